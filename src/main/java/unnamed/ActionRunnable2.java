@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ActionRunnable2 implements Callback {
+
+    public final int mode;
+    public final Owner owner;
+
+    public ActionRunnable2(Owner owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object run() {
+
+        // Both branches call dispatch, so mode does not change the behavior.
+        switch (this.mode) {
+            case 0: {
+                this.owner.dispatch();
+                return Unit.INSTANCE;
+            }
+            default: {
+                this.owner.dispatch();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

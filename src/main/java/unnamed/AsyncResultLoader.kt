@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class AsyncResultLoader(
+    private val scope: () -> Any?,
+    initialValue: Any?,
+) {
+    private val state =
+        mutableStateOf<LoadResult>(
+            initialValue?.let(::LoadSuccess) ?: LoadEmpty
+        )
+    private val loadCounter = mutableIntStateOf(0)
+
+    val value: LoadResult
+        get() = state.value
+
+    suspend fun load() {
+        // Only a load that starts without an earlier success is counted as loading, so refreshing
+        // shown data stays quiet.
+        val startedLoading = value !is LoadSuccess
+        if (startedLoading) {
+            loadingCount.intValue = loadingCount.intValue + 1
+        }
+        val result =
+            try {
+                // The finally block undoes the increment even when withContext throws, such as on
+                // cancellation.
+                withContext(Dispatchers.IO) {
+                    // runCatching turns an exception from scope into a Result, decided below.
+                    runCatching { scope() }
+                }
+            } finally {
+                if (startedLoading) {
+                    loadingCount.intValue = loadingCount.intValue - 1
+                }
+            }
+        val error = result.exceptionOrNull()
+        val loadResult =
+            if (error == null) {
+                LoadSuccess(result.getOrNull())
+            } else if (value is LoadSuccess) {
+                value
+            } else {
+                LoadFailure(error.toUiMessage())
+            }
+        state.value = loadResult
+        loadCounter.intValue = loadCounter.intValue + 1
+    }
+}

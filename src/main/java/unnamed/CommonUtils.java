@@ -1,0 +1,157 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public abstract class CommonUtils {
+    /**
+     * Gives (hash of a + b) * c with int overflow wrapping. For example, with c = 31 it is one
+     * step of a 31-multiplier hash chain.
+     */
+    public static int combineFloatHash(float a, int b, int c) {
+        return (Float.hashCode(a) + b) * c;
+    }
+    public static int combineIntHash(int a, int b, int c) {
+        return (Integer.hashCode(a) + b) * c;
+    }
+    public static Session createSession(String s) {
+        Logger.log(s);
+        return new Session();
+    }
+    /**
+     * The composer value is set before the Border is built. The Border itself depends only on size
+     * and flag.
+     */
+    public static Border createPaintState(Composer2 composer, ChainedModifier modifier, ComposerValue composerValue, float size, boolean flag) {
+        ComposerSetters.set(composerValue, composer, modifier);
+        return new Border(size, flag);
+    }
+    public static Buffer2 createBuffer(Composer2 composer) {
+        Buffer2 cc = new Buffer2();
+        composer.emit(cc);
+        return cc;
+    }
+    public static Vector2 createVector2(float a, float b) {
+        Vector2 c = new Vector2();
+        c.set(a, b);
+        return c;
+    }
+    public static Vector2 createRect(float a, float b, float c, float d) {
+        Vector2 e = new Vector2();
+        e.set(a, b);
+        // The first pair goes through set() and the second through setSecond() on the same
+        // Vector2.
+        e.setSecond(c, d);
+        return e;
+    }
+    /**
+     * Appends in the order s1, a, s2, b. For example, ("x=", "y=") with 3 and 4 gives "x=3y=4".
+     */
+    public static String joinIntsAndStrings(int a, int b, String s1, String s2) {
+        StringBuilder sb = new StringBuilder(s1);
+        sb.append(a);
+        sb.append(s2);
+        sb.append(b);
+        return sb.toString();
+    }
+    public static String readJsonString(Composer2 composer, ChainedModifier modifier, ComposerValue composerValue, JSONObject json, String key) {
+        ComposerSetters.set(composerValue, composer, modifier);
+        String str = json.optString(key);
+        // getClass() is called only so that a null from optString throws NullPointerException
+        // here.
+        str.getClass();
+        return str;
+    }
+    public static String concatStringInt(String a, int b) {
+        StringBuilder concat = new StringBuilder(a);
+        concat.append(b);
+        return concat.toString();
+    }
+    public static String concatStringIntString(String s1, int i, String s2) {
+        StringBuilder sb = new StringBuilder(s1);
+        sb.append(i);
+        sb.append(s2);
+        return sb.toString();
+    }
+    public static String concatStrings(String s1, String s2) {
+        StringBuilder sb = new StringBuilder(s1);
+        sb.append(s2);
+        return sb.toString();
+    }
+    public static String concatThreeStrings(String s1, String s2, String s3) {
+        return s1+s2+s3;
+    }
+    /**
+     * Mutates the caller's builder and returns its whole contents, not just the appended part.
+     */
+    public static String appendFloatChar(StringBuilder sb, float f, char c) {
+        sb.append(f);
+        sb.append(c);
+        return sb.toString();
+    }
+    public static String appendIntChar(StringBuilder builder, int i, char c) {
+        builder.append(i);
+        builder.append(c);
+        return builder.toString();
+    }
+    /**
+     * Returns the builder itself so callers can keep appending.
+     */
+    public static StringBuilder buildIntString(String s1, int a, String s2) {
+        StringBuilder sb = new StringBuilder(s1);
+        sb.append(a);
+        sb.append(s2);
+        return sb;
+    }
+    public static void checkFiveInts(int a, int b, int c, int d, int e) {
+        // Values are checked one by one in argument order.
+        ChartMath.checkValue(a);
+        ChartMath.checkValue(b);
+        ChartMath.checkValue(c);
+        ChartMath.checkValue(d);
+        ChartMath.checkValue(e);
+    }
+    public static void applyFlag(int a, ContentFunction content, Composer2 c, boolean flag) {
+        content.invoke(c, a);
+        c.setFlag(flag);
+    }
+    public static void applyIntPair(int value, Composer2 c, int index, ComposerValue composerValue) {
+        c.emit(value);
+        c.bind(composerValue, index);
+    }
+    public static void applyPair(int value, Composer2 c, ComposerValue composerValue, Composer2 other, Config config) {
+        ComposerSetters.set(composerValue, c, value);
+        ComposerSetters.bindConfig(config, other);
+    }
+    public static void appendLong(long value, StringBuilder builder, String suffix){
+        // The cast selects append(Object). The suffix follows the hex text.
+        builder.append((Object) ChartColor.toHexString(value));
+        builder.append(suffix);
+    }
+    public static void resetWithTime(TimeTracker c, long l) {
+        // The timer is reset before the new time is stored.
+        c.getTimer().reset();
+        c.setTime(l);
+    }
+    public static void checkNotNullAndReset(Object object) {
+        // A null argument returns quietly. Any non-null argument goes on to
+        // throwClassCastException.
+        if (object == null) return;
+        TransferFunction.throwClassCastException();
+    }
+    public static void sendConcat(String s, String s1, Callback2 callback2) {
+        StringBuilder buffer = new StringBuilder(s).append(s1);
+        callback2.accept(buffer.toString());
+    }
+    public static String concatAndHash(String s, String s1) {
+        StringBuilder sb = new StringBuilder(s).append(s1);
+        // The joined string is used as a single key for LocaleStrings.getString, and its result is
+        // returned.
+        return LocaleStrings.getString(sb.toString());
+    }
+    public static String concatWithBuilder(String a, String s1, String s2) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(s1);
+        sb.append(s2);
+        return sb.toString();
+    }
+}

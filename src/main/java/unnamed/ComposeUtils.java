@@ -1,0 +1,34 @@
+package unnamed;
+
+public abstract class ComposeUtils {
+    public static final pa0 zeroSpacer = new pa0(3, null, 0);
+    public static final pa0 zeroOffset = new pa0(3, null, 1);
+
+    public static final long toOffset(long j) {
+        // NaN components are replaced by 0 before packing. For example, (NaN, 5) becomes (0, 5).
+        float b = Float.isNaN(sp2.b(j)) ? 0.0f : sp2.b(j);
+        return tp2.e(b, Float.isNaN(sp2.c(j)) ? 0.0f : sp2.c(j));
+    }
+
+    public static final ta0 rememberTransition(yk0 block, vl0 composer) {
+        ge1 state = ay0.H(block, composer);
+        Object remembered = composer.Q();
+        // The i50 is created only on the first pass and then reused. Its callback reads from the
+        // state returned by ay0.H.
+        if (remembered == v00.a) {
+            hc callback = new hc(state, 5);
+            i50 created = new i50(callback);
+            composer.l0(created);
+            remembered = created;
+        }
+        return (ta0) remembered;
+    }
+
+    public static pb1 applyTransition(pb1 modifier, ta0 state, boolean enabled, boolean reversed, dl0 callback, int mask) {
+        // A set mask bit means the default is used: bit 4 forces enabled to true and bit 16 forces
+        // reversed to false. A mask of 20 ignores both arguments.
+        boolean enabledOrDefault = (mask & 4) != 0 ? true : enabled;
+        boolean reversedOrDefault = (mask & 16) != 0 ? false : reversed;
+        return modifier.d(new oa0(state, enabledOrDefault, reversedOrDefault, zeroSpacer, callback));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface CoroutineErrorHandler extends ContextElement {
+    /**
+     * Receives a scope's uncaught exception. It is declared to throw Throwable, so implementations
+     * may rethrow it.
+     */
+    void handleException(ScopeContext context, Throwable exception) throws Throwable;
+}

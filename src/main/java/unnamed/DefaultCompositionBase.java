@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class DefaultCompositionBase extends ScopeBase {
+    /**
+     * Shared by all subclasses. The constructor passes null to ScopeBase.
+     */
+    public static final ScopeConfig defaultScope = new ScopeConfig(0);
+
+    protected DefaultCompositionBase() {
+        super(null);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import id.bellalix.app.MainActivity;
+
+public final class LazyValueProvider implements Callback {
+    public final int kind;
+    public final MainActivity owner;
+
+    public LazyValueProvider(MainActivity mainActivity, int i) {
+        this.kind = i;
+        this.owner = mainActivity;
+    }
+
+    @Override
+    public final Object call() {
+        int i = this.kind;
+        BaseActivity activity = this.owner;
+        // Kind 0 reads the store holder and kind 1 builds the default factory. Every other kind,
+        // negatives included, returns the default extras.
+        switch (i) {
+            case 0:
+                return activity.storeHolder.getValue();
+            case 1:
+                return activity.defaultFactory();
+            default:
+                return activity.defaultExtras();
+        }
+    }
+}

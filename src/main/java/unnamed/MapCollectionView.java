@@ -1,0 +1,446 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * A single set class that serves as the entry set (kind 0), key set (kind 1) or values view (any
+ * other kind) of an ObservableStateMap. Removals and clear write through to the map; adds always
+ * throw.
+ */
+public final class MapCollectionView implements Set, MutableSetMarker {
+    public final int kind;
+    public final ObservableStateMap map;
+
+    public MapCollectionView(ObservableStateMap map, int kind) {
+        this.kind = kind;
+        this.map = map;
+    }
+
+    @Override
+    public final boolean add(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Map.Entry entry = (Map.Entry) obj;
+                Icons.throwUnsupported();
+                throw null;
+            case 1:
+                Icons.throwUnsupported();
+                throw null;
+            default:
+                Icons.throwUnsupported();
+                throw null;
+        }
+    }
+
+    @Override
+    public final boolean addAll(Collection collection) {
+        switch (this.kind) {
+            case 0:
+                Icons.throwUnsupported();
+                throw null;
+            case 1:
+                Icons.throwUnsupported();
+                throw null;
+            default:
+                Icons.throwUnsupported();
+                throw null;
+        }
+    }
+
+    @Override
+    public final void clear() {
+        // Clearing any view empties the whole underlying map.
+        ObservableStateMap map = this.map;
+        switch (this.kind) {
+            case 0:
+                map.clear();
+                return;
+            case 1:
+                this.map.clear();
+                return;
+            default:
+                map.clear();
+                return;
+        }
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        boolean result;
+        ObservableStateMap map = this.map;
+        switch (this.kind) {
+            case 0:
+                result = false;
+                if (!(obj instanceof Map.Entry)) {
+                    return result;
+                }
+                // Entries that are ReadOnlyEntry without also being MutableEntry never match.
+                // Other entries match only when the stored value equals the entry's value.
+                if (!(obj instanceof ReadOnlyEntry) || (obj instanceof MutableEntry)) {
+                    Map.Entry entry = (Map.Entry) obj;
+                    Object stored = map.get(entry.getKey());
+                    return ComposeUiHelpers.safeEquals(stored, entry.getValue());
+                }
+                return result;
+            case 1:
+                return map.containsKey(obj);
+            default:
+                return map.containsValue(obj);
+        }
+    }
+
+    @Override
+    public final boolean containsAll(Collection collection) {
+        boolean result;
+        ObservableStateMap map = this.map;
+        switch (this.kind) {
+            case 0:
+                result = false;
+                Iterable iterable = (Iterable) collection;
+                // An empty collection yields true without touching the map.
+                if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                    Iterator it = iterable.iterator();
+                    while (it.hasNext()) {
+                        if (!contains((Map.Entry) it.next())) {
+                            return result;
+                        }
+                    }
+                }
+                return true;
+            case 1:
+                result = false;
+                Iterable iterable2 = (Iterable) collection;
+                if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
+                    Iterator it2 = iterable2.iterator();
+                    while (it2.hasNext()) {
+                        if (!map.containsKey(it2.next())) {
+                            return result;
+                        }
+                    }
+                }
+                return true;
+            default:
+                result = false;
+                Iterable iterable3 = (Iterable) collection;
+                if (!(iterable3 instanceof Collection) || !((Collection) iterable3).isEmpty()) {
+                    Iterator it3 = iterable3.iterator();
+                    while (it3.hasNext()) {
+                        if (!map.containsValue(it3.next())) {
+                            return result;
+                        }
+                    }
+                }
+                return true;
+        }
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return this.map.isEmpty();
+    }
+
+    @Override
+    public final Iterator iterator() {
+        ObservableStateMap map = this.map;
+        switch (this.kind) {
+            case 0:
+                // Each iterator walks the entry set of the current record's persistent map. The
+                // kind tells it whether to yield entries, keys or values.
+                return new SnapshotMapIterator(map, ((MutableEntrySet) map.currentRecord().persistentMap.entrySet()).iterator(), 0);
+            case 1:
+                return new SnapshotMapIterator(this.map, ((MutableEntrySet) this.map.currentRecord().persistentMap.entrySet()).iterator(), 1);
+            default:
+                return new SnapshotMapIterator(map, ((MutableEntrySet) map.currentRecord().persistentMap.entrySet()).iterator(), 2);
+        }
+    }
+
+    @Override
+    public final boolean remove(Object obj) {
+        boolean result = false;
+        ObservableStateMap map = this.map;
+        switch (this.kind) {
+            case 0:
+                // Entry removal goes by key only; the entry's value is not compared before the
+                // mapping is dropped.
+                if (obj instanceof Map.Entry && (!(obj instanceof ReadOnlyEntry) || obj instanceof MutableEntry)
+                        && map.remove(((Map.Entry) obj).getKey()) != null) {
+                    result = true;
+                }
+                return result;
+            case 1:
+                if (map.remove(obj) != null) {
+                    result = true;
+                }
+                return result;
+            default:
+                // Only the first entry whose value equals obj is removed; other entries with the
+                // same value remain.
+                Iterator it = map.entrySetView.iterator();
+                Object found;
+                do {
+                    if (!((SnapshotMapIterator) it).hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = ((SnapshotMapIterator) it).next();
+                } while (!ComposeUiHelpers.safeEquals(((Map.Entry) found).getValue(), obj));
+                Map.Entry entry = (Map.Entry) found;
+                if (entry != null) {
+                    map.remove(entry.getKey());
+                    result = true;
+                }
+                return result;
+        }
+    }
+
+    @Override
+    public final boolean removeAll(Collection collection) {
+        boolean result = false;
+        switch (this.kind) {
+            case 0: {
+                Iterator it = collection.iterator();
+                while (true) {
+                    boolean anyRemoved = false;
+                    // Every element is attempted even after a hit, and the result is true if any
+                    // key was present. The outer loop body runs once.
+                    while (it.hasNext()) {
+                        Map.Entry entry = (Map.Entry) it.next();
+                        if (this.map.remove(entry.getKey()) != null || anyRemoved) {
+                            anyRemoved = true;
+                        }
+                    }
+                    return anyRemoved;
+                }
+            }
+            case 1: {
+                Iterator it2 = ((Iterable) collection).iterator();
+                while (true) {
+                    boolean anyRemoved = false;
+                    while (it2.hasNext()) {
+                        Object key = it2.next();
+                        if (this.map.remove(key) != null || anyRemoved) {
+                            anyRemoved = true;
+                        }
+                    }
+                    return anyRemoved;
+                }
+            }
+            default: {
+                // Optimistic update: read the persistent map and modCount under the lock, build a
+                // modified copy, and commit through trySet against that modCount. If the commit
+                // fails, the loop starts over from a fresh read.
+                Set valuesSet = CollectionUtils.toSet(collection);
+                ObservableStateMap map2 = this.map;
+                boolean applied;
+                do {
+                    ImmutableStateMap current;
+                    int modCount;
+                    synchronized (Icons.snapshotLock) {
+                        MapStateRecord firstStateRecord = map2.first;
+                        firstStateRecord.getClass();
+                        MapStateRecord stateRecord = (MapStateRecord) SnapshotOps.readable(firstStateRecord);
+                        current = stateRecord.persistentMap;
+                        modCount = stateRecord.modCount;
+                    }
+                    current.getClass();
+                    ImmutableMapBuilder builder = current.builder();
+                    Iterator it3 = map2.entrySetView.iterator();
+                    while (((SnapshotMapIterator) it3).hasNext()) {
+                        Map.Entry entry2 = (Map.Entry) ((SnapshotMapIterator) it3).next();
+                        if (valuesSet.contains(entry2.getValue())) {
+                            builder.remove(entry2.getKey());
+                            result = true;
+                        }
+                    }
+                    ImmutableStateMap newMap = builder.build();
+                    // When nothing changed, the method returns without writing a new record.
+                    if (ComposeUiHelpers.safeEquals(newMap, current)) {
+                        return result;
+                    }
+                    MapStateRecord firstStateRecord = map2.first;
+                    firstStateRecord.getClass();
+                    SnapshotHandle snapshot;
+                    synchronized (SnapshotOps.lock) {
+                        snapshot = SnapshotOps.currentSnapshot();
+                        applied = ObservableStateMap.trySet(map2, (MapStateRecord) SnapshotOps.writable(firstStateRecord, map2, snapshot), modCount, newMap);
+                    }
+                    SnapshotOps.overwritableRecord(snapshot, map2);
+                } while (!applied);
+                return result;
+            }
+        }
+    }
+
+    @Override
+    public final boolean retainAll(Collection collection) {
+        boolean result = false;
+        switch (this.kind) {
+            case 0: {
+                Iterable iterable = (Iterable) collection;
+                int capacity = MapSizing.mapCapacity(IterableUtils.collectionSizeOrDefault(iterable));
+                // Given entries are copied into a map sized for the input, with capacity at least
+                // 16. For duplicate keys, the last value wins.
+                LinkedHashMap<Object, Object> map2 = new LinkedHashMap<Object, Object>(capacity < 16 ? 16 : capacity);
+                for (Map.Entry entry : (Iterable<Map.Entry>) iterable) {
+                    Object key = entry.getKey();
+                    Object value = entry.getValue();
+                    map2.put(key, value);
+                }
+                ObservableStateMap stateMap = this.map;
+                boolean applied;
+                do {
+                    ImmutableStateMap current;
+                    int modCount;
+                    synchronized (Icons.snapshotLock) {
+                        MapStateRecord firstStateRecord = stateMap.first;
+                        firstStateRecord.getClass();
+                        MapStateRecord stateRecord = (MapStateRecord) SnapshotOps.readable(firstStateRecord);
+                        current = stateRecord.persistentMap;
+                        modCount = stateRecord.modCount;
+                    }
+                    current.getClass();
+                    ImmutableMapBuilder builder = current.builder();
+                    Iterator iterator2 = stateMap.entrySetView.iterator();
+                    while (((SnapshotMapIterator) iterator2).hasNext()) {
+                        Map.Entry entry2 = (Map.Entry) ((SnapshotMapIterator) iterator2).next();
+                        // An entry is kept only when its key is present in the given entries with
+                        // an equal value. Every other key is removed.
+                        if (map2.containsKey(entry2.getKey()) && ComposeUiHelpers.safeEquals(map2.get(entry2.getKey()), entry2.getValue())) {
+                            continue;
+                        }
+                        builder.remove(entry2.getKey());
+                        result = true;
+                    }
+                    ImmutableStateMap newMap = builder.build();
+                    if (ComposeUiHelpers.safeEquals(newMap, current)) {
+                        return result;
+                    }
+                    MapStateRecord firstStateRecord = stateMap.first;
+                    firstStateRecord.getClass();
+                    SnapshotHandle snapshot;
+                    synchronized (SnapshotOps.lock) {
+                        snapshot = SnapshotOps.currentSnapshot();
+                        applied = ObservableStateMap.trySet(stateMap, (MapStateRecord) SnapshotOps.writable(firstStateRecord, stateMap, snapshot), modCount, newMap);
+                    }
+                    SnapshotOps.overwritableRecord(snapshot, stateMap);
+                } while (!applied);
+                return result;
+            }
+            case 1:
+                // The key view retains by key membership alone.
+                return this.retainKeys(collection);
+            default: {
+                Set valuesSet = CollectionUtils.toSet(collection);
+                ObservableStateMap map3 = this.map;
+                boolean applied;
+                do {
+                    ImmutableStateMap current;
+                    int modCount;
+                    synchronized (Icons.snapshotLock) {
+                        MapStateRecord firstStateRecord = map3.first;
+                        firstStateRecord.getClass();
+                        MapStateRecord stateRecord = (MapStateRecord) SnapshotOps.readable(firstStateRecord);
+                        current = stateRecord.persistentMap;
+                        modCount = stateRecord.modCount;
+                    }
+                    current.getClass();
+                    ImmutableMapBuilder builder = current.builder();
+                    Iterator it2 = map3.entrySetView.iterator();
+                    while (((SnapshotMapIterator) it2).hasNext()) {
+                        Map.Entry entry3 = (Map.Entry) ((SnapshotMapIterator) it2).next();
+                        if (!valuesSet.contains(entry3.getValue())) {
+                            builder.remove(entry3.getKey());
+                            result = true;
+                        }
+                    }
+                    ImmutableStateMap newMap = builder.build();
+                    if (ComposeUiHelpers.safeEquals(newMap, current)) {
+                        return result;
+                    }
+                    MapStateRecord firstStateRecord = map3.first;
+                    firstStateRecord.getClass();
+                    SnapshotHandle snapshot;
+                    synchronized (SnapshotOps.lock) {
+                        snapshot = SnapshotOps.currentSnapshot();
+                        applied = ObservableStateMap.trySet(map3, (MapStateRecord) SnapshotOps.writable(firstStateRecord, map3, snapshot), modCount, newMap);
+                    }
+                    SnapshotOps.overwritableRecord(snapshot, map3);
+                } while (!applied);
+                return result;
+            }
+        }
+    }
+
+    /**
+     * Removes every key absent from the collection, so an empty collection removes all entries.
+     * The commit uses the same read-build-trySet retry loop as the other bulk writes.
+     */
+    private final boolean retainKeys(Collection collection) {
+        Set keysSet = CollectionUtils.toSet(collection);
+        ObservableStateMap map2 = this.map;
+        boolean result = false;
+        boolean applied;
+        do {
+            ImmutableStateMap current;
+            int modCount;
+            synchronized (Icons.snapshotLock) {
+                MapStateRecord firstStateRecord = map2.first;
+                firstStateRecord.getClass();
+                MapStateRecord stateRecord = (MapStateRecord) SnapshotOps.readable(firstStateRecord);
+                current = stateRecord.persistentMap;
+                modCount = stateRecord.modCount;
+            }
+            current.getClass();
+            ImmutableMapBuilder builder = current.builder();
+            Iterator it = map2.entrySetView.iterator();
+            while (((SnapshotMapIterator) it).hasNext()) {
+                Map.Entry entry = (Map.Entry) ((SnapshotMapIterator) it).next();
+                if (!keysSet.contains(entry.getKey())) {
+                    builder.remove(entry.getKey());
+                    result = true;
+                }
+            }
+            ImmutableStateMap newMap = builder.build();
+            if (ComposeUiHelpers.safeEquals(newMap, current)) {
+                return result;
+            }
+            MapStateRecord firstStateRecord = map2.first;
+            firstStateRecord.getClass();
+            SnapshotHandle snapshot;
+            synchronized (SnapshotOps.lock) {
+                snapshot = SnapshotOps.currentSnapshot();
+                applied = ObservableStateMap.trySet(map2, (MapStateRecord) SnapshotOps.writable(firstStateRecord, map2, snapshot), modCount, newMap);
+            }
+            SnapshotOps.overwritableRecord(snapshot, map2);
+        } while (!applied);
+        return result;
+    }
+
+    @Override
+    public final int size() {
+        // Every view reports the map's entry count, so the values view counts duplicate values
+        // separately.
+        switch (this.kind) {
+            case 0:
+                return this.map.size();
+            case 1:
+                return this.map.size();
+            default:
+                return this.map.size();
+        }
+    }
+
+    @Override
+    public final Object[] toArray() {
+        return Icons.collectionToArray(this);
+    }
+
+    @Override
+    public final Object[] toArray(Object[] objArray) {
+        return Icons.collectionToTypedArray(this, objArray);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class MarkdownBlockContent implements SuspendFunction {
+   public final BlockModifier modifier;
+   public final TextStyle state;
+   public final long seed;
+   public final AutofillListener content;
+   public final int changed;
+
+   public MarkdownBlockContent(BlockModifier modifier, TextStyle state, long seed, AutofillListener content, int changed) {
+      this.modifier = modifier;
+      this.state = state;
+      this.seed = seed;
+      this.content = content;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2) {
+      // The second argument is unboxed and then ignored.
+      Composer composer = (Composer)arg1;
+      ((Integer)arg2).intValue();
+      // Bit 0 is set before the flags are updated, e.g. changed 6 becomes 7.
+      int flags = Resources2.updateChangedFlags(this.changed | 1);
+      // Re-renders the block with the arguments captured at construction.
+      MarkdownRenderer.MarkdownBlock(this.modifier, this.state, this.seed, this.content, composer, flags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ObserverNode extends ob1 {
+   public jn handler;
+
+   @Override
+   public boolean G0() {
+      // Always returns false.
+      return false;
+   }
+
+   @Override
+   public void J0() {
+      // J0 calls handler.a.j and then handler.a.b with this node, while K0 calls only j. A null
+      // handler skips both.
+      jn handler = this.handler;
+      if(handler != null) {
+         handler.a.j(this);
+      }
+
+      if(handler != null) {
+         handler.a.b(this);
+      }
+
+      this.handler = handler;
+   }
+
+   @Override
+   public void K0() {
+      jn handler = this.handler;
+      if(handler != null) {
+         handler.a.j(this);
+      }
+
+   }
+}

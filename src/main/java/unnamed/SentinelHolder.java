@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SentinelHolder {
+    /**
+     * Compared by identity with rememberedValue() to detect a slot that has never been filled.
+     */
+    public static final EmptyMarker emptySentinel = new EmptyMarker(25);
+}

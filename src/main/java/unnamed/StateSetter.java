@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class StateSetter extends StateLambda implements Function1 {
+    public final int kind;
+    public final RegexPattern target;
+
+    public StateSetter(int kind, RegexPattern target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        switch (kind) {
+            case 0:
+                // Kind 0 stores every event and always returns true.
+                target.value = event;
+                return Boolean.TRUE;
+            case 1:
+                Candidate candidate = (Candidate) event;
+                Object current = target.value;
+                // Kind 1 keeps only the first valid candidate. Later ones are ignored, but the
+                // call still returns true.
+                if (current == null && candidate.valid) {
+                    target.value = candidate;
+                }
+                return Boolean.TRUE;
+            default: /* kind 2 */
+                NodeKind linkKind = (NodeKind) event;
+                boolean z;
+                // Kind 2 stores a node whose link is attached and returns false. Detached nodes
+                // leave target unchanged and return true.
+                if (((LinkedNode) linkKind).link.attached) {
+                    target.value = linkKind;
+                    z = false;
+                } else {
+                    z = true;
+                }
+                return z;
+        }
+    }
+}

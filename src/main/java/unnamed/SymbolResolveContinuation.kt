@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import org.json.JSONObject
+
+internal suspend fun symbolResolve(
+    holdings: MutableState<JSONObject?>,
+    trades: MutableState<JSONObject?>,
+    activeSymbol: MutableState<String>,
+    root: MutableState<JSONObject?>,
+    busy: MutableState<Boolean?>,
+) {
+    // Data is requested first so the fallback below reads fresh holdings.
+    requestData(holdings, trades)
+    var symbol = activeSymbol.value
+    if (isBlank(symbol)) {
+        // Fall back to the first holding, then to the first trade
+        symbol = holdings.value?.let { getJsonList(it, "holdings").firstOrNull()?.optString("symbol") }
+            ?: holdings.value?.let { getJsonList(it, "trades").firstOrNull()?.optString("symbol") }
+            ?: ""
+    }
+    // With no symbol anywhere, busy is cleared and nothing is loaded.
+    if (isBlank(symbol)) {
+        busy.value = false
+        return
+    }
+    loadJson(root, activeSymbol, busy, symbol)
+}
+
+internal suspend fun refreshQuote(
+    holdings: MutableState<JSONObject?>,
+    trades: MutableState<JSONObject?>,
+    activeSymbol: MutableState<JSONObject?>,
+    root: MutableState<String>,
+    busy: MutableState<Boolean?>,
+) {
+    requestData(holdings, trades)
+    val symbol = activeSymbol.value?.optString("symbol")
+    // A null active value skips loading and leaves busy unchanged.
+    if (symbol != null) {
+        loadJson(activeSymbol, root, busy, symbol)
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class VerticalCrossAxisAlignment extends ChartMath {
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof VerticalCrossAxisAlignment) {
+            VerticalAlignment vertical = BoundsStrategy.Start;
+            if (vertical.equals(vertical)) {
+               return true;
+            }
+         }
+         return false;
+      }
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      return Float.hashCode(-1.0F);
+   }
+
+   @Override
+   public final String toString() {
+      return "VerticalCrossAxisAlignment(vertical=" + BoundsStrategy.Start + ")";
+   }
+
+   @Override
+   public final int align(int size, int space, LayoutDirection layoutDirection) {
+      // The bias factor (1 + -1) is 0, so the offset is always 0 whatever size and space are.
+      return Math.round((1.0F + -1.0F) * ((float) (size - space) / 2.0F));
+   }
+}
