@@ -18,10 +18,17 @@ public final class ComposableLambda implements SuspendFunction {
         this.holder = holder;
     }
 
+    /** composableLambdaInstance(key, tracked, block): holds the real ComposableLambda, which invoke forwards to (kind -1). */
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        this(-1, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block), null);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.kind == -1) return ((androidx.compose.runtime.internal.ComposableLambda) this.holder).invoke((androidx.compose.runtime.Composer) Bridge.unwrap(obj), (Integer) obj2);
+        if (obj instanceof androidx.compose.runtime.Composer && !(obj instanceof vl0)) return invoke(Bridge.wrap((androidx.compose.runtime.Composer) obj), obj2);
         int kind = this.kind;
-        kp1 empty = v00.a;
+        Object empty = v00.a;
         mb1 modifier = mb1.a;
         ko2 unit = ko2.a;
         Object content = this.content;
@@ -51,7 +58,7 @@ public final class ComposableLambda implements SuspendFunction {
                         pb1 materialized = gk.C(composer, withBlock);
                         i10 factory = o00.b;
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.l(factory);
                         } else {
                             composer.o0();
@@ -61,7 +68,7 @@ public final class ComposableLambda implements SuspendFunction {
                         fd setKeyHash = o00.g;
                         // S is tested first, so Q() is read only when S is clear. h0.s runs when S
                         // is set or the stored value fails at0.z against keyHash.
-                        if (composer.S || !at0.z(composer.Q(), keyHash)) {
+                        if (composer.getInserting() || !at0.z(composer.Q(), keyHash)) {
                             h0.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         py0.Q(o00.d, composer, materialized);
@@ -81,7 +88,7 @@ public final class ComposableLambda implements SuspendFunction {
                         // Case 1: holder is the padding argument (fl1). The modifier is built from
                         // b52.a with jo.d and jo.e.
                         pb1 padded = at0.Q(b52.a(modifier, jo.d, jo.e), (fl1) holder);
-                        kp1 arrangement = u40.f;
+                        oh arrangement = u40.f;
                         pl alignment = r5.q;
                         dl0 body = (dl0) content;
                         qw1 measurePolicy = pw1.a(arrangement, alignment, composer, 54);
@@ -90,7 +97,7 @@ public final class ComposableLambda implements SuspendFunction {
                         pb1 materialized = gk.C(composer, padded);
                         i10 factory = o00.b;
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.l(factory);
                         } else {
                             composer.o0();
@@ -98,7 +105,7 @@ public final class ComposableLambda implements SuspendFunction {
                         py0.Q(o00.f, composer, measurePolicy);
                         py0.Q(o00.e, composer, locals);
                         fd setKeyHash = o00.g;
-                        if (composer.S || !at0.z(composer.Q(), keyHash)) {
+                        if (composer.getInserting() || !at0.z(composer.Q(), keyHash)) {
                             h0.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         py0.Q(o00.d, composer, materialized);
@@ -158,7 +165,7 @@ public final class ComposableLambda implements SuspendFunction {
                         pb1 materialized = gk.C(composer, modifier);
                         i10 factory = o00.b;
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.l(factory);
                         } else {
                             composer.o0();
@@ -166,7 +173,7 @@ public final class ComposableLambda implements SuspendFunction {
                         py0.Q(o00.f, composer, measurePolicy);
                         py0.Q(o00.e, composer, locals);
                         fd setKeyHash = o00.g;
-                        if (composer.S || !at0.z(composer.Q(), keyHash)) {
+                        if (composer.getInserting() || !at0.z(composer.Q(), keyHash)) {
                             h0.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         py0.Q(o00.d, composer, materialized);
@@ -223,7 +230,7 @@ public final class ComposableLambda implements SuspendFunction {
                         pb1 materialized = gk.C(composer, withBlock);
                         i10 factory = o00.b;
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.l(factory);
                         } else {
                             composer.o0();
@@ -231,7 +238,7 @@ public final class ComposableLambda implements SuspendFunction {
                         py0.Q(o00.f, composer, measurePolicy);
                         py0.Q(o00.e, composer, locals);
                         fd setKeyHash = o00.g;
-                        if (composer.S || !at0.z(composer.Q(), keyHash)) {
+                        if (composer.getInserting() || !at0.z(composer.Q(), keyHash)) {
                             h0.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         py0.Q(o00.d, composer, materialized);

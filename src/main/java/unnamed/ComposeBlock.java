@@ -72,7 +72,7 @@ public final class ComposeBlock implements el0 {
                 Integer num = (Integer) fourth;
                 int zero = MainActivity.ZERO_INT;
                 scope.getClass();
-                kp1 empty = v00.a;
+                Object empty = v00.a;
                 if (booleanValue) {
                     // Each c0 group must be closed by q(false) in the same branch. The distinct
                     // keys keep the slot groups of the two branches apart.

@@ -685,7 +685,7 @@ public abstract class ComposeHelpersKt {
       rv textColorSpace = kv.g(textColorTarget);
       boolean textSpaceChanged = composer.g(textColorSpace);
       Object textConverterHolder = composer.Q();
-      kp1 empty = v00.a;
+      Object empty = v00.a;
       // The converter is rebuilt when composer.g reports a new rv for the target color, so
       // interpolation follows that color space. Otherwise the stored converter is reused.
       if (textSpaceChanged || textConverterHolder == empty) {
@@ -848,8 +848,8 @@ public abstract class ComposeHelpersKt {
     if (scope != null) {
       // The restart block captures the incoming changed and changed1, not the computed dirty
       // words.
-      scope.d = new q02(text, textField, labelPosition, label, placeholder, singleLine, enabled, interactionSource,
-          contentPadding, colors, container, changed, changed1);
+      scope.a(new q02(text, textField, labelPosition, label, placeholder, singleLine, enabled, interactionSource,
+          contentPadding, colors, container, changed, changed1));
     }
   }
 
@@ -863,7 +863,7 @@ public abstract class ComposeHelpersKt {
       if (str == null) {
         scope = composer.u();
         if (scope != null) {
-          scope.d = new j1(changed, 11, str);
+          scope.a(new j1(changed, 11, str));
         }
         return;
       }
@@ -871,7 +871,7 @@ public abstract class ComposeHelpersKt {
       Object cachedImage = e40.a.get(str);
       boolean keyChanged = (dirty & 0xe) == 4;
       Object Q = composer.Q();
-      kp1 empty = v00.a;
+      Object empty = v00.a;
       if (keyChanged || Q == empty) {
         Q = new h(str, null, 20);
         composer.l0(Q);
@@ -894,13 +894,13 @@ public abstract class ComposeHelpersKt {
       // 1.7777778 is 16 / 9, so the box and the image are laid out at 16:9 across the full width.
       pb1 boxModifier = n71.g(zs0.P(b52.c(emptyModifier, 1.0f), 1.7777778f), oh0.i, n71.B);
       u71 measurePolicy = wm.d(r5.g, false);
-      int hashCode = Long.hashCode(composer.T);
+      int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
       fn1 locals = composer.m();
       pb1 materialized = gk.C(composer, boxModifier);
       p00.c.getClass();
       i10 factory = o00.b;
       composer.f0();
-      if (composer.S) {
+      if (composer.getInserting()) {
         composer.l(factory);
       } else {
         composer.o0();
@@ -941,7 +941,7 @@ public abstract class ComposeHelpersKt {
     if (scope == null) {
       return;
     }
-    scope.d = new j1(changed, 12, str);
+    scope.a(new j1(changed, 12, str));
   }
 
   public static final void StyledTextLabel(long color, bg2 style, cl0 content,
@@ -960,7 +960,7 @@ public abstract class ComposeHelpersKt {
     }
     et1 scope = composer.u();
     if (scope != null) {
-      scope.d = new as1(color, style, content, changed, 1);
+      scope.a(new as1(color, style, content, changed, 1));
     }
   }
 
@@ -975,7 +975,7 @@ public abstract class ComposeHelpersKt {
     }
     et1 scope = composer.u();
     if (scope != null) {
-      scope.d = new s8(color, content, changed);
+      scope.a(new s8(color, content, changed));
     }
   }
 
@@ -1102,7 +1102,7 @@ public abstract class ComposeHelpersKt {
       // count as unchanged with no comparison.
       boolean providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.g(state) || (providerFlags & 6) == 4;
       Object Q = composer.Q();
-      kp1 empty = v00.a;
+      Object empty = v00.a;
       if (providerChanged || Q == empty) {
         nw0 keyIndexMap = new nw0();
         keyIndexMap.a = new vl1(Integer.MAX_VALUE);
@@ -1201,7 +1201,7 @@ public abstract class ComposeHelpersKt {
       xx0 block = new xx0(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled,
           overscrollEffect, horizontalAlignmentValue, verticalArrangementValue, verticalAlignmentValue,
           horizontalArrangementValue, content, changed, changed1, defaults);
-      scope.d = block;
+      scope.a(block);
     }
   }
 
@@ -1214,7 +1214,7 @@ public abstract class ComposeHelpersKt {
       yf1 navigator = (yf1) composer.k(ef1.b);
       rc clipboard = (rc) composer.k(k10.s);
       Object Q = composer.Q();
-      kp1 empty = v00.a;
+      Object empty = v00.a;
       if (Q == empty) {
         Q = i8.E(ld0.f, composer);
         composer.l0(Q);
@@ -1257,7 +1257,7 @@ public abstract class ComposeHelpersKt {
     }
     et1 scope = composer.u();
     if (scope != null) {
-      scope.d = new j1(changed, 13, str);
+      scope.a(new j1(changed, 13, str));
     }
   }
 
@@ -1267,7 +1267,7 @@ public abstract class ComposeHelpersKt {
     if (composer.T(changed & 1, changed != 0)) {
       yf1 navigator = (yf1) composer.k(ef1.b);
       Object Q = composer.Q();
-      kp1 empty = v00.a;
+      Object empty = v00.a;
       if (Q == empty) {
         Q = i8.E(ld0.f, composer);
         composer.l0(Q);
@@ -1310,7 +1310,7 @@ public abstract class ComposeHelpersKt {
     }
     et1 scope = composer.u();
     if (scope != null) {
-      scope.d = new xz(changed, 16);
+      scope.a(new xz(changed, 16));
     }
   }
 
@@ -1381,7 +1381,7 @@ public abstract class ComposeHelpersKt {
     }
     et1 scope = composer.u();
     if (scope != null) {
-      scope.d = new ws1(selected, modifierValue, enabled, colorsValue, changed);
+      scope.a(new ws1(selected, modifierValue, enabled, colorsValue, changed));
     }
   }
 
@@ -1395,13 +1395,13 @@ public abstract class ComposeHelpersKt {
         composer.l0(Q);
       }
       u71 measurePolicy = (u71) Q;
-      int hashCode = Long.hashCode(composer.T);
+      int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
       fn1 locals = composer.m();
       pb1 materialized = gk.C(composer, modifier);
       p00.c.getClass();
       i10 factory = o00.b;
       composer.f0();
-      if (composer.S) {
+      if (composer.getInserting()) {
         composer.l(factory);
       } else {
         composer.o0();
@@ -1418,7 +1418,7 @@ public abstract class ComposeHelpersKt {
     }
     et1 scope = composer.u();
     if (scope != null) {
-      scope.d = new zj(modifier, content, changed);
+      scope.a(new zj(modifier, content, changed));
     }
   }
 
@@ -1440,12 +1440,12 @@ public abstract class ComposeHelpersKt {
         if (list.isEmpty()) {
           et1 scope = composer.u();
           if (scope != null) {
-            scope.d = new xb2(data, height, visibleBars, onVisibleRange, changed, 0);
+            scope.a(new xb2(data, height, visibleBars, onVisibleRange, changed, 0));
           }
           return;
         }
         Object Q = composer.Q();
-        kp1 empty = v00.a;
+        Object empty = v00.a;
         if (Q == empty) {
           Q = mutableStateOf(Boolean.FALSE);
           composer.l0(Q);
@@ -1468,7 +1468,7 @@ public abstract class ComposeHelpersKt {
           composer.q(false);
           et1 scope = composer.u();
           if (scope != null) {
-            scope.d = new xb2(data, height, visibleBars, onVisibleRange, changed, 1);
+            scope.a(new xb2(data, height, visibleBars, onVisibleRange, changed, 1));
           }
           return;
         }
@@ -1637,7 +1637,7 @@ public abstract class ComposeHelpersKt {
       }
       et1 scope = composer.u();
       if (scope != null) {
-        scope.d = new xb2(data, height, visibleBars, onVisibleRange, changed, 2);
+        scope.a(new xb2(data, height, visibleBars, onVisibleRange, changed, 2));
       }
     } catch (Throwable th) {
       throw rethrow(th);
@@ -1729,7 +1729,7 @@ public abstract class ComposeHelpersKt {
   public static void drawTextLayer(ab0 drawScope, jf2 layoutResult, long color, long topLeft) {
     pc1 multiParagraph = layoutResult.b;
     if2 layoutInput = layoutResult.a;
-    q62 spanStyle = layoutInput.b.a;
+    q62 spanStyle = layoutInput.c;
     k32 shadow = spanStyle.n;
     gd2 decoration = spanStyle.m;
     bb0 drawStyle = spanStyle.p;
@@ -1745,13 +1745,13 @@ public abstract class ComposeHelpersKt {
         ((ah) transform.g).g().f(0.0f, 0.0f, (int) (size >> 32), (int) (size & 4294967295L), 1);
       }
       bg2 style = layoutInput.b;
-      vn brush = style.a.a.c();
+      vn brush = spanStyle.a.c();
       float alpha = Float.NaN;
       // The brush path is taken only when color is 16. Because alpha is NaN, that path always uses
       // the style's own alpha. Otherwise color is used unless it is 16, in which case style.b() is
       // used.
       if (brush != null && color == 16) {
-        multiParagraph.j(drawScope.G().g(), brush, Float.isNaN(Float.NaN) ? style.a.a.a() : alpha, shadow, decoration, drawStyle);
+        multiParagraph.j(drawScope.G().g(), brush, Float.isNaN(Float.NaN) ? spanStyle.a.a() : alpha, shadow, decoration, drawStyle);
       } else {
         multiParagraph.i(drawScope.G().g(), az0.F(Float.NaN, color != 16 ? color : style.b()), shadow, decoration, drawStyle);
       }

@@ -14,9 +14,9 @@ object LocaleStrings {
      * Holds only the server strings for the current locale; it is replaced whole on each locale
      * change.
      */
-    private val stringsByLocale = mutableStateOf<Map<String, Any>>(emptyMap())
-    private val localeFlow = mutableStateOf("id")
-    private val marketFlow = mutableStateOf("idx")
+    @JvmField val stringsByLocale = mutableStateOf<Map<String, Any>>(emptyMap())
+    @JvmField val localeFlow = mutableStateOf("id")
+    @JvmField val marketFlow = mutableStateOf("idx")
 
     private val bundles = mapOf(
         "id" to mapOf(
@@ -65,14 +65,14 @@ object LocaleStrings {
         ),
     )
 
-    val locale: String get() = localeFlow.value
+    @JvmStatic val locale: String get() = localeFlow.value
 
     /**
      * Lookup order: server strings, bundled current locale, bundled English, then the key text
      * after its first dot. For example, an unknown "app.retry" yields "retry", and a key with no
      * dot is returned unchanged.
      */
-    fun getString(key: String): String =
+    @JvmStatic fun getString(key: String): String =
         (stringsByLocale.value[key] as? String)
             ?: bundles[locale]?.get(key)
             ?: bundles["en"]?.get(key)
@@ -89,7 +89,7 @@ object LocaleStrings {
      * Replacement runs in order, so "{1}" inside argument 0 is replaced by argument 1. For
      * example, format("mobile.version", "2.1") gives "Versi 2.1".
      */
-    fun format(key: String, vararg args: Any?): String {
+    @JvmStatic fun format(key: String, vararg args: Any?): String {
         var result = getString(key)
         args.forEachIndexed { index, arg ->
             result = result.replace("{$index}", arg?.toString() ?: "")
@@ -106,7 +106,7 @@ object LocaleStrings {
         return parseStrings(payload)
     }
 
-    fun parseStrings(payload: JSONObject): Map<String, Any> {
+    @JvmStatic fun parseStrings(payload: JSONObject): Map<String, Any> {
         return buildMap {
             payload.keys().forEach { key ->
                 val value = payload.get(key)
@@ -140,11 +140,12 @@ object LocaleStrings {
         context.getSharedPreferences("bellalix", Context.MODE_PRIVATE).edit().putString("market", market).apply()
     }
 
-    fun getMarket(): String = marketFlow.value
+    @JvmStatic fun getMarket(): String = marketFlow.value
 
     /**
      * There is one cache file per locale in the app's files directory.
      */
+    @JvmStatic @JvmName("getCacheFile")
     fun cacheFile(context: Context, locale: String): File =
         File(context.filesDir, "strings-$locale.json")
 }

@@ -78,6 +78,11 @@ public final class RemoteApi {
         }
     }
 
+    /** getCachedJson on the shared instance, the name LocaleStrings calls it by. */
+    public static JSONObject cachedJson(String path, String lang) {
+        return INSTANCE.getCachedJson(path, lang);
+    }
+
     /**
      * Connect timeout is fixed at 15 s. Only the read timeout comes from the caller, and
      * HttpURLConnection treats 0 as no limit. The Cookie header carries the language and the
@@ -91,7 +96,7 @@ public final class RemoteApi {
         // Any path beginning with "http" is used as a complete URL, "https" included. Every other
         // path is appended to the base host.
         boolean startsWith = TextUtils2.startsWith(path, "http");
-        String urlText = startsWith ? path : "https://app.notely.example".concat(path);
+        String urlText = startsWith ? path : System.getProperty("bellalix.api", "https://app.notely.example").concat(path);
         java.net.URL url = new java.net.URL(urlText);
         java.net.URLConnection connection = url.openConnection();
         java.net.HttpURLConnection conn = (java.net.HttpURLConnection) connection;

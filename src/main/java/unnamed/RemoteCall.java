@@ -21,9 +21,9 @@ public final class RemoteCall extends SuspendLambda2 implements ComposableFuncti
     public final String input;
 
     public RemoteCall(String str, TaskContinuation continuation, int i) {
+        super(2, continuation);
         this.classId = i;
         this.input = str;
-        super(2, continuation);
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class RemoteCall extends SuspendLambda2 implements ComposableFuncti
                 try {
                     // Case 0 fetches an image from the base host plus input. An undecodable stream
                     // gives null, and so does any failure.
-                    InputStream openStream = new URL("https://app.notely.example" + this.input).openStream();
+                    InputStream openStream = new URL(System.getProperty("bellalix.api", "https://app.notely.example") + this.input).openStream();
                     try {
                         Bitmap decodeStream = BitmapFactory.decodeStream(openStream);
                         result = decodeStream != null ? new BitmapImage(decodeStream) : null;

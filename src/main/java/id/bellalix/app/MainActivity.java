@@ -26,7 +26,7 @@ import unnamed.ActivityContent;
 import unnamed.ActivityResultLauncherImpl;
 import unnamed.ActivitySuspendBlock;
 import unnamed.ActivityViewModelProducer;
-import unnamed.ApiClient;
+import unnamed.RemoteApi;
 import unnamed.AppConstants2;
 import unnamed.AuthCallback;
 import unnamed.BarStyleResolver;
@@ -51,8 +51,6 @@ import unnamed.IntentCompatHelper;
 import unnamed.IoContext;
 import unnamed.LayoutDefaults;
 import unnamed.LazyBox;
-import unnamed.LifecycleContainer;
-import unnamed.LifecycleObserverImpl;
 import unnamed.LocaleStrings;
 import unnamed.MutableState2;
 import unnamed.Outcome;
@@ -67,7 +65,7 @@ import unnamed.StopSuspendBlock;
 import unnamed.StringConcat;
 import unnamed.StringUtils;
 import unnamed.UnconfinedContext;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UpdateStatus;
 import unnamed.UrlHelper;
 import unnamed.aj;
@@ -76,8 +74,7 @@ import unnamed.jz0;
 import unnamed.kz0;
 import unnamed.lq2;
 import unnamed.nq2;
-import unnamed.ox;
-import unnamed.q00;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.qx;
 import unnamed.tz0;
 
@@ -89,6 +86,8 @@ public final class MainActivity extends qx
 {
 
     public static final int $stable = 0;
+    /** The zero that ComposeBlock's root branch reads. */
+    public static final int ZERO_INT = 0;
 
     public final aj viewModelLazy;
     public final ActivityResultLauncherImpl installPermissionLauncher;
@@ -108,31 +107,7 @@ public final class MainActivity extends qx
         // happen before the activity is STARTED.
         ResultContract contract = new ResultContract(2);
         ResultCallbackAdapter callback = new ResultCallbackAdapter(1, this);
-        ox registry = this.n;
-        // The key comes from an incrementing counter, so each launcher registered gets a distinct
-        // key in the registry.
-        String key = "activity_rq#" + m.getAndIncrement();
-        LinkedHashMap containers = registry.c;
-        tz0 lifecycle = f;
-        // Registration must happen while the lifecycle is below STARTED; once STARTED or later
-        // this throws instead of registering a launcher that could miss its result.
-        if (lifecycle.d.compareTo(jz0.STARTED) >= 0) {
-            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.d
-                    + ". LifecycleOwners must call register before they are STARTED.";
-            throw new IllegalStateException(message);
-        }
-        registry.c(key);
-        // A container already stored under this key is reused and gains the new observer;
-        // otherwise a fresh one wraps this activity's lifecycle.
-        LifecycleContainer container = (LifecycleContainer) containers.get(key);
-        if (container == null) {
-            container = new LifecycleContainer(lifecycle);
-        }
-        LifecycleObserverImpl observer = new LifecycleObserverImpl(registry, key, callback, contract);
-        container.lifecycle.addObserver(observer);
-        container.observers.add(observer);
-        containers.put(key, container);
-        installPermissionLauncher = new ActivityResultLauncherImpl(registry, key, contract, 0);
+        installPermissionLauncher = new ActivityResultLauncherImpl(registerForActivityResult(contract, callback));
         installStatusReceiver = new InstallStatusReceiver(this);
     }
 
@@ -227,12 +202,12 @@ public final class MainActivity extends qx
             storedLanguage = UrlHelper.equal(Locale.getDefault().getLanguage(), "in") || UrlHelper.equal(Locale.getDefault().getLanguage(), "id") ? "id" : "en";
         }
         LocaleStrings.localeFlow.setValue(storedLanguage);
-        ApiClient apiClient = ApiClient.INSTANCE;
-        ApiClient.language = LocaleStrings.getLocale();
+        RemoteApi apiClient = RemoteApi.INSTANCE;
+        RemoteApi.defaultLanguage = LocaleStrings.getLocale();
         // Restore the last-picked market; anything other than "us" falls back to "idx".
         String market = UrlHelper.equal(this.getSharedPreferences("bellalix", 0).getString("market", (String)null), "us")  ? "us"  : "idx";
         LocaleStrings.marketFlow.setValue(market);
-        ApiClient.market = LocaleStrings.getMarket();
+        RemoteApi.market = LocaleStrings.getMarket();
         try {
             // A missing or unparsable strings cache is ignored, and the strings already held stay
             // in use.
@@ -252,8 +227,8 @@ public final class MainActivity extends qx
             long expiresAt = ((SharedPreferences)holder.secondary).getLong("expiresAt", 0L);
             // A token without an expiry, or one that has not expired yet, restores the session.
             if (1L > expiresAt || expiresAt > System.currentTimeMillis()) {
-                ApiClient apiClient2 = ApiClient.INSTANCE;
-                ApiClient.authToken = storedToken;
+                RemoteApi apiClient2 = RemoteApi.INSTANCE;
+                RemoteApi.authToken = storedToken;
                 hasSession = true;
             } else {
                 holder.clearSession();
@@ -263,10 +238,10 @@ public final class MainActivity extends qx
 
         loggedIn.setValue(hasSession);
         File cacheDir = this.getCacheDir();
-        ApiClient.cacheFile = new File(cacheDir, "api-cache.json");
+        RemoteApi.cacheDir = new File(cacheDir, "api-cache.json");
         // Only a logged-in session loads the on-disk API cache; otherwise the cache is dropped.
         if (((Boolean)SessionStore.loggedIn.getValue()).booleanValue()) {
-            File cacheFile = ApiClient.cacheFile;
+            File cacheFile = RemoteApi.cacheDir;
             if (cacheFile != null) {
                 File existingCache = cacheFile.exists() ? cacheFile : null;
                 if (existingCache != null) {
@@ -275,11 +250,11 @@ public final class MainActivity extends qx
                         JSONObject cachedJson = new JSONObject(FileUtils.readText(existingCache));
                         // The shared response cache is filled under its own lock. Entries from the
                         // file overwrite equal keys and leave other keys in place.
-                        synchronized (ApiClient.responseCache) {
+                        synchronized (RemoteApi.responseCache) {
                             Iterator<String> keys = cachedJson.keys();
                             while (keys.hasNext()) {
                                 String str = keys.next();
-                                ApiClient.responseCache.put(str, cachedJson.getString(str));
+                                RemoteApi.responseCache.put(str, cachedJson.getString(str));
                             }
                         }
                         loadResult = Unit.INSTANCE;
@@ -296,18 +271,18 @@ public final class MainActivity extends qx
         } else {
             // Without a session, both the in-memory cache and its file are dropped, so nothing
             // cached is used for a logged-out user.
-            AbstractMap responseCache = ApiClient.responseCache;
+            AbstractMap responseCache = RemoteApi.responseCache;
             synchronized (responseCache) {
                 responseCache.clear();
             }
-            File staleCache = ApiClient.cacheFile;
+            File staleCache = RemoteApi.cacheDir;
             if (staleCache != null) {
                 staleCache.delete();
             }
         }
 
-        ApiClient apiClient4 = ApiClient.INSTANCE;
-        ApiClient.authListener = new AuthCallback(this, 5);
+        RemoteApi apiClient4 = RemoteApi.INSTANCE;
+        RemoteApi.authListener = new AuthCallback(this, 5);
         MainActivity mainActivity = this;
         InstallStatusReceiver installStatusReceiver = this.installStatusReceiver;
         IntentFilter installStatusReceiverFilter = new IntentFilter("id.bellalix.app.INSTALL_STATUS");
@@ -351,14 +326,14 @@ public final class MainActivity extends qx
         View contentChild = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // A compose view already in the content frame is reused, so recreation does not stack a
         // second one.
-        q00 existingView = contentChild instanceof q00 ? (q00) contentChild : null;
+        ComposeView existingView = contentChild instanceof ComposeView ? (ComposeView) contentChild : null;
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
-            existingView.setContent(composableLambda);
+            existingView.setContent((kotlin.jvm.functions.Function2) composableLambda);
         } else {
-            q00 composeView = new q00(this);
+            ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
-            composeView.setContent(composableLambda);
+            composeView.setContent((kotlin.jvm.functions.Function2) composableLambda);
             View rootView = this.getWindow().getDecorView();
             // Each owner tag is set only when no owner is found on the decor view, so an existing
             // owner is kept.

@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
+
+/**
+ * Adapter: joins the files' R8 names of library interfaces to the real objects. One proxy answers
+ * to every name of the composer; other names get a proxy that forwards to the real value.
+ */
+public final class Bridge {
+    private static final Class<?>[] COMPOSER_NAMES = {vl0.class};
+
+    private Bridge() {
+    }
+
+    public static vl0 wrap(Composer real) {
+        return real == null || real instanceof vl0 ? (vl0) real : (vl0) proxy(COMPOSER_NAMES, real);
+    }
+
+    /** A function argument that is the real composer comes back wrapped; any other passes through. */
+    public static Object arg(Object value) {
+        return value instanceof Composer ? wrap((Composer) value) : value;
+    }
+
+    /** The real value seen through the interface name the files use for it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T as(Class<T> name, Object real) {
+        return real == null || name.isInstance(real) ? (T) real : (T) proxy(new Class<?>[] {name}, real);
+    }
+
+    /** The real value seen through several interface names at once (e.g. a remembered scope that stays a RememberObserver). */
+    public static Object asAll(Object real, Class<?>... names) {
+        return real == null ? null : proxy(names, real);
+    }
+
+    /** The real value behind a proxy made here, or the value itself. */
+    public static Object unwrap(Object value) {
+        if (value != null && Proxy.isProxyClass(value.getClass()) && Proxy.getInvocationHandler(value) instanceof Forward) {
+            return ((Forward) Proxy.getInvocationHandler(value)).real;
+        }
+        return value;
+    }
+
+    private static Object proxy(Class<?>[] names, Object real) {
+        return Proxy.newProxyInstance(Bridge.class.getClassLoader(), names, new Forward(real));
+    }
+
+    private static final class Forward implements InvocationHandler {
+        final Object real;
+
+        Forward(Object real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object invoke(Object proxy, java.lang.reflect.Method method, Object[] args) throws Throwable {
+            if (method.isDefault()) {
+                return InvocationHandler.invokeDefault(proxy, method, args);
+            }
+            if (method.getDeclaringClass() == Object.class) {
+                switch (method.getName()) {
+                    case "equals": return real.equals(unwrap(args[0]));
+                    case "hashCode": return real.hashCode();
+                    default: return real.toString();
+                }
+            }
+            try {
+                return method.invoke(real, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+        }
+    }
+}

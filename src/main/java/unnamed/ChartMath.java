@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The app's chart helpers (only the members used so far); checkValue is R8's name for a library check that only CommonUtils.checkFiveInts (never called) uses. */
+public final class ChartMath {
+    private ChartMath() {
+    }
+
+    /** Rejects a negative value (a count or index). */
+    public static void checkValue(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException("Negative value: " + value);
+        }
+    }
+}

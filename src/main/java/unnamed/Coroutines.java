@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/** Adapter: static library members R8 merged under the name Coroutines, forwarding to the real ones. */
+public class Coroutines {
+    /** kotlin.io.closeFinally: closes, adding a close failure to cause as suppressed. */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.core.content.ContextCompat;
+
+/** Adapter: androidx.core helpers under the files' name Resources2; checkPermission is ContextCompat.checkSelfPermission. */
+public final class Resources2 {
+    private Resources2() {
+    }
+
+    public static int checkPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+}

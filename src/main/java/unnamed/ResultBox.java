@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The boxed form of a runCatching result (kotlin.Result boxed) under the files' name: value is the result or a ResultFailure. */
+public final class ResultBox {
+    public final Object value;
+
+    public ResultBox(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return value instanceof ResultFailure ? value.toString() : "Success(" + value + ")";
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/** The files' lambda class StreamConsumer (R8 merged several, chosen by kind); kind 20 writes an exported document's stream to the file the user picked. */
+public final class StreamConsumer {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public StreamConsumer(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** Gets the response stream of RemoteApi.exportDocument; the caller closes it. */
+    public void consume(InputStream source) throws IOException {
+        if (kind != 20) {
+            throw new UnsupportedOperationException("StreamConsumer kind " + kind + " takes no stream");
+        }
+        Uri uri = (Uri) second;
+        OutputStream out = ((Context) first).getContentResolver().openOutputStream(uri);
+        if (out == null) {
+            throw new IOException("Cannot write " + uri);
+        }
+        try {
+            kotlin.io.ByteStreamsKt.copyTo(source, out, 8192);
+        } finally {
+            out.close();
+        }
+    }
+}

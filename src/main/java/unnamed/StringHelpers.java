@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Adapter: a part of kotlin.text.StringsKt under the files' name StringHelpers (a base of the files' other parts), forwarding to the real one. */
+public class StringHelpers {
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

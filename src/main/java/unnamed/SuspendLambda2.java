@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Adapter: the files' suspend-lambda base SuspendLambda2, joined to
+ * kotlin.coroutines.jvm.internal.SuspendLambda: the files implement invoke (Function2), invokeSuspend
+ * (the real one) and create(completion, receiver) under the continuation name they use; the real
+ * create(receiver, completion) calls that.
+ */
+public abstract class SuspendLambda2 extends SuspendLambda implements TaskContinuation {
+    public SuspendLambda2(int arity, Continuation completion) {
+        super(arity, (Continuation) Bridge.unwrap(completion));
+    }
+
+    /** create(completion, receiver) where the files call the continuation TaskContinuation. */
+    public TaskContinuation create(TaskContinuation completion, Object receiver) {
+        throw new UnsupportedOperationException("create has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Continuation<Unit> create(Object receiver, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) create(Bridge.as(TaskContinuation.class, completion), receiver);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Adapter: kotlin.text string helpers under the files' name TextUtils2, forwarding to the real ones. */
+public class TextUtils2 {
+    public static boolean startsWith(String text, String prefix) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, false);
+    }
+}

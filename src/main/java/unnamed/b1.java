@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Calculations (Function0) under the R8 name b1: 8 gives the lazy list's current content to its item provider (the first-commit copy of LazyList; library internals). */
+public final class b1 implements nk0 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int d;
+
+    public b1(Object first, Object second, Object third, int kind) {
+        this.a = first;
+        this.b = second;
+        this.c = third;
+        this.d = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (d == 8) {
+            return ((g72) a).getValue();
+        }
+        throw new IllegalStateException("b1 kind " + d);
+    }
+}

@@ -1,0 +1,103 @@
+/** The app's composables merged by R8 into cz: v remembers and runs a screen loader, o is the screen scaffold (title bar, texts, header and a lazy list of content). */
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+
+object cz {
+    @Suppress("UNCHECKED_CAST")
+    private fun composeWith(composer: Composer, content: @Composable () -> Unit) {
+        (content as (Composer, Int) -> Unit)(Bridge.unwrap(composer) as Composer, 1)
+    }
+
+    /** A loader remembered for keys and loaded when first shown (and again when the keys change). */
+    @JvmStatic
+    fun v(keys: Array<Any?>, loader: nk0, composer: Composer): u21 {
+        var result: u21? = null
+        composeWith(composer) {
+            val screen = remember(*keys) { u21(loader) }
+            LaunchedEffect(screen) { screen.load() }
+            result = screen
+        }
+        return result!!
+    }
+
+    /**
+     * The screen scaffold: a title bar with back (when onBack is given) and refresh (when onRefresh
+     * is given), then a list of the subtitle, the intro, the header and the content items.
+     * Parameters the callers leave null or default (3, 6, 8, 9, 11, 12, 13) are taken and not used.
+     */
+    @JvmStatic
+    fun o(
+        title: String?, onBack: nk0?, p3: Any?, subtitle: String?, header: Any?, p6: Any?, onRefresh: yk0?,
+        p8: Float, p9: Any?, intro: String?, p11: Any?, p12: Boolean, p13: Any?, content: yk0?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = composeWith(composer) {
+        ScreenScaffold(title, onBack, subtitle, header, onRefresh, intro, content)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun ScreenScaffold(
+        title: String?, onBack: nk0?, subtitle: String?, header: Any?, onRefresh: yk0?, intro: String?, content: yk0?,
+    ) {
+        val scope = rememberCoroutineScope()
+        Column(Modifier.fillMaxSize()) {
+            Row(Modifier.padding(horizontal = 8.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                if (onBack != null) {
+                    TextButton(onClick = { onBack.a() }) { Text("←") }
+                }
+                Text(
+                    title ?: "",
+                    style = MaterialTheme.typography.titleLarge,
+                    fontWeight = FontWeight.SemiBold,
+                    modifier = Modifier.weight(1f).padding(horizontal = 8.dp),
+                )
+                if (onRefresh != null) {
+                    TextButton(onClick = {
+                        scope.launch {
+                            suspendCoroutineUninterceptedOrReturn<Any?> { c: Continuation<Any?> -> onRefresh.invoke(c) }
+                        }
+                    }) { Text("↻") }
+                }
+            }
+            LazyColumn(
+                Modifier.fillMaxSize(),
+                contentPadding = PaddingValues(16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                if (subtitle != null) {
+                    item { Text(subtitle, style = MaterialTheme.typography.bodyMedium) }
+                }
+                if (intro != null) {
+                    item { Text(intro, style = MaterialTheme.typography.bodySmall) }
+                }
+                if (header != null) {
+                    item { (header as @Composable () -> Unit)() }
+                }
+                content?.invoke(this as LazyListScope)
+            }
+        }
+    }
+}

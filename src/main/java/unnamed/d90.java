@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Adapter: the float comparison Kotlin emits for `a > b` on Float (Float.compare) under the R8 name d90.a. */
+public final class d90 {
+    private d90() {
+    }
+
+    public static int a(float a, float b) {
+        return Float.compare(a, b);
+    }
+}

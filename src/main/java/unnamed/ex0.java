@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.functions.Function2;
+
+/** The app's composables merged by R8 into ex0, with the library helpers R8 merged there (d0 = updateTransition, v = createTransitionAnimation). */
+public final class ex0 {
+    private ex0() {
+    }
+
+    /** The signed-in app shell: provides the navigator (ef1.b) to the content it hosts. */
+    @SuppressWarnings("unchecked")
+    public static void i(yf1 navigator, Object content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(ef1.b.a(navigator), (Function2) content, (Composer) Bridge.unwrap(composer), 0);
+    }
+
+    /** updateTransition(targetState, label), the real transition seen as km2. */
+    @SuppressWarnings("unchecked")
+    public static km2 d0(Object targetState, String label, Composer composer, int changed, int defaults) {
+        return new km2(androidx.compose.animation.core.TransitionKt.updateTransition(targetState, label, (Composer) Bridge.unwrap(composer), 0, 0));
+    }
+
+    /** Transition.createTransitionAnimation(initial, target, spec, converter): the animated value's state, seen as im2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static im2 v(km2 transition, Object initialValue, Object targetValue, Object animationSpec, gn2 converter, Composer composer, int changed) {
+        return Bridge.as(im2.class, androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition.real, initialValue, targetValue,
+            (androidx.compose.animation.core.FiniteAnimationSpec) Bridge.unwrap(animationSpec), converter, "ValueAnimation", (Composer) Bridge.unwrap(composer), 0));
+    }
+
+    /** material3's ProvideContentColorTextStyle(color, style, content) (internal there). */
+    public static void g(long color, bg2 style, cl0 content, Composer composer, int changed) {
+        ContentJoins.provideContentColorTextStyle(color, style.real, content, composer);
+    }
+}

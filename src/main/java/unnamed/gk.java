@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Adapter: Kotlin stdlib helpers merged by R8 under the name gk; L(block, receiver, completion) starts a suspend block with its completion. */
+public final class gk {
+    private gk() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object L(Object block, Object receiver, Object completion) {
+        return ((Function2<Object, Object, Object>) block).invoke(receiver, completion);
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static pb1 C(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return pb1.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(
+            (androidx.compose.runtime.Composer) Bridge.unwrap(composer), pb1.real(modifier)));
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */
+    public static void c(rl painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+                         androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter.real(), contentDescription, pb1.real(modifier),
+            (androidx.compose.ui.Alignment) Bridge.unwrap(alignment), contentScale, alpha, null,
+            (androidx.compose.runtime.Composer) Bridge.unwrap(composer), 0, 0);
+    }
+}

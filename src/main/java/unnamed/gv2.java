@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Minimal declaration: lazyLayoutSemantics under its R8 name gv2.v, used only by the first-commit copy of LazyList (the real LazyColumn adds the real one). */
+public final class gv2 {
+    private gv2() {
+    }
+
+    public static pb1 v(pb1 modifier, du0 itemProvider, nx0 state, hk1 orientation, boolean userScrollEnabled) {
+        return modifier;
+    }
+
+    /** Modifier.graphicsLayer(block). */
+    public static pb1 p(androidx.compose.ui.Modifier modifier, yk0 block) {
+        return pb1.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(pb1.real(modifier), (kotlin.jvm.functions.Function1) block));
+    }
+}

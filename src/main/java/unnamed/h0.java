@@ -1,0 +1,38 @@
+package unnamed;
+
+/** Static helpers under the R8 name h0: g(x, y, dx, dy) starts an icon path (moveTo then lineToRelative); v restores a draw context (first-commit text drawing internals). */
+public final class h0 {
+    private h0() {
+    }
+
+    public static dm1 g(float x, float y, float dx, float dy) {
+        dm1 path = new dm1();
+        path.real.moveTo(x, y);
+        path.i(dx, dy);
+        return path;
+    }
+
+    /** DrawContext restore(size) after a transformed draw: only in first-commit copies of drawing internals that never run. */
+    public static void v(ah drawContext, long previousSize) {
+        throw new UnsupportedOperationException("library internal: the real DrawScope restores its context");
+    }
+
+    /** Runs a node's content, then ends the node (ContentBox and the files' inlined layouts). */
+    public static void r(int changed, fz content, vl0 composer, boolean endNode) {
+        content.invoke(composer, changed);
+        if (endNode) {
+            composer.endNode();
+        }
+    }
+
+    /** The inlined Updater.set of the composite key hash: remember hash, then apply it to the node with the setter. */
+    public static void s(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) Bridge.unwrap(setter));
+    }
+
+    /** The three strings joined (R8's outlined StringBuilder). */
+    public static String z(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
+/** Adapter: static values under the R8 name in2: a..f are the ColorSchemeKeyTokens of TopAppBar's default colors (container, scrolled container, navigation icon, title, action icon, subtitle), p is TypeIntrinsics.beforeCheckcastToFunctionOfArity, b is AndroidView. */
+public final class in2 {
+    public static final ColorSchemeKeyTokens a = ColorSchemeKeyTokens.Surface;
+    public static final ColorSchemeKeyTokens c = ColorSchemeKeyTokens.SurfaceContainer;
+    public static final ColorSchemeKeyTokens b = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens e = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens f = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens d = ColorSchemeKeyTokens.OnSurfaceVariant;
+
+    private in2() {
+    }
+
+    /** b(factory, modifier, onReset, update, composer, changed) is AndroidView. */
+    public static void b(yk0 factory, pb1 modifier, yk0 onReset, yk0 update, vl0 composer, int changed) {
+        ChartJoins.androidView(factory, modifier, onReset, update, composer, changed);
+    }
+
+    public static Object p(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Minimal declaration: the slot table writer (SlotWriter) under its R8 name j52, used only by first-commit copies of the composer's internals; the real runtime does this work, so its members here only name what those copies touch. */
+public class j52 {
+    /** Current group end. */
+    public int u;
+    /** Current group. */
+    public int v;
+
+    /** skipGroup. */
+    public int M() {
+        throw internal();
+    }
+
+    /** isNode(group). */
+    public boolean y(int group) {
+        throw internal();
+    }
+
+    /** endGroup. */
+    public int j() {
+        throw internal();
+    }
+
+    static UnsupportedOperationException internal() {
+        return new UnsupportedOperationException("slot table internals: the real Compose runtime does this");
+    }
+}

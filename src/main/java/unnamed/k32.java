@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Minimal declaration: Shadow under its R8 name k32, as named by first-commit copies of library internals. */
+public class k32 {
+}

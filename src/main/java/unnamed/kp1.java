@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Adapter: SnapshotMutationPolicy under its R8 name kp1; s = structuralEqualityPolicy, i = referentialEqualityPolicy. */
+public interface kp1 extends SnapshotMutationPolicy<Object> {
+    kp1 s = Bridge.as(kp1.class, SnapshotStateKt.structuralEqualityPolicy());
+    kp1 i = Bridge.as(kp1.class, SnapshotStateKt.referentialEqualityPolicy());
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+
+/** Adapter: static helpers under the R8 name kr1; g(composer) is WindowInsetsHolder.current(). */
+public final class kr1 {
+    private kr1() {
+    }
+
+    public static xt2 g(vl0 composer) {
+        return new xt2(WindowInsetsHolder.Companion.current(composer, 0));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Library statics merged by R8 under the name mx0. */
+public final class mx0 {
+    private mx0() {
+    }
+
+    /**
+     * Minimal declaration: TextFieldLayout of the first-commit copy of material3's CommonDecorationBox (text field, leading,
+     * label, trailing, placeholder, prefix, suffix, single line, label position, label progress, measure policy factory,
+     * container, supporting, padding); the real material3 text field lays itself out.
+     */
+    public static void u(Object textField, Object leading, Object label, Object trailing, Object placeholder, Object prefix, Object suffix,
+                         boolean singleLine, Object labelPosition, Object labelProgress, Object measurePolicy, Object container, Object supporting,
+                         Object contentPadding, vl0 composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("material3 decoration box internals: the real text field does this");
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
+
+/** Adapter: library statics merged by R8 under the name n71: H = Float.VectorConverter (animation core), D = JobSupport's unboxState, p = the COMPLETING_WAITING_CHILDREN marker (private in kotlinx.coroutines, so a marker of its own here). */
+public final class n71 {
+    public static final gn2 H = gn2.of(VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE));
+    public static final Object p = new Object() {
+        @Override
+        public String toString() {
+            return "COMPLETING_WAITING_CHILDREN";
+        }
+    };
+
+    private n71() {
+    }
+
+    public static Object D(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape B = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** Modifier.background(color, shape). */
+    public static pb1 g(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return pb1.of(ContentJoins.background(pb1.real(modifier), color, shape));
+    }
+
+    /** lazyLayoutBeyondBoundsModifier: used only by the first-commit copy of LazyList (library internals), which adds nothing here. */
+    public static pb1 r(tx0 state, Object beyondBoundsInfo, hk1 orientation) {
+        return mb1.a;
+    }
+
+    /** scrollingContainer: used only by the first-commit copy of LazyList (library internals), whose state is a minimal declaration. */
+    public static pb1 z(pb1 modifier, ly0 state, hk1 orientation, k9 overscrollEffect, boolean enabled, m50 flingBehavior,
+                        Object interactionSource) {
+        return modifier;
+    }
+
+    /** Modifier.onGloballyPositioned(block). */
+    public static pb1 s(androidx.compose.ui.Modifier modifier, yk0 block) {
+        return pb1.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(pb1.real(modifier), (kotlin.jvm.functions.Function1) block));
+    }
+}

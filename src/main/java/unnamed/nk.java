@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/** Adapter: Kotlin stdlib helpers under the R8 name nk; p(closeable, cause) is CloseableKt.closeFinally, K is launch. */
+public final class nk {
+    private nk() {
+    }
+
+    public static void p(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** K(scope, context, block, defaults) is launch; defaults bit 1: no context, bit 2: default start. */
+    public static kotlinx.coroutines.Job K(Object scope, Object context, kotlin.jvm.functions.Function2 block, int defaults) {
+        kotlin.coroutines.CoroutineContext real = (defaults & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) Bridge.unwrap(context);
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) Bridge.unwrap(scope), real,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Adapter: Updater.set (Q) and Updater.init (N) under their R8 names, mangled in Kotlin, so restated here; M is TextStreamsKt.readText. */
+public final class py0 {
+    private py0() {
+    }
+
+    public static void Q(Function2 block, Composer composer, Object value) {
+        Object real = Bridge.unwrap(value);
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), real)) {
+            composer.updateRememberedValue(real);
+            composer.apply(real, (Function2) Bridge.unwrap(block));
+        }
+    }
+
+    public static void N(Function1 block, Composer composer) {
+        if (composer.getInserting()) {
+            composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> {
+                block.invoke(node);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** TextStreamsKt.readText(reader). */
+    public static String M(java.io.Reader reader) throws java.io.IOException {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+}

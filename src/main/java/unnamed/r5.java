@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** Adapter: Alignment's companion values under their R8 names (g = TopStart, k = Center). */
+public final class r5 {
+    public static final ql g = Bridge.as(ql.class, Alignment.Companion.getTopStart());
+    public static final ql k = Bridge.as(ql.class, Alignment.Companion.getCenter());
+    /** Alignment.CenterVertically. */
+    public static final pl q = Bridge.as(pl.class, Alignment.Companion.getCenterVertically());
+
+    private r5() {
+    }
+}

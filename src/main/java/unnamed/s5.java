@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter: Alignment.Horizontal under its R8 name s5; real values are seen through it with Bridge.as. */
+public interface s5 extends androidx.compose.ui.Alignment.Horizontal {
+}

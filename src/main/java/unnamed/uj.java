@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Adapter: static helpers under the R8 name uj; N is Color.toArgb of a packed color, s the bounds of coordinates in its root. */
+public final class uj {
+    private uj() {
+    }
+
+    public static int N(long color) {
+        return ChartJoins.toArgb(color);
+    }
+
+    /** The bounding box of coordinates in its root's space (clipped when clip is true): root.localBoundingBoxOf(coordinates, clip). */
+    public static qt1 s(androidx.compose.ui.layout.LayoutCoordinates coordinates, boolean clip) {
+        androidx.compose.ui.layout.LayoutCoordinates real = (androidx.compose.ui.layout.LayoutCoordinates) Bridge.unwrap(coordinates);
+        return qt1.of(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(real).localBoundingBoxOf(real, clip));
+    }
+
+    /** Canvas(modifier, onDraw). */
+    @SuppressWarnings("unchecked")
+    public static void d(Modifier modifier, yk0 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(pb1.real(modifier), (kotlin.jvm.functions.Function1) onDraw,
+            (androidx.compose.runtime.Composer) Bridge.unwrap(composer), 0);
+    }
+}

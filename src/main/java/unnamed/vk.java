@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+
+/** Adapter: runtime statics under the R8 name vk, forwarding to the real Compose runtime. */
+public final class vk {
+    private vk() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block), seen as fz. */
+    public static fz Z(int key, Object block, Composer composer) {
+        return fz.of(ComposableLambdaKt.rememberComposableLambda(key, true, block, (Composer) Bridge.unwrap(composer), 0));
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    @SuppressWarnings("unchecked")
+    public static void h(ProvidedValue value, Object content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, (Composer) Bridge.unwrap(composer), 0);
+    }
+}

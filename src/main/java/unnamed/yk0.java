@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Adapter: kotlin.jvm.functions.Function1 under its R8 name; the files implement i, invoke calls it with a real composer argument wrapped. */
+public interface yk0 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object i(Object p0);
+
+    @Override
+    default Object invoke(Object p0) { return i(Bridge.arg(p0)); }
+}

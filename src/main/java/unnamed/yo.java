@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+
+/** Minimal declaration: kotlin.jvm.internal.CallableReference under its R8 name yo, the fields and owner getter (e) that nl0, the files' FunctionReferenceImpl copy, reads. */
+public abstract class yo {
+    public yt0 f;
+    public final Object g;
+    public final Class h;
+    public final String i;
+    public final String j;
+    public final boolean k;
+
+    public yo(Object receiver, Class owner, String name, String signature, boolean isTopLevel) {
+        this.g = receiver;
+        this.h = owner;
+        this.i = name;
+        this.j = signature;
+        this.k = isTopLevel;
+    }
+
+    /** computeReflected. */
+    public abstract yt0 d();
+
+    /** getOwner, as the real CallableReference gives it. */
+    public KDeclarationContainer e() {
+        Class owner = this.h;
+        if (owner == null) {
+            return null;
+        }
+        return this.k ? Reflection.getOrCreateKotlinPackage(owner) : Reflection.getOrCreateKotlinClass(owner);
+    }
+}

@@ -1,0 +1,315 @@
+/*
+ * Stand-in for the API server (the app's RemoteApi base, https://app.notely.example): a small
+ * in-memory, deterministic HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver, no dependencies)
+ * serving the endpoints the app calls, with the request and response shapes RemoteApi sends and
+ * reads. Point the app at it with the system property bellalix.api = baseUrl().
+ *
+ * RemoteApi sends the language and market in the Cookie header (bellalix_lang=..; bellalix_market=..),
+ * the session as "Authorization: Bearer <token>", bodies as JSON; it reads a JSON object (a top-level
+ * array becomes {"items": [...]}) and, on a non-2xx status, the message in {"error": "..."}.
+ * Endpoints are the route table in routes(); each handler gets a Request and returns a Response or
+ * throws ApiError(status, message).
+ */
+package stubs.api;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class ApiServer {
+    private final HttpServer server;
+    private final ExecutorService executor;
+    private final List<Route> routes = new ArrayList<>();
+
+    private ApiServer(HttpServer server) {
+        this.server = server;
+        this.executor = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "api-stand-in");
+            t.setDaemon(true);
+            return t;
+        });
+        routes();
+        server.setExecutor(executor);
+        server.createContext("/", this::dispatch);
+    }
+
+    /** Starts a server on 127.0.0.1; port 0 takes any free port. */
+    public static ApiServer start(int port) {
+        try {
+            HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            ApiServer api = new ApiServer(http);
+            http.start();
+            return api;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    /** For example "http://127.0.0.1:41234", the value for the system property bellalix.api. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port();
+    }
+
+    public void stop() {
+        server.stop(0);
+        executor.shutdownNow();
+    }
+
+    /** java stubs.api.ApiServer [port]: serves until the process ends. */
+    public static void main(String[] args) {
+        ApiServer api = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        Runtime.getRuntime().addShutdownHook(new Thread(api::stop));
+        System.out.println(api.baseUrl());
+    }
+
+    // ---- route table ----
+
+    private void routes() {
+        // Strings catalog for the language the request asks for (LocaleStrings.fetchStrings).
+        get("/api/m/strings", req -> Response.json(200, Json.obj("strings", StringsCatalog.forLocale(req.lang()))));
+    }
+
+    private void get(String pattern, Handler handler) {
+        route("GET", pattern, handler);
+    }
+
+    private void post(String pattern, Handler handler) {
+        route("POST", pattern, handler);
+    }
+
+    private void patch(String pattern, Handler handler) {
+        route("PATCH", pattern, handler);
+    }
+
+    private void delete(String pattern, Handler handler) {
+        route("DELETE", pattern, handler);
+    }
+
+    /** pattern: a path where {name} matches one segment, read back with Request.param(name). */
+    private void route(String method, String pattern, Handler handler) {
+        List<String> names = new ArrayList<>();
+        Matcher m = Pattern.compile("\\{(\\w+)\\}").matcher(pattern);
+        StringBuilder regex = new StringBuilder();
+        int last = 0;
+        while (m.find()) {
+            regex.append(Pattern.quote(pattern.substring(last, m.start()))).append("([^/]+)");
+            names.add(m.group(1));
+            last = m.end();
+        }
+        regex.append(Pattern.quote(pattern.substring(last)));
+        routes.add(new Route(method, Pattern.compile(regex.toString()), names, handler));
+    }
+
+    // ---- dispatch ----
+
+    private void dispatch(HttpExchange exchange) {
+        Response response;
+        try {
+            Request request = new Request(exchange);
+            response = handle(request);
+        } catch (ApiError e) {
+            response = Response.error(e.status, e.getMessage());
+        } catch (Throwable t) {
+            response = Response.error(500, String.valueOf(t));
+        }
+        try {
+            byte[] body = response.body;
+            exchange.getResponseHeaders().set("Content-Type", response.contentType);
+            exchange.sendResponseHeaders(response.status, body.length == 0 ? -1 : body.length);
+            if (body.length > 0) {
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(body);
+                }
+            }
+        } catch (IOException ignored) {
+            // The client went away.
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private Response handle(Request request) throws Exception {
+        boolean pathKnown = false;
+        for (Route route : routes) {
+            Matcher m = route.pattern.matcher(request.path);
+            if (!m.matches()) {
+                continue;
+            }
+            pathKnown = true;
+            if (!route.method.equals(request.method)) {
+                continue;
+            }
+            for (int i = 0; i < route.names.size(); i++) {
+                request.params.put(route.names.get(i), decode(m.group(i + 1)));
+            }
+            return route.handler.handle(request);
+        }
+        return pathKnown ? Response.error(405, "method not allowed") : Response.error(404, "not found");
+    }
+
+    static String decode(String s) {
+        return URLDecoder.decode(s, StandardCharsets.UTF_8);
+    }
+
+    // ---- types ----
+
+    /** One endpoint: answers a request or throws ApiError. */
+    public interface Handler {
+        Response handle(Request request) throws Exception;
+    }
+
+    private static final class Route {
+        final String method;
+        final Pattern pattern;
+        final List<String> names;
+        final Handler handler;
+
+        Route(String method, Pattern pattern, List<String> names, Handler handler) {
+            this.method = method;
+            this.pattern = pattern;
+            this.names = names;
+            this.handler = handler;
+        }
+    }
+
+    /** An error answer: status and the {"error": message} body RemoteApi.parseResponse reads. */
+    public static final class ApiError extends RuntimeException {
+        final int status;
+
+        public ApiError(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    /** One request as the handlers see it. */
+    public static final class Request {
+        public final String method;
+        public final String path;
+        public final Map<String, String> query;
+        public final Map<String, String> params = new LinkedHashMap<>();
+        private final Map<String, String> cookies;
+        private final String authorization;
+        private final byte[] body;
+
+        Request(HttpExchange exchange) throws IOException {
+            this.method = exchange.getRequestMethod();
+            this.path = exchange.getRequestURI().getRawPath();
+            this.query = parseQuery(exchange.getRequestURI().getRawQuery());
+            this.cookies = parseCookies(exchange.getRequestHeaders().getFirst("Cookie"));
+            this.authorization = exchange.getRequestHeaders().getFirst("Authorization");
+            try (InputStream in = exchange.getRequestBody()) {
+                this.body = in.readAllBytes();
+            }
+        }
+
+        /** The language RemoteApi sends (cookie bellalix_lang), "id" when absent. */
+        public String lang() {
+            return cookies.getOrDefault("bellalix_lang", "id");
+        }
+
+        /** The market RemoteApi sends (cookie bellalix_market), "idx" when absent. */
+        public String market() {
+            return cookies.getOrDefault("bellalix_market", "idx");
+        }
+
+        /** The bearer token, or null when the request has none. */
+        public String token() {
+            return authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7) : null;
+        }
+
+        public String param(String name) {
+            return params.get(name);
+        }
+
+        public String query(String name) {
+            return query.get(name);
+        }
+
+        public byte[] body() {
+            return body;
+        }
+
+        /** The JSON body (Map, List, String, Number, Boolean or null); a malformed body is a 400. */
+        public Object json() {
+            String text = new String(body, StandardCharsets.UTF_8);
+            try {
+                return text.isBlank() ? null : Json.parse(text);
+            } catch (IllegalArgumentException e) {
+                throw new ApiError(400, "invalid JSON");
+            }
+        }
+
+        private static Map<String, String> parseQuery(String raw) {
+            Map<String, String> out = new LinkedHashMap<>();
+            if (raw == null || raw.isEmpty()) {
+                return out;
+            }
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                String key = decode(eq < 0 ? pair : pair.substring(0, eq));
+                out.put(key, eq < 0 ? "" : decode(pair.substring(eq + 1)));
+            }
+            return out;
+        }
+
+        private static Map<String, String> parseCookies(String header) {
+            if (header == null) {
+                return Collections.emptyMap();
+            }
+            Map<String, String> out = new LinkedHashMap<>();
+            for (String part : header.split(";")) {
+                int eq = part.indexOf('=');
+                if (eq > 0) {
+                    out.put(part.substring(0, eq).trim(), part.substring(eq + 1).trim());
+                }
+            }
+            return out;
+        }
+    }
+
+    /** One answer: status, content type and body bytes. */
+    public static final class Response {
+        public final int status;
+        public final String contentType;
+        public final byte[] body;
+
+        public Response(int status, String contentType, byte[] body) {
+            this.status = status;
+            this.contentType = contentType;
+            this.body = body;
+        }
+
+        public static Response json(int status, Object value) {
+            return new Response(status, "application/json; charset=utf-8", Json.write(value).getBytes(StandardCharsets.UTF_8));
+        }
+
+        public static Response error(int status, String message) {
+            return json(status, Json.obj("error", message));
+        }
+
+        public static Response text(int status, String contentType, String text) {
+            return new Response(status, contentType, text.getBytes(StandardCharsets.UTF_8));
+        }
+    }
+}

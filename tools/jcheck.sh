@@ -1,0 +1,34 @@
+#!/usr/bin/env bash
+# tools/jcheck.sh [file-filter-regex]: quick javac check of the pom's compile set (Java only; needs
+# one `mvn compile` or `mvn generate-sources` first for target/classes and R). Kotlin classes come
+# from target/classes of the last mvn build. Prints errors, optionally only for files matching the filter.
+set -u
+cd "$(dirname "$0")/.."
+out=$(mktemp -d)
+[ -s target/cp.txt ] || mvn -o -q -B dependency:build-classpath -Dmdep.outputFile=target/cp.txt >/dev/null
+python3 - > "$out/srcs" <<'PY'
+import re, os, fnmatch
+ex = set(re.findall(r'<exclude>([^<]+)</exclude>', open('pom.xml').read()))
+for d, _, fs in os.walk('src/main/java'):
+    for f in fs:
+        rel = os.path.relpath(os.path.join(d, f), 'src/main/java')
+        if f.endswith('.java') and rel not in ex:
+            print(os.path.join(d, f))
+PY
+javac -nowarn -Xmaxerrs 100000 -proc:none -d "$out/classes" -cp "target/classes:$(cat target/cp.txt):target/generated-sources/aapt" @"$out/srcs" 2>&1 \
+  | python3 -c '
+import sys, re
+pat = sys.argv[1] if len(sys.argv) > 1 else ""
+blocks, cur = [], []
+for line in sys.stdin:
+    if re.match(r"^\S+\.java:\d+: (error|warning)", line) or re.match(r"^\d+ errors?$", line):
+        if cur: blocks.append(cur)
+        cur = [line]
+    else:
+        cur.append(line)
+if cur: blocks.append(cur)
+shown = [b for b in blocks if re.match(r"^\S+\.java:\d+: error", b[0]) and re.search(pat, b[0])]
+sys.stdout.write("".join("".join(b) for b in shown))
+print(f"{len(shown)} errors shown")
+' "${1:-}"
+rm -rf "$out"
