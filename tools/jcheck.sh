@@ -1,11 +1,12 @@
 #!/usr/bin/env bash
 # tools/jcheck.sh [file-filter-regex]: quick javac check of the pom's compile set (Java only; needs
-# one `mvn compile` or `mvn generate-sources` first for target/classes and R). Kotlin classes come
+# one `mvn compile` first for the classes and R; BUILD_DIR=that build dir, default target). Kotlin classes come
 # from target/classes of the last mvn build. Prints errors, optionally only for files matching the filter.
 set -u
 cd "$(dirname "$0")/.."
+B=${BUILD_DIR:-target}
 out=$(mktemp -d)
-[ -s target/cp.txt ] || mvn -o -q -B dependency:build-classpath -Dmdep.outputFile=target/cp.txt >/dev/null
+[ -s /tmp/jcheck-cp.txt ] || mvn -o -q -B dependency:build-classpath -Dmdep.outputFile=/tmp/jcheck-cp.txt >/dev/null
 python3 - > "$out/srcs" <<'PY'
 import re, os, fnmatch
 ex = set(re.findall(r'<exclude>([^<]+)</exclude>', open('pom.xml').read()))
@@ -15,7 +16,7 @@ for d, _, fs in os.walk('src/main/java'):
         if f.endswith('.java') and rel not in ex:
             print(os.path.join(d, f))
 PY
-javac -nowarn -Xmaxerrs 100000 -proc:none -d "$out/classes" -cp "target/classes:$(cat target/cp.txt):target/generated-sources/aapt" @"$out/srcs" 2>&1 \
+javac -nowarn -Xmaxerrs 100000 -proc:none -d "$out/classes" -cp "$B/classes:$(cat /tmp/jcheck-cp.txt):$B/generated-sources/aapt" @"$out/srcs" 2>&1 \
   | python3 -c '
 import sys, re
 pat = sys.argv[1] if len(sys.argv) > 1 else ""

@@ -15,19 +15,26 @@ public final class AuthCallback implements AuthListener {
         this.kind = kind;
     }
 
+    /** Called on the thread that read the 401 (usually an IO thread): the work runs on the main thread. */
     @Override
     public void onUnauthorized() {
         switch (kind) {
             case 5:
-                // Only a signed-in session is ended; a second 401 from a parallel request finds
-                // it ended already.
-                if (((Boolean) SessionStore.loggedIn.getValue()).booleanValue()) {
-                    SessionStore.getHolder().clearSession();
-                    SessionStore.loggedIn.setValue(Boolean.FALSE);
-                }
+                activity.runOnUiThread(this::endSession);
                 return;
             default:
                 throw new IllegalStateException("AuthCallback kind " + kind);
+        }
+    }
+
+    /**
+     * On the main thread, so the check and the clearing are one step: only a signed-in session is
+     * ended (token, expiry, name and caches go, then SessionStore.loggedIn turns false and the
+     * sign-in screen shows); a second 401 from a parallel request finds it ended already.
+     */
+    private void endSession() {
+        if (((Boolean) SessionStore.loggedIn.getValue()).booleanValue()) {
+            SessionStore.signOut();
         }
     }
 }

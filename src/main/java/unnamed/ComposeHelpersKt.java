@@ -241,7 +241,7 @@ public abstract class ComposeHelpersKt {
         }
         result = new dx(th, false);
       }
-      a40 suspended = a40.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       if (result == suspended) {
         return suspended;
       }

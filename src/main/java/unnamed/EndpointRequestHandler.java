@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Navigation callback whose ENDPOINT picks the route. Endpoints 0 and 1 expect a List, and any

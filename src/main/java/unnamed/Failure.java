@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Adapter: kotlin.Result.Failure under the files' name: a failed outcome holding its exception (the real class is final, so the files' own failures are this class; Outcome reads both). */
-public final class Failure implements java.io.Serializable {
+public class Failure implements java.io.Serializable {
     public final Throwable exception;
 
     public Failure(Throwable exception) {

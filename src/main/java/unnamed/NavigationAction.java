@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Navigates according to kind. The two-argument constructor always uses kind 15.
  */

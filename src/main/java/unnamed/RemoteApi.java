@@ -403,6 +403,16 @@ public final class RemoteApi {
         }
     }
 
+    /** The API host every relative path goes to (system property bellalix.api, the code's host by default), as connect builds its URLs. */
+    public static String baseUrl() {
+        return System.getProperty("bellalix.api", "https://app.notely.example");
+    }
+
+    /** requestJson under the name some callers use for it (Kotlin's $default form: lang and mode as given). */
+    public static org.json.JSONObject requestJson$default(RemoteApi api, String method, String path, org.json.JSONObject body, String lang, int mode) {
+        return requestJson(api, method, path, body, lang, mode);
+    }
+
     // Melempar ulang Throwable apa pun tanpa deklarasi throws.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {

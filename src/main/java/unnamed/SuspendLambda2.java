@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * (the real one) and create(completion, receiver) under the continuation name they use; the real
  * create(receiver, completion) calls that.
  */
-public abstract class SuspendLambda2 extends SuspendLambda implements TaskContinuation {
+public abstract class SuspendLambda2 extends SuspendLambda implements TaskContinuation, Completion {
     public SuspendLambda2(int arity, Continuation completion) {
         super(arity, (Continuation) Bridge.unwrap(completion));
     }
@@ -20,9 +20,14 @@ public abstract class SuspendLambda2 extends SuspendLambda implements TaskContin
         throw new UnsupportedOperationException("create has not been overridden");
     }
 
+    /** create(completion, receiver) where the files call the continuation Completion; by default the TaskContinuation one. */
+    public Completion create(Completion completion, Object receiver) {
+        return Bridge.as(Completion.class, create((TaskContinuation) completion, receiver));
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object receiver, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) create(Bridge.as(TaskContinuation.class, completion), receiver);
+        return (Continuation<Unit>) (Continuation) create(Bridge.as(Completion.class, completion), receiver);
     }
 }

@@ -472,7 +472,7 @@ public final class TaggedHolder implements sp, yc0, c92, ip, ek1 {
             // The name is stored as null, which SharedPreferences treats as a removal, when user
             // or its name is absent.
             JSONObject user = response.optJSONObject("user");
-            String optStringOrNull = user != null ? ChartScreens.optStringOrNull(user, "name") : null;
+            String optStringOrNull = user != null ? zs0.p0(user, "name") : null;
             ((SharedPreferences) secondary).edit().putString("name", optStringOrNull).apply();
             // The in-memory token is set only after the token and expiry are stored.
             RemoteApi.authToken = string;

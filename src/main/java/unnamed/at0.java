@@ -30,4 +30,9 @@ public final class at0 {
     public static pb1 Q(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return pb1.of(androidx.compose.foundation.layout.PaddingKt.padding(pb1.real(modifier), (androidx.compose.foundation.layout.PaddingValues) Bridge.unwrap(padding)));
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException(name). */
+    public static void a0(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

@@ -11,4 +11,16 @@ public final class dv {
     public static List t0(Iterable iterable, Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** plus(collection, elements). */
+    @SuppressWarnings("unchecked")
+    public static List s0(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    /** joinTo(buffer, transform = transform) with the other parameters at their defaults. */
+    @SuppressWarnings("unchecked")
+    public static Appendable m0(Iterable iterable, Appendable buffer, Object transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinTo(iterable, buffer, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
+    }
 }

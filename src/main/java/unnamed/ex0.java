@@ -32,4 +32,13 @@ public final class ex0 {
     public static void g(long color, bg2 style, cl0 content, Composer composer, int changed) {
         ContentJoins.provideContentColorTextStyle(color, style.real, content, composer);
     }
+
+    /** androidx.savedstate's SavedStateReader.getSavedState(key): the nested bundle, which must be there (restated: the reader is a value class). */
+    public static android.os.Bundle J(String key, android.os.Bundle bundle) {
+        android.os.Bundle nested = bundle.getBundle(key);
+        if (nested == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+        }
+        return nested;
+    }
 }

@@ -26,4 +26,10 @@ public final class gk {
             (androidx.compose.ui.Alignment) Bridge.unwrap(alignment), contentScale, alpha, null,
             (androidx.compose.runtime.Composer) Bridge.unwrap(composer), 0, 0);
     }
+
+    /** lazy(initializer), seen as lw0. */
+    @SuppressWarnings("unchecked")
+    public static lw0 z(Object initializer) {
+        return Bridge.as(lw0.class, kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<Object>) initializer));
+    }
 }

@@ -14,7 +14,7 @@ public final class gp implements cl0 {
     public Object h(Object composer, Object changed) {
         switch (kind) {
             case 5:
-                // The shell's content is not joined yet: it emits nothing.
+                AppShell.content((id.bellalix.app.MainActivity) target, (androidx.compose.runtime.Composer) composer);
                 return ko2.a;
             default:
                 throw new IllegalStateException("gp kind " + kind);

@@ -13,4 +13,9 @@ public final class hj {
     public static State<Boolean> r(InteractionSource source, Composer composer, int changed) {
         return FocusInteractionKt.collectIsFocusedAsState((InteractionSource) Bridge.unwrap(source), (Composer) Bridge.unwrap(composer), 0);
     }
+
+    /** The slot table's stack trace at a group (first-commit copies of runtime internals only; the real Compose runtime does this). */
+    public static java.util.List p(j52 writer, Integer offset, int group, int dataIndex) {
+        throw new UnsupportedOperationException("library internal: the real Compose runtime does this");
+    }
 }

@@ -58,7 +58,8 @@ object i8 {
     /**
      * The app name, its tagline, the sign-in button and a hint on how sign-in works. While the
      * auth callback is being exchanged the button reads app.signingIn; it is disabled then and
-     * while busy.
+     * while busy. After a sign-in that did not finish (SessionStore.signInFailed) app.signInFailed
+     * shows under the button.
      */
     @Composable
     fun SignInScreen(authInProgress: Boolean, busy: Boolean, onSignIn: () -> Unit) {
@@ -88,6 +89,16 @@ object i8 {
                 modifier = Modifier.fillMaxWidth().height(52.dp),
             ) {
                 Text(LocaleStrings.getString(if (authInProgress) "app.signingIn" else "app.signIn"))
+            }
+            // The last try did not finish (refused code, no browser, ...): said once under the button.
+            if (SessionStore.signInFailed.value == true) {
+                Spacer(Modifier.height(12.dp))
+                Text(
+                    LocaleStrings.getString("app.signInFailed"),
+                    style = type.bodyMedium,
+                    color = colors.error,
+                    textAlign = TextAlign.Center,
+                )
             }
             Spacer(Modifier.height(16.dp))
             Text(

@@ -25,4 +25,12 @@ public class j52 {
     static UnsupportedOperationException internal() {
         return new UnsupportedOperationException("slot table internals: the real Compose runtime does this");
     }
+
+    /** The groups array. */
+    public int[] b;
+
+    /** dataIndex(groups, group). */
+    public int E(int[] groups, int group) {
+        throw internal();
+    }
 }

@@ -23,4 +23,13 @@ public final class kl {
     public static int E(androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash((androidx.compose.runtime.Composer) Bridge.unwrap(composer), 0);
     }
+
+    /** androidx.core's bundleOf(pairs). */
+    public static android.os.Bundle y(ml1[] pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].real();
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
 }

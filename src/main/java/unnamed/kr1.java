@@ -7,6 +7,10 @@ public final class kr1 {
     private kr1() {
     }
 
+    /** A library holder made with a capacity (TaggedHolder type 27's merged copy of library internals). */
+    public kr1(int capacity) {
+    }
+
     public static xt2 g(vl0 composer) {
         return new xt2(WindowInsetsHolder.Companion.current(composer, 0));
     }

@@ -22,4 +22,14 @@ public final class vk {
     public static void h(ProvidedValue value, Object content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, (Composer) Bridge.unwrap(composer), 0);
     }
+
+    /** requireCoordinator(node, kind) (first-commit copies of UI internals only; the real Compose UI does this). */
+    public static Object b0(Object node, int kind) {
+        throw new UnsupportedOperationException("library internal: the real Compose UI does this");
+    }
+
+    /** pop of a node stack (first-commit copies of UI internals only; the real Compose UI does this). */
+    public static ob1 v(ie1 stack) {
+        throw new UnsupportedOperationException("library internal: the real Compose UI does this");
+    }
 }

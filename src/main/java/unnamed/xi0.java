@@ -19,4 +19,7 @@ public final class xi0 implements Comparator {
                 throw new IllegalStateException("xi0 comparator " + a + " is not used by the joined code");
         }
     }
+
+    /** The layout-node order TaggedHolder's merged copy of UI internals sorts by (not joined: the real Compose UI sorts). */
+    public static final xi0 d = new xi0(-1);
 }

@@ -33,7 +33,7 @@ import unnamed.BarStyleResolver;
 import unnamed.ChecksStatus;
 import unnamed.ComposableLambda;
 import unnamed.ComposeHelpersKt;
-import unnamed.ContentCaptureHolder;
+import unnamed.TaggedHolder;
 import unnamed.DispatcherDefaults;
 import unnamed.EdgeSetup;
 import unnamed.EdgeSetupView;
@@ -216,9 +216,9 @@ public final class MainActivity extends qx
         } catch (Throwable ignored) {
         }
 
-        SessionStore.holder = new ContentCaptureHolder(this);
+        SessionStore.holder = new TaggedHolder(this);
         MutableState2 loggedIn = SessionStore.loggedIn;
-        ContentCaptureHolder holder = SessionStore.getHolder();
+        TaggedHolder holder = SessionStore.getHolder();
         String storedToken = ((ImeBaseController)holder.primary).getString("token");
         boolean hasSession;
         if (storedToken == null) {

@@ -34,6 +34,7 @@ class MainActivityTest {
 
     @After
     fun tearDown() {
+        ScreenDriver.idle()
         server.stop()
         Locale.setDefault(defaultLocale)
     }

@@ -7,6 +7,8 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -17,9 +19,13 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubs.api.ApiServer
+import stubs.keystore.AndroidKeyStoreStandIn
 import java.io.File
 import java.io.FileOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /** The host's part of the program: starts the API stand-in, launches MainActivity, reads and touches the screen. */
 object ScreenDriver {
@@ -38,15 +44,105 @@ object ScreenDriver {
     }
 
     fun launch(intent: Intent? = null): ActivityController<MainActivity> {
+        resumeUiDispatcher()
+        AndroidKeyStoreStandIn.install() // the app keeps its session keys in the Android keystore
         val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
         else Robolectric.buildActivity(MainActivity::class.java, intent.setClassName("id.bellalix.app", MainActivity::class.java.name))
         controller.setup()
+        launched += controller
         idle()
         return controller
     }
 
+    /**
+     * Runs what Compose's UI dispatcher (AndroidUiDispatcher.Main, one per JVM) still holds from an
+     * earlier test: Robolectric drops the looper's messages between tests, and a dispatch already
+     * scheduled then never comes, so the dispatcher would wait for it for good (no recomposition,
+     * no effects) in every later test.
+     */
+    private fun resumeUiDispatcher() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun flag(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.getBoolean(main)
+        fun run(name: String, vararg args: Any) = AndroidUiDispatcher::class.java.declaredMethods.first { it.name == name }.apply { isAccessible = true }.invoke(main, *args)
+        if (flag("scheduledTrampolineDispatch")) run("performTrampolineDispatch")
+        if (flag("scheduledFrameDispatch")) run("performFrameDispatch", System.nanoTime())
+    }
+
+    /** The activities launch started that are not ended yet (they live on across tests in one JVM). */
+    private val launched = mutableListOf<ActivityController<MainActivity>>()
+
+    /**
+     * Ends every activity launch started, so none of them still composes and reacts to the app's
+     * shared state (a signed-in shell would take a pending deep link); idles so the ending's work
+     * runs before Robolectric resets the looper.
+     */
+    fun endAll() {
+        // an earlier test's activity may be past some of these steps already
+        launched.forEach { runCatching { it.pause() }; runCatching { it.stop() }; runCatching { it.destroy() } }
+        launched.clear()
+        idle()
+    }
+
     fun idle() {
-        repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) }
+        repeat(4) { settle(250) }
+    }
+
+    /** Runs the main looper for ms, then applies state changes and lays out what they invalidated. */
+    private fun settle(ms: Long) {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        launched.mapNotNull { runCatching { root(it.get()) }.getOrNull() }.forEach { it.measureAndLayoutForTest() }
+    }
+
+    /** Idles the main looper until done() holds (work on Dispatchers.IO runs on real threads), at most timeoutMs. */
+    fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            if (System.currentTimeMillis() > end) return false
+            settle(50)
+            Thread.sleep(10)
+        }
+        idle()
+        return true
+    }
+
+    /** Waits until the texts on screen stop changing for half a second (loads run on real threads), at most timeoutMs. */
+    fun awaitQuiet(activity: MainActivity, timeoutMs: Long = 5_000) {
+        var last = texts(activity)
+        var since = System.currentTimeMillis()
+        waitUntil(timeoutMs) {
+            val now = texts(activity)
+            if (now != last) {
+                last = now
+                since = System.currentTimeMillis()
+            }
+            System.currentTimeMillis() - since > 500
+        }
+    }
+
+    /**
+     * Plays the browser: GETs the URL of the activity the app last started (the sign-in page), without
+     * following the redirect, and delivers the page's redirect (302 Location, id.bellalix.app://auth?code=...)
+     * to MainActivity as a new intent; waits until the sign-in exchange ends. Returns the location.
+     */
+    fun browser(controller: ActivityController<MainActivity>): String {
+        val started = shadowOf(controller.get().application).nextStartedActivity ?: error("the app opened no browser")
+        val location = redirectOf(started.dataString ?: error("no URL in $started"))
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(location)))
+        waitUntil { controller.get().authInProgress.value == false }
+        return location
+    }
+
+    /** The Location a GET of url redirects to (the redirect is not followed). */
+    fun redirectOf(url: String): String {
+        val conn = URL(url).openConnection() as HttpURLConnection
+        conn.instanceFollowRedirects = false
+        try {
+            check(conn.responseCode / 100 == 3) { "$url answered ${conn.responseCode}, not a redirect" }
+            return conn.getHeaderField("Location")
+        } finally {
+            conn.disconnect()
+        }
     }
 
     fun root(activity: MainActivity): ViewRootForTest =
@@ -57,6 +153,9 @@ object ScreenDriver {
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
         return null
     }
+
+    /** Every semantics node on screen (merged tree). */
+    fun nodes(activity: MainActivity): List<SemanticsNode> = all(root(activity).semanticsOwner.rootSemanticsNode)
 
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
 

@@ -8,8 +8,9 @@ import java.io.File
 
 /**
  * The start command (README): MainActivity under Robolectric against the API stand-in.
- * -Dstart.intent=URI|share:text launches with that intent; -Dstart.steps="tap:Text;type:words;intent:URI"
- * applies taps, typing and new intents in order, printing the screen after each.
+ * -Dstart.intent=URI|share:text launches with that intent; -Dstart.steps="tap:Text;type:words;intent:URI;browser"
+ * applies taps, typing, new intents and browser visits in order, printing the screen after each
+ * (browser: the page the app opened, e.g. sign-in, is fetched and its redirect delivered back to the app).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,6 +25,7 @@ class Start {
             for (step in System.getProperty("start.steps").orEmpty().split(';').map(String::trim).filter(String::isNotEmpty)) {
                 when {
                     step.startsWith("type:") -> ScreenDriver.type(activity, step.removePrefix("type:"))
+                    step == "browser" -> println("browser -> ${ScreenDriver.browser(controller)}")
                     step.startsWith("intent:") -> {
                         controller.newIntent(ScreenDriver.intentFor(step.removePrefix("intent:")))
                         ScreenDriver.idle()
@@ -41,6 +43,7 @@ class Start {
     }
 
     private fun print(step: String, activity: MainActivity) {
+        ScreenDriver.awaitQuiet(activity)
         println("== screen after $step ==")
         ScreenDriver.texts(activity).forEach { println("  $it") }
     }

@@ -87,7 +87,19 @@ public final class ApiServer {
     private void routes() {
         // Strings catalog for the language the request asks for (LocaleStrings.fetchStrings).
         get("/api/m/strings", req -> Response.json(200, Json.obj("strings", StringsCatalog.forLocale(req.lang()))));
+        // Sign-in (AuthStandIn, a plain stand-in): the login page the browser opens and the code exchange.
+        get("/api/auth/app/authorize", auth::authorize);
+        post("/api/auth/app/token", auth::token);
+        // Account and settings (settings screen, profile).
+        get("/api/m/me", account::me);
+        post("/api/m/settings", account::save);
     }
+
+    /** Sign-in and sessions (AuthStandIn): auth.user(token) is the signed-in user of a request. */
+    public final AuthStandIn auth = new AuthStandIn();
+
+    /** The signed-in user's account and settings (AccountEndpoints). */
+    public final AccountEndpoints account = new AccountEndpoints(auth::user);
 
     private void get(String pattern, Handler handler) {
         route("GET", pattern, handler);
@@ -135,6 +147,7 @@ public final class ApiServer {
         try {
             byte[] body = response.body;
             exchange.getResponseHeaders().set("Content-Type", response.contentType);
+            response.headers.forEach(exchange.getResponseHeaders()::set);
             exchange.sendResponseHeaders(response.status, body.length == 0 ? -1 : body.length);
             if (body.length > 0) {
                 try (OutputStream out = exchange.getResponseBody()) {
@@ -293,6 +306,8 @@ public final class ApiServer {
         public final int status;
         public final String contentType;
         public final byte[] body;
+        /** Extra response headers (e.g. Location). */
+        public final Map<String, String> headers = new LinkedHashMap<>();
 
         public Response(int status, String contentType, byte[] body) {
             this.status = status;
@@ -302,6 +317,13 @@ public final class ApiServer {
 
         public static Response json(int status, Object value) {
             return new Response(status, "application/json; charset=utf-8", Json.write(value).getBytes(StandardCharsets.UTF_8));
+        }
+
+        /** A 302 to location (the sign-in page's redirect back to the app). */
+        public static Response redirect(String location) {
+            Response response = text(302, "text/plain; charset=utf-8", "");
+            response.headers.put("Location", location);
+            return response;
         }
 
         public static Response error(int status, String message) {

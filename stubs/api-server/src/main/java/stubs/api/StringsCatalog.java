@@ -32,7 +32,31 @@ public final class StringsCatalog {
         id.put("app.update.installing", "Ikuti konfirmasi pemasangan dari Android.");
         id.put("app.update.cancelled", "Pemasangan dibatalkan. Kamu bisa coba lagi.");
         id.put("mobile.tabs.practice", "Latihan");
+        // The app shell: tabs, top bar, language and market switch.
+        id.put("mobile.tabs.home", "Beranda");
+        id.put("mobile.tabs.academy", "Akademi");
+        id.put("mobile.tabs.research", "Riset");
+        id.put("mobile.tabs.notebooks", "Notebook");
+        id.put("shell.back", "Kembali");
+        id.put("shell.settings", "Pengaturan");
+        id.put("mobile.language", "Bahasa");
+        id.put("shell.marketLabel", "Pasar");
 
+        // Settings: account, learning mode, e-mail digest, sign-out.
+        id.put("mobile.account", "Akun");
+        id.put("settings.presentationTitle", "Mode belajar");
+        id.put("settings.presentationBody", "Atur seberapa banyak penjelasan yang kamu lihat di seluruh aplikasi.");
+        id.put("settings.mode.learning", "Belajar");
+        id.put("settings.mode.learningBody", "Penjelasan lengkap dan bantuan di setiap langkah.");
+        id.put("settings.mode.standard", "Standar");
+        id.put("settings.mode.standardBody", "Penjelasan singkat, bantuan saat dibutuhkan.");
+        id.put("settings.mode.advanced", "Mahir");
+        id.put("settings.mode.advancedBody", "Data dan alat saja, tanpa penjelasan tambahan.");
+        id.put("digest.settingsTitle", "Ringkasan email");
+        id.put("digest.settingsBody", "Kirim ringkasan mingguan ke emailku");
+        id.put("mobile.signOut", "Keluar");
+        id.put("mobile.signOutConfirm", "Keluar dari Tradeva di perangkat ini?");
+        id.put("shell.cancel", "Batal");
         Map<String, String> en = locale("en");
         en.put("app.tagline", "Learn the market with a mentor beside you.");
         en.put("app.signIn", "Sign in");
@@ -55,6 +79,29 @@ public final class StringsCatalog {
         en.put("app.update.installing", "Follow the Android installation prompt.");
         en.put("app.update.cancelled", "Installation cancelled. You can try again.");
         en.put("mobile.tabs.practice", "Practice");
+        en.put("mobile.tabs.home", "Home");
+        en.put("mobile.tabs.academy", "Academy");
+        en.put("mobile.tabs.research", "Research");
+        en.put("mobile.tabs.notebooks", "Notebooks");
+        en.put("shell.back", "Back");
+        en.put("shell.settings", "Settings");
+        en.put("mobile.language", "Language");
+        en.put("shell.marketLabel", "Market");
+        // Settings: account, learning mode, e-mail digest, sign-out.
+        en.put("mobile.account", "Account");
+        en.put("settings.presentationTitle", "Learning mode");
+        en.put("settings.presentationBody", "Choose how much explanation you see across the app.");
+        en.put("settings.mode.learning", "Learning");
+        en.put("settings.mode.learningBody", "Full explanations and help at every step.");
+        en.put("settings.mode.standard", "Standard");
+        en.put("settings.mode.standardBody", "Short explanations, help when you need it.");
+        en.put("settings.mode.advanced", "Advanced");
+        en.put("settings.mode.advancedBody", "Just the data and tools, no extra explanation.");
+        en.put("digest.settingsTitle", "Email digest");
+        en.put("digest.settingsBody", "Send me a weekly summary by email");
+        en.put("mobile.signOut", "Sign out");
+        en.put("mobile.signOutConfirm", "Sign out of Tradeva on this device?");
+        en.put("shell.cancel", "Cancel");
     }
 
     private StringsCatalog() {

@@ -1,0 +1,16 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/** The app's API client under the files' name ApiClient: the one client is RemoteApi; the members forward to it. */
+public final class ApiClient {
+    public static final ApiClient INSTANCE = new ApiClient();
+
+    private ApiClient() {
+    }
+
+    /** RemoteApi.requestJson(method, path, body, lang, mode) on the shared client (mode 24: 30 s, default language). */
+    public static JSONObject request(ApiClient client, String method, String path, JSONObject body, String lang, int mode) {
+        return RemoteApi.requestJson(RemoteApi.INSTANCE, method, path, body, lang, mode);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/** Adapter: kotlin.collections.CollectionsKt helpers under the files' name CollectionUtils, forwarding to the real ones. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** joinToString(separator, prefix, postfix, transform) with R8's default mask; a null prefix or postfix is "", a null transform none. */
+    @SuppressWarnings("unchecked")
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Adapter: kotlin.jvm.functions.Function1 under the files' name Function1; bodies are written as invoke, or as apply (EndpointRequestHandler), which invoke calls. */
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+    /** The body under the name EndpointRequestHandler writes it by. */
+    default Object apply(Object p0) {
+        throw new AbstractMethodError("Function1 body not written");
+    }
+
+    @Override
+    default Object invoke(Object p0) { return apply(Bridge.arg(p0)); }
+}

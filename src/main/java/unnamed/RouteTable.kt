@@ -1,0 +1,96 @@
+/** The route table: turns a route string (an app path with an optional query) into its screen; a route whose screen is not in the build shows that it is not available yet. */
+package unnamed
+
+import android.net.Uri
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+
+object RouteTable {
+    /** A route taken apart: its path, the path's named parts (from the entry's pattern) and its query. */
+    class Route(val route: String, val params: Map<String, String>) {
+        private val uri: Uri = Uri.parse(route)
+        val path: String get() = uri.path ?: route
+
+        /** A path part named in the pattern ({name}), or else a query parameter. */
+        fun param(name: String): String? = params[name] ?: uri.getQueryParameter(name)
+    }
+
+    /** One entry: a path pattern where {name} matches one segment, and the screen it opens. */
+    class Entry(val pattern: String, val screen: @Composable (Route) -> Unit) {
+        private val parts = pattern.split('/').filter { it.isNotEmpty() }
+
+        /** The named parts when path matches the pattern, or null. */
+        fun match(path: String): Map<String, String>? {
+            val segments = path.split('/').filter { it.isNotEmpty() }
+            if (segments.size != parts.size) return null
+            val params = LinkedHashMap<String, String>()
+            for ((part, segment) in parts.zip(segments)) {
+                when {
+                    part.startsWith("{") && part.endsWith("}") -> params[part.substring(1, part.length - 1)] = Uri.decode(segment)
+                    part != segment -> return null
+                }
+            }
+            return params
+        }
+    }
+
+    /** Every route whose screen is in the build. */
+    private val entries: List<Entry> = listOf(
+        Entry("/pengaturan") { SettingsScreen.Screen() },
+    )
+
+    /** The entry and route for route, or null when its screen is not in the build. */
+    @JvmStatic
+    fun find(route: String): Pair<Entry, Route>? {
+        val path = Uri.parse(route).path ?: return null
+        for (entry in entries) {
+            val params = entry.match(path) ?: continue
+            return entry to Route(route, params)
+        }
+        return null
+    }
+
+    /** The screen of route; each route keeps its own state. */
+    @Composable
+    fun Screen(route: String) {
+        key(route) {
+            val found = find(route)
+            if (found == null) NotAvailable(route) else found.first.screen(found.second)
+        }
+    }
+
+    /** What a route without a screen in the build shows: that it is not available yet, and the route (with a way back above a tab's own screen). */
+    @Composable
+    fun NotAvailable(route: String) {
+        val navigator = ef1.b.real.current as Navigator
+        Column(Modifier.fillMaxSize()) {
+            if (!AppShell.isTabRoute(route)) {
+                IconButton(onClick = { navigator.back() }) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = LocaleStrings.getString("shell.back"))
+                }
+            }
+            Column(
+                Modifier.fillMaxSize().padding(32.dp),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Text("Not available yet", style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center)
+                Text(route, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant, textAlign = TextAlign.Center)
+            }
+        }
+    }
+}

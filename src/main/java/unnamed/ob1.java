@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Minimal declaration: Compose UI's Modifier.Node under its R8 name ob1 (h kind set, i aggregate child kind set, k child), as first-commit copies of UI internals read it. */
+public class ob1 {
+    public int h;
+    public int i;
+    public ob1 k;
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Adapter: Compose text's TextRange (a value class over a packed long: start in the high, end in the
+ * low 32 bits) under its R8 name tf2; its getters are Kotlin-mangled, so the unpacking is restated.
+ */
+public final class tf2 {
+    public final long a;
+
+    public tf2(long packed) {
+        this.a = packed;
+    }
+
+    /** min. */
+    public static int e(long packed) {
+        return Math.min((int) (packed >> 32), (int) packed);
+    }
+
+    /** max. */
+    public static int f(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
+
+    /** collapsed. */
+    public static boolean g(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+
+    /** toString. */
+    public static String h(long packed) {
+        return "TextRange(" + (int) (packed >> 32) + ", " + (int) packed + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Minimal declaration: Compose text's AnnotatedString under its R8 name ye (a: its text), made only by first-commit copies of library internals. */
+public class ye {
+    public final String a;
+
+    public ye(String text) {
+        this.a = text;
+    }
+}

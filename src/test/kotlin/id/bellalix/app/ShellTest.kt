@@ -1,0 +1,155 @@
+package id.bellalix.app
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.api.ApiServer
+import stubs.keystore.AndroidKeyStoreStandIn
+import unnamed.ImeBaseController
+import unnamed.LocaleStrings
+import unnamed.SessionStore
+import unnamed.yf1
+import java.io.File
+
+/** The signed-in shell: tabs, the route table, deep links (J5) and the language switch (J4). */
+@RunWith(RobolectricTestRunner::class)
+class ShellTest {
+    private lateinit var server: ApiServer
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        ScreenDriver.endAll()
+        server = ScreenDriver.startServer()
+        LocaleStrings.stringsByLocale.value = emptyMap<String, Any>()
+        SessionStore.pendingRoute.value = null
+        SessionStore.sharedPayload.value = null
+        prefs().edit().putString("locale", "id").commit()
+        // A stored session, kept as the app keeps it after sign-in: the token in the keystore-encrypted store.
+        AndroidKeyStoreStandIn.install()
+        ImeBaseController(app).writeEncrypted("token", server.auth.issueToken())
+    }
+
+    @After
+    fun tearDown() {
+        ScreenDriver.endAll()
+        server.stop()
+    }
+
+    private fun prefs() = app.getSharedPreferences("bellalix", Context.MODE_PRIVATE)
+
+    /** Starts the app (with a link) on the stored session and waits for the shell. */
+    private fun start(link: String? = null): MainActivity {
+        val activity = ScreenDriver.launch(link?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) }).get()
+        waitFor(activity) { texts -> texts.any { it == "Beranda" || it == "Home" } }
+        return activity
+    }
+
+    /** The texts on screen once ok holds for them (loads run off the main thread), or at the timeout. */
+    private fun waitFor(activity: MainActivity, ok: (List<String>) -> Boolean): List<String> {
+        ScreenDriver.waitUntil { ok(ScreenDriver.texts(activity)) }
+        return ScreenDriver.texts(activity)
+    }
+
+    @Test
+    fun tapsReachEachTabAndSettings() {
+        val activity = start()
+        for ((label, route) in listOf("Akademi" to "/academy", "Riset" to "/stocks", "Latihan" to "/latihan", "Notebook" to "/notebooks", "Beranda" to "/")) {
+            ScreenDriver.tap(activity, label)
+            val texts = ScreenDriver.texts(activity)
+            assertTrue("$label: $texts", "Not available yet" in texts && route in texts)
+        }
+        ScreenDriver.tap(activity, "Pengaturan")
+        val settings = waitFor(activity, ::onSettings)
+        assertTrue(settings.toString(), onSettings(settings))
+    }
+
+    @Test
+    fun deepLinkOpensSettingsOnce() {
+        val activity = start("id.bellalix.app://open?path=/pengaturan")
+        val texts = waitFor(activity, ::onSettings)
+        assertTrue(texts.toString(), onSettings(texts))
+        assertNull(SessionStore.pendingRoute.value)
+        // Back leaves the linked screen for home, and the link does not open again.
+        ScreenDriver.tap(activity, "←")
+        val home = waitFor(activity) { !onSettings(it) }
+        assertTrue(home.toString(), "Not available yet" in home && "/" in home)
+    }
+
+    @Test
+    fun englishChangesTheShellAndStaysAfterRestart() {
+        val activity = start()
+        waitFor(activity) { "Latihan" in it }
+        ScreenDriver.tap(activity, "Bahasa")
+        ScreenDriver.tap(activity, "English")
+        val texts = waitFor(activity) { "Practice" in it }
+        assertTrue(texts.toString(), "Practice" in texts && "Latihan" !in texts)
+        assertTrue(File(app.filesDir, "strings-en.json").readText().contains("\"mobile.tabs.practice\":\"Practice\""))
+        assertEquals("en", prefs().getString("locale", null))
+
+        // A restart without the server: the English strings come from strings-en.json.
+        server.stop()
+        LocaleStrings.stringsByLocale.value = emptyMap<String, Any>()
+        val restarted = start()
+        val after = ScreenDriver.texts(restarted)
+        assertTrue(after.toString(), "Practice" in after && "Home" in after)
+    }
+
+    @Test
+    fun languageSwitchWhileOfflineKeepsTheLanguage() {
+        val activity = start()
+        waitFor(activity) { "Latihan" in it }
+        server.stop()
+        ScreenDriver.tap(activity, "Bahasa")
+        ScreenDriver.tap(activity, "English")
+        val texts = waitFor(activity) { OFFLINE in it }
+        assertTrue(texts.toString(), OFFLINE in texts && "Latihan" in texts)
+        assertEquals("id", prefs().getString("locale", null))
+        assertFalse(File(app.filesDir, "strings-en.json").exists())
+    }
+
+    @Test
+    fun marketSwitchIsKept() {
+        val activity = start()
+        ScreenDriver.tap(activity, "Bahasa")
+        ScreenDriver.tap(activity, "US")
+        assertEquals("us", prefs().getString("market", null))
+        assertEquals("us", LocaleStrings.getMarket())
+    }
+
+    @Test
+    fun navigatorRules() {
+        val nav = yf1()
+        nav.navigate("/stocks/BBCA")
+        nav.navigate("/stocks/BBCA")
+        assertEquals(listOf("/", "/stocks/BBCA"), nav.stack.toList())
+        // A tab's own route starts that tab afresh above home; back from it goes home.
+        nav.navigate("/latihan")
+        assertEquals(listOf("/", "/latihan"), nav.stack.toList())
+        nav.openPreset("/screener?preset=a")
+        nav.openPreset("/screener?preset=b")
+        assertEquals(listOf("/", "/latihan", "/screener?preset=b"), nav.stack.toList())
+        nav.ask("apa itu PER?")
+        assertEquals("/mentor?q=apa%20itu%20PER%3F", nav.current())
+        nav.navigateTo("//evil.example/x")
+        assertEquals("/mentor?q=apa%20itu%20PER%3F", nav.current())
+        repeat(5) { nav.back() }
+        assertEquals(listOf("/"), nav.stack.toList())
+        assertFalse(nav.canGoBack())
+    }
+
+    private val OFFLINE = "Tradeva belum bisa dihubungi. Cek koneksimu."
+
+    /** The settings screen: its title without the shell's bar of a tab (language button) or a placeholder. */
+    private fun onSettings(texts: List<String>) = "Pengaturan" in texts && "Bahasa" !in texts && "Not available yet" !in texts
+}
