@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # tools/jcheck.sh [file-filter-regex]: quick javac check of the pom's compile set (Java only; needs
 # one `mvn compile` first for the classes and R; BUILD_DIR=that build dir, default target). Kotlin classes come
-# from target/classes of the last mvn build. Prints errors, optionally only for files matching the filter.
+# from that build. WIDE=1: every first-commit Java file, excludes ignored. Prints errors, optionally only for files matching the filter.
 set -u
 cd "$(dirname "$0")/.."
 B=${BUILD_DIR:-target}
@@ -9,11 +9,11 @@ out=$(mktemp -d)
 [ -s /tmp/jcheck-cp.txt ] || mvn -o -q -B dependency:build-classpath -Dmdep.outputFile=/tmp/jcheck-cp.txt >/dev/null
 python3 - > "$out/srcs" <<'PY'
 import re, os, fnmatch
-ex = set(re.findall(r'<exclude>([^<]+)</exclude>', open('pom.xml').read()))
+ex = set() if os.environ.get('WIDE') else set(re.findall(r'<exclude>([^<]+)</exclude>', open('pom.xml').read()))
 for d, _, fs in os.walk('src/main/java'):
     for f in fs:
         rel = os.path.relpath(os.path.join(d, f), 'src/main/java')
-        if f.endswith('.java') and rel not in ex:
+        if f.endswith('.java') and rel not in ex and not re.search(r'\.[0-9]\.java$', f):
             print(os.path.join(d, f))
 PY
 javac -nowarn -Xmaxerrs 100000 -proc:none -d "$out/classes" -cp "$B/classes:$(cat /tmp/jcheck-cp.txt):$B/generated-sources/aapt" @"$out/srcs" 2>&1 \

@@ -109,7 +109,7 @@ public final class AcademyContent implements ContentFunction {
             ChainedModifier rowModifier = ComposeUiHelpers.paddingSymmetric(AppComposablesKt.clickableModifier(background, false, 0, 0.99F, (Callback) remembered, 3), 16.0F, 14.0F);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.key);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap locals = composer.currentCompositionLocalMap();
             ChainedModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeApplier.INSTANCE.getClass();
@@ -118,7 +118,7 @@ public final class AcademyContent implements ContentFunction {
             // The node is created only while inserting and reused on recomposition. The setter
             // calls after this branch write into whichever node is current, so they must stay
             // after it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -141,11 +141,11 @@ public final class AcademyContent implements ContentFunction {
                     ComposeUiHelpers.textEquals(gate, "done") ? AppColors.success : ComposeUiHelpers.textEquals(gate, "current") ? AppColors.highlight : AppColors.textMuted, composer, 432, 0);
             ChainedModifier columnModifier = ComposeUiHelpers.paddingEachOrDefault(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14).then(new Border(1.0F, true));
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int columnHash = Long.hashCode(composer.key);
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             ChainedModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -204,14 +204,14 @@ public final class AcademyContent implements ContentFunction {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int hashCode = Long.hashCode(composer.key);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap locals = composer.currentCompositionLocalMap();
             AppSpacing modifier = AppSpacing.INSTANCE;
             ChainedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeApplier.INSTANCE.getClass();
             ComposeNodeFactory factory = SharedInstances.defaultLayout;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -337,13 +337,13 @@ public final class AcademyContent implements ContentFunction {
             AppSpacing modifier = AppSpacing.INSTANCE;
             ChainedModifier rowModifier = ComposeUiHelpers.paddingEachOrDefault(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.key);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap locals = composer.currentCompositionLocalMap();
             ChainedModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeApplier.INSTANCE.getClass();
             ComposeNodeFactory factory = SharedInstances.defaultLayout;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -640,13 +640,13 @@ public final class AcademyContent implements ContentFunction {
                 composer.startGroup(-650446233);
                 ChainedModifier boxModifier = Backgrounds.background(ModifierExt.clip(ComposeUiHelpers.paddingEachOrDefault(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), ColorProvider.roundedShape(AppColors.cardCorner)), AppColors.surface, Backgrounds.defaultShape);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                int hashCode = Long.hashCode(composer.key);
+                int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 LocalValueMap locals = composer.currentCompositionLocalMap();
                 ChainedModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 ComposeApplier.INSTANCE.getClass();
                 ComposeNodeFactory factory = SharedInstances.defaultLayout;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -739,13 +739,13 @@ public final class AcademyContent implements ContentFunction {
             AppSpacing modifier = AppSpacing.INSTANCE;
             ChainedModifier listModifier = ComposeUiHelpers.paddingEachOrDefault(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment(0)), Alignments.start, composer, 6);
-            int hashCode = Long.hashCode(composer.key);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap locals = composer.currentCompositionLocalMap();
             ChainedModifier materialized = ModifierMaterializer.materialize(composer, listModifier);
             ComposeApplier.INSTANCE.getClass();
             ComposeNodeFactory factory = SharedInstances.defaultLayout;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -772,13 +772,13 @@ public final class AcademyContent implements ContentFunction {
                 }
                 ChainedModifier rowModifier = ComposeUiHelpers.paddingSymmetric(AppComposablesKt.clickableModifier(background, false, 0, 0.99F, (Callback) remembered, 3), 12.0F, 10.0F);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
-                int rowHash = Long.hashCode(composer.key);
+                int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                 LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                 ChainedModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 ComposeApplier.INSTANCE.getClass();
                 ComposeNodeFactory rowFactory = SharedInstances.defaultLayout;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
@@ -956,13 +956,13 @@ public final class AcademyContent implements ContentFunction {
                         AppSpacing modifier = AppSpacing.INSTANCE;
                         ChainedModifier columnModifier = ComposeUiHelpers.paddingEachOrDefault(modifier, 4.0F, 8.0F, 4.0F, 0.0F, 8);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                        int hashCode = Long.hashCode(composer.key);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValueMap locals = composer.currentCompositionLocalMap();
                         ChainedModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         ComposeApplier.INSTANCE.getClass();
                         ComposeNodeFactory factory = SharedInstances.defaultLayout;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -980,11 +980,11 @@ public final class AcademyContent implements ContentFunction {
                         ComposerSetters.update(setModifier, composer, materialized);
                         VerticalAlignment alignment = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
-                        int rowHash = Long.hashCode(composer.key);
+                        int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                         ChainedModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1144,13 +1144,13 @@ public final class AcademyContent implements ContentFunction {
                         AppSpacing modifier = AppSpacing.INSTANCE;
                         ChainedModifier columnModifier = ComposeUiHelpers.paddingEachOrDefault(modifier, 4.0F, 16.0F, 4.0F, 0.0F, 8);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                        int hashCode = Long.hashCode(composer.key);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValueMap locals = composer.currentCompositionLocalMap();
                         ChainedModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         ComposeApplier.INSTANCE.getClass();
                         ComposeNodeFactory factory = SharedInstances.defaultLayout;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1268,14 +1268,14 @@ public final class AcademyContent implements ContentFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         VerticalAlignment alignment = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.key);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValueMap locals = composer.currentCompositionLocalMap();
                         AppSpacing modifier = AppSpacing.INSTANCE;
                         ChainedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeApplier.INSTANCE.getClass();
                         ComposeNodeFactory factory = SharedInstances.defaultLayout;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1382,14 +1382,14 @@ public final class AcademyContent implements ContentFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         VerticalAlignment alignment = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.key);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValueMap locals = composer.currentCompositionLocalMap();
                         AppSpacing modifier = AppSpacing.INSTANCE;
                         ChainedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeApplier.INSTANCE.getClass();
                         ComposeNodeFactory factory = SharedInstances.defaultLayout;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1408,11 +1408,11 @@ public final class AcademyContent implements ContentFunction {
                         // button, when present, sits at the row end after the text.
                         Border weight = CommonUtils.weightModifier(composer, materialized, setModifier, 1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                        int columnHash = Long.hashCode(composer.key);
+                        int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValueMap columnLocals = composer.currentCompositionLocalMap();
                         ChainedModifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();

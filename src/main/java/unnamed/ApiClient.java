@@ -2,8 +2,8 @@ package unnamed;
 
 import org.json.JSONObject;
 
-/** The app's API client under the files' name ApiClient: the one client is RemoteApi; the members forward to it. */
-public final class ApiClient {
+/** The app's API client under the files' name ApiClient: the one client is RemoteApi (its static state and getCachedJson are inherited); the members forward to it. */
+public final class ApiClient extends RemoteApi {
     public static final ApiClient INSTANCE = new ApiClient();
 
     private ApiClient() {

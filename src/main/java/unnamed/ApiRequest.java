@@ -12,6 +12,11 @@ public final class ApiRequest implements Callback {
     }
 
     @Override
+    public final Object invoke() {
+        return createRequest();
+    }
+
+    @Override
     public final Object createRequest() {
         int kind_ = this.kind;
         String arg = this.argument;

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class AsyncResultLoader(
@@ -17,6 +18,13 @@ class AsyncResultLoader(
 
     val value: LoadResult
         get() = state.value
+
+    /** value under the name the R8-named screens read it by. */
+    fun getState(): LoadResult = value
+
+    /** Loads again in scope (a screen's refresh or retry action). */
+    fun reload(scope: kotlinx.coroutines.CoroutineScope): kotlinx.coroutines.Job =
+        scope.launch { load() }
 
     suspend fun load() {
         // Only a load that starts without an earlier success is counted as loading, so refreshing

@@ -9,4 +9,9 @@ public abstract class BaseHolder {
     public BaseHolder(ComposableFunction delegate) {
         this.delegate = delegate;
     }
+
+    /** Subclasses that hold no function (ProxyBase). */
+    protected BaseHolder() {
+        this(null);
+    }
 }

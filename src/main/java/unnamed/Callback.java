@@ -7,4 +7,15 @@ public interface Callback extends nk0 {
 
     @Override
     default Object a() { return invoke(); }
+
+    /** The same call under the names some files write or call it by. */
+    default Object execute() { return invoke(); }
+
+    default Object createRequest() { return invoke(); }
+
+    default Object run() { return invoke(); }
+
+    default Object get() { return invoke(); }
+
+    default Object call() { return invoke(); }
 }

@@ -16,5 +16,21 @@ class ChartColor(@JvmField val value: Long) {
     companion object {
         @JvmStatic
         fun toHexString(value: Long): String = Color(value.toULong()).toString()
+
+        /** Color equality of two packed colors. */
+        @JvmStatic
+        fun sameColor(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+        /** Color.Unspecified, packed. */
+        @JvmField
+        val unsetColor: Long = Color.Unspecified.value.toLong()
+
+        /** The packed color with the given alpha (Color.copy(alpha)). */
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** The class's stability static ($stable), which Shadow.hashCode reads and doesn't use. */
+        @JvmField
+        val hashBase: Int = 0
     }
 }

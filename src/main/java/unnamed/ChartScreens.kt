@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import unnamed.ThemeColors as AppColors
 
 object ChartScreens {
 
@@ -25,7 +26,7 @@ object ChartScreens {
         val state = rememberStateful(calculation = { PracticeService.fetchPractice(null) })
         // This is null while loading or after a failure, so the intro text stays empty until
         // settings arrive.
-        val data = (state.state as? LoadSuccess<*>)?.data as JSONObject?
+        val data = (state.state as? LoadSuccess)?.data as JSONObject?
         val settings = data?.optJSONObject("settings")
         val contentAfterHeadline = if (settings != null) {
             LocaleStrings.format(

@@ -38,6 +38,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import unnamed.ThemeColors as AppColors
 
 @Composable
 fun ReplayOrderList(orders: JSONObject, active: Boolean, onCancel: (JSONObject) -> Unit) {

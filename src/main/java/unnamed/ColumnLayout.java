@@ -5,6 +5,16 @@ package unnamed;
  * trailing child. Any child may be null.
  */
 public final class ColumnLayout implements yk0 {
+    /** Column's measure policy (ColumnKt.columnMeasurePolicy), which R8 merged into this class. */
+    public static ColumnPolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return Bridge.as(ColumnPolicy.class, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, (androidx.compose.runtime.Composer) Bridge.unwrap(composer), changed));
+    }
+
+    /** The same as columnMeasurePolicy. */
+    public static ColumnPolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public final Placeable leading;
     public final int startX;
     public final boolean centered;

@@ -80,6 +80,10 @@ public abstract class CommonUtils {
     public static String concatThreeStrings(String s1, String s2, String s3) {
         return s1+s2+s3;
     }
+    /** concatThreeStrings under the name PathRequest calls it by. */
+    public static String concat(String s1, String s2, String s3) {
+        return concatThreeStrings(s1, s2, s3);
+    }
     /**
      * Mutates the caller's builder and returns its whole contents, not just the appended part.
      */
@@ -118,6 +122,12 @@ public abstract class CommonUtils {
         c.emit(value);
         c.bind(composerValue, index);
     }
+    /** applyPair under the setter's other names (NodeSetter, NodeUpdater). */
+    public static void applyPair(int value, androidx.compose.runtime.Composer c, NodeSetter setter, androidx.compose.runtime.Composer other, NodeUpdater update) {
+        ComposerSetters.set(setter, c, value);
+        ComposerSetters.bindConfig(update, other);
+    }
+
     public static void applyPair(int value, Composer2 c, ComposerValue composerValue, Composer2 other, Config config) {
         ComposerSetters.set(composerValue, c, value);
         ComposerSetters.bindConfig(config, other);
@@ -153,5 +163,27 @@ public abstract class CommonUtils {
         sb.append(s1);
         sb.append(s2);
         return sb.toString();
+    }
+
+    /** The layout node's key-hash step (Updater.set(hash, setHash), py0.Q) followed by its init step (Updater.init, py0.N), which R8 merged here. */
+    public static void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setHash, androidx.compose.runtime.Composer initComposer, kotlin.jvm.functions.Function1 init) {
+        py0.Q(setHash, composer, hash);
+        py0.N(init, initComposer);
+    }
+
+    /** Sets the node's modifier, then reads json's key (readJsonString) under the name applyModifierText. */
+    public static String applyModifierText(Composer2 composer, ChainedModifier modifier, ComposerValue setModifier, JSONObject json, String key) {
+        return readJsonString(composer, modifier, setModifier, json, key);
+    }
+
+    /** Sets the node's modifier, then makes the next child's weight modifier (weight, fill). */
+    public static WeightModifier applyModifierWeight(Composer2 composer, ChainedModifier modifier, ComposerValue setModifier, float weight, boolean fill) {
+        ComposerSetters.set(setModifier, composer, modifier);
+        return new WeightModifier(weight, fill);
+    }
+
+    /** The app text under the key prefix + key, e.g. ("circle.holding.", "none") reads "circle.holding.none". */
+    public static String prefixedText(String prefix, String key) {
+        return LocaleStrings.getString(prefix + key);
     }
 }

@@ -83,6 +83,11 @@ public abstract class ComposeHelpersKt {
     return new yl1(value, kp1.s);
   }
 
+  /** mutableStateOf(value) under the name stateOf. */
+  public static yl1 stateOf(Object value) {
+    return mutableStateOf(value);
+  }
+
   public static final void skipToIndex(j52 reader, kh callback, int index) {
     while (true) {
       int current = reader.v;

@@ -2,9 +2,20 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Adapter: the composer under the name Composer2, joined to androidx.compose.runtime.Composer; emit = updateRememberedValue, setFlag = end of node/replace group, bind = apply. */
+/** Adapter: the composer under the name Composer2, joined to androidx.compose.runtime.Composer; emit = updateRememberedValue, setFlag/end/endGroup/endReplaceableGroup(node) = end of node or group, bind = apply, current* = the composition local map. */
 public interface Composer2 extends androidx.compose.runtime.Composer {
     default void emit(Object value) { updateRememberedValue(value); }
     default void setFlag(boolean node) { if (node) endNode(); else endReplaceGroup(); }
     default void bind(Function2 block, int value) { apply(Integer.valueOf(value), (Function2) Bridge.unwrap(block)); }
+    default boolean shouldExecute(int flags, boolean changed) { return shouldExecute(changed, flags); }
+    /** shouldExecute under the name shouldSkip (true: draw the block). */
+    default boolean shouldSkip(int flags, boolean changed) { return shouldExecute(changed, flags); }
+    default void endReplaceableGroup(boolean node) { if (node) endNode(); else endReplaceableGroup(); }
+    default void end(boolean node) { if (node) endNode(); else endReplaceGroup(); }
+    default void endGroup(boolean node) { if (node) endNode(); else endReplaceGroup(); }
+    default boolean changedInt(int value) { return changed(value); }
+    default boolean changedBoolean(boolean value) { return changed(value); }
+    default LocalValueMap currentCompositionLocalMap() { return Bridge.as(LocalValueMap.class, getCurrentCompositionLocalMap()); }
+    default LocalMap currentLocalMap() { return Bridge.as(LocalMap.class, getCurrentCompositionLocalMap()); }
+    default LocalValues currentLocals() { return Bridge.as(LocalValues.class, getCurrentCompositionLocalMap()); }
 }

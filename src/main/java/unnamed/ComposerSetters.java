@@ -18,4 +18,37 @@ public class ComposerSetters {
     public static void bindConfig(kotlin.jvm.functions.Function1 block, androidx.compose.runtime.Composer composer) {
         py0.N(block, composer);
     }
+
+    /** Updater.set(value, block) under the name update. */
+    public static void update(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object value) {
+        py0.Q(block, composer, value);
+    }
+
+    /** Updater.init(block) under the name init. */
+    public static void init(kotlin.jvm.functions.Function1 block, androidx.compose.runtime.Composer composer) {
+        py0.N(block, composer);
+    }
+
+    /** Icons.Rounded.Pending. */
+    public static androidx.compose.ui.graphics.vector.ImageVector pendingIcon() {
+        return androidx.compose.material.icons.rounded.PendingKt.getPending(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** Updater.init(block) (py0.N) under the names setDefault, apply and runUpdate. */
+    public static void setDefault(kotlin.jvm.functions.Function1 block, androidx.compose.runtime.Composer composer) {
+        py0.N(block, composer);
+    }
+
+    public static void apply(kotlin.jvm.functions.Function1 block, androidx.compose.runtime.Composer composer) {
+        py0.N(block, composer);
+    }
+
+    public static void runUpdate(kotlin.jvm.functions.Function1 block, androidx.compose.runtime.Composer composer) {
+        py0.N(block, composer);
+    }
+
+    /** kotlin.ranges.RangesKt.until(from, to): the IntRange from..to-1, seen as IndexRange. */
+    public static IndexRange until(int from, int to) {
+        return new IndexRange(kotlin.ranges.RangesKt.until(from, to));
+    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
-/** Adapter: a node property setter (Function2, as ComposeUiNode.SetModifier) under the name ComposerValue. */
-public interface ComposerValue extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** Adapter: a node property setter (Function2, as ComposeUiNode.SetModifier) under the name ComposerValue; PRIMARY/SECONDARY/TERTIARY/SURFACE are ComposeUiNode's modifier/locals/policy/key-hash setters (SharedInstances). */
+public interface ComposerValue extends kotlin.jvm.functions.Function2<Object, Object, Object>, NodeSetter {
+    /** ComposeUiNode.SetModifier. */
+    ComposerValue PRIMARY = Bridge.as(ComposerValue.class, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+    /** ComposeUiNode.SetResolvedCompositionLocals. */
+    ComposerValue SECONDARY = Bridge.as(ComposerValue.class, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    /** ComposeUiNode.SetMeasurePolicy. */
+    ComposerValue TERTIARY = Bridge.as(ComposerValue.class, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+    /** ComposeUiNode.SetCompositeKeyHash. */
+    ComposerValue SURFACE = Bridge.as(ComposerValue.class, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
 }

@@ -5,4 +5,20 @@ public class ContentFunction extends fz {
     public ContentFunction(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    private static final java.util.Map<androidx.compose.runtime.internal.ComposableLambda, ContentFunction> SEEN = new java.util.WeakHashMap<>();
+
+    private ContentFunction(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
+
+    /** The real lambda seen as ContentFunction, the same one each time (remembered lambdas keep their identity). */
+    public static ContentFunction of(androidx.compose.runtime.internal.ComposableLambda real) {
+        if (real == null) {
+            return null;
+        }
+        synchronized (SEEN) {
+            return SEEN.computeIfAbsent(real, ContentFunction::new);
+        }
+    }
 }

@@ -27,7 +27,7 @@ public final class ContentLambda implements dl0 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int classId = this.classId;
-        kp1 sentinelHolder = v00.a;
+        Object sentinelHolder = v00.a;
         ko2 unit = ko2.a;
         AppNavigator navigator = this.navigator;
         // Cases 2, 5, 8 and 9 wrap a new ContentLambda with classId 3, 0, 1 and 10. Since 10 has
@@ -385,14 +385,14 @@ public final class ContentLambda implements dl0 {
                         // Long.hashCode folds the two halves of the long as (int)(v ^ (v >>> 32)).
                         // For 0x0000000100000002 that is 1 ^ 2 = 3. The result is boxed and passed
                         // on below.
-                        int hashCode = Long.hashCode(composer.T);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         fn1 localMap = composer.m();
                         pb1 materialized = gk.C(composer, clickable);
                         p00.c.getClass();
                         i10 nodeFactory = o00.b;
                         // Emits the row node, creating it when inserting and reusing it otherwise.
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();

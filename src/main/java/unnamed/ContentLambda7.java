@@ -54,7 +54,7 @@ public final class ContentLambda7 implements TriFunction {
             AppSpacing base = AppSpacing.INSTANCE;
             ChainedModifier containerModifier = ComposeUiHelpers.paddingEachOrDefault(ColorTokens.withPrimaryColor(ColorTokens.withSecondaryColor(ComposeUiHelpers.paddingSymmetricOrDefault(base, 24.0F, 0.0F, 2))), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(0)), Alignments.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap localsMap = composer.currentCompositionLocalMap();
             ChainedModifier materialized = ModifierMaterializer.materialize(composer, containerModifier);
             ComposeApplier.INSTANCE.getClass();
@@ -63,7 +63,7 @@ public final class ContentLambda7 implements TriFunction {
             // that are its setters applied. The setter order (policy, locals, key hash, default,
             // modifier) is the same for every node in this file.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -76,7 +76,7 @@ public final class ContentLambda7 implements TriFunction {
             ComposerSetters.set(SharedInstances.primaryTint, composer, materialized);
             String queryText = (String) query.getValue();
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = SentinelHolder.emptySentinel;
+            Object empty = SentinelHolder.emptySentinel;
             // The query setter is created once for this slot and has no change keys, so it stays
             // the same for as long as the slot lives.
             if (remembered == empty) {
@@ -116,13 +116,13 @@ public final class ContentLambda7 implements TriFunction {
                 }
                 ChainedModifier rowModifier = ComposeUiHelpers.paddingSymmetric(AppComposablesKt.clickableModifier(rowBackground, false, 0, 0.0F, (Callback) onClick, 7), 14.0F, 12.0F);
                 RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
-                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap rowLocals = composer.currentCompositionLocalMap();
                 ChainedModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 ComposeApplier.INSTANCE.getClass();
                 ComposeNodeFactory rowFactory = SharedInstances.defaultLayout;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
@@ -194,14 +194,14 @@ public final class ContentLambda7 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AppSpacing base = AppSpacing.INSTANCE;
-        EmptySentinel empty = SentinelHolder.emptySentinel;
-        VoidResult unit = VoidResult.INSTANCE;
+        Object empty = SentinelHolder.emptySentinel;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 JSONObject jsonObject = (JSONObject) this.payload;
@@ -252,13 +252,13 @@ public final class ContentLambda7 implements TriFunction {
                     OutlineShape rectangle = Backgrounds.rectangle;
                     ChainedModifier trackBackground = Backgrounds.background(clipped, trackColor, rectangle);
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap localsMap = composer.currentCompositionLocalMap();
                     ChainedModifier materialized = ModifierMaterializer.materialize(composer, trackBackground);
                     ComposeApplier.INSTANCE.getClass();
                     ComposeNodeFactory factory = SharedInstances.defaultLayout;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -322,13 +322,13 @@ public final class ContentLambda7 implements TriFunction {
                         filters = new JSONObject();
                     }
                     ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(0)), Alignments.start, composer, 6);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap localsMap = composer.currentCompositionLocalMap();
                     ChainedModifier materialized = ModifierMaterializer.materialize(composer, base);
                     ComposeApplier.INSTANCE.getClass();
                     ComposeNodeFactory factory = SharedInstances.defaultLayout;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -365,11 +365,11 @@ public final class ContentLambda7 implements TriFunction {
                     // Sector and band sit in one row with 8 units between them, and each takes
                     // weight 1.0 so they share the width equally.
                     RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(0)), Alignments.top, composer, 6);
-                    int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap rowLocals = composer.currentCompositionLocalMap();
                     ChainedModifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -440,13 +440,13 @@ public final class ContentLambda7 implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap localsMap = composer.currentCompositionLocalMap();
                     ChainedModifier materialized = ModifierMaterializer.materialize(composer, base);
                     ComposeApplier.INSTANCE.getClass();
                     ComposeNodeFactory factory = SharedInstances.defaultLayout;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -557,13 +557,13 @@ public final class ContentLambda7 implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, new ArrangementAlignment(0)), Alignments.start, composer, 6);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap localsMap = composer.currentCompositionLocalMap();
                     ChainedModifier materialized = ModifierMaterializer.materialize(composer, base);
                     ComposeApplier.INSTANCE.getClass();
                     ComposeNodeFactory factory = SharedInstances.defaultLayout;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -582,7 +582,7 @@ public final class ContentLambda7 implements TriFunction {
                     // and rendered as Markdown.
                     if (!StringUtils.isBlank((String) answer.getValue())) {
                         composer.startReplaceableGroup(1083578131);
-                        MarkdownRenderer.Markdown(StringUtils.trimmed((String) answer.getValue()), null, null, 0L, composer, 0, 14);
+                        MarkdownRenderer.Markdown(StringUtils.trimmed((String) answer.getValue()), null, null, 0L, (UiComposer) composer, 0, 14);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(1083581062);

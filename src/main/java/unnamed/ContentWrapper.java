@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays a SelectableCard call using the arguments captured at construction.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Wraps an exception thrown by a dispatcher. The message names the dispatcher and context, and
  * getCause returns the original throwable.

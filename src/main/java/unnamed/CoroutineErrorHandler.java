@@ -5,5 +5,5 @@ public interface CoroutineErrorHandler extends ContextElement {
      * Receives a scope's uncaught exception. It is declared to throw Throwable, so implementations
      * may rethrow it.
      */
-    void handleException(ScopeContext context, Throwable exception) throws Throwable;
+    void handleException(p30 context, Throwable exception) throws Throwable;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -13,6 +14,12 @@ public final class DeleteRequest implements Callback {
     public DeleteRequest(int variant, JSONObject item) {
         this.variant = variant;
         this.item = item;
+    }
+
+    /** The body is written as run. */
+    @Override
+    public final Object invoke() {
+        return run();
     }
 
     @Override

@@ -19,6 +19,11 @@ public final class JsonPageBuilder implements ComposableFunction {
         this.router = router;
     }
 
+    /** The same, from a screen lambda's AppNavigator (the app's Navigator). */
+    public JsonPageBuilder(AppNavigator router, int type) {
+        this((Navigator) router, type);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         try {

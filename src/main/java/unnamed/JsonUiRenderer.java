@@ -202,7 +202,7 @@ public final class JsonUiRenderer implements TriFunction {
                     RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, bottom, vl, 48);
                     // Long.hashCode folds the 64-bit key to an int as (int)(key ^ (key >>> 32)).
                     // For example, 0x100000002L gives 3.
-                    int hashCode = Long.hashCode(vl.compositionKey);
+                    int hashCode = Long.hashCode(vl.getCompositeKeyHashCode());
                     LocalValueMap localMap = vl.currentLocalMap();
                     AppSpacing spacing = AppSpacing.instance;
                     UiModifier modifier = UiSupport.materialize(vl, spacing);
@@ -212,7 +212,7 @@ public final class JsonUiRenderer implements TriFunction {
                     // the existing node. The setters that follow then apply the measure policy,
                     // locals and key hash in that order.
                     vl.startNode();
-                    if (vl.inserting) {
+                    if (vl.getInserting()) {
                         vl.createNode(factory);
                     } else {
                         vl.useNode();
@@ -297,14 +297,14 @@ public final class JsonUiRenderer implements TriFunction {
                 if (vl.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, vl, 48);
-                    int hashCode = Long.hashCode(vl.compositionKey);
+                    int hashCode = Long.hashCode(vl.getCompositeKeyHashCode());
                     LocalValueMap localMap = vl.currentLocalMap();
                     AppSpacing spacing = AppSpacing.instance;
                     UiModifier modifier = UiSupport.materialize(vl, spacing);
                     ComposeApplier.instance.getClass();
                     ComposeNodeFactory factory = SharedInstances.nodeFactory;
                     vl.startNode();
-                    if (vl.inserting) {
+                    if (vl.getInserting()) {
                         vl.createNode(factory);
                     } else {
                         vl.useNode();
@@ -322,11 +322,11 @@ public final class JsonUiRenderer implements TriFunction {
                     Border border = CommonUtils.createPaintState(vl, modifier, setModifier, 1.0F, true);
                     VerticalArrangement top = Arrangements.top;
                     ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, vl, 0);
-                    int hashCode1 = Long.hashCode(vl.compositionKey);
+                    int hashCode1 = Long.hashCode(vl.getCompositeKeyHashCode());
                     LocalValueMap localMap2 = vl.currentLocalMap();
                     UiModifier modifier2 = UiSupport.materialize(vl, border);
                     vl.startNode();
-                    if (vl.inserting) {
+                    if (vl.getInserting()) {
                         vl.createNode(factory);
                     } else {
                         vl.useNode();
@@ -346,11 +346,11 @@ public final class JsonUiRenderer implements TriFunction {
                     // Closes the leading column node.
                     vl.endGroup(true);
                     ColumnMeasure trailingColumn = ColumnPolicies.columnMeasurePolicy(top, Alignments.end, vl, 48);
-                    int hashCode2 = Long.hashCode(vl.compositionKey);
+                    int hashCode2 = Long.hashCode(vl.getCompositeKeyHashCode());
                     LocalValueMap localMap3 = vl.currentLocalMap();
                     UiModifier trailingModifier = UiSupport.materialize(vl, spacing);
                     vl.startNode();
-                    if (vl.inserting) {
+                    if (vl.getInserting()) {
                         vl.createNode(factory);
                     } else {
                         vl.useNode();
@@ -389,13 +389,13 @@ public final class JsonUiRenderer implements TriFunction {
                     // used further down, so the title lines up with every row.
                     UiModifier titlePadding = ComposeUiHelpers.paddingSymmetricOrDefault(spacing, 20.0F, 0.0F, 2);
                     ColumnMeasure titleColumn = ColumnPolicies.columnMeasurePolicy(top, start, vl, 0);
-                    int hashCode = Long.hashCode(vl.compositionKey);
+                    int hashCode = Long.hashCode(vl.getCompositeKeyHashCode());
                     LocalValueMap localMap = vl.currentLocalMap();
                     UiModifier titleModifier = UiSupport.materialize(vl, titlePadding);
                     ComposeApplier.instance.getClass();
                     ComposeNodeFactory factory = SharedInstances.nodeFactory;
                     vl.startNode();
-                    if (vl.inserting) {
+                    if (vl.getInserting()) {
                         vl.createNode(factory);
                     } else {
                         vl.useNode();
@@ -530,13 +530,13 @@ public final class JsonUiRenderer implements TriFunction {
                         StateHolder rowState = expanded;
                         UiModifier rowPadding = ComposeUiHelpers.paddingSymmetric(clickable, 20.0F, 12.0F);
                         ColumnMeasure rowColumn = ColumnPolicies.columnMeasurePolicy(top, start, vl, 0);
-                        int hashCode1 = Long.hashCode(vl.compositionKey);
+                        int hashCode1 = Long.hashCode(vl.getCompositeKeyHashCode());
                         LocalValueMap rowLocals = vl.currentLocalMap();
                         UiModifier rowModifier = UiSupport.materialize(vl, rowPadding);
                         ComposeApplier.instance.getClass();
                         ComposeNodeFactory rowFactory = SharedInstances.nodeFactory;
                         vl.startNode();
-                        if (vl.inserting) {
+                        if (vl.getInserting()) {
                             vl.createNode(rowFactory);
                         } else {
                             vl.useNode();
@@ -555,11 +555,11 @@ public final class JsonUiRenderer implements TriFunction {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         HorizontalArrangement rowStart = Arrangements.start;
                         RowMeasure headerRow = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, vl, 48);
-                        int hashCode2 = Long.hashCode(vl.compositionKey);
+                        int hashCode2 = Long.hashCode(vl.getCompositeKeyHashCode());
                         LocalValueMap headerLocals = vl.currentLocalMap();
                         UiModifier headerModifier = UiSupport.materialize(vl, spacing);
                         vl.startNode();
-                        if (vl.inserting) {
+                        if (vl.getInserting()) {
                             vl.createNode(rowFactory);
                         } else {
                             vl.useNode();
@@ -578,11 +578,11 @@ public final class JsonUiRenderer implements TriFunction {
                         // around the mark or icon and the text.
                         UiModifier toneBadge = ComposeUiHelpers.paddingSymmetric(Backgrounds.background(ModifierExt.clip(spacing, Shapes.circle), toneEnd, Backgrounds.rectangle), 10.0F, 4.0F);
                         RowMeasure toneRow = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, vl, 48);
-                        int hashCode3 = Long.hashCode(vl.compositionKey);
+                        int hashCode3 = Long.hashCode(vl.getCompositeKeyHashCode());
                         LocalValueMap toneLocals = vl.currentLocalMap();
                         UiModifier toneModifier = UiSupport.materialize(vl, toneBadge);
                         vl.startNode();
-                        if (vl.inserting) {
+                        if (vl.getInserting()) {
                             vl.createNode(rowFactory);
                         } else {
                             vl.useNode();
@@ -755,14 +755,14 @@ public final class JsonUiRenderer implements TriFunction {
                 rowScope.getClass();
                 if (vl.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
                     RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, vl, 0);
-                    int hashCode = Long.hashCode(vl.compositionKey);
+                    int hashCode = Long.hashCode(vl.getCompositeKeyHashCode());
                     LocalValueMap localMap = vl.currentLocalMap();
                     AppSpacing spacing = AppSpacing.instance;
                     UiModifier modifier = UiSupport.materialize(vl, spacing);
                     ComposeApplier.instance.getClass();
                     ComposeNodeFactory factory = SharedInstances.nodeFactory;
                     vl.startNode();
-                    if (vl.inserting) {
+                    if (vl.getInserting()) {
                         vl.createNode(factory);
                     } else {
                         vl.useNode();
@@ -811,14 +811,14 @@ public final class JsonUiRenderer implements TriFunction {
         if (vl.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, vl, 48);
-            int hashCode = Long.hashCode(vl.compositionKey);
+            int hashCode = Long.hashCode(vl.getCompositeKeyHashCode());
             LocalValueMap localMap = vl.currentLocalMap();
             AppSpacing spacing = AppSpacing.instance;
             UiModifier modifier = UiSupport.materialize(vl, spacing);
             ComposeApplier.instance.getClass();
             ComposeNodeFactory factory = SharedInstances.nodeFactory;
             vl.startNode();
-            if (vl.inserting) {
+            if (vl.getInserting()) {
                 vl.createNode(factory);
             } else {
                 vl.useNode();
@@ -835,11 +835,11 @@ public final class JsonUiRenderer implements TriFunction {
             ComposerValue setModifier = SharedInstances.setModifier;
             Border border = CommonUtils.createPaintState(vl, modifier, setModifier, 1.0F, true);
             ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, vl, 0);
-            int hashCode1 = Long.hashCode(vl.compositionKey);
+            int hashCode1 = Long.hashCode(vl.getCompositeKeyHashCode());
             LocalValueMap localMap2 = vl.currentLocalMap();
             UiModifier modifier2 = UiSupport.materialize(vl, border);
             vl.startNode();
-            if (vl.inserting) {
+            if (vl.getInserting()) {
                 vl.createNode(factory);
             } else {
                 vl.useNode();
@@ -910,14 +910,14 @@ public final class JsonUiRenderer implements TriFunction {
         if (vl.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, vl, 48);
-            int hashCode = Long.hashCode(vl.compositionKey);
+            int hashCode = Long.hashCode(vl.getCompositeKeyHashCode());
             LocalValueMap localMap = vl.currentLocalMap();
             AppSpacing spacing = AppSpacing.instance;
             UiModifier modifier = UiSupport.materialize(vl, spacing);
             ComposeApplier.instance.getClass();
             ComposeNodeFactory factory = SharedInstances.nodeFactory;
             vl.startNode();
-            if (vl.inserting) {
+            if (vl.getInserting()) {
                 vl.createNode(factory);
             } else {
                 vl.useNode();
@@ -939,11 +939,11 @@ public final class JsonUiRenderer implements TriFunction {
             IconComposables.icon(container, null, sizedModifier, accentColor, vl, 432, 0);
             UiModifier textModifier = ComposeUiHelpers.paddingEachOrDefault(spacing, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, vl, 0);
-            int hashCode1 = Long.hashCode(vl.compositionKey);
+            int hashCode1 = Long.hashCode(vl.getCompositeKeyHashCode());
             LocalValueMap localMap2 = vl.currentLocalMap();
             UiModifier modifier2 = UiSupport.materialize(vl, textModifier);
             vl.startNode();
-            if (vl.inserting) {
+            if (vl.getInserting()) {
                 vl.createNode(factory);
             } else {
                 vl.useNode();
@@ -978,14 +978,14 @@ public final class JsonUiRenderer implements TriFunction {
         columnScope.getClass();
         if (vl.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
             ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, vl, 0);
-            int hashCode = Long.hashCode(vl.compositionKey);
+            int hashCode = Long.hashCode(vl.getCompositeKeyHashCode());
             LocalValueMap localMap = vl.currentLocalMap();
             AppSpacing spacing = AppSpacing.instance;
             UiModifier modifier = UiSupport.materialize(vl, spacing);
             ComposeApplier.instance.getClass();
             ComposeNodeFactory factory = SharedInstances.nodeFactory;
             vl.startNode();
-            if (vl.inserting) {
+            if (vl.getInserting()) {
                 vl.createNode(factory);
             } else {
                 vl.useNode();
@@ -1036,13 +1036,13 @@ public final class JsonUiRenderer implements TriFunction {
             ShapeSpec coverShape = Shapes.rounded(AppColors.coverCorner);
             UiModifier modifier = ModifierExt.clip(AppSpacing.instance, coverShape);
             BoxMeasure alignment = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(vl.compositionKey);
+            int hashCode = Long.hashCode(vl.getCompositeKeyHashCode());
             LocalValueMap localMap = vl.currentLocalMap();
             UiModifier modifier2 = UiSupport.materialize(vl, modifier);
             ComposeApplier.instance.getClass();
             ComposeNodeFactory factory = SharedInstances.nodeFactory;
             vl.startNode();
-            if (vl.inserting) {
+            if (vl.getInserting()) {
                 vl.createNode(factory);
             } else {
                 vl.useNode();
@@ -1223,13 +1223,13 @@ public final class JsonUiRenderer implements TriFunction {
                 VerticalArrangement top = Arrangements.top;
                 HorizontalAlignment start = Alignments.start;
                 ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, vl, 0);
-                int hashCode = Long.hashCode(vl.compositionKey);
+                int hashCode = Long.hashCode(vl.getCompositeKeyHashCode());
                 LocalValueMap localMap = vl.currentLocalMap();
                 UiModifier paddedModifier = UiSupport.materialize(vl, rowPadding);
                 ComposeApplier.instance.getClass();
                 ComposeNodeFactory factory = SharedInstances.nodeFactory;
                 vl.startNode();
-                if (vl.inserting) {
+                if (vl.getInserting()) {
                     vl.createNode(factory);
                 } else {
                     vl.useNode();
@@ -1246,11 +1246,11 @@ public final class JsonUiRenderer implements TriFunction {
                 ComposerValue setModifier = SharedInstances.setModifier;
                 ComposerSetters.setValue(setModifier, vl, paddedModifier);
                 RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(rowStart, Alignments.centerVertically, vl, 48);
-                int hashCode1 = Long.hashCode(vl.compositionKey);
+                int hashCode1 = Long.hashCode(vl.getCompositeKeyHashCode());
                 LocalValueMap localMap2 = vl.currentLocalMap();
                 UiModifier markerModifier = UiSupport.materialize(vl, spacing);
                 vl.startNode();
-                if (vl.inserting) {
+                if (vl.getInserting()) {
                     vl.createNode(factory);
                 } else {
                     vl.useNode();
@@ -1264,11 +1264,11 @@ public final class JsonUiRenderer implements TriFunction {
                 UiModifier circleModifier = Backgrounds.background(ModifierExt.clip(Sizing.size(spacing, 34.0F), Shapes.circle),
                         ComposeUiHelpers.safeEquals(state, "done") ? AppColors.positiveBackground : ComposeUiHelpers.safeEquals(state, "current") ? AppColors.accent : AppColors.pendingBackground, rectangle);
                 BoxMeasure boxAlignment = BoxPolicies.boxMeasurePolicy(center, false);
-                int hashCode2 = Long.hashCode(vl.compositionKey);
+                int hashCode2 = Long.hashCode(vl.getCompositeKeyHashCode());
                 LocalValueMap localMap3 = vl.currentLocalMap();
                 UiModifier boxModifier = UiSupport.materialize(vl, circleModifier);
                 vl.startNode();
-                if (vl.inserting) {
+                if (vl.getInserting()) {
                     vl.createNode(factory);
                 } else {
                     vl.useNode();
@@ -1301,11 +1301,11 @@ public final class JsonUiRenderer implements TriFunction {
                 vl.endGroup(true);
                 UiModifier textPadding = ComposeUiHelpers.paddingEachOrDefault(spacing, 14.0F, 0.0F, 0.0F, 0.0F, 14).then(new Border(1.0F, true));
                 ColumnMeasure titleColumn = ColumnPolicies.columnMeasurePolicy(top, start, vl, 0);
-                int hashCode3 = Long.hashCode(vl.compositionKey);
+                int hashCode3 = Long.hashCode(vl.getCompositeKeyHashCode());
                 LocalValueMap localMap4 = vl.currentLocalMap();
                 UiModifier titleModifier = UiSupport.materialize(vl, textPadding);
                 vl.startNode();
-                if (vl.inserting) {
+                if (vl.getInserting()) {
                     vl.createNode(factory);
                 } else {
                     vl.useNode();
@@ -1383,11 +1383,11 @@ public final class JsonUiRenderer implements TriFunction {
                     // under the stage title inside the already padded column.
                     UiModifier gatesPadding = ComposeUiHelpers.paddingEachOrDefault(spacing, 48.0F, 10.0F, 0.0F, 0.0F, 12);
                     ColumnMeasure gatesColumn = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, new TransferFunction(0)), start, vl, 6);
-                    int hashCode4 = Long.hashCode(vl.compositionKey);
+                    int hashCode4 = Long.hashCode(vl.getCompositeKeyHashCode());
                     LocalValueMap localMap5 = vl.currentLocalMap();
                     UiModifier gatesModifier = UiSupport.materialize(vl, gatesPadding);
                     vl.startNode();
-                    if (vl.inserting) {
+                    if (vl.getInserting()) {
                         vl.createNode(factory);
                     } else {
                         vl.useNode();
@@ -1401,13 +1401,13 @@ public final class JsonUiRenderer implements TriFunction {
                     vl.startReplaceableGroup(1665076945);
                     for (JSONObject gate : (List<JSONObject>) ChartScreens.objectList(stage, "gates")) {
                         RowMeasure gateRow = RowPolicies.rowMeasurePolicy(rowStart, Alignments.top, vl, 0);
-                        int hashCode5 = Long.hashCode(vl.compositionKey);
+                        int hashCode5 = Long.hashCode(vl.getCompositeKeyHashCode());
                         LocalValueMap localMap6 = vl.currentLocalMap();
                         UiModifier gateModifier = UiSupport.materialize(vl, spacing);
                         ComposeApplier.instance.getClass();
                         ComposeNodeFactory gateFactory = SharedInstances.nodeFactory;
                         vl.startNode();
-                        if (vl.inserting) {
+                        if (vl.getInserting()) {
                             vl.createNode(gateFactory);
                         } else {
                             vl.useNode();
@@ -1428,11 +1428,11 @@ public final class JsonUiRenderer implements TriFunction {
                         UiModifier gateBorderModifier = CoreHelpers.border(Backgrounds.background(ModifierExt.clip(gateCircleBase, gateShape), gate.optBoolean("done") ? AppColors.positiveBackground : ChartColor.idleFill, rectangle),
                                 gate.optBoolean("done") ? 0.0F : 1.5F, AppColors.outline, gateShape);
                         BoxMeasure gateAlign = BoxPolicies.boxMeasurePolicy(center, false);
-                        int hashCode6 = Long.hashCode(vl.compositionKey);
+                        int hashCode6 = Long.hashCode(vl.getCompositeKeyHashCode());
                         LocalValueMap localMap7 = vl.currentLocalMap();
                         UiModifier gateBoxModifier = UiSupport.materialize(vl, gateBorderModifier);
                         vl.startNode();
-                        if (vl.inserting) {
+                        if (vl.getInserting()) {
                             vl.createNode(gateFactory);
                         } else {
                             vl.useNode();
@@ -1558,14 +1558,14 @@ public final class JsonUiRenderer implements TriFunction {
         rowScope.getClass();
         if (vl.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
             RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, vl, 0);
-            int hashCode = Long.hashCode(vl.compositionKey);
+            int hashCode = Long.hashCode(vl.getCompositeKeyHashCode());
             LocalValueMap localMap = vl.currentLocalMap();
             AppSpacing spacing = AppSpacing.instance;
             UiModifier modifier = UiSupport.materialize(vl, spacing);
             ComposeApplier.instance.getClass();
             ComposeNodeFactory factory = SharedInstances.nodeFactory;
             vl.startNode();
-            if (vl.inserting) {
+            if (vl.getInserting()) {
                 vl.createNode(factory);
             } else {
                 vl.useNode();

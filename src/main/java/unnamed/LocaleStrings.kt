@@ -72,6 +72,9 @@ object LocaleStrings {
      * after its first dot. For example, an unknown "app.retry" yields "retry", and a key with no
      * dot is returned unchanged.
      */
+    /** getString under the name text. */
+    @JvmStatic fun text(key: String): String = getString(key)
+
     @JvmStatic fun getString(key: String): String =
         (stringsByLocale.value[key] as? String)
             ?: bundles[locale]?.get(key)

@@ -114,4 +114,9 @@ public final class NavigationAction implements Callback {
         this.navigator = navigator;
         this.path = path;
     }
+
+    /** The same, from a screen lambda's AppNavigator (the app's Navigator). */
+    public NavigationAction(AppNavigator navigator, String path, int kind) {
+        this((Navigator) navigator, path, kind);
+    }
 }

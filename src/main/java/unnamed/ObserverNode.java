@@ -2,6 +2,8 @@ package unnamed;
 
 public final class ObserverNode extends ob1 {
    public jn handler;
+   /** Set by ObserverElement when it creates or updates the node. */
+   public SlotLambda requester;
 
    @Override
    public boolean G0() {

@@ -6,4 +6,31 @@ public class OptionRow {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** throwOnFailure under its R8 name. */
+    public static void s0(Object result) {
+        throwOnFailure(result);
+    }
+
+    /** The app's tool row (ToolRows.item): icon tile in the startColor-endColor gradient, title and note (string keys), onClick. */
+    public static void Item(cp0 icon, long startColor, long endColor, String title, String note, nk0 onClick, vl0 composer, int changed) {
+        ToolRows.item(icon.real, startColor, endColor, title, note, onClick, composer);
+    }
+
+    /** The screener asked in words (ToolRows.screenerRequest); onRules receives the rules JSON text and the sector. */
+    public static void Container(cl0 onRules, vl0 composer, int changed) {
+        ToolRows.screenerRequest(onRules, composer);
+    }
+
+    /** The app's JSON helper: json's key array as strings (optString of each entry); an absent key gives an empty list. */
+    public static java.util.ArrayList optStringList(org.json.JSONObject json, String key) {
+        java.util.ArrayList<String> list = new java.util.ArrayList<>();
+        org.json.JSONArray array = json.optJSONArray(key);
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                list.add(array.optString(i));
+            }
+        }
+        return list;
+    }
 }

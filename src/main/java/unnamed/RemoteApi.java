@@ -18,7 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Klien HTTP untuk API server. */
-public final class RemoteApi {
+public class RemoteApi {
     /**
      * Single shared instance; postEmpty and the callers in RemoteCall go through it.
      */

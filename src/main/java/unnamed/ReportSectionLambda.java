@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -55,7 +59,7 @@ public final class ReportSectionLambda implements Function3 {
                 VerticalArrangement top = Icons2.verticalTop;
                 HorizontalAlignment start = BoundsStrategy.Start;
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer2, 0);
-                int keyHash = Long.hashCode(composer2.compoundKeyHash);
+                int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer2.currentLocalMap();
                 Modifier materialized = ComposedModifierKt.materialize(composer2, cardModifier);
                 ComposeApplier.companion.getClass();
@@ -63,7 +67,7 @@ public final class ReportSectionLambda implements Function3 {
                 // The node opened here stays open for the whole card and is closed by the final
                 // endGroup(true); each node setter must run after the node is created or reused.
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(composeNodeFactory);
                 } else {
                     composer2.useNode();
@@ -124,13 +128,13 @@ public final class ReportSectionLambda implements Function3 {
                     }
                     Modifier rowModifier = ComposeUiHelpers.paddingEachOrDefault(appSpacing, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                     RowPolicy rowPolicy = BorderKt.measurePolicy(Icons2.horizontalStart, BoundsStrategy.Top, composer2, 0);
-                    int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                    int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer2.currentLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materialize(composer2, rowModifier);
                     ComposeApplier.companion.getClass();
                     ComposeNodeFactory rowFactory = SharedInstances.defaultLayout;
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(rowFactory);
                     } else {
                         composer2.useNode();
@@ -177,13 +181,13 @@ public final class ReportSectionLambda implements Function3 {
                     // A fixed 18-wide mark column keeps the names aligned across rows.
                     TextKt.text(mark, BorderStyle.width(appSpacing, 18.0F), markColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 48, 0, 131064);
                     ColumnPolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer2, 0);
-                    int textKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                    int textKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap textLocalMap = composer2.currentLocalMap();
                     Modifier textMaterialized = ComposedModifierKt.materialize(composer2, appSpacing);
                     // A text column is nested inside the row; the two endGroup(true) calls below
                     // close the column first, then the row.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(rowFactory);
                     } else {
                         composer2.useNode();
@@ -256,7 +260,7 @@ public final class ReportSectionLambda implements Function3 {
                     // stay in this order.
                     boolean changed = composer2.changed(currency);
                     Object valueFormatter = composer2.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.empty;
+                    Object empty = ComposerConstants.empty;
                     if (changed || valueFormatter == empty) {
                         valueFormatter = new StringLambda(currency, 9);
                         composer2.updateRememberedValue(valueFormatter);

@@ -35,7 +35,7 @@ public abstract class ResearchScreens {
             // Created on the first pass and reused afterwards, so work launched from this panel
             // shares one scope for its lifetime.
             Object scopeValue = composer2.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposeEffects.createScope(CoroutineDefaults.EMPTY, composer2);
                 composer2.updateRememberedValue(scopeValue);
@@ -96,11 +96,11 @@ public abstract class ResearchScreens {
         } else {
             composer2.skipToGroupEnd();
         }
-        UpdateScope updateScope = composer2.endRestartGroup();
+        UpdateScope updateScope = UpdateScope.of(composer2.endRestartGroup());
         if (updateScope != null) {
             // The restart block captures the original flags i, not dirty, together with both
             // arguments.
-            updateScope.block = new SheetUpdate(i, 1, str, jSONObject);
+            updateScope.updateScope(new SheetUpdate(i, 1, str, jSONObject));
         }
     }
 
@@ -117,7 +117,7 @@ public abstract class ResearchScreens {
             // rebuilt; otherwise the one from the first pass is kept.
             int strChanged = strFlags == 4 ? 1 : 0;
             Object requestValue = composer2.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (strChanged != 0 || requestValue == empty) {
                 requestValue = new ApiRequest(str, 10);
                 composer2.updateRememberedValue(requestValue);
@@ -193,9 +193,9 @@ public abstract class ResearchScreens {
         } else {
             composer2.skipToGroupEnd();
         }
-        UpdateScope updateScope = composer2.endRestartGroup();
+        UpdateScope updateScope = UpdateScope.of(composer2.endRestartGroup());
         if (updateScope != null) {
-            updateScope.block = new ScreenUpdate(i, 25, str);
+            updateScope.updateScope(new ScreenUpdate(i, 25, str));
         }
     }
 
@@ -207,7 +207,7 @@ public abstract class ResearchScreens {
             // An empty key array, so this loader is never keyed to any argument.
             Object[] keys = new Object[0];
             Object requestValue = composer2.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (requestValue == empty) {
                 requestValue = new ApiRequestProvider(17);
                 composer2.updateRememberedValue(requestValue);
@@ -251,9 +251,9 @@ public abstract class ResearchScreens {
         } else {
             composer2.skipToGroupEnd();
         }
-        UpdateScope updateScope = composer2.endRestartGroup();
+        UpdateScope updateScope = UpdateScope.of(composer2.endRestartGroup());
         if (updateScope != null) {
-            updateScope.block = new ArityLambda(i, 12);
+            updateScope.updateScope(new ArityLambda(i, 12));
         }
     }
 
@@ -276,7 +276,7 @@ public abstract class ResearchScreens {
         // callback all reported unchanged.
         if (composer2.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             Object scopeValue = composer2.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposeEffects.createScope(CoroutineDefaults.EMPTY, composer2);
                 composer2.updateRememberedValue(scopeValue);
@@ -317,7 +317,7 @@ public abstract class ResearchScreens {
             MutableState errorState = (MutableState) errorValue;
             ColumnPolicy columnPolicy = PainterKt.createPainter(new SpacedArrangement(8.0F, new TransferFunction(0)),
                     BorderStyle.start, composer2, 6);
-            int hash = Long.hashCode(composer2.compoundHash);
+            int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValues locals = composer2.currentLocals();
             AppSpacing modifierBase = AppSpacing.NONE;
             ChainedModifier modifier = ModifierMaterializer.materialize(composer2, modifierBase);
@@ -326,7 +326,7 @@ public abstract class ResearchScreens {
             // Opens the outer column node. The end(true) after the submit button closes it, and
             // every child node opened below must be closed before that.
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
@@ -362,11 +362,11 @@ public abstract class ResearchScreens {
                 composer2.startReplaceGroup(-1529503971);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new TransferFunction(0)),
                         BorderStyle.centerVertically, composer2, 54);
-                int rowHash = Long.hashCode(composer2.compoundHash);
+                int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 LocalValues rowLocals = composer2.currentLocals();
                 ChainedModifier rowModifier = ModifierMaterializer.materialize(composer2, modifierBase);
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(factory);
                 } else {
                     composer2.useNode();
@@ -378,11 +378,11 @@ public abstract class ResearchScreens {
                 // width.
                 WeightModifier weight = CommonUtils.applyModifierWeight(composer2, rowModifier, setModifier, 1.0F, true);
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(BorderStyle.topStart, false);
-                int boxHash = Long.hashCode(composer2.compoundHash);
+                int boxHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 LocalValues boxLocals = composer2.currentLocals();
                 ChainedModifier boxModifier = ModifierMaterializer.materialize(composer2, weight);
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(factory);
                 } else {
                     composer2.useNode();
@@ -482,11 +482,11 @@ public abstract class ResearchScreens {
         } else {
             composer2.skipToGroupEnd();
         }
-        UpdateScope updateScope = composer2.endRestartGroup();
+        UpdateScope updateScope = UpdateScope.of(composer2.endRestartGroup());
         if (updateScope != null) {
             // The restart block keeps i, which carries the caller's bits, together with the
             // arguments.
-            updateScope.block = new ReplyScreenUpdate(str, str2, callback, i, 16);
+            updateScope.updateScope(new ReplyScreenUpdate(str, str2, callback, i, 16));
         }
     }
 
@@ -496,7 +496,7 @@ public abstract class ResearchScreens {
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Navigator navigator = (Navigator) composer2.consume(NavigatorLocals.current);
             Object scopeValue = composer2.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposeEffects.createScope(CoroutineDefaults.EMPTY, composer2);
                 composer2.updateRememberedValue(scopeValue);
@@ -743,14 +743,14 @@ public abstract class ResearchScreens {
             ComposeEffects.launchForKeys(planKeys, (SuspendFunction) planValue, composer2);
             ColumnPolicy columnPolicy = PainterKt.createPainter(new SpacedArrangement(12.0F, new TransferFunction(0)),
                     BorderStyle.start, composer2, 6);
-            int hash = Long.hashCode(composer2.compoundHash);
+            int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValues locals = composer2.currentLocals();
             AppSpacing modifierBase = AppSpacing.NONE;
             ChainedModifier modifier = ModifierMaterializer.materialize(composer2, modifierBase);
             ComposeApplier.COMPANION.getClass();
             ComposeNodeFactory factory = SharedInstances.defaultLayout;
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
@@ -842,9 +842,9 @@ public abstract class ResearchScreens {
         } else {
             composer2.skipToGroupEnd();
         }
-        UpdateScope updateScope = composer2.endRestartGroup();
+        UpdateScope updateScope = UpdateScope.of(composer2.endRestartGroup());
         if (updateScope != null) {
-            updateScope.block = new SheetUpdate(i, 0, str, jSONObject);
+            updateScope.updateScope(new SheetUpdate(i, 0, str, jSONObject));
         }
     }
 
@@ -871,7 +871,7 @@ public abstract class ResearchScreens {
             int strFlags = dirty & 0xe;
             int strChanged = strFlags == 4 ? 1 : 0;
             Object requestValue = composer2.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (strChanged != 0 || requestValue == empty) {
                 requestValue = new ApiRequest(str, 8);
                 composer2.updateRememberedValue(requestValue);
@@ -937,9 +937,9 @@ public abstract class ResearchScreens {
         } else {
             composer2.skipToGroupEnd();
         }
-        UpdateScope updateScope = composer2.endRestartGroup();
+        UpdateScope updateScope = UpdateScope.of(composer2.endRestartGroup());
         if (updateScope != null) {
-            updateScope.block = new ScreenUpdate(i, 24, str);
+            updateScope.updateScope(new ScreenUpdate(i, 24, str));
         }
     }
 
@@ -951,7 +951,7 @@ public abstract class ResearchScreens {
             Navigator navigator = (Navigator) composer2.consume(NavigatorLocals.current);
             Object[] keys = new Object[0];
             Object requestValue = composer2.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (requestValue == empty) {
                 requestValue = new ApiRequestProvider(19);
                 composer2.updateRememberedValue(requestValue);
@@ -1022,9 +1022,9 @@ public abstract class ResearchScreens {
         } else {
             composer2.skipToGroupEnd();
         }
-        UpdateScope updateScope = composer2.endRestartGroup();
+        UpdateScope updateScope = UpdateScope.of(composer2.endRestartGroup());
         if (updateScope != null) {
-            updateScope.block = new ScreenUpdate(i, 26, str);
+            updateScope.updateScope(new ScreenUpdate(i, 26, str));
         }
     }
 
@@ -1044,7 +1044,7 @@ public abstract class ResearchScreens {
             int idFlags = dirty & 0x70;
             int idChanged = idFlags == 32 ? 1 : 0;
             Object requestValue = composer2.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (idChanged != 0 || requestValue == empty) {
                 requestValue = new ApiRequest(str2, 9);
                 composer2.updateRememberedValue(requestValue);
@@ -1138,9 +1138,9 @@ public abstract class ResearchScreens {
         } else {
             composer2.skipToGroupEnd();
         }
-        UpdateScope updateScope = composer2.endRestartGroup();
+        UpdateScope updateScope = UpdateScope.of(composer2.endRestartGroup());
         if (updateScope != null) {
-            updateScope.block = new DocumentViewUpdate(i, 3, str, str2);
+            updateScope.updateScope(new DocumentViewUpdate(i, 3, str, str2));
         }
     }
 
@@ -1150,7 +1150,7 @@ public abstract class ResearchScreens {
             Navigator navigator = (Navigator) composer2.consume(NavigatorLocals.current);
             Object[] keys = new Object[0];
             Object requestValue = composer2.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (requestValue == empty) {
                 requestValue = new ApiRequestProvider(18);
                 composer2.updateRememberedValue(requestValue);
@@ -1198,9 +1198,9 @@ public abstract class ResearchScreens {
         } else {
             composer2.skipToGroupEnd();
         }
-        UpdateScope updateScope = composer2.endRestartGroup();
+        UpdateScope updateScope = UpdateScope.of(composer2.endRestartGroup());
         if (updateScope != null) {
-            updateScope.block = new ArityLambda(i, 13);
+            updateScope.updateScope(new ArityLambda(i, 13));
         }
     }
 
@@ -1235,13 +1235,13 @@ public abstract class ResearchScreens {
                 placeholder = "";
             }
             ColumnPolicy columnPolicy = PainterKt.createPainter(Icons2.top, BorderStyle.start, composer2, 0);
-            int hash = Long.hashCode(composer2.compoundHash);
+            int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValues locals = composer2.currentLocals();
             ChainedModifier columnModifier = ModifierMaterializer.materialize(composer2, chainedModifier);
             ComposeApplier.COMPANION.getClass();
             ComposeNodeFactory factory = SharedInstances.defaultLayout;
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
@@ -1272,11 +1272,11 @@ public abstract class ResearchScreens {
                     ClipModifiers.clip(sized, ColorProvider.roundedShape(radius)), AppColors.surface, Surfaces.RECTANGLE),
                     1.0F, AppColors.border, ColorProvider.roundedShape(radius)), 12.0F, 0.0F, 2);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(BorderStyle.centerStart, false);
-            int boxHash = Long.hashCode(composer2.compoundHash);
+            int boxHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValues boxLocals = composer2.currentLocals();
             ChainedModifier boxModifier = ModifierMaterializer.materialize(composer2, boxSpec);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
@@ -1317,9 +1317,9 @@ public abstract class ResearchScreens {
         } else {
             composer2.skipToGroupEnd();
         }
-        UpdateScope updateScope = composer2.endRestartGroup();
+        UpdateScope updateScope = UpdateScope.of(composer2.endRestartGroup());
         if (updateScope != null) {
-            updateScope.block = new PageListLambda(str, str2, placeholder, chainedModifier, callback, i, i2, 0);
+            updateScope.updateScope(new PageListLambda(str, str2, placeholder, chainedModifier, callback, i, i2, 0));
         }
     }
 
@@ -1346,7 +1346,7 @@ public abstract class ResearchScreens {
             }
             Navigator navigator = (Navigator) composer2.consume(NavigatorLocals.current);
             Object scopeValue = composer2.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposeEffects.createScope(CoroutineDefaults.EMPTY, composer2);
                 composer2.updateRememberedValue(scopeValue);
@@ -1373,13 +1373,13 @@ public abstract class ResearchScreens {
             VerticalArrangement top = Icons2.top;
             HorizontalAlignment start = BorderStyle.start;
             ColumnPolicy columnPolicy = PainterKt.createPainter(top, start, composer2, 0);
-            int hash = Long.hashCode(composer2.compoundHash);
+            int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValues locals = composer2.currentLocals();
             ChainedModifier modifier = ModifierMaterializer.materialize(composer2, rootModifier);
             ComposeApplier.COMPANION.getClass();
             ComposeNodeFactory factory = SharedInstances.defaultLayout;
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
@@ -1397,11 +1397,11 @@ public abstract class ResearchScreens {
             ComposerSetters.set(setModifier, composer2, modifier);
             VerticalAlignment topAlignment = BorderStyle.top;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Icons2.start, topAlignment, composer2, 48);
-            int rowHash = Long.hashCode(composer2.compoundHash);
+            int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValues rowLocals = composer2.currentLocals();
             ChainedModifier rowModifier = ModifierMaterializer.materialize(composer2, modifierBase);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
@@ -1422,11 +1422,11 @@ public abstract class ResearchScreens {
                 composer2.startReplaceGroup(-234584774);
                 ChainedModifier tagSpec = UiHelpers.padding(modifierBase, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                 BoxPolicy tagPolicy = BoxLayout.measurePolicy(topStart, false);
-                int tagHash = Long.hashCode(composer2.compoundHash);
+                int tagHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 LocalValues tagLocals = composer2.currentLocals();
                 ChainedModifier tagModifier = ModifierMaterializer.materialize(composer2, tagSpec);
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(factory);
                 } else {
                     composer2.useNode();
@@ -1482,11 +1482,11 @@ public abstract class ResearchScreens {
                 ChainedModifier cardModifierSpec = UiHelpers.paddingAll(
                         AppComposablesKt.pressable(cardSpec, false, 0, 0.99F, (Callback) openValue, 3), 10.0F);
                 ColumnPolicy cardPolicy = PainterKt.createPainter(top, start, composer2, 0);
-                int cardHash = Long.hashCode(composer2.compoundHash);
+                int cardHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 LocalValues cardLocals = composer2.currentLocals();
                 ChainedModifier cardModifier = ModifierMaterializer.materialize(composer2, cardModifierSpec);
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(factory);
                 } else {
                     composer2.useNode();
@@ -1529,11 +1529,11 @@ public abstract class ResearchScreens {
                 composer2.startReplaceGroup(1462719896);
                 ChainedModifier replySpec = UiHelpers.padding(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 BoxPolicy replyPolicy = BoxLayout.measurePolicy(topStart, false);
-                int replyHash = Long.hashCode(composer2.compoundHash);
+                int replyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 LocalValues replyLocals = composer2.currentLocals();
                 ChainedModifier replyModifier = ModifierMaterializer.materialize(composer2, replySpec);
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(factory);
                 } else {
                     composer2.useNode();
@@ -1566,10 +1566,10 @@ public abstract class ResearchScreens {
         } else {
             composer2.skipToGroupEnd();
         }
-        UpdateScope updateScope = composer2.endRestartGroup();
+        UpdateScope updateScope = UpdateScope.of(composer2.endRestartGroup());
         if (updateScope != null) {
             // Captures z2 after any default was applied, together with the unchanged i2.
-            updateScope.block = new PostUpdate(jSONObject, str, z, z2, callback, i, i2);
+            updateScope.updateScope(new PostUpdate(jSONObject, str, z, z2, callback, i, i2));
         }
     }
 
@@ -1585,7 +1585,7 @@ public abstract class ResearchScreens {
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Navigator navigator = (Navigator) composer2.consume(NavigatorLocals.current);
             Object scopeValue = composer2.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposeEffects.createScope(CoroutineDefaults.EMPTY, composer2);
                 composer2.updateRememberedValue(scopeValue);
@@ -1735,13 +1735,13 @@ public abstract class ResearchScreens {
             TransferFunction alignment = new TransferFunction(0);
             ColumnPolicy columnPolicy = PainterKt.createPainter(new SpacedArrangement(10.0F, alignment), BorderStyle.start,
                     composer2, 6);
-            int hash = Long.hashCode(composer2.compoundHash);
+            int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValues locals = composer2.currentLocals();
             ChainedModifier modifier = ModifierMaterializer.materialize(composer2, AppSpacing.NONE);
             ComposeApplier.COMPANION.getClass();
             ComposeNodeFactory factory = SharedInstances.defaultLayout;
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
@@ -1764,9 +1764,9 @@ public abstract class ResearchScreens {
         } else {
             composer2.skipToGroupEnd();
         }
-        UpdateScope updateScope = composer2.endRestartGroup();
+        UpdateScope updateScope = UpdateScope.of(composer2.endRestartGroup());
         if (updateScope != null) {
-            updateScope.block = new ScreenerUpdate(i, 5, str, str2, list, jSONObject);
+            updateScope.updateScope(new ScreenerUpdate(i, 5, str, str2, list, jSONObject));
         }
     }
 
@@ -1798,7 +1798,7 @@ public abstract class ResearchScreens {
             Navigator navigator = (Navigator) composer2.consume(NavigatorLocals.current);
             Object[] keys = new Object[0];
             Object requestValue = composer2.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (requestValue == empty) {
                 requestValue = new ApiRequestProvider(16);
                 composer2.updateRememberedValue(requestValue);
@@ -1857,9 +1857,9 @@ public abstract class ResearchScreens {
         } else {
             composer2.skipToGroupEnd();
         }
-        UpdateScope updateScope = composer2.endRestartGroup();
+        UpdateScope updateScope = UpdateScope.of(composer2.endRestartGroup());
         if (updateScope != null) {
-            updateScope.block = new ArityLambda(i, 11);
+            updateScope.updateScope(new ArityLambda(i, 11));
         }
     }
 
@@ -1873,7 +1873,7 @@ public abstract class ResearchScreens {
             int strFlags = dirty & 0xe;
             int strChanged = strFlags == 4 ? 1 : 0;
             Object requestValue = composer2.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (strChanged != 0 || requestValue == empty) {
                 requestValue = new ApiRequest(str, 11);
                 composer2.updateRememberedValue(requestValue);
@@ -1972,9 +1972,9 @@ public abstract class ResearchScreens {
         } else {
             composer2.skipToGroupEnd();
         }
-        UpdateScope updateScope = composer2.endRestartGroup();
+        UpdateScope updateScope = UpdateScope.of(composer2.endRestartGroup());
         if (updateScope != null) {
-            updateScope.block = new ScreenUpdate(i, 27, str);
+            updateScope.updateScope(new ScreenUpdate(i, 27, str));
         }
     }
 
@@ -1996,10 +1996,10 @@ public abstract class ResearchScreens {
         } else {
             composer2.skipToGroupEnd();
         }
-        UpdateScope updateScope = composer2.endRestartGroup();
+        UpdateScope updateScope = UpdateScope.of(composer2.endRestartGroup());
         if (updateScope != null) {
             // The restart block keeps i2, which carries the caller's bits.
-            updateScope.block = new SectionUpdate(i, str, str2, content, i2);
+            updateScope.updateScope(new SectionUpdate(i, str, str2, content, i2));
         }
     }
 
@@ -2055,13 +2055,13 @@ public abstract class ResearchScreens {
                     ClipModifiers.clip(sized, ColorProvider.roundedShape(radius)), AppColors.surface, Surfaces.RECTANGLE),
                     1.0F, AppColors.border, ColorProvider.roundedShape(radius)), 14.0F);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(BorderStyle.topStart, false);
-            int hash = Long.hashCode(composer2.compoundHash);
+            int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValues locals = composer2.currentLocals();
             ChainedModifier modifier = ModifierMaterializer.materialize(composer2, boxSpec);
             ComposeApplier.COMPANION.getClass();
             ComposeNodeFactory factory = SharedInstances.defaultLayout;
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
@@ -2109,11 +2109,11 @@ public abstract class ResearchScreens {
             composer2.skipToGroupEnd();
             maxLength = i2;
         }
-        UpdateScope updateScope = composer2.endRestartGroup();
+        UpdateScope updateScope = UpdateScope.of(composer2.endRestartGroup());
         if (updateScope != null) {
             // The restart block receives i and maxLength after defaults were applied, together
             // with the original i3 and i4.
-            updateScope.block = new TextInputUpdate(str, callback, placeholder, i, maxLength, i3, i4);
+            updateScope.updateScope(new TextInputUpdate(str, callback, placeholder, i, maxLength, i3, i4));
         }
     }
 
@@ -2154,5 +2154,242 @@ public abstract class ResearchScreens {
         JSONObject result = withHorizon.put("plan", plan);
         result.getClass();
         return result;
+    }
+
+    /** Restart block of ResearchScreens' route screens (kind 24 decisionScreen, 25 circleScreen, 26 decisionListScreen, 27 setupScreen). */
+    static final class ScreenUpdate extends RestartBlock {
+        public final int flags;
+        public final int kind;
+        public final String route;
+
+        public ScreenUpdate(int flags, int kind, String route) {
+            this.flags = flags;
+            this.kind = kind;
+            this.route = route;
+        }
+
+        @Override
+        void run(Composer2 composer) {
+            switch (kind) {
+                case 24: ResearchScreens.decisionScreen(route, composer, forced(flags)); break;
+                case 25: ResearchScreens.circleScreen(route, composer, forced(flags)); break;
+                case 26: ResearchScreens.decisionListScreen(route, composer, forced(flags)); break;
+                case 27: ResearchScreens.setupScreen(route, composer, forced(flags)); break;
+                default: throw new IllegalStateException("ScreenUpdate kind " + kind);
+            }
+        }
+    }
+
+    /** Restart block of ResearchScreens.decisionSheet (kind 0) and backtestPanel (kind 1). */
+    static final class SheetUpdate extends RestartBlock {
+        public final int flags;
+        public final int kind;
+        public final String id;
+        public final JSONObject json;
+
+        public SheetUpdate(int flags, int kind, String id, JSONObject json) {
+            this.flags = flags;
+            this.kind = kind;
+            this.id = id;
+            this.json = json;
+        }
+
+        @Override
+        void run(Composer2 composer) {
+            if (kind == 0) {
+                ResearchScreens.decisionSheet(id, json, composer, forced(flags));
+            } else {
+                ResearchScreens.backtestPanel(id, json, composer, forced(flags));
+            }
+        }
+    }
+
+    /** Restart block of ResearchScreens.replyComposer (kind 16). */
+    static final class ReplyScreenUpdate extends RestartBlock {
+        public final String first;
+        public final String second;
+        public final Callback callback;
+        public final int flags;
+        public final int kind;
+
+        public ReplyScreenUpdate(String first, String second, Callback callback, int flags, int kind) {
+            this.first = first;
+            this.second = second;
+            this.callback = callback;
+            this.flags = flags;
+            this.kind = kind;
+        }
+
+        @Override
+        void run(Composer2 composer) {
+            ResearchScreens.replyComposer(first, second, callback, composer, forced(flags));
+        }
+    }
+
+    /** Restart block of ResearchScreens.documentScreen (kind 3). */
+    static final class DocumentViewUpdate extends RestartBlock {
+        public final int flags;
+        public final int kind;
+        public final String first;
+        public final String second;
+
+        public DocumentViewUpdate(int flags, int kind, String first, String second) {
+            this.flags = flags;
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        void run(Composer2 composer) {
+            ResearchScreens.documentScreen(first, second, composer, forced(flags));
+        }
+    }
+
+    /** Restart block of ResearchScreens.labeledInput (kind 0): its text, label, placeholder, modifier and callback with the caller's flags and default mask. */
+    static final class PageListLambda extends RestartBlock {
+        public final String text;
+        public final String label;
+        public final String placeholder;
+        public final ChainedModifier modifier;
+        public final Callback1 callback;
+        public final int flags;
+        public final int defaults;
+        public final int kind;
+
+        public PageListLambda(String text, String label, String placeholder, ChainedModifier modifier, Callback1 callback, int flags, int defaults, int kind) {
+            this.text = text;
+            this.label = label;
+            this.placeholder = placeholder;
+            this.modifier = modifier;
+            this.callback = callback;
+            this.flags = flags;
+            this.defaults = defaults;
+            this.kind = kind;
+        }
+
+        @Override
+        void run(Composer2 composer) {
+            ResearchScreens.labeledInput(text, label, placeholder, modifier, callback, composer, forced(flags), defaults);
+        }
+    }
+
+    /** Restart block of ResearchScreens.circlePost. */
+    static final class PostUpdate extends RestartBlock {
+        public final JSONObject post;
+        public final String slug;
+        public final boolean first;
+        public final boolean second;
+        public final Callback callback;
+        public final int flags;
+        public final int defaults;
+
+        public PostUpdate(JSONObject post, String slug, boolean first, boolean second, Callback callback, int flags, int defaults) {
+            this.post = post;
+            this.slug = slug;
+            this.first = first;
+            this.second = second;
+            this.callback = callback;
+            this.flags = flags;
+            this.defaults = defaults;
+        }
+
+        @Override
+        void run(Composer2 composer) {
+            ResearchScreens.circlePost(post, slug, first, second, callback, composer, forced(flags), defaults);
+        }
+    }
+
+    /** Restart block of ResearchScreens.screenerEditor (kind 5). */
+    static final class ScreenerUpdate extends RestartBlock {
+        public final int flags;
+        public final int kind;
+        public final String first;
+        public final String second;
+        public final List list;
+        public final JSONObject json;
+
+        public ScreenerUpdate(int flags, int kind, String first, String second, List list, JSONObject json) {
+            this.flags = flags;
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+            this.list = list;
+            this.json = json;
+        }
+
+        @Override
+        void run(Composer2 composer) {
+            ResearchScreens.screenerEditor(first, second, list, json, composer, forced(flags));
+        }
+    }
+
+    /** Restart block of ResearchScreens.numberedSection. */
+    static final class SectionUpdate extends RestartBlock {
+        public final int index;
+        public final String title;
+        public final String help;
+        public final ContentFunction content;
+        public final int flags;
+
+        public SectionUpdate(int index, String title, String help, ContentFunction content, int flags) {
+            this.index = index;
+            this.title = title;
+            this.help = help;
+            this.content = content;
+            this.flags = flags;
+        }
+
+        @Override
+        void run(Composer2 composer) {
+            ResearchScreens.numberedSection(index, forced(flags), content, composer, title, help);
+        }
+    }
+
+    /** Restart block of ResearchScreens.textArea. */
+    static final class TextInputUpdate extends RestartBlock {
+        public final String text;
+        public final Callback1 callback;
+        public final String placeholder;
+        public final int minHeight;
+        public final int maxLength;
+        public final int flags;
+        public final int defaults;
+
+        public TextInputUpdate(String text, Callback1 callback, String placeholder, int minHeight, int maxLength, int flags, int defaults) {
+            this.text = text;
+            this.callback = callback;
+            this.placeholder = placeholder;
+            this.minHeight = minHeight;
+            this.maxLength = maxLength;
+            this.flags = flags;
+            this.defaults = defaults;
+        }
+
+        @Override
+        void run(Composer2 composer) {
+            ResearchScreens.textArea(text, callback, placeholder, minHeight, maxLength, composer, forced(flags), defaults);
+        }
+    }
+
+    /** Restart block of ResearchScreens' list screens without arguments (kind 11 setupListScreen, 12 circleListScreen, 13 insightsScreen). */
+    static final class ArityLambda extends RestartBlock {
+        public final int flags;
+        public final int kind;
+
+        public ArityLambda(int flags, int kind) {
+            this.flags = flags;
+            this.kind = kind;
+        }
+
+        @Override
+        void run(Composer2 composer) {
+            switch (kind) {
+                case 11: ResearchScreens.setupListScreen(forced(flags), composer); break;
+                case 12: ResearchScreens.circleListScreen(forced(flags), composer); break;
+                case 13: ResearchScreens.insightsScreen(forced(flags), composer); break;
+                default: throw new IllegalStateException("ArityLambda kind " + kind);
+            }
+        }
     }
 }

@@ -11,4 +11,9 @@ public final class Resources2 {
     public static int checkPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** The runtime's updateChangedFlags: a restart lambda's change flags with the "same" bits turned to "unknown". */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -46,7 +46,7 @@ public final class ScreenLambda implements cl0 {
     public final Object h(Object arg1, Object arg2) {
         // v00.a is what composer.Q() returns when nothing has been remembered yet. Each click
         // action is created when it sees this value.
-        kp1 empty = v00.a;
+        Object empty = v00.a;
         ko2 unit = ko2.a;
         switch (kind) {
             case 0: {
@@ -241,14 +241,14 @@ public final class ScreenLambda implements cl0 {
                             16.0F, 0.0F, 2);
                     pl centerVertically = r5.q;
                     qw1 rowPolicy = pw1.a(u40.b, centerVertically, composer, 48);
-                    int compositeKeyHash = Long.hashCode(composer.T);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     fn1 locals = composer.m();
                     pb1 rowModifier = gk.C(composer, nextDayModifier);
                     i10 factory = o00.b;
                     // This opens the row node that q(true) after the label closes. The same steps
                     // open the box further down.
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.l(factory);
                     } else {
                         composer.o0();
@@ -320,11 +320,11 @@ public final class ScreenLambda implements cl0 {
                     pb1 nextFiveModifier = AppComposablesKt.clickableModifier(nextFiveBackground, idleForFive, 0,
                             0.0F, (nk0) onNextFive, 6);
                     u71 boxPolicy = wm.d(r5.k, false);
-                    int boxKeyHash = Long.hashCode(composer.T);
+                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     fn1 boxLocals = composer.m();
                     pb1 boxModifier = gk.C(composer, nextFiveModifier);
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.l(factory);
                     } else {
                         composer.o0();

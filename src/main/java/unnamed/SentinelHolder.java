@@ -4,5 +4,5 @@ public final class SentinelHolder {
     /**
      * Compared by identity with rememberedValue() to detect a slot that has never been filled.
      */
-    public static final EmptyMarker emptySentinel = new EmptyMarker(25);
+    public static final Object emptySentinel = v00.a;
 }

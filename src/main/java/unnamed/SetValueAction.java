@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetValueAction implements Callback {
     public final int selector;
     public final Function1 target;

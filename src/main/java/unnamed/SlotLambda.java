@@ -1514,7 +1514,7 @@ public final class SlotLambda implements BinaryFunction {
                         ColumnPolicy columnPolicy = Columns.policy(new SpacedBy(8.0F, new CommonOps(0)), startAlign, composer, 6);
                         // The compound key hash is stored on the created node. Every startNode in
                         // this branch is closed by a later endGroup(true).
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         LocalMap localMap = composer.currentLocalMap();
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         UiModifier materialized = ModifierOps.materialize(composer, modifier);
@@ -1522,7 +1522,7 @@ public final class SlotLambda implements BinaryFunction {
                         composer.startNode();
                         // A new node is created while inserting; otherwise the existing node is
                         // reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -1557,12 +1557,12 @@ public final class SlotLambda implements BinaryFunction {
                             UiModifier rowModifier = ComposeUiHelpers.padding(
                                     Widgets.clickable(withBackground, false, 1, 0.99F, (Action) remembered, 1), 12.0F);
                             RowPolicy rowPolicy = Rows.policy(Arrangements.start, Alignments.centerVertically, composer, 0);
-                            int rowHash = Long.hashCode(composer.compoundKeyHash);
+                            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                             LocalMap rowLocalMap = composer.currentLocalMap();
                             UiModifier rowMaterialized = ModifierOps.materialize(composer, rowModifier);
                             NodeConstructor rowConstructor = NodeSetters.constructor;
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(rowConstructor);
                             } else {
                                 composer.useNode();
@@ -1583,11 +1583,11 @@ public final class SlotLambda implements BinaryFunction {
                                     Shapes.rounded(6.0F)), contains ? AppColors.checked : AppColors.uncheckedFill, rectangle),
                                     1.0F, contains ? AppColors.checked : AppColors.uncheckedBorder, Shapes.rounded(6.0F));
                             LayoutPolicy boxPolicy = Boxes.policy(Alignments.center, false);
-                            int boxHash = Long.hashCode(composer.compoundKeyHash);
+                            int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                             LocalMap boxLocalMap = composer.currentLocalMap();
                             UiModifier boxMaterialized = ModifierOps.materialize(composer, checkboxModifier);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(rowConstructor);
                             } else {
                                 composer.useNode();
@@ -1609,11 +1609,11 @@ public final class SlotLambda implements BinaryFunction {
                             composer.endGroup(true);
                             UiModifier textColumnModifier = ComposeUiHelpers.paddingEdges(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
                             ColumnPolicy textColumnPolicy = Columns.policy(Arrangements.top, startAlign, composer, 0);
-                            int columnHash = Long.hashCode(composer.compoundKeyHash);
+                            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                             LocalMap columnLocalMap = composer.currentLocalMap();
                             UiModifier columnMaterialized = ModifierOps.materialize(composer, textColumnModifier);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(rowConstructor);
                             } else {
                                 composer.useNode();

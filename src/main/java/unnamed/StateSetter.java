@@ -8,10 +8,22 @@ public final class StateSetter extends StateLambda implements Function1 {
         super(1);
         this.kind = kind;
         this.target = target;
+        this.state = null;
+    }
+
+    /** The state's setter (R8 merged this lambda here; kind 19 is the search query's): invoke stores the value in state. */
+    public final MutableValueState state;
+
+    public StateSetter(MutableValueState state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.target = null;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object event) {
+        if (state != null) { state.setValue(event); return kotlin.Unit.INSTANCE; }
         switch (kind) {
             case 0:
                 // Kind 0 stores every event and always returns true.

@@ -17,8 +17,43 @@ public final class StringUtils {
         return StringsKt.take(text, maxLength);
     }
 
+    /** String.removePrefix(prefix): without the prefix when it starts with it. */
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** CharSequence.startsWith(char). */
+    public static boolean startsWithChar(CharSequence text, char c) {
+        return StringsKt.startsWith(text, c, false);
+    }
+
+    /** String.endsWith(suffix). */
+    public static boolean endsWith(String text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
+
+    /** String.drop(n): without the first n characters. */
+    public static String substringFrom(String text, int n) {
+        return StringsKt.drop(text, n);
+    }
+
+    /** CharSequence.isBlank(). */
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
     /** CharSequence.isBlank(): empty or whitespace only. */
     public static boolean isBlankText(String text) {
         return StringsKt.isBlank(text);
+    }
+
+    /** kotlin.text contains(char): whether text holds c. */
+    public static boolean containsChar(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
+
+    /** kotlin.text trim() as a String. */
+    public static String trimmed(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
 }

@@ -5,4 +5,9 @@ public class TextUtils2 {
     public static boolean startsWith(String text, String prefix) {
         return kotlin.text.StringsKt.startsWith(text, prefix, false);
     }
+
+    /** Every occurrence of oldValue replaced by newValue (StringsKt.replace, case-sensitive). */
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

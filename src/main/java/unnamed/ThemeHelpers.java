@@ -173,4 +173,9 @@ public abstract class ThemeHelpers {
             scope2.block = new DelegatingInvoker(i, i2, 0, j);
         }
     }
+
+    /** attributeBackground under the name its restart lambda (DelegatingInvoker) calls it by; the runtime hands that lambda the real composer. */
+    public static void render(int i, long j, androidx.compose.runtime.Composer composer, int i2) {
+        attributeBackground(i, j, (UiComposer) Bridge.wrap(composer), i2);
+    }
 }

@@ -26,6 +26,21 @@ public final class at0 {
     public static final ColorSchemeKeyTokens F = ColorSchemeKeyTokens.OnSurface;
     public static final ColorSchemeKeyTokens G = ColorSchemeKeyTokens.OnSurface;
 
+    /** Modifier.padding(start, top, end, bottom) in dp; the last int is R8's default mask (the defaults are 0 dp, as passed). */
+    public static pb1 V(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return pb1.of(pb1.real(ModifierJoins.padding(pb1.real(modifier), start, top, end, bottom)));
+    }
+
+    /** Modifier.padding(horizontal, vertical) in dp with R8's default mask (bit 0 horizontal, bit 1 vertical left at 0 dp). */
+    public static pb1 T(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return pb1.of(pb1.real(ModifierJoins.paddingSymmetric(pb1.real(modifier), (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical)));
+    }
+
+    /** PaddingValues(horizontal, vertical) with R8's default mask first: bit 0 leaves horizontal at 0 dp and value is vertical, else value is horizontal. */
+    public static fl1 m(int defaults, float value) {
+        return (defaults & 1) != 0 ? ScreenJoins.paddingValues(0.0F, value) : ScreenJoins.paddingValues(value, 0.0F);
+    }
+
     /** Modifier.padding(paddingValues). */
     public static pb1 Q(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return pb1.of(androidx.compose.foundation.layout.PaddingKt.padding(pb1.real(modifier), (androidx.compose.foundation.layout.PaddingValues) Bridge.unwrap(padding)));

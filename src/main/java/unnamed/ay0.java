@@ -10,4 +10,17 @@ public final class ay0 {
     public static yl1 E(Object value) {
         return new yl1(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** Cached Icons.Rounded.Rule, built by the files on first use. */
+    public static cp0 b;
+
+    /** Icons.Rounded.Star (the highlights tool). */
+    public static cp0 y() {
+        return new cp0(androidx.compose.material.icons.rounded.StarKt.getStar(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Minimal declaration: the runtime's internal positionToParentOf(slots, applier, index), used only by the first-commit operation copy hj1. */
+    public static void F(j52 slots, kh applier, int index) {
+        throw new UnsupportedOperationException("slot table internals: the real Compose runtime does this");
+    }
 }

@@ -1,11 +1,27 @@
 package unnamed;
 
 /** Static helpers under the R8 name az0; F(alpha, color) is ui-text's internal Color.modulate, used only by first-commit copies of text drawing internals that never run. */
-public final class az0 {
-    private az0() {
+/* Not final: BackHandlerInfo extends it (R8 merged that class onto this name). */
+public class az0 {
+    protected az0() {
+    }
+
+    /** An outline's bounds (Outline.bounds; R8 merged Outline onto this name too), given by its subclasses (Rect4Holder). */
+    public qt1 s() {
+        throw new UnsupportedOperationException("library internal: only outline subclasses have bounds");
     }
 
     public static long F(float alpha, long color) {
         throw new UnsupportedOperationException("library internal: the real text painter modulates its color");
+    }
+
+    /** updateChangedFlags (androidx.compose.runtime). */
+    public static int U(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Icons.Rounded.MenuBook (the logbook). */
+    public static cp0 v() {
+        return new cp0(androidx.compose.material.icons.rounded.MenuBookKt.getMenuBook(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

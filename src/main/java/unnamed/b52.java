@@ -26,8 +26,18 @@ public final class b52 {
         return pb1.of(ContentJoins.requiredSize(pb1.real(modifier), size));
     }
 
+    /** size(width dp, height dp). */
+    public static pb1 k(Modifier modifier, float width, float height) {
+        return pb1.of(LayoutJoins.size(pb1.real(modifier), width, height));
+    }
+
     /** defaultMinSize(minWidth dp, minHeight dp). */
     public static pb1 a(Modifier modifier, float minWidth, float minHeight) {
         return pb1.of(LambdaJoins.defaultMinSize(pb1.real(modifier), minWidth, minHeight));
+    }
+
+    /** size(dp). */
+    public static pb1 j(Modifier modifier, float size) {
+        return pb1.of(pb1.real(ModifierJoins.size(pb1.real(modifier), size)));
     }
 }

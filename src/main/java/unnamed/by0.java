@@ -8,4 +8,14 @@ public final class by0 {
     public static long h(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
+
+    /** Icons.Rounded.Newspaper (the news tool). */
+    public static cp0 x() {
+        return new cp0(androidx.compose.material.icons.rounded.NewspaperKt.getNewspaper(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Search (search fields). */
+    public static cp0 A() {
+        return new cp0(androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

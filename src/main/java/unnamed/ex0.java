@@ -41,4 +41,14 @@ public final class ex0 {
         }
         return nested;
     }
+
+    /** Icons.Rounded.Calculate (the simulate tool). */
+    public static cp0 G() {
+        return new cp0(androidx.compose.material.icons.rounded.CalculateKt.getCalculate(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Gavel (the decisions tool). */
+    public static cp0 L() {
+        return new cp0(androidx.compose.material.icons.rounded.GavelKt.getGavel(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -13,10 +13,10 @@ public class fz implements ComposableLambda {
     public final ComposableLambda real;
 
     public fz(int key, Object block, boolean tracked) {
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposerArgs.wrap(block));
     }
 
-    private fz(ComposableLambda real) {
+    protected fz(ComposableLambda real) {
         this.real = real;
     }
 

@@ -32,4 +32,9 @@ public final class gk {
     public static lw0 z(Object initializer) {
         return Bridge.as(lw0.class, kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<Object>) initializer));
     }
+
+    /** Icons.Rounded.FilterList (the screener tool). */
+    public static cp0 s() {
+        return new cp0(androidx.compose.material.icons.rounded.FilterListKt.getFilterList(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -13,6 +13,18 @@ public final class h0 {
     }
 
     /** DrawContext restore(size) after a transformed draw: only in first-commit copies of drawing internals that never run. */
+    /** Starts an icon path at (x, y) (moveTo). */
+    public static dm1 f(float x, float y) {
+        dm1 path = new dm1();
+        path.real.moveTo(x, y);
+        return path;
+    }
+
+    /** String concatenation (R8's outlined a + b). */
+    public static String y(String first, String second) {
+        return first + second;
+    }
+
     public static void v(ah drawContext, long previousSize) {
         throw new UnsupportedOperationException("library internal: the real DrawScope restores its context");
     }
@@ -31,8 +43,19 @@ public final class h0 {
         composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) Bridge.unwrap(setter));
     }
 
+    /** The builder's text after appending a float and a closing char (R8's outlined toString of data classes). */
+    public static String n(StringBuilder sb, float value, char end) {
+        return CommonUtils.appendFloatChar(sb, value, end);
+    }
+
     /** The three strings joined (R8's outlined StringBuilder). */
     public static String z(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** The inlined Updater.set of the composite key hash (py0.Q) followed by Updater.init (py0.N). */
+    public static void t(int hash, vl0 composer, fd setKeyHash, vl0 sameComposer, n7 init) {
+        py0.Q(setKeyHash, composer, Integer.valueOf(hash));
+        py0.N(init, composer);
     }
 }

@@ -18,4 +18,24 @@ public final class hj {
     public static java.util.List p(j52 writer, Integer offset, int group, int dataIndex) {
         throw new UnsupportedOperationException("library internal: the real Compose runtime does this");
     }
+
+    /** Cached Icons.Rounded.CompareArrows, built by the files on first use. */
+    public static cp0 d;
+    /** Icons.Rounded.FastForward (ScreenLambda reads it here; its decompiled builder is lost, so it starts built). */
+    public static cp0 e = new cp0(androidx.compose.material.icons.rounded.FastForwardKt.getFastForward(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+
+    /** Icons.Rounded.Business (the companies tool). */
+    public static cp0 z() {
+        return new cp0(androidx.compose.material.icons.rounded.BusinessKt.getBusiness(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** listOf(elements). */
+    public static java.util.List J(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow: a loop index passed Integer.MAX_VALUE. */
+    public static void V() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

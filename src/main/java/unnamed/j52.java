@@ -22,6 +22,11 @@ public class j52 {
         throw internal();
     }
 
+    /** The call NoOpMeasurePolicy makes on it (a no-op measure copy). */
+    public void l(int i) {
+        throw internal();
+    }
+
     static UnsupportedOperationException internal() {
         return new UnsupportedOperationException("slot table internals: the real Compose runtime does this");
     }

@@ -32,4 +32,9 @@ public final class kl {
         }
         return androidx.core.os.BundleKt.bundleOf(real);
     }
+
+    /** Icons.Rounded.ShowChart (the practice tool). */
+    public static cp0 D() {
+        return new cp0(androidx.compose.material.icons.rounded.ShowChartKt.getShowChart(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

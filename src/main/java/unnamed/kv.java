@@ -8,6 +8,8 @@ public final class kv {
     public static final long g = 16L;
     /** Color.Black, packed. */
     public static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000);
+    /** Color.White, packed. */
+    public static final long c = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
 
     public final long a;
 

@@ -15,4 +15,9 @@ public final class mx0 {
                          Object contentPadding, vl0 composer, int changed, int changed1) {
         throw new UnsupportedOperationException("material3 decoration box internals: the real text field does this");
     }
+
+    /** Minimal declaration: a content-wrapping composable called only by the first-commit ComposeWrapper, which nothing constructs. */
+    public static void a(cl0 content, vl0 composer, int changed) {
+        throw new UnsupportedOperationException("library internal: never called");
+    }
 }

@@ -20,12 +20,12 @@ public final class n71 {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 
-    /** RectangleShape. */
-    public static final androidx.compose.ui.graphics.Shape B = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    /** RectangleShape, seen as io0. */
+    public static final io0 B = Bridge.as(io0.class, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
     /** Modifier.background(color, shape). */
     public static pb1 g(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
-        return pb1.of(ContentJoins.background(pb1.real(modifier), color, shape));
+        return pb1.of(ContentJoins.background(pb1.real(modifier), color, (androidx.compose.ui.graphics.Shape) Bridge.unwrap(shape)));
     }
 
     /** lazyLayoutBeyondBoundsModifier: used only by the first-commit copy of LazyList (library internals), which adds nothing here. */

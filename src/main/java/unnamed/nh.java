@@ -8,4 +8,9 @@ public final class nh {
     public static void q(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's throw NoSuchElementException() (an exhausted iterator, an empty max). */
+    public static void o() {
+        throw new java.util.NoSuchElementException();
+    }
 }

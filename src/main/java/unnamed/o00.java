@@ -10,7 +10,7 @@ public final class o00 {
     public static final fd f = Bridge.as(fd.class, ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final fd g = Bridge.as(fd.class, ComposeUiNode.Companion.getSetCompositeKeyHash());
     /** The node's init step after the key hash; Compose 1.9 sets everything through the setters above. */
-    public static final yk0 h = node -> ko2.a;
+    public static final n7 h = node -> ko2.a;
 
     private o00() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Minimal declaration: Compose UI's Modifier.Node under its R8 name ob1 (h kind set, i aggregate child kind set, k child), as first-commit copies of UI internals read it. */
-public class ob1 {
+/** Minimal declaration: Compose UI's Modifier.Node under its R8 name ob1 (h kind set, i aggregate child kind set, k child), as first-commit copies of UI internals read it; a NodeLink (the same thing under the files' name). */
+public class ob1 extends NodeLink {
     public int h;
     public int i;
     public ob1 k;

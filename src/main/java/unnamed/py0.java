@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /** Adapter: Updater.set (Q) and Updater.init (N) under their R8 names, mangled in Kotlin, so restated here; M is TextStreamsKt.readText. */
 public final class py0 {
+    /** Cached Icons.Rounded.SkipNext, built by the files on first use. */
+    public static cp0 c;
+
     private py0() {
     }
 

@@ -12,4 +12,14 @@ public final class tj {
         CoroutineContext right = b instanceof f92 ? ((f92) b).real : (CoroutineContext) Bridge.unwrap(b);
         return Bridge.as(p30.class, left.plus(right));
     }
+
+    /** Icons.Rounded.Groups (circles). */
+    public static cp0 q() {
+        return new cp0(androidx.compose.material.icons.rounded.GroupsKt.getGroups(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Modifier.clip(shape). */
+    public static pb1 e(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return pb1.of(androidx.compose.ui.draw.ClipKt.clip(pb1.real(modifier), (androidx.compose.ui.graphics.Shape) Bridge.unwrap(shape)));
+    }
 }

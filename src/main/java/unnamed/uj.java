@@ -23,4 +23,15 @@ public final class uj {
         androidx.compose.foundation.CanvasKt.Canvas(pb1.real(modifier), (kotlin.jvm.functions.Function1) onDraw,
             (androidx.compose.runtime.Composer) Bridge.unwrap(composer), 0);
     }
+
+    /** Icons.Rounded.History (the replay room). */
+    public static cp0 I() {
+        return new cp0(androidx.compose.material.icons.rounded.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** material3 Button(onClick, modifier, enabled) { content }; shape, colors and elevation are the defaults (the call sites pass none). */
+    public static void m(nk0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenJoins.button(onClick, modifier, enabled, content, composer, defaults);
+    }
 }

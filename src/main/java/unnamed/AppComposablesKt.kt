@@ -1,0 +1,168 @@
+/** The app's own small composables (cards, buttons, chips, dividers, the press-scaling click modifier) under the name the files call them by, written with the real Compose API. */
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+
+object AppComposablesKt {
+    /** The interface names the files see a card's ColumnScope through (each file casts the content's receiver to its own name). */
+    @JvmField
+    val cardScopeNames: Array<Class<*>> = arrayOf(qw::class.java)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun composeWith(composer: Composer, content: @Composable () -> Unit) {
+        (content as (Composer, Int) -> Unit)(Bridge.unwrap(composer) as Composer, 1)
+    }
+
+    private fun real(modifier: Modifier?): Modifier = (Bridge.unwrap(modifier) as Modifier?) ?: Modifier
+
+    /** The app's error message with a retry button (ResearchJoins.errorMessage). */
+    @JvmStatic
+    fun errorMessage(message: String, onRetry: Function0<*>, composer: Composer, changed: Int) = ResearchJoins.errorMessage(message, { onRetry.invoke() }, composer)
+
+    private fun color(packed: Long, default: Color): Color = if (packed == 0L || packed == 16L) default else Color(packed.toULong())
+
+    /**
+     * The app's card: a rounded surface (AppColors.surface unless containerColor is given) with 16 dp
+     * content padding unless contentPadding is given, clickable when onClick is given; content is a
+     * (ColumnScope, Composer, Int) lambda. R8's default mask: 1 modifier, 2 color, 4 shape, 8 padding, 16 onClick.
+     */
+    @JvmStatic
+    fun Banner(modifier: Modifier?, containerColor: Long, shape: Shape?, contentPadding: PaddingValues?, onClick: Function0<*>?,
+               content: Any, composer: Composer, changed: Int, defaults: Int) = composeWith(composer) {
+        val cardShape = shape ?: RoundedCornerShape(AppColors.cardCorner.dp)
+        val colors = CardDefaults.cardColors(containerColor = color(containerColor, Color(AppColors.surface.toULong())))
+        val base = real(modifier).fillMaxWidth()
+        val body: @Composable () -> Unit = {
+            Column(Modifier.padding((Bridge.unwrap(contentPadding) as PaddingValues?) ?: PaddingValues(16.dp))) {
+                @Suppress("UNCHECKED_CAST")
+                (content as (Any?, Composer, Int) -> Any?)(Bridge.asAll(this, *cardScopeNames), currentComposer, 0)
+            }
+        }
+        if (onClick != null) {
+            Card(onClick = { onClick.invoke() }, modifier = base, shape = cardShape, colors = colors) { body() }
+        } else {
+            Card(modifier = base, shape = cardShape, colors = colors) { body() }
+        }
+    }
+
+    /** The same card under the name other files call it by. */
+    @JvmStatic
+    fun card(modifier: Modifier?, containerColor: Long, shape: Shape?, contentPadding: PaddingValues?, onClick: Function0<*>?,
+             content: Any, composer: Composer, changed: Int, defaults: Int) =
+        Banner(modifier, containerColor, shape, contentPadding, onClick, content, composer, changed, defaults)
+
+    /** A thin divider line (AppColors.border colour) with the given modifier. */
+    @JvmStatic
+    fun Divider(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = composeWith(composer) {
+        HorizontalDivider(real(modifier), thickness = 1.dp, color = Color(AppColors.border.toULong()))
+    }
+
+    /**
+     * The app's outlined button: text, enabled (R8 mask bit 4 leaves it true), an unused slot, the
+     * text colour and the border colour (0 = the theme's), onClick.
+     */
+    @JvmStatic
+    fun ToggleCard(text: String, modifier: Modifier?, enabled: Boolean, icon: Any?, contentColor: Long, borderColor: Long,
+                   onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) = composeWith(composer) {
+        val isEnabled = if (defaults and 4 != 0) true else enabled
+        val border = if (borderColor != 0L) BorderStroke(1.dp, Color(borderColor.toULong())) else ButtonDefaults.outlinedButtonBorder(isEnabled)
+        val colors = if (contentColor != 0L) ButtonDefaults.outlinedButtonColors(contentColor = Color(contentColor.toULong())) else ButtonDefaults.outlinedButtonColors()
+        OutlinedButton(onClick = { onClick.invoke() }, modifier = real(modifier), enabled = isEnabled, border = border, colors = colors) {
+            Text(text)
+        }
+    }
+
+    /**
+     * The app's filled button: text, enabled (R8 mask bit 4 leaves it true), busy (a small progress
+     * ring in place of the text, not clickable), the container colour (0 = accent), an unused flag
+     * (always false at the call sites), onClick.
+     */
+    @JvmStatic
+    fun SelectableCard(text: String, modifier: Modifier?, enabled: Boolean, busy: Boolean, containerColor: Long, flag: Boolean,
+                       onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) = composeWith(composer) {
+        FilledButton(text, real(modifier), if (defaults and 4 != 0) true else enabled, busy, containerColor, PaddingValues(horizontal = 20.dp, vertical = 10.dp), onClick)
+    }
+
+    /** The same filled button, smaller. */
+    @JvmStatic
+    fun ButtonSm(text: String, modifier: Modifier?, enabled: Boolean, busy: Boolean, containerColor: Long, flag: Boolean,
+                 onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) = composeWith(composer) {
+        FilledButton(text, real(modifier), if (defaults and 4 != 0) true else enabled, busy, containerColor, PaddingValues(horizontal = 12.dp, vertical = 6.dp), onClick)
+    }
+
+    @Composable
+    private fun FilledButton(text: String, modifier: Modifier, enabled: Boolean, busy: Boolean, containerColor: Long, padding: PaddingValues, onClick: Function0<*>) {
+        Button(
+            onClick = { if (!busy) onClick.invoke() }, modifier = modifier, enabled = enabled,
+            colors = ButtonDefaults.buttonColors(containerColor = color(containerColor, Color(AppColors.accent.toULong()))),
+            contentPadding = padding,
+        ) {
+            if (busy) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp, color = Color.White) else Text(text)
+        }
+    }
+
+    /** A link chip: text, shown selected when selected is true, onClick. */
+    @JvmStatic
+    fun StyledText(text: String, selected: Boolean?, modifier: Modifier?, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+        composeWith(composer) {
+            FilterChip(selected = selected == true, onClick = { onClick.invoke() }, label = { Text(text) }, modifier = real(modifier))
+        }
+
+    /**
+     * modifier made clickable (enabled, with the semantics role given as Role's int value, 0 = none):
+     * while pressed it scales to pressScale (1 = no scaling). R8's mask: 1 enabled, 2 role, 4 pressScale.
+     */
+    @JvmStatic
+    fun clickableModifier(modifier: Modifier?, enabled: Boolean, role: Int, pressScale: Float, onClick: Function0<*>, defaults: Int): pb1 {
+        val isEnabled = if (defaults and 1 != 0) true else enabled
+        val semanticsRole = if (defaults and 2 != 0 || role == 0) null else roleOf(role)
+        val scale = if (defaults and 4 != 0 || pressScale <= 0f) 1f else pressScale
+        return pb1.of(real(modifier).composed {
+            val interaction = remember { MutableInteractionSource() }
+            val pressed by interaction.collectIsPressedAsState()
+            val s = if (pressed) scale else 1f
+            Modifier.graphicsLayer { scaleX = s; scaleY = s }
+                .clickable(interactionSource = interaction, indication = null, enabled = isEnabled, role = semanticsRole) { onClick.invoke() }
+        })
+    }
+
+    private fun roleOf(value: Int): Role? = when (value) {
+        1 -> Role.Checkbox
+        2 -> Role.Switch
+        3 -> Role.RadioButton
+        4 -> Role.Tab
+        5 -> Role.Image
+        6 -> Role.DropdownList
+        else -> Role.Button
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** Adapter: the Arrangement values under the name Arrangements. */
+public final class Arrangements {
+    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+
+    private Arrangements() {
+    }
+}

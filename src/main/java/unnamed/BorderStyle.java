@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Adapter: foundation.layout size modifiers under the name BorderStyle (size, width, height in dp, fillMaxWidth/withWeight as a fraction) and Alignment values. */
+public final class BorderStyle {
+    public static final HorizontalAlignment start = Bridge.as(HorizontalAlignment.class, androidx.compose.ui.Alignment.Companion.getStart());
+    public static final VerticalAlignment top = Bridge.as(VerticalAlignment.class, androidx.compose.ui.Alignment.Companion.getTop());
+    public static final VerticalAlignment centerVertically = Bridge.as(VerticalAlignment.class, androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final BoxAlignment topStart = Bridge.as(BoxAlignment.class, androidx.compose.ui.Alignment.Companion.getTopStart());
+    public static final BoxAlignment centerStart = Bridge.as(BoxAlignment.class, androidx.compose.ui.Alignment.Companion.getCenterStart());
+    private BorderStyle() {
+    }
+
+    public static ChainedModifier size(Modifier modifier, float size) {
+        return ModifierJoins.size(modifier, size);
+    }
+
+    public static ChainedModifier fillMaxWidth(Modifier modifier, float fraction) {
+        return ModifierJoins.fillMaxWidth(modifier, fraction);
+    }
+
+    /** fillMaxWidth(fraction) under the name withWeight. */
+    public static ChainedModifier withWeight(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** Modifier.width(dp), also named withWidth. */
+    public static ChainedModifier width(Modifier modifier, float width) {
+        return ResearchJoins.width(modifier, width);
+    }
+
+    public static ChainedModifier withWidth(Modifier modifier, float width) {
+        return ResearchJoins.width(modifier, width);
+    }
+
+    /** Modifier.height(dp). */
+    public static ChainedModifier withHeight(Modifier modifier, float height) {
+        return ResearchJoins.height(modifier, height);
+    }
+}

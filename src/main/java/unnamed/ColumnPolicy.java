@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter: androidx.compose.ui.layout.MeasurePolicy under the name ColumnPolicy. */
+public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Adapter: ComposeUiNode.Companion under the name ComposeApplier (read only for its INSTANCE, also named companion and COMPANION). */
+public final class ComposeApplier {
+    public static final Object INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final Object companion = INSTANCE;
+    public static final Object COMPANION = INSTANCE;
+
+    private ComposeApplier() {
+    }
+}

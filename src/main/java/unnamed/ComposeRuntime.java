@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/** Adapter: runtime statics R8 merged under the name ComposeRuntime; composableLambda is rememberComposableLambda (the block sees the composer wrapped). */
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): the remembered real lambda, seen as ContentFunction. */
+    public static ContentFunction composableLambda(int key, Object block, Composer composer) {
+        return ContentFunction.of(ComposableLambdaKt.rememberComposableLambda(key, true, ComposerArgs.wrap(block), (Composer) Bridge.unwrap(composer), 0));
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement) { content } (item alignment, max items and max lines at their defaults, as the mask gives them). */
+    public static void FlowRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal, androidx.compose.foundation.layout.Arrangement.Vertical vertical, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        ResearchJoins.flowRow(modifier, horizontal, vertical, ComposerArgs.wrap(content), composer);
+    }
+
+    public static void flowRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal, androidx.compose.foundation.layout.Arrangement.Vertical vertical, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        FlowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+/** Adapter: library and app statics R8 merged under the name ComposeUiHelpers, each forwarding to the real routine. */
+public final class ComposeUiHelpers {
+    private ComposeUiHelpers() {
+    }
+
+    /** Kotlin's null-safe equality (Intrinsics.areEqual). */
+    public static boolean safeEquals(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) in dp; the last int is R8's default mask (the defaults are 0 dp, as passed). */
+    public static ChainedModifier paddingEachOrDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierJoins.padding(modifier, start, top, end, bottom);
+    }
+
+    /** Modifier.padding(horizontal, vertical) in dp. */
+    public static ChainedModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierJoins.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** Kotlin's null-safe String equality (Intrinsics.areEqual) under the name textEquals. */
+    public static boolean textEquals(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Modifier.padding(all) in dp. */
+    public static ChainedModifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return ResearchJoins.paddingAll(modifier, all);
+    }
+
+    /** Kotlin's Intrinsics.compare of two ints. */
+    public static int compareInts(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    /** Kotlin's null-safe String equality (Intrinsics.areEqual) under the name areEqual. */
+    public static boolean areEqual(String first, String second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * Modifier.padding(horizontal, vertical) in dp with R8's default mask (bit 0 horizontal, bit 1
+     * vertical left at 0 dp); the result is seen both as pb1 and as ChainedModifier, as the callers hold it.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends pb1 & ChainedModifier> T paddingSymmetricOrDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        ChainedModifier padded = ModifierJoins.paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+        return (T) Bridge.asAll(Bridge.unwrap(padded), pb1.class, ChainedModifier.class);
+    }
+
+    /** The app's section heading. */
+    public static void SectionHeader(String title, androidx.compose.runtime.Composer composer, int changed) {
+        ResearchJoins.sectionHeader(title, composer);
+    }
+
+    /** content keyed by count (a new count starts it afresh). */
+    public static void renderWithLambda(int count, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ResearchJoins.keyed(count, ComposerArgs.wrap(content), composer);
+    }
+
+    /** The app's "thinking" indicator. */
+    public static void ThinkingIndicator(int changed, androidx.compose.runtime.Composer composer) {
+        ResearchJoins.thinkingIndicator(composer);
+    }
+
+    /** The app's search field (value, onChange, placeholder, modifier). */
+    public static void SourceSearchField(String value, kotlin.jvm.functions.Function1 onChange, String placeholder, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ResearchJoins.searchField(value, onChange, placeholder, modifier, composer);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Adapter: ComposedModifierKt.materializeModifier under the files' unqualified name ComposedModifierKt.materialize (the real materialize is hidden). */
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    public static ChainedModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}

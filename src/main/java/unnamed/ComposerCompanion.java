@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Adapter: Composer.Companion under the name ComposerCompanion; EMPTY is Composer.Empty. */
+public final class ComposerCompanion {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private ComposerCompanion() {
+    }
+}

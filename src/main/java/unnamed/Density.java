@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Adapter: androidx.compose.ui.unit.Density under the files' name Density (package unnamed); real densities are seen through it with Bridge.as. */
+public interface Density extends androidx.compose.ui.unit.Density {
+    /** Dp.toPx (mangled in Kotlin, so restated): the dp value times the density. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Adapter: FontWeight.Companion values under the name FontWeights. */
+public final class FontWeights {
+    public static final androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+
+    private FontWeights() {
+    }
+}

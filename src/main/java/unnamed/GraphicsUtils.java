@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The files' name GraphicsUtils (R8 merged helpers onto it): CoroutineDebugInfo reads only its class name, as kotlinx.coroutines' artificial stack frame marker. */
+public final class GraphicsUtils {
+    private GraphicsUtils() {
+    }
+}

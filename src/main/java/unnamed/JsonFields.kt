@@ -1,0 +1,70 @@
+/** The app's JSON field readers and number formats for the Kotlin screens (top-level, so every screen object reaches them), and Trend, the up/down tone of a change. */
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** The number under key, or null when it is missing, JSON null, not a number or not finite. */
+fun JSONObject.optFiniteDouble(key: String): Double? {
+    if (isNull(key)) return null
+    val value = optDouble(key)
+    return if (value.isFinite()) value else null
+}
+
+/** The string under key, or null when it is missing or JSON null. */
+fun JSONObject.optStringOrNull(key: String): String? = if (isNull(key)) null else optString(key)
+
+/** The objects of the array under key (non-objects skipped); empty when there is no array. */
+fun JSONObject.optObjectList(key: String): List<JSONObject> = optJSONArray(key).objects()
+
+/** optObjectList under the name the replay files use. */
+fun JSONObject.getJsonList(key: String): List<JSONObject> = optObjectList(key)
+
+/** The objects of this array, non-objects skipped; empty for null. */
+fun JSONArray?.objects(): ArrayList<JSONObject> {
+    val out = ArrayList<JSONObject>()
+    if (this == null) return out
+    for (i in 0 until length()) optJSONObject(i)?.let { out.add(it) }
+    return out
+}
+
+/** Whole rupiah, grouped (e.g. 1250000.4 -> "Rp1,250,000"); a dash for null. */
+fun formatRupiah(value: Double?): String =
+    value?.let { "Rp" + CurrencyFormats.formatWithDigits(Math.round(it).toDouble(), 0) } ?: "–"
+
+/** value grouped with at most digits decimals, or null for null. */
+fun formatDecimal(value: Double?, digits: Int): String? =
+    value?.let { CurrencyFormats.formatWithDigits(it, digits) }
+
+/** Rounded to cents with an explicit sign for non-zero values ("+" or "−"), magnitude by format; a dash for null. */
+fun formatSignedValue(value: Double?, format: (Double) -> String): String {
+    if (value == null) return "–"
+    val rounded = Math.round(value * 100.0) / 100.0
+    return if (rounded == 0.0) format(0.0) else "${if (rounded > 0) "+" else "−"}${format(Math.abs(rounded))}"
+}
+
+/** The direction of a change: its arrow label and its colour. */
+enum class Trend(val label: String, val sign: String) {
+    UP("▲", "+"), DOWN("▼", "−");
+}
+
+/** UP above zero, DOWN below, null for zero or no value. */
+fun trendOf(change: Double?): Trend? = when {
+    change == null || change == 0.0 -> null
+    change > 0 -> Trend.UP
+    else -> Trend.DOWN
+}
+
+/** trendOf under the name the quote header uses. */
+fun Double?.changeBadge(): Trend? = trendOf(this)
+
+/** Green for up, red for down, the neutral text colour otherwise. */
+fun trendColor(trend: Trend?): Color = when (trend) {
+    Trend.UP -> ThemeColors.positive
+    Trend.DOWN -> ThemeColors.negative
+    null -> ThemeColors.neutral
+}
+
+/** trendColor under the name the quote header uses. */
+fun badgeColor(trend: Trend?): Color = trendColor(trend)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter: androidx.compose.ui.layout.MeasurePolicy under the name LayoutPolicy. */
+public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter: androidx.lifecycle.LifecycleObserver under the name LifecycleListener (ObservingCallbacks extends it). */
+public interface LifecycleListener extends androidx.lifecycle.LifecycleObserver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter: androidx.compose.runtime.CompositionLocalMap under the name LocalsMap. */
+public interface LocalsMap extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/** Adapter: Modifier.clip(shape) under the name ModifierExt (clip, and withColor for the same call). */
+public final class ModifierExt {
+    private ModifierExt() {
+    }
+
+    public static ChainedModifier clip(Modifier modifier, Shape shape) {
+        return Bridge.as(ChainedModifier.class, androidx.compose.ui.draw.ClipKt.clip((Modifier) Bridge.unwrap(modifier), (Shape) Bridge.unwrap(shape)));
+    }
+
+    public static ChainedModifier withColor(Modifier modifier, Shape shape) {
+        return clip(modifier, shape);
+    }
+}

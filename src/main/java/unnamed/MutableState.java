@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter: androidx.compose.runtime.MutableState under the files' unqualified name MutableState (yl1, the state class, is one). */
+public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+}

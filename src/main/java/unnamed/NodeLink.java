@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Minimal declaration: Compose UI's Modifier.Node under the files' name NodeLink (ob1, its R8 name,
+ * is declared as a subclass), as first-commit copies of UI internals use it; delegate adds a
+ * delegated node (DelegatingNode.delegate). The running program's nodes are the real library's.
+ */
+public abstract class NodeLink {
+    public final <T> T delegate(T node) {
+        throw new UnsupportedOperationException("library internal: the real Modifier.Node delegates");
+    }
+}

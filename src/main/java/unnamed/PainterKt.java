@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/** Adapter: Column's measure policy (ColumnKt.columnMeasurePolicy) under the name PainterKt.createPainter. */
+public final class PainterKt {
+    private PainterKt() {
+    }
+
+    public static ColumnPolicy createPainter(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return Bridge.as(ColumnPolicy.class, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, (Composer) Bridge.unwrap(composer), changed));
+    }
+}

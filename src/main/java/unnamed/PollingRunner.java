@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/** Static members R8 merged under the name PollingRunner: the app's line chart (lineChart, drawn by LineChart.kt) and its point parsing. */
+public final class PollingRunner {
+    private PollingRunner() {
+    }
+
+    /** The points of a series: each object's labelKey text as the period and its "value" as the value. */
+    public static List<MarketPoint> parsePoints(String labelKey, List<JSONObject> items) {
+        List<MarketPoint> points = new ArrayList<>(items.size());
+        for (JSONObject item : items) {
+            points.add(new MarketPoint(item.optString(labelKey), item.optDouble("value")));
+        }
+        return points;
+    }
+
+    /** A line chart of the series (MarketSeries of MarketPoint): valueFormat labels the last values, axisFormat the scale; height in dp (0: 180), showLegend/showAxis as given by the defaults mask (248: both shown), lineColor 0 for the palette. */
+    public static void lineChart(List series, kotlin.jvm.functions.Function1 valueFormat, kotlin.jvm.functions.Function1 axisFormat, androidx.compose.ui.Modifier modifier, float height, boolean compact, boolean hideAxis, long lineColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LineChartKt.lineChart(series, valueFormat, axisFormat, modifier, (defaults & 16) != 0 || height <= 0F ? 180F : height, (defaults & 32) == 0 && compact, (defaults & 64) == 0 && hideAxis, (defaults & 128) != 0 ? 0L : lineColor, composer);
+    }
+}

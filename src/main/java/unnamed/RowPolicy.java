@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter: androidx.compose.ui.layout.MeasurePolicy under the name RowPolicy. */
+public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

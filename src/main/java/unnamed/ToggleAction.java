@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/** Click actions R8 merged under the name ToggleAction (case picked by kind): 0 picks an answer option (the answers map gets questionKey -> option, or loses it when picked again); 22 opens the banner's route. */
+public final class ToggleAction implements Callback {
+    public final int kind;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+
+    public ToggleAction(MutableValueState answers, String questionKey, String option) {
+        this.kind = 0;
+        this.first = answers;
+        this.second = questionKey;
+        this.third = option;
+    }
+
+    public ToggleAction(Navigator2 scope, JSONObject banner, Navigator navigator, int kind) {
+        this.kind = kind;
+        this.first = scope;
+        this.second = banner;
+        this.third = navigator;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0: {
+                MutableValueState answers = (MutableValueState) first;
+                Map<Object, Object> next = new LinkedHashMap<>((Map<?, ?>) answers.getValue());
+                if (third.equals(next.get(second))) {
+                    next.remove(second);
+                } else {
+                    next.put(second, third);
+                }
+                answers.setValue(next);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 22: {
+                JSONObject banner = (JSONObject) second;
+                String route = banner.optString("route");
+                if (route.isEmpty()) {
+                    route = banner.optString("href");
+                }
+                if (!route.isEmpty()) {
+                    ((Navigator) third).navigateTo(route);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ToggleAction kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Adapter: library statics R8 merged under the name UiHelpers: Kotlin equality and padding modifiers (dp; the last int is R8's default mask, defaulted sides come as 0). */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** Kotlin's null-safe equality (Intrinsics.areEqual). */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static ChainedModifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierJoins.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ChainedModifier paddingAll(Modifier modifier, float all) {
+        return ResearchJoins.paddingAll(modifier, all);
+    }
+
+    public static ChainedModifier paddingHorizontal(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ResearchJoins.paddingSymmetric(modifier, horizontal, vertical);
+    }
+}

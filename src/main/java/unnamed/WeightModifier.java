@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Adapter: RowScope/ColumnScope.weight(weight, fill) (the LayoutWeightElement modifier) under the name WeightModifier: new WeightModifier(weight, fill) forwards every Modifier member to the real element. */
+public final class WeightModifier implements ChainedModifier {
+    public final Modifier real;
+
+    public WeightModifier(float weight, boolean fill) {
+        if (!(weight > 0.0)) {
+            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+        }
+        this.real = new androidx.compose.foundation.layout.LayoutWeightElement(Math.min(weight, Float.MAX_VALUE), fill);
+    }
+
+    @Override
+    public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
+        return real.foldIn(initial, operation);
+    }
+
+    @Override
+    public <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
+        return real.foldOut(initial, operation);
+    }
+
+    @Override
+    public boolean any(kotlin.jvm.functions.Function1<? super Modifier.Element, Boolean> predicate) {
+        return real.any(predicate);
+    }
+
+    @Override
+    public boolean all(kotlin.jvm.functions.Function1<? super Modifier.Element, Boolean> predicate) {
+        return real.all(predicate);
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return real.then((Modifier) Bridge.unwrap(other));
+    }
+}
