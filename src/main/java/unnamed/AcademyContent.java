@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * Composable content blocks of the academy and learning screens; the variant picks the block.
  */
-public final class AcademyContent implements ContentFunction {
+public final class AcademyContent implements Function3 {
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own branch, and any other value,
      * negatives included, falls to the default card.
@@ -50,7 +50,7 @@ public final class AcademyContent implements ContentFunction {
             JSONObject json = this.json;
             AppSpacing modifier = AppSpacing.INSTANCE;
             Callback2 onNavigate = this.onNavigate;
-            EmptyMarker empty = SentinelHolder.emptySentinel;
+            Object empty = SentinelHolder.emptySentinel;
             int index = 0;
             for (Object item : ColorTokens.getJsonList(json, "lessons")) {
                 int nextIndex = index + 1;
@@ -368,7 +368,7 @@ public final class AcademyContent implements ContentFunction {
             AppText.text(basis, ComposeUiHelpers.paddingEachOrDefault(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), muted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
             List trend = PollingRunner.mapLabels("label", ColorTokens.getJsonList(json, "trend"));
             boolean noTrend = trend.isEmpty();
-            EmptyMarker empty = SentinelHolder.emptySentinel;
+            Object empty = SentinelHolder.emptySentinel;
             // The trend toggle and chart exist only when "trend" maps to a non-empty label list.
             // With no trend, just an empty group is kept.
             if (!noTrend) {
@@ -540,7 +540,7 @@ public final class AcademyContent implements ContentFunction {
             // onNavigate.
             boolean changedArgs = changedNav | composer.changedInstance(json);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = SentinelHolder.emptySentinel;
+            Object empty = SentinelHolder.emptySentinel;
             if (changedArgs || remembered == empty) {
                 remembered = new NavigateAction(onNavigate, json, 11);
                 composer.updateRememberedValue(remembered);
@@ -923,7 +923,7 @@ public final class AcademyContent implements ContentFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        EmptyMarker empty = SentinelHolder.emptySentinel;
+        Object empty = SentinelHolder.emptySentinel;
         UnitValue done = UnitValue.INSTANCE;
         JSONObject json = this.json;
         Callback2 onNavigate = this.onNavigate;

@@ -13,4 +13,9 @@ public final class ApiClient extends RemoteApi {
     public static JSONObject request(ApiClient client, String method, String path, JSONObject body, String lang, int mode) {
         return RemoteApi.requestJson(RemoteApi.INSTANCE, method, path, body, lang, mode);
     }
+
+    /** request under Kotlin's $default name (lang and mode as given). */
+    public static JSONObject request$default(ApiClient client, String method, String path, JSONObject body, String lang, int mode) {
+        return request(client, method, path, body, lang, mode);
+    }
 }

@@ -39,8 +39,8 @@ public final class AppColors {
     public static final long secondaryText = textSecondary;
     public static final long mutedText = textMuted;
     public static final long muted = textMuted;
-    public static final long danger = color(0xFFC62828);
-    public static final long error = color(0xFFC62828);
+    public static final long danger = color(0xFFB3261E);
+    public static final long error = color(0xFFB3261E);
     public static final long cardBackground = color(0xFFF1F4F6);
     public static final long progressFill = accent;
     public static final long track = color(0xFFE3E7EB);
@@ -63,6 +63,49 @@ public final class AppColors {
     public static final float cardCorner = 12.0F;
     /** Corner radius of option rows in dp. */
     public static final float cornerRadius = 10.0F;
+
+    /** The same roles under the other names the files read them by (one colour per role, AppRoot's light scheme). */
+    public static final long background = color(0xFFF7F8FA);
+    public static final long onSurface = textPrimary, text = textPrimary, textColor = textPrimary, titleColor = textPrimary,
+            bodyColor = textPrimary, emphasisText = textPrimary, priceColor = textPrimary, textBody = textPrimary;
+    public static final long secondary = textSecondary, secondaryTextColor = textSecondary, subtitleColor = textSecondary,
+            contextColor = textSecondary, reasonColor = textSecondary, quoteText = textSecondary, noteColor = textSecondary,
+            iconColor = textSecondary, label = textSecondary;
+    public static final long tertiary = textMuted, mutedColor = textMuted, hintText = textMuted, captionColor = textMuted,
+            placeholderColor = textMuted, textTertiary = textMuted, neutralColor = textMuted, neutral = textMuted, axis = textMuted,
+            crosshair = textMuted, fallback = textMuted, candleFlat = textMuted;
+    public static final long accentColor = accent, actionColor = accent, buttonColor = accent, buttonBackground = accent,
+            highlightColor = accent, linkColor = accent, link = accent, chipActive = accent, chartLine = accent, activeTint = accent,
+            iconTint = accent, pickerColor = accent;
+    public static final long buttonForeground = onAccent, chipTextActive = onAccent;
+    public static final long accentSoft = tagContainer, activeSurface = tagContainer, mentorGlow = tagContainer;
+    public static final long divider = border, borderColor = border, fieldBorder = border, inputBorder = border, tableOutline = border,
+            grid = border, progressTrack = track, trackColor = track, chipInactive = track, inactive = track, disabled = track;
+    public static final long borderStrong = outline;
+    public static final long surfaceVariant = color(0xFFE3E7EB);
+    public static final long panel = panelSurface, cellBackground = panelSurface, codeBackground = panelSurface,
+            panelBackground = panelSurface, tableBackground = panelSurface, neutralBackground = panelSurface;
+    public static final long panelAlt = surfaceColor;
+    public static final long fieldBackground = surface, inputBackground = surface;
+    public static final long bullish = positive, upColor = positive, profit = positive, candleUp = positive, quadrantGoodGood = positive;
+    public static final long bearish = negative, downColor = negative, loss = negative, candleDown = negative, destructive = negative,
+            dangerColor = negative, errorText = negative, failure = negative, stopLine = negative, quadrantBadBad = negative;
+    public static final long successBackground = positiveBackground, successContainer = positiveBackground;
+    public static final long dangerBackground = negativeBackground, dangerContainer = negativeBackground;
+    public static final long warning = highlight, star = highlight, quadrantGoodBad = highlight;
+    public static final long warningBackground = cautionBackground;
+    public static final long quadrantBadGood = decisionsStartColor;
+    /** The chart's moving averages: fast indigo, slow amber. */
+    public static final long smaFast = decisionsStartColor, smaSlow = highlight;
+    /** Card shadows: black at 12%. */
+    public static final long shadowColor = color(0x1F000000);
+    /** The tool rows' gradients by section (practise, decide, discuss, market; default = practise). */
+    public static final long defaultToolStart = gradientStart, defaultToolEnd = gradientEnd, practiseToolStart = gradientStart,
+            practiseToolEnd = gradientEnd, decideToolStart = decisionsStartColor, decideToolEnd = decisionsEndColor,
+            discussToolStart = circlesStartColor, discussToolEnd = circlesEndColor, marketToolEnd = gradientEnd;
+    /** Corner radii in dp. */
+    public static final float cardCornerRadius = cardCorner, cardRadius = cardCorner, feedbackCornerRadius = cardCorner,
+            reportCornerRadius = cardCorner, inputCornerRadius = cornerRadius, smallRadius = 8.0F;
 
     private AppColors() {
     }

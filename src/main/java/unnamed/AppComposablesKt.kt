@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsPressedAsState
@@ -36,7 +37,7 @@ import androidx.compose.ui.unit.dp
 object AppComposablesKt {
     /** The interface names the files see a card's ColumnScope through (each file casts the content's receiver to its own name). */
     @JvmField
-    val cardScopeNames: Array<Class<*>> = arrayOf(qw::class.java)
+    val cardScopeNames: Array<Class<*>> = arrayOf(qw::class.java, ColumnContentScope::class.java)
 
     @Suppress("UNCHECKED_CAST")
     private fun composeWith(composer: Composer, content: @Composable () -> Unit) {
@@ -72,6 +73,43 @@ object AppComposablesKt {
             Card(onClick = { onClick.invoke() }, modifier = base, shape = cardShape, colors = colors) { body() }
         } else {
             Card(modifier = base, shape = cardShape, colors = colors) { body() }
+        }
+    }
+
+    /** The same card under the name Card. */
+    @JvmStatic
+    fun Card(modifier: Modifier?, containerColor: Long, shape: Shape?, contentPadding: PaddingValues?, onClick: Function0<*>?,
+             content: Any, composer: Composer, changed: Int, defaults: Int) =
+        Banner(modifier, containerColor, shape, contentPadding, onClick, content, composer, changed, defaults)
+
+    /** A small eyebrow label above a title: text in the label style, its colour given (0 = the accent). */
+    @JvmStatic
+    fun Caption(text: String, tint: Long, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = composeWith(composer) {
+        Text(text, real(modifier), color = color(tint, Color(AppColors.accent.toULong())), style = androidx.compose.material3.MaterialTheme.typography.labelMedium)
+    }
+
+    /** A small rounded tag: text in contentColor on containerColor. */
+    @JvmStatic
+    fun Tag(text: String, contentColor: Long, containerColor: Long, composer: Composer, changed: Int, defaults: Int) = composeWith(composer) {
+        Text(
+            text,
+            Modifier.padding(start = 8.dp).background(color(containerColor, Color(AppColors.tagContainer.toULong())), RoundedCornerShape(50))
+                .padding(horizontal = 8.dp, vertical = 2.dp),
+            color = color(contentColor, Color(AppColors.tagContent.toULong())),
+            style = androidx.compose.material3.MaterialTheme.typography.labelSmall,
+        )
+    }
+
+    /** A label and value line: the label (labelColor, 0 = muted) with its optional note below on the left, the value (valueColor, 0 = primary text) on the right; the null slots are R8's. */
+    @JvmStatic
+    fun TitledRow(label: String, value: String, modifier: Modifier?, icon: Any?, style: Any?, labelColor: Long, valueColor: Long, note: String?, extra: Any?,
+                  composer: Composer, changed: Int, defaults: Int) = composeWith(composer) {
+        androidx.compose.foundation.layout.Row(real(modifier).fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(label, color = color(labelColor, Color(AppColors.textMuted.toULong())), style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
+                if (note != null) Text(note, color = Color(AppColors.textMuted.toULong()), style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+            }
+            Text(value, color = color(valueColor, Color(AppColors.textPrimary.toULong())), style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
         }
     }
 
@@ -111,6 +149,22 @@ object AppComposablesKt {
     fun SelectableCard(text: String, modifier: Modifier?, enabled: Boolean, busy: Boolean, containerColor: Long, flag: Boolean,
                        onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) = composeWith(composer) {
         FilledButton(text, real(modifier), if (defaults and 4 != 0) true else enabled, busy, containerColor, PaddingValues(horizontal = 20.dp, vertical = 10.dp), onClick)
+    }
+
+    /** The app's primary button: the filled button (SelectableCard) under the name primaryButton. */
+    @JvmStatic
+    fun primaryButton(text: String, modifier: Modifier?, enabled: Boolean, busy: Boolean, containerColor: Long, flag: Boolean,
+                      onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+        SelectableCard(text, modifier, enabled, busy, containerColor, flag, onClick, composer, changed, defaults)
+
+    /** The app's text button: text, enabled, an unused slot and colour, the text colour (0 = the theme's), onClick. */
+    @JvmStatic
+    fun textButton(text: String, modifier: Modifier?, enabled: Boolean, icon: Any?, unusedColor: Long, textColor: Long,
+                   onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) = composeWith(composer) {
+        val colors = if (textColor != 0L) ButtonDefaults.textButtonColors(contentColor = Color(textColor.toULong())) else ButtonDefaults.textButtonColors()
+        androidx.compose.material3.TextButton(onClick = { onClick.invoke() }, modifier = real(modifier), enabled = enabled, colors = colors) {
+            Text(text)
+        }
     }
 
     /** The same filled button, smaller. */

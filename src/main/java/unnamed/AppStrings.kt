@@ -13,6 +13,12 @@ object Strings {
 object Translations {
     @JvmStatic fun text(key: String, vararg args: Any?): String = LocaleStrings.format(key, *args)
     @JvmStatic fun format(key: String, vararg args: Any?): String = LocaleStrings.format(key, *args)
+    /** The current strings state (LocaleStrings.strings). */
+    @JvmField val strings = LocaleStrings.strings
+    @JvmStatic fun currentLanguage(): String = LocaleStrings.currentLanguage()
+    @JvmStatic fun load(context: android.content.Context, language: String): StringTable = LocaleStrings.load(context, language)
+    @JvmStatic fun parse(payload: org.json.JSONObject): StringTable = StringTable(LocaleStrings.parseStrings(payload))
+    @JvmStatic fun cacheFile(context: android.content.Context, language: String): java.io.File = LocaleStrings.cacheFile(context, language)
 }
 
 typealias I18n = Strings

@@ -2,10 +2,8 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 
 private fun c(packed: Long) = Color(packed.toULong())
 
@@ -18,7 +16,7 @@ object ThemeColors {
     val surface get() = c(AppColors.surface)
     @get:JvmName("getSurfaceColor") val Surface get() = c(AppColors.surface)
     val SurfaceDisabled get() = c(AppColors.panelSurface)
-    val Background get() = Color(0xFFF7F8FA)
+    val Background get() = c(AppColors.background)
     val Toolbar get() = c(AppColors.surface)
     val textPrimary get() = c(AppColors.textPrimary)
     @get:JvmName("getTextPrimaryColor") val TextPrimary get() = c(AppColors.textPrimary)
@@ -37,9 +35,9 @@ object ThemeColors {
     val Cursor get() = c(AppColors.accent)
     val positive get() = c(AppColors.success)
     val buy get() = c(AppColors.success)
-    val negative get() = Color(0xFFC62828)
-    val sell get() = Color(0xFFC62828)
-    val error get() = Color(0xFFB3261E)
+    val negative get() = c(AppColors.negative)
+    val sell get() = c(AppColors.negative)
+    val error get() = c(AppColors.error)
 }
 
 /** Colours and radii of the practice terminal. */
@@ -47,9 +45,9 @@ object TerminalPalette {
     val accent get() = ThemeColors.accent
     val positive get() = ThemeColors.positive
     val negative get() = ThemeColors.negative
-    val positiveTint = Color(0xFFE3F4E8)
-    val negativeTint = Color(0xFFFCE4E4)
-    val warningTint = Color(0xFFFFF4E0)
+    val positiveTint get() = c(AppColors.positiveBackground)
+    val negativeTint get() = c(AppColors.negativeBackground)
+    val warningTint get() = c(AppColors.cautionBackground)
     val textPrimary get() = ThemeColors.textPrimary
     val textSecondary get() = ThemeColors.textSecondary
     val textMuted get() = ThemeColors.textMuted
@@ -57,7 +55,7 @@ object TerminalPalette {
     val inputOutline get() = ThemeColors.outline
     val inputBackground get() = ThemeColors.surface
     val cardBackground get() = ThemeColors.surface
-    val trackBackground = Color(0xFFE3E7EB)
+    val trackBackground get() = c(AppColors.track)
     val cardRadius = 12.dp
     val cornerRadius = 10.dp
 }
@@ -74,15 +72,15 @@ object AppTheme {
     val cardRadius = 12.dp
 }
 
-/** The app's text styles (Kotlin files import it as AppTypography/TextStyles where the Java name holds another shape). */
+/** The app's text styles for the Kotlin screens: AppTypography's scale as real TextStyles (Kotlin files import it as AppTypography/TextStyles where the Java name holds another shape). */
 object ThemeText {
-    val headline = TextStyle(fontSize = 24.sp, lineHeight = 30.sp, fontWeight = FontWeight.Bold)
-    val title = TextStyle(fontSize = 18.sp, lineHeight = 24.sp, fontWeight = FontWeight.SemiBold)
-    val body = TextStyle(fontSize = 14.sp, lineHeight = 20.sp)
-    val label = TextStyle(fontSize = 12.sp, lineHeight = 16.sp, fontWeight = FontWeight.Medium)
-    val caption = TextStyle(fontSize = 12.sp, lineHeight = 16.sp)
-    val emphasis = TextStyle(fontSize = 14.sp, lineHeight = 20.sp, fontWeight = FontWeight.SemiBold)
-    val markdown = body
+    val headline get() = AppTypography.headline.real
+    val title get() = AppTypography.title.real
+    val body get() = AppTypography.body.real
+    val label get() = AppTypography.label.real
+    val caption get() = AppTypography.caption.real
+    val emphasis get() = AppTypography.body.real.copy(fontWeight = FontWeight.SemiBold)
+    val markdown get() = AppTypography.body.real
 }
 
 /** Text styles of the practice lists. */

@@ -56,7 +56,9 @@ public final class Bridge {
 
         @Override
         public Object invoke(Object proxy, java.lang.reflect.Method method, Object[] args) throws Throwable {
-            if (method.isDefault()) {
+            // A default of the files' own names runs on the proxy; one of a library interface the real
+            // value implements runs on the real value, whose override it may be (Composer.changed(Boolean)).
+            if (method.isDefault() && !method.getDeclaringClass().isInstance(real)) {
                 return InvocationHandler.invokeDefault(proxy, method, args);
             }
             if (method.getDeclaringClass() == Object.class) {

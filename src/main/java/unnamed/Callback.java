@@ -18,4 +18,7 @@ public interface Callback extends nk0 {
     default Object get() { return invoke(); }
 
     default Object call() { return invoke(); }
+
+    /** Called with one argument where a file hands it a value it doesn't use (SlotLambda kind 20 calls a start callback with null). */
+    default Object invoke(Object ignored) { return invoke(); }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineDispatcher as TaskDispatcher
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.ThemeColors as AppColors
@@ -216,5 +217,24 @@ object ChartScreens {
         if (isNull(name)) return null
         val value = optString(name)
         return if (has(name)) value else null
+    }
+
+    // ---- member the holdings list uses (ColorTokens.showEditForm for a caller that throws) ----
+    /**
+     * The one-field stop form (ColorTokens.showEditForm) for a caller that throws on failure:
+     * onSubmit's exception becomes the form's error text, a normal return clears it.
+     */
+    @Composable
+    fun showEditForm(onSubmit: suspend (String) -> Unit) {
+        ColorTokens.showEditForm(onSave = { text ->
+            try {
+                onSubmit(text)
+                null
+            } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                e.toUiMessage()
+            }
+        })
     }
 }

@@ -65,6 +65,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import java.util.Locale
+import kotlin.Triple
 import kotlin.math.abs
 import kotlin.math.floor
 import kotlin.math.pow
@@ -2303,4 +2304,208 @@ object ColorTokens {
             Text(value, color = tone, style = AppTypography.body.copy(fontFeatureSettings = "tnum"), maxLines = 1)
         }
     }
+
+    // ---- members the practice screen and order ticket use (their own parts; forwards to the members above) ----
+    /** The practice screen's top bar (StatusBanner). */
+    @Composable
+    fun ScreenHeader(title: String, onBack: () -> Unit, actions: @Composable () -> Unit) {
+        StatusBanner(title, onBack, actions)
+    }
+
+    /** A ticket input: label, the value with -/+ steps, an optional hint under it (TicketControls). integer asks for a whole-number keyboard. */
+    @Composable
+    fun TicketField(
+        label: String,
+        value: String,
+        enabled: Boolean = true,
+        isError: Boolean = false,
+        integer: Boolean = false,
+        hint: String? = null,
+        onValueChange: (String) -> Unit,
+        onStep: (Int) -> Unit,
+    ) {
+        TicketControls(label, value, enabled, isError, integer, hint, onValueChange, onStep)
+    }
+
+    /** A label and value line of the ticket's summary (LabeledRow). */
+    @Composable
+    fun SummaryRow(label: String, value: String, warning: Boolean = false, muted: Boolean = false, color: Color = AppColors.TextPrimary) {
+        LabeledRow(label, value, warning, muted, color)
+    }
+
+    /**
+     * The practice screen's list: the last error, a progress line while loading, the chosen
+     * symbol's quote (or a prompt to pick one), then the tabs positions / orders / history.
+     */
+    fun androidx.compose.foundation.lazy.LazyListScope.practiceItems(
+        root: JSONObject?,
+        message: androidx.compose.runtime.MutableState<String?>,
+        scope: kotlinx.coroutines.CoroutineScope,
+        state: androidx.compose.runtime.MutableState<JSONObject?>,
+        quote: androidx.compose.runtime.MutableState<JSONObject?>,
+        lot: Int,
+        loading: androidx.compose.runtime.MutableState<Boolean>,
+        searchVisible: androidx.compose.runtime.MutableState<Boolean>,
+        holding: JSONObject?,
+        tab: androidx.compose.runtime.MutableIntState,
+        symbol: androidx.compose.runtime.MutableState<String>,
+    ) {
+        val reload: () -> Unit = { scope.launch { loadPractice(state, message, symbol, quote, loading) } }
+        message.value?.let { text ->
+            item { Text(text, color = AppColors.negative, style = AppTypography.caption) }
+        }
+        if (loading.value) {
+            item { androidx.compose.material3.LinearProgressIndicator(Modifier.fillMaxWidth()) }
+        }
+        val shown = quote.value
+        item {
+            if (shown != null) {
+                Column {
+                    showSessionSummary(shown, lot)
+                    if (holding != null) {
+                        Text(
+                            "${LocaleStrings.getString("terminal.ticket.held")}: ${LocaleStrings.format("terminal.ticket.heldLots", holding.optInt("lots"))}",
+                            Modifier.padding(top = 6.dp), color = AppColors.textSecondary, style = AppTypography.caption,
+                        )
+                    }
+                }
+            } else {
+                androidx.compose.material3.TextButton(onClick = { searchVisible.value = true }) {
+                    Text(LocaleStrings.getString("terminal.ticket.pickFirst"), style = AppTypography.label)
+                }
+            }
+        }
+        if (root == null) return
+        item {
+            SegmentedControl(
+                listOf(
+                    LocaleStrings.getString("practice.tabs.positions"),
+                    LocaleStrings.getString("practice.tabs.orders"),
+                    LocaleStrings.getString("practice.tabs.history"),
+                ),
+                tab.intValue,
+                Modifier.fillMaxWidth(),
+            ) { tab.intValue = it }
+        }
+        item {
+            Column {
+                when (tab.intValue) {
+                    0 -> ChartScreens.holdingsList(
+                        root,
+                        shown?.optString("symbol"),
+                        { picked -> submitSymbol(scope, picked.optString("symbol"), searchVisible, quote, symbol, loading) },
+                        reload,
+                    )
+                    1 -> ChartScreens.ordersList(root, reload)
+                    else -> PracticeHistory(root)
+                }
+            }
+        }
+    }
+
+    /**
+     * The order ticket for the chosen quote on the given side, from the account: cash, the fee rates
+     * and lot size of settings, the lots held less those already in pending sells. An order goes to
+     * P /api/paper {action: order, symbol, side, type, lots, price, stopLoss, target, thesis,
+     * confirm}; a final success reloads the account. A failed request answers {ok: false, message}.
+     */
+    @Composable
+    fun OrderSheet(
+        quote: JSONObject,
+        lot: Int,
+        settings: JSONObject,
+        root: JSONObject,
+        holding: JSONObject?,
+        pendingSellLots: Int,
+        orderSide: androidx.compose.runtime.MutableState<String?>,
+        state: androidx.compose.runtime.MutableState<JSONObject?>,
+        message: androidx.compose.runtime.MutableState<String?>,
+    ) {
+        val portfolio = root.optJSONObject("portfolio") ?: root
+        val symbol = quote.optStringOrNull("symbol")
+        val ticket = OrderTicketState(
+            symbol = symbol,
+            lastPrice = quote.optFiniteDouble("close"),
+            cash = portfolio.optFiniteDouble("cash") ?: 0.0,
+            lotSize = lot,
+            bandLow = quote.optFiniteDouble("bandLow"),
+            bandHigh = quote.optFiniteDouble("bandHigh"),
+            heldLots = maxOf(0, (holding?.optInt("lots") ?: 0) - pendingSellLots),
+            defaultLots = 1,
+            closePosition = false,
+            buyFeeRate = settings.optDouble("buyFeeRate", 0.0),
+            sellFeeRate = settings.optDouble("sellFeeRate", 0.0),
+            marketFillNote = LocaleStrings.getString("terminal.ticket.marketFill"),
+            limitFillNote = LocaleStrings.getString("terminal.ticket.limitFill"),
+        )
+        OrderTicket(ticket, orderSide.value ?: "buy") { order ->
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                try {
+                    val body = JSONObject(order.toString()).put("action", "order").put("symbol", symbol)
+                    val response = RemoteApi.requestJson(RemoteApi.INSTANCE, "POST", "/api/paper", body, null, 24)
+                    if (response.optBoolean("ok")) {
+                        state.value = PracticeService.fetchPractice(null)
+                    }
+                    response
+                } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    JSONObject().put("ok", false).put("message", e.toUiMessage())
+                }
+            }
+        }
+    }
+
+    /** The account's trading rules: lot size and the buy and sell fee rates. */
+    @Composable
+    fun SettingsSummary(lot: Int, settings: JSONObject) {
+        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            SummaryRow(LocaleStrings.getString("terminal.ticket.lots"), LocaleStrings.format("terminal.ticket.lotHint", lot))
+            SummaryRow(
+                LocaleStrings.format("terminal.ticket.fee", String.format(Locale.UK, "%.2f", settings.optDouble("buyFeeRate", 0.0) * 100.0)),
+                LocaleStrings.getString("terminal.ticket.buy"),
+            )
+            SummaryRow(
+                LocaleStrings.format("terminal.ticket.fee", String.format(Locale.UK, "%.2f", settings.optDouble("sellFeeRate", 0.0) * 100.0)),
+                LocaleStrings.getString("terminal.ticket.sell"),
+            )
+        }
+    }
+
+    /**
+     * Colour roles of the material3 colour scheme (its ColorSchemeKeyTokens values; the enum is internal
+     * to material3, so it is looked up by name) under the names the Java switch-colour defaults read;
+     * the Alias/Ref names are the same role.
+     */
+    private fun colorRole(name: String): Enum<*> =
+        Class.forName("androidx.compose.material3.tokens.ColorSchemeKeyTokens").enumConstants.first { (it as Enum<*>).name == name } as Enum<*>
+    @JvmField val ColorPrimary: Enum<*> = colorRole("Primary")
+    @JvmField val ColorPrimaryAlias: Enum<*> = ColorPrimary
+    @JvmField val ColorPrimaryAliasTwo: Enum<*> = ColorPrimary
+    @JvmField val ColorError: Enum<*> = colorRole("Error")
+    @JvmField val ColorErrorAlias: Enum<*> = ColorError
+    @JvmField val ColorErrorAliasTwo: Enum<*> = ColorError
+    @JvmField val ColorErrorAliasThree: Enum<*> = ColorError
+    @JvmField val ColorErrorRef: Enum<*> = ColorError
+    @JvmField val ColorErrorRefTwo: Enum<*> = ColorError
+    @JvmField val ColorOutline: Enum<*> = colorRole("Outline")
+    @JvmField val ColorOutlineRef: Enum<*> = ColorOutline
+    @JvmField val ColorOutlineRefTwo: Enum<*> = ColorOutline
+    @JvmField val ColorOnSurface: Enum<*> = colorRole("OnSurface")
+    @JvmField val ColorOnSurfaceBase: Enum<*> = ColorOnSurface
+    @JvmField val ColorOnSurfaceRef: Enum<*> = ColorOnSurface
+    @JvmField val ColorOnSurfaceRefTwo: Enum<*> = ColorOnSurface
+    @JvmField val ColorOnSurfaceRefFour: Enum<*> = ColorOnSurface
+    @JvmField val ColorOnSurfaceVariant: Enum<*> = colorRole("OnSurfaceVariant")
+    @JvmField val ColorOnSurfaceVariantAlias: Enum<*> = ColorOnSurfaceVariant
+    @JvmField val ColorOnSurfaceVariantAliasTwo: Enum<*> = ColorOnSurfaceVariant
+    @JvmField val ColorOnSurfaceVariantAliasThree: Enum<*> = ColorOnSurfaceVariant
+    @JvmField val ColorOnSurfaceVariantRef: Enum<*> = ColorOnSurfaceVariant
+    @JvmField val ColorOnSurfaceVariantRefTwo: Enum<*> = ColorOnSurfaceVariant
+    @JvmField val ColorOnSurfaceVariantRefThree: Enum<*> = ColorOnSurfaceVariant
+    @JvmField val ColorTertiary: Enum<*> = colorRole("Tertiary")
+    @JvmField val ColorTertiaryRef: Enum<*> = ColorTertiary
+    @JvmField val ColorTertiaryRefTwo: Enum<*> = ColorTertiary
+    @JvmField val ColorTertiaryRefThree: Enum<*> = ColorTertiary
+    @JvmField val ColorTertiaryRefFour: Enum<*> = ColorTertiary
 }

@@ -8,4 +8,12 @@ public final class Colors {
     public static long fromArgb(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** AppColors.onAccent under the name Colors.onAccent. */
+    public static final long onAccent = AppColors.onAccent;
+
+    /** Color.copy(alpha) of a packed colour (ChartColor.withAlpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ChartColor.withAlpha(alpha, color);
+    }
 }

@@ -128,6 +128,12 @@ public abstract class CommonUtils {
         ComposerSetters.bindConfig(update, other);
     }
 
+    /** applyPair under the R8 setter names fd and n7. */
+    public static void applyPair(int value, androidx.compose.runtime.Composer c, fd setter, androidx.compose.runtime.Composer other, n7 update) {
+        py0.Q(setter, c, value);
+        py0.N(update, other);
+    }
+
     public static void applyPair(int value, Composer2 c, ComposerValue composerValue, Composer2 other, Config config) {
         ComposerSetters.set(composerValue, c, value);
         ComposerSetters.bindConfig(config, other);
@@ -176,6 +182,26 @@ public abstract class CommonUtils {
         return readJsonString(composer, modifier, setModifier, json, key);
     }
 
+    /** readJsonString with the modifier setter seen as NodeSetter. */
+    public static String readJsonString(Composer2 composer, ChainedModifier modifier, NodeSetter setModifier, JSONObject json, String key) {
+        ComposerSetters.set(setModifier, composer, modifier);
+        return json.optString(key);
+    }
+
+    /** Sets the node's modifier, then makes the next child's weight modifier (weight, fill) as Border. */
+    public static Border weightModifier(Composer2 composer, ChainedModifier modifier, NodeSetter setModifier, float weight, boolean fill) {
+        ComposerSetters.set(setModifier, composer, modifier);
+        return new Border(weight, fill);
+    }
+
+    /** A new icon path starting with moveTo(x, y) then lineToRelative(dx, dy), which R8 merged here. */
+    public static IconPath startPath(float x, float y, float dx, float dy) {
+        IconPath path = new IconPath();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
     /** Sets the node's modifier, then makes the next child's weight modifier (weight, fill). */
     public static WeightModifier applyModifierWeight(Composer2 composer, ChainedModifier modifier, ComposerValue setModifier, float weight, boolean fill) {
         ComposerSetters.set(setModifier, composer, modifier);
@@ -185,5 +211,10 @@ public abstract class CommonUtils {
     /** The app text under the key prefix + key, e.g. ("circle.holding.", "none") reads "circle.holding.none". */
     public static String prefixedText(String prefix, String key) {
         return LocaleStrings.getString(prefix + key);
+    }
+
+    /** first + separator + second (a string template R8 merged here). */
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
     }
 }

@@ -42,4 +42,9 @@ public final class ComposableWrapper implements cl0 {
         this.style.j(this.label, this.leading, this.enabled, this.active, this.shape, this.interaction, this.icon, this.trailing, this.textStyle, this.padding, this.modifier, composer, az0.U(this.flags | 1));
         return ko2.a;
     }
+
+    /** The replayed call as SlotLambda kind 4 restarts it (the colour holder is not needed: every argument is held here). */
+    public final void render(TextColorHolder colors, UiComposer composer, int changed) {
+        h(composer, changed);
+    }
 }

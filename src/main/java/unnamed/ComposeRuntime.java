@@ -5,6 +5,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Adapter: runtime statics R8 merged under the name ComposeRuntime; composableLambda is rememberComposableLambda (the block sees the composer wrapped). */
 public final class ComposeRuntime {
+    /** The academy's cached "Rounded.FitnessCenter" icon (built once by AcademyContent). */
+    public static VectorIcon fitnessIcon;
+
     private ComposeRuntime() {
     }
 

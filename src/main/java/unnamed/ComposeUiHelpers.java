@@ -2,6 +2,16 @@ package unnamed;
 
 /** Adapter: library and app statics R8 merged under the name ComposeUiHelpers, each forwarding to the real routine. */
 public final class ComposeUiHelpers {
+    /** PaddingValues(horizontal, vertical) in dp as Padding (the defaults mask is R8's; both values are given at the call sites). */
+    public static Padding contentPadding(float horizontal, float vertical, int defaults) {
+        return new Padding(horizontal, vertical, horizontal, vertical);
+    }
+
+    /** PaddingValues(horizontal, vertical) with R8's default mask first (as at0.m): bit 0 leaves horizontal at 0 dp and value is vertical, else value is horizontal. */
+    public static Padding paddingValues(int defaults, float value) {
+        return (defaults & 1) != 0 ? new Padding(0.0F, value, 0.0F, value) : new Padding(value, 0.0F, value, 0.0F);
+    }
+
     private ComposeUiHelpers() {
     }
 
@@ -68,5 +78,10 @@ public final class ComposeUiHelpers {
     /** The app's search field (value, onChange, placeholder, modifier). */
     public static void SourceSearchField(String value, kotlin.jvm.functions.Function1 onChange, String placeholder, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         ResearchJoins.searchField(value, onChange, placeholder, modifier, composer);
+    }
+
+    /** The screener's results list (ScreenLambda kind 1): ScreenerResults.Screener. */
+    public static void Screener(String title, org.json.JSONArray rows, java.util.Set selected, AsyncResultLoader loader, yk0 onToggle, yk0 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenerResults.Screener(title, rows, selected, loader, onToggle, onOpen, composer, changed);
     }
 }

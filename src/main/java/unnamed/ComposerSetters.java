@@ -51,4 +51,32 @@ public class ComposerSetters {
     public static IndexRange until(int from, int to) {
         return new IndexRange(kotlin.ranges.RangesKt.until(from, to));
     }
+
+    /** Updater.set(value, block) (py0.Q) with the setter first, under the name setValue. */
+    public static void setValue(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object value) {
+        py0.Q(block, composer, value);
+    }
+
+    /** Updater.init(block) (py0.N) under the name applyConfig. */
+    public static void applyConfig(kotlin.jvm.functions.Function1 block, androidx.compose.runtime.Composer composer) {
+        py0.N(block, composer);
+    }
+
+    /** kotlin.ranges coerceIn(value, min, max) for floats, under the names clamp and clampFloat, and for ints. */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Matrix.isIdentity on the 4x4 values (androidx.compose.ui.graphics.Matrix). */
+    public static boolean isIdentity(float[] values) {
+        return ValueClassCalls.matrixIsIdentity(values);
+    }
 }

@@ -10,6 +10,8 @@ public abstract class CompositionLocals {
     public static final StaticLocal secondaryLocal = new StaticLocal(LocalDefaults.secondaryLocalDefault);
     public static final StaticLocal tertiaryLocal = new StaticLocal(LocalDefaults.tertiaryLocalDefault);
     public static final StaticLocal quaternaryLocal = new StaticLocal(LocalDefaults.quaternaryLocalDefault);
+    /** The real LocalContext (AndroidCompositionLocals). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
 
     /**
      * Always throws; callers use it when a required local has no provided value.

@@ -14,6 +14,11 @@ public final class DetailPanelContent implements Function3 {
     public final JSONObject detail;
     public final int kind;
 
+    /** The same with the navigator held as a route function (Callback2); it is the app's Navigator. */
+    public DetailPanelContent(JSONObject item, Callback2 navigator, JSONObject detail) {
+        this(item, (Navigator) navigator, detail);
+    }
+
     public DetailPanelContent(JSONObject item, Navigator navigator, JSONObject detail) {
         // Kind 5 has no case of its own, so it falls to the default branch.
         this.kind = 5;
@@ -468,5 +473,10 @@ public final class DetailPanelContent implements Function3 {
         this.item = item;
         this.detail = detail;
         this.navigator = navigator;
+    }
+
+    /** The same with a navigate callback that is not a Navigator itself (SlotLambda kind 17 passes the screen's actions): it is seen as one. */
+    public DetailPanelContent(JSONObject item, JSONObject detail, Callback2 actions, int kind) {
+        this(item, detail, Bridge.as(Navigator.class, actions), kind);
     }
 }

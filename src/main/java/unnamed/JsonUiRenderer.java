@@ -258,7 +258,7 @@ public final class JsonUiRenderer implements TriFunction {
                         vl.endGroup(false);
                     } else {
                         vl.startReplaceableGroup(-2025121166);
-                        ComposeRuntime.flowRow(ComposeUiHelpers.paddingEachOrDefault(spacing, 0.0F, 12.0F, 0.0F, 0.0F, 13), new SpacedArrangement(6.0F, new TransferFunction(0)), new SpacedArrangement(6.0F, new TransferFunction(0)), null, 0, 0, ComposeRuntime.composableLambda(-1560659376, new MetricLambda(11, stats), vl), vl, 1573302, 56);
+                        ComposeRuntime.flowRow(ComposeUiHelpers.paddingEachOrDefault(spacing, 0.0F, 12.0F, 0.0F, 0.0F, 13), new SpacedArrangement(6.0F, new TransferFunction(0)), new SpacedArrangement(6.0F, new TransferFunction(0)), null, 0, 0, ComposeRuntime.composableLambda(-1560659376, new ContentLambda6(11, stats), vl), vl, 1573302, 56);
                         // The chart gets a single series named by "title", with points from "days"
                         // read through their "date" field. optString never returns null, so
                         // requireNonNull does not throw; a missing title gives an empty series
@@ -1487,7 +1487,7 @@ public final class JsonUiRenderer implements TriFunction {
         int intValue = (Integer) flags;
         columnScope.getClass();
         if (vl.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
-            AppComposablesKt.card(null, 0L, null, null, null, ComposeRuntime.composableLambda(66290517, new IndexedLambda(0, json), vl), vl, 196608, 31);
+            AppComposablesKt.card(null, 0L, null, null, null, ComposeRuntime.composableLambda(66290517, new IndexedJsonLambda(0, json), vl), vl, 196608, 31);
         } else {
             vl.skipToGroupEnd();
         }

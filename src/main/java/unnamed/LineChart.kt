@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-private val Palette = listOf(Color(0xFF0E7C66), Color(0xFF3949AB), Color(0xFFB26A00), Color(0xFFC62828), Color(0xFF6A1B9A))
+private val LineColors = listOf(Color(0xFF0E7C66), Color(0xFF3949AB), Color(0xFFB26A00), Color(0xFFC62828), Color(0xFF6A1B9A))
 
 /** Runs a composable with the given composer (the cast the runtime's own invokeComposable uses). */
 @Suppress("UNCHECKED_CAST")
@@ -48,7 +48,7 @@ fun LineChart(
     if (finite.isEmpty()) return
     val min = finite.min()
     val max = finite.max()
-    val colors = series.indices.map { i -> if (lineColor != null && series.size == 1) lineColor else Palette[i % Palette.size] }
+    val colors = series.indices.map { i -> if (lineColor != null && series.size == 1) lineColor else LineColors[i % LineColors.size] }
     Column(modifier.fillMaxWidth()) {
         if (!hideAxis) Text(axisFormat(max), fontSize = 11.sp, color = Color(0xFF5B6470))
         Canvas(Modifier.fillMaxWidth().height(height.dp).padding(vertical = 4.dp)) {

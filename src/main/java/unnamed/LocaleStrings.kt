@@ -151,4 +151,13 @@ object LocaleStrings {
     @JvmStatic @JvmName("getCacheFile")
     fun cacheFile(context: Context, locale: String): File =
         File(context.filesDir, "strings-$locale.json")
+
+    /** The current strings under the name the strings reloads publish to (the same state as stringsByLocale). */
+    @JvmField val strings = stringsByLocale
+
+    /** The current language (locale), read before and after a reload. */
+    @JvmStatic fun currentLanguage(): String = locale
+
+    /** The language's strings fetched (and cached) as a StringTable (fetchStrings). */
+    @JvmStatic fun load(context: Context, language: String): StringTable = StringTable(fetchStrings(context, language))
 }

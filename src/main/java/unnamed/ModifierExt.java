@@ -15,4 +15,9 @@ public final class ModifierExt {
     public static ChainedModifier withColor(Modifier modifier, Shape shape) {
         return clip(modifier, shape);
     }
+
+    /** Icons.Rounded.CheckCircle (Helpers.checkIcon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector checkIcon() {
+        return Helpers.checkIcon();
+    }
 }

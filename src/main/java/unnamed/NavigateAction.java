@@ -12,6 +12,11 @@ public final class NavigateAction implements Callback {
     public final Navigator $navigator;
     public final JSONObject $payload;
 
+    /** The same action for a navigator held as a route function (Callback2); it is the app's Navigator. */
+    public NavigateAction(Callback2 navigator, JSONObject payload, int i) {
+        this((Navigator) navigator, payload, i);
+    }
+
     public NavigateAction(Navigator navigator, JSONObject jSONObject, int i) {
         this.$callbackIndex = i;
         this.$navigator = navigator;

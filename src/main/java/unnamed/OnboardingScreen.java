@@ -62,7 +62,7 @@ public final class OnboardingScreen implements dl0 {
             mb1 modifier = mb1.a;
             pb1 shell = zs0.a0(at0.T(at0.Y(b52.c(modifier, 1.0f), at0.W(composer2), true), 20.0f, 0.0f, 2));
             pw column = nw.a(new rh(10.0f, new nh(0)), r5.s, composer2, 6);
-            int i = Long.hashCode(composer2.T);
+            int i = Long.hashCode(composer2.getCompositeKeyHashCode());
             fn1 currentCompositionLocalMap = composer2.m();
             pb1 modifierC = gk.C(composer2, shell);
             p00.c.getClass();
@@ -70,7 +70,7 @@ public final class OnboardingScreen implements dl0 {
             // Each container repeats this begin, create-or-reuse, five-setter sequence. Keep the
             // setters in the same order in every copy.
             composer2.f0();
-            if (composer2.S) {
+            if (composer2.getInserting()) {
                 composer2.l(setCompose);
             } else {
                 composer2.o0();
@@ -87,11 +87,11 @@ public final class OnboardingScreen implements dl0 {
             fd cachedModifier = o00.d;
             py0.Q(cachedModifier, composer2, modifierC);
             qw1 row = pw1.a(u40.b, alignment, composer2, 48);
-            int i2 = Long.hashCode(composer2.T);
+            int i2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             fn1 currentCompositionLocalMap2 = composer2.m();
             pb1 modifierC2 = gk.C(composer2, modifier);
             composer2.f0();
-            if (composer2.S) {
+            if (composer2.getInserting()) {
                 composer2.l(setCompose);
             } else {
                 composer2.o0();
@@ -119,11 +119,11 @@ public final class OnboardingScreen implements dl0 {
             composer2.q(true);
             gf2.b(LocaleStrings.getString("onboarding.intro"), null, AppColors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer2, 0, 0, 131066);
             qw1 row2 = pw1.a(new rh(6.0f, new nh(0)), r5.p, composer2, 6);
-            int i3 = Long.hashCode(composer2.T);
+            int i3 = Long.hashCode(composer2.getCompositeKeyHashCode());
             fn1 currentCompositionLocalMap3 = composer2.m();
             pb1 modifierC3 = gk.C(composer2, modifier);
             composer2.f0();
-            if (composer2.S) {
+            if (composer2.getInserting()) {
                 composer2.l(setCompose);
             } else {
                 composer2.o0();
@@ -153,7 +153,7 @@ public final class OnboardingScreen implements dl0 {
             ge1 begin = this.begin;
             ge1 placement = this.placement;
             ge1 daily = this.daily;
-            kp1 empty = v00.a;
+            Object empty = v00.a;
             // Step 0 picks a goal, step 1 a mode and starting point, later steps a daily goal.
             if (iIntValue != 0) {
                 // Every value other than 0 and 1, including a negative one, lands here.
@@ -283,13 +283,13 @@ public final class OnboardingScreen implements dl0 {
             composer2.q(false);
             pb1 c3 = at0.T(b52.c(modifier, 1.0f), 0.0f, 12.0f, 1);
             qw1 c4 = pw1.a(new rh(8.0f, new nh(0)), alignment, composer2, 54);
-            int i6 = Long.hashCode(composer2.T);
+            int i6 = Long.hashCode(composer2.getCompositeKeyHashCode());
             fn1 currentCompositionLocalMap4 = composer2.m();
             pb1 modifierC4 = gk.C(composer2, c3);
             p00.c.getClass();
             i10 setCompose2 = o00.b;
             composer2.f0();
-            if (composer2.S) {
+            if (composer2.getInserting()) {
                 composer2.l(setCompose2);
             } else {
                 composer2.o0();

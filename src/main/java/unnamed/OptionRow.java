@@ -22,6 +22,16 @@ public class OptionRow {
         ToolRows.screenerRequest(onRules, composer);
     }
 
+    /** The Int held by a state (state.value as Int). */
+    public static int readIntState(ge1 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /** The app's option row (OptionRowView.row): label, note, selected, an optional minutes badge, onClick. */
+    public static void render(String label, String note, boolean selected, String minutes, nk0 onClick, vl0 composer, int changed, int defaults) {
+        OptionRowView.row(label, note, selected, minutes, onClick, composer);
+    }
+
     /** The app's JSON helper: json's key array as strings (optString of each entry); an absent key gives an empty list. */
     public static java.util.ArrayList optStringList(org.json.JSONObject json, String key) {
         java.util.ArrayList<String> list = new java.util.ArrayList<>();

@@ -19,6 +19,22 @@ public final class PollingRunner {
         return points;
     }
 
+    /** parsePoints under the name mapLabels. */
+    public static List<MarketPoint> mapLabels(String labelKey, List<JSONObject> items) {
+        return parsePoints(labelKey, items);
+    }
+
+    /** lineChart under the name seriesChart; no axis format (R8 mask bit 4) labels the scale as the values. */
+    public static void seriesChart(List series, kotlin.jvm.functions.Function1 valueFormat, kotlin.jvm.functions.Function1 axisFormat, androidx.compose.ui.Modifier modifier, float height, boolean compact, boolean hideAxis, long lineColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        lineChart(series, valueFormat, axisFormat == null ? valueFormat : axisFormat, modifier, height, compact, hideAxis, lineColor, composer, changed, defaults);
+    }
+
+    /** A price chart: one line of the points, its values and scale as money in currency (CurrencyFormats.formatCurrencyCode); height in dp. */
+    public static void priceChart(List points, String currency, androidx.compose.ui.Modifier modifier, float height, boolean compact, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1<Object, Object> format = value -> CurrencyFormats.formatCurrencyCode(((Number) value).doubleValue(), currency);
+        lineChart(java.util.Collections.singletonList(new MarketSeries("", points)), format, format, modifier, height, compact, false, 0L, composer, changed, 0);
+    }
+
     /** A line chart of the series (MarketSeries of MarketPoint): valueFormat labels the last values, axisFormat the scale; height in dp (0: 180), showLegend/showAxis as given by the defaults mask (248: both shown), lineColor 0 for the palette. */
     public static void lineChart(List series, kotlin.jvm.functions.Function1 valueFormat, kotlin.jvm.functions.Function1 axisFormat, androidx.compose.ui.Modifier modifier, float height, boolean compact, boolean hideAxis, long lineColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LineChartKt.lineChart(series, valueFormat, axisFormat, modifier, (defaults & 16) != 0 || height <= 0F ? 180F : height, (defaults & 32) == 0 && compact, (defaults & 64) == 0 && hideAxis, (defaults & 128) != 0 ? 0L : lineColor, composer);

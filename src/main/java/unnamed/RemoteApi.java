@@ -420,4 +420,9 @@ public class RemoteApi {
         // The return type lets callers write "throw".
         throw (T) thrown;
     }
+
+    /** requestJson under the name request (ForegroundUpdateJob 4). */
+    public static org.json.JSONObject request(RemoteApi api, String method, String path, org.json.JSONObject body, String lang, int mode) {
+        return requestJson(api, method, path, body, lang, mode);
+    }
 }

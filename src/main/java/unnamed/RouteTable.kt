@@ -51,6 +51,7 @@ object RouteTable {
     /** Every route whose screen is in the build. */
     private val entries: List<Entry> = listOf(
         Entry("/pengaturan") { SettingsScreen.Screen() },
+        Entry("/onboarding") { OnboardingHost.Screen(it) },
     )
 
     /** The entry and route for route, or null when its screen is not in the build. */

@@ -128,7 +128,7 @@ public final class ScreenLambda implements cl0 {
                 // When nothing matches, an "empty" item is added, and it receives the full
                 // notebooks list, not matching. The b call below still runs with size 0.
                 if (matching.isEmpty()) {
-                    ListContentLambda emptyContent = new ListContentLambda(13, notebooks);
+                    ContentLambda6 emptyContent = new ContentLambda6(13, notebooks);
                     ux0.a(listScope, "empty", new fz(1427908312, emptyContent, true), 2);
                 }
                 IndexLambda index = new IndexLambda(11);
@@ -192,13 +192,13 @@ public final class ScreenLambda implements cl0 {
                 ux0 listScope = (ux0) arg1;
                 JSONObject data = (JSONObject) arg2;
                 if ((Boolean) editing.getValue()) {
-                    JsonContentLambda editContent = new JsonContentLambda(26, data);
+                    JsonUiRenderer editContent = new JsonUiRenderer(26, data);
                     ux0.a(listScope, "edit", new fz(-1633907042, editContent, true), 2);
                 } else {
-                    RulesItemContent rulesContent = new RulesItemContent(data, navigation, editing, coroutineScope,
+                    SetupSection rulesContent = new SetupSection(data, navigation, editing, coroutineScope,
                             id, loader, buttonState, 0);
                     ux0.a(listScope, "rules", new fz(336320025, rulesContent, true), 2);
-                    JsonItemContent matchesContent = new JsonItemContent(data, navigation, 28);
+                    AcademyContent matchesContent = new AcademyContent(data, navigation, 28);
                     ux0.a(listScope, "matches", new fz(134186562, matchesContent, true), 2);
                     BacktestItemContent backtestContent = new BacktestItemContent(id, data, 0);
                     ux0.a(listScope, "backtest", new fz(-102431263, backtestContent, true), 2);

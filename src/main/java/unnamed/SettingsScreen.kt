@@ -31,6 +31,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -119,8 +120,18 @@ object SettingsScreen {
         } else if (result is LoadFailure) {
             item { Failure(result.message, scope, loader) }
         }
+        // The app version and its update (J7): the first commit's update section (UpdateCheckSection).
+        item { AppUpdate() }
         // Unkeyed, so the list keeps its top when the account arrives above it.
         item { SignOut() }
+    }
+
+    /** The update card (ChecksStatusUtils.UpdatePanel) on the activity's update view model; its install button is MainActivity.requestInstall. */
+    @Composable
+    private fun AppUpdate() {
+        val activity = androidx.compose.ui.platform.LocalContext.current as? id.bellalix.app.MainActivity ?: return
+        val install = remember(activity) { nk0 { id.bellalix.app.MainActivity.requestInstall(activity); Unit } }
+        ChecksStatusUtils.UpdatePanel(activity.viewModel, install, Bridge.wrap(currentComposer), 0)
     }
 
     /** A titled card around a section's rows (the settings section of the first commit: title, optional body, content). */

@@ -14,6 +14,13 @@ public final class SharedInstances {
    public static final ComposerValue surfaceTint = ComposerValue.SURFACE;
    public static final Config defaultTypography = Config.DEFAULT;
    public static final SharedInstances instance = new SharedInstances();
+   /** ComposeUiNode's constructor and setters, as the files' inlined Layout calls read them (ComposerSetters.setValue/applyConfig). */
+   public static final ComposeNodeFactory nodeFactory = ComposeNodeFactory.DEFAULT;
+   public static final ComposerValue setModifier = ComposerValue.PRIMARY;
+   public static final ComposerValue setLocalMap = ComposerValue.SECONDARY;
+   public static final ComposerValue setMeasurePolicy = ComposerValue.TERTIARY;
+   public static final ComposerValue setKeyHash = ComposerValue.SURFACE;
+   public static final Config keyHashUpdater = Config.DEFAULT;
 
    public static Config getDefaultTypography() {
       return defaultTypography;

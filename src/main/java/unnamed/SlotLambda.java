@@ -904,7 +904,7 @@ public final class SlotLambda implements BinaryFunction {
         List parsedList = NoItems.LIST;
         // Compared with rememberedValue to detect that nothing has been remembered yet, so the
         // value is created once and reused.
-        Placeholder empty = Sentinels.EMPTY;
+        Object empty = Sentinels.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -1120,17 +1120,17 @@ public final class SlotLambda implements BinaryFunction {
                     ComposerScope.item(listScope, "price", new ComposableBlock(1292413694, price, true), 2);
                     JSONObject readout = json.optJSONObject("readout");
                     if (readout != null) {
-                        JsonContent content = new JsonContent(3, readout);
+                        JsonUiRenderer content = new JsonUiRenderer(3, readout);
                         ComposerScope.item(listScope, "readout", new ComposableBlock(868569204, content, true), 2);
                     }
                     JSONObject flow = json.optJSONObject("flow");
                     if (flow != null) {
-                        JsonContent content = new JsonContent(4, flow);
+                        JsonUiRenderer content = new JsonUiRenderer(4, flow);
                         ComposerScope.item(listScope, "flow", new ComposableBlock(1785904683, content, true), 2);
                     }
                     JSONObject technical = json.optJSONObject("technical");
                     if (technical != null) {
-                        JsonActionContent content = new JsonActionContent(technical, actions, 15);
+                        AcademyContent content = new AcademyContent(technical, actions, 15);
                         ComposerScope.item(listScope, "technical", new ComposableBlock(745612844, content, true), 2);
                     }
                     JSONArray warningsArray = json.optJSONArray("warnings");
@@ -1152,7 +1152,7 @@ public final class SlotLambda implements BinaryFunction {
                     // produce the same key.
                     for (JSONObject metric : (List<JSONObject>) ScreenHelper.objectList(json, "metrics")) {
                         String metricKey = InlineHelpers.concat("metric-", metric.optString("id"));
-                        JsonActionContent content = new JsonActionContent(metric, actions, 16);
+                        AcademyContent content = new AcademyContent(metric, actions, 16);
                         ComposerScope.item(listScope, metricKey, new ComposableBlock(614181634, content, true), 2);
                     }
                     JSONObject results = json.optJSONObject("results");
@@ -1170,7 +1170,7 @@ public final class SlotLambda implements BinaryFunction {
                         ListContent content = new ListContent(6, dividends);
                         ComposerScope.item(listScope, "dividends", new ComposableBlock(1885264081, content, true), 2);
                     }
-                    JsonActionContent prompts = new JsonActionContent(json, actions, 17);
+                    AcademyContent prompts = new AcademyContent(json, actions, 17);
                     ComposerScope.item(listScope, "prompts", new ComposableBlock(38274614, prompts, true), 2);
                     return unit;
                 }
@@ -1213,7 +1213,7 @@ public final class SlotLambda implements BinaryFunction {
                         ComposerScope.item(listScope, viewKey, new ComposableBlock(2027506290, content, true), 2);
                         position = nextPosition;
                     }
-                    JsonActionContent content = new JsonActionContent(actions, json, 12);
+                    AcademyContent content = new AcademyContent(actions, json, 12);
                     ComposerScope.item(listScope, "actions", new ComposableBlock(-1724914142, content, true), 2);
                     return unit;
                 }
@@ -1232,20 +1232,20 @@ public final class SlotLambda implements BinaryFunction {
                     // The active block appears when an active object exists or the custom flag is
                     // set. Filters need the active object itself.
                     if (active != null || json.optBoolean("custom")) {
-                        ActiveContent activeContent = new ActiveContent(active, json, actions, 2);
+                        DetailPanelContent activeContent = new DetailPanelContent(active, json, actions, 2);
                         ComposerScope.item(listScope, "active", new ComposableBlock(-1479110366, activeContent, true), 2);
                         if (active != null) {
-                            FiltersContent filters = new FiltersContent(json, filterMap, actions, 2);
+                            ContentLambda7 filters = new ContentLambda7(json, filterMap, actions, 2);
                             ComposerScope.item(listScope, "filters", new ComposableBlock(-1855077507, filters, true), 2);
                         }
-                        JsonContent count = new JsonContent(5, json);
+                        JsonUiRenderer count = new JsonUiRenderer(5, json);
                         ComposerScope.item(listScope, "count", new ComposableBlock(724065625, count, true), 2);
                         for (JSONObject row : (List<JSONObject>) ScreenHelper.objectList(json, "results")) {
                             String rowKey = InlineHelpers.concat("r-", row.optString("symbol"));
-                            JsonActionContent content = new JsonActionContent(actions, row, 18);
+                            AcademyContent content = new AcademyContent(actions, row, 18);
                             ComposerScope.item(listScope, rowKey, new ComposableBlock(-1921299162, content, true), 2);
                         }
-                        JsonContent disclaimer = new JsonContent(6, json);
+                        JsonUiRenderer disclaimer = new JsonUiRenderer(6, json);
                         ComposerScope.item(listScope, "disclaimer", new ComposableBlock(1887646810, disclaimer, true), 2);
                     }
                     ComposerScope.item(listScope, "presets-title", TitleContents.presetsTitle, 2);
@@ -1253,7 +1253,7 @@ public final class SlotLambda implements BinaryFunction {
                     // null.
                     for (JSONObject preset : (List<JSONObject>) ScreenHelper.objectList(json, "presets")) {
                         String presetKey = InlineHelpers.concat("p-", preset.optString("id"));
-                        ActiveContent content = new ActiveContent(active, preset, actions, 3);
+                        DetailPanelContent content = new DetailPanelContent(active, preset, actions, 3);
                         ComposerScope.item(listScope, presetKey, new ComposableBlock(-1309971957, content, true), 2);
                     }
                     return unit;
@@ -1324,11 +1324,11 @@ public final class SlotLambda implements BinaryFunction {
                     ArticleActions articleActions = (ArticleActions) first;
                     ComposerScope listScope = (ComposerScope) arg1;
                     JSONObject json = (JSONObject) arg2;
-                    JsonContent head = new JsonContent(16, json);
+                    JsonUiRenderer head = new JsonUiRenderer(16, json);
                     ComposerScope.item(listScope, "head", new ComposableBlock(1117916129, head, true), 2);
-                    JsonContent cover = new JsonContent(17, json);
+                    JsonUiRenderer cover = new JsonUiRenderer(17, json);
                     ComposerScope.item(listScope, "cover", new ComposableBlock(1769147736, cover, true), 2);
-                    JsonContent body = new JsonContent(18, json);
+                    JsonUiRenderer body = new JsonUiRenderer(18, json);
                     ComposerScope.item(listScope, "body", new ComposableBlock(-1518896871, body, true), 2);
                     String ticker = ScreenHelper.stringOrNull(json, "ticker");
                     if (ticker != null) {
@@ -1482,7 +1482,7 @@ public final class SlotLambda implements BinaryFunction {
                     JSONObject json = (JSONObject) arg2;
                     JSONObject daily = json.optJSONObject("daily");
                     if (daily != null) {
-                        JsonContent content = new JsonContent(21, daily);
+                        JsonUiRenderer content = new JsonUiRenderer(21, daily);
                         ComposerScope.item(listScope, "daily", new ComposableBlock(-1818300654, content, true), 2);
                     }
                     String reviewText = ScreenHelper.stringOrNull(json, "reviewText");
@@ -1490,14 +1490,14 @@ public final class SlotLambda implements BinaryFunction {
                         ReviewContent review = new ReviewContent(actions, reviewText, 1);
                         ComposerScope.item(listScope, "review", new ComposableBlock(536227153, review, true), 2);
                     }
-                    JsonContent readiness = new JsonContent(22, json);
+                    JsonUiRenderer readiness = new JsonUiRenderer(22, json);
                     ComposerScope.item(listScope, "readiness", new ComposableBlock(-334253752, readiness, true), 2);
                     MissionContent mission = new MissionContent(json, actions, profileState, 0);
                     ComposerScope.item(listScope, "mission", new ComposableBlock(-1946880975, mission, true), 2);
-                    JsonActionContent lesson = new JsonActionContent(json, actions, 26);
+                    AcademyContent lesson = new AcademyContent(json, actions, 26);
                     ComposerScope.item(listScope, "lesson", new ComposableBlock(-1184999664, lesson, true), 2);
                     ComposerScope.item(listScope, "stages-title", InsightHelpers.stagesTitle, 2);
-                    JsonContent stages = new JsonContent(23, json);
+                    JsonUiRenderer stages = new JsonUiRenderer(23, json);
                     ComposerScope.item(listScope, "stages", new ComposableBlock(338762958, stages, true), 2);
                     ProfileContent profile = new ProfileContent(profileState, 3);
                     ComposerScope.item(listScope, "profile", new ComposableBlock(1100644269, profile, true), 2);

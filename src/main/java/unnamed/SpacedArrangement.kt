@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-class SpacedArrangement(private val space: Float, @Suppress("UNUSED_PARAMETER") alignment: Any?) :
+open class SpacedArrangement(private val space: Float, @Suppress("UNUSED_PARAMETER") alignment: Any?) :
     Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp) {
     override fun equals(other: Any?): Boolean = other is SpacedArrangement && other.space == space
 

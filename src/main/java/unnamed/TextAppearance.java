@@ -1,19 +1,52 @@
 package unnamed;
 
-/** Adapter: TextStyle (final) under the name TextAppearance: a holder of the real style (TextStyle is the same holder under its other name); copy is TextStyle.copy with R8's default mask. */
+/**
+ * Adapter: TextStyle (final) as a holder of the real style, the root of the chain of names the files
+ * give it: TextAppearance &lt;- AppTextStyle &lt;- TextStyle &lt;- TextStyleData &lt;- TypeStyle &lt;- bg2 (R8's
+ * name). Every holder made is a bg2, so it passes as any of them. a.b is the font size and
+ * paragraphStyle.lineHeight the line height (packed TextUnits), as R8's TextStyle fields.
+ */
 public class TextAppearance {
     public final androidx.compose.ui.text.TextStyle real;
+    /** The span part (R8's TextStyle.a); b is the font size. */
+    public final Span a;
+    public final Paragraph paragraphStyle;
 
     public TextAppearance(androidx.compose.ui.text.TextStyle real) {
         this.real = real;
+        this.a = new Span(TextStyleJoins.fontSize(real));
+        this.paragraphStyle = new Paragraph(TextStyleJoins.lineHeight(real));
     }
 
-    /** style.copy with the parts R8 kept: color (mask bit 0), fontWeight (bit 2) and, for bit 6, tabular figures (fontFeatureSettings "tnum"); the other arguments are R8's placeholders. */
-    public static TextAppearance copy(TextAppearance style, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, Object rest, int defaults) {
-        return new TextAppearance(copyReal(style, color, fontWeight, defaults));
+    /** style.copy (see TextStyleJoins.copy for the parts R8 kept and its mask); the other arguments are R8's placeholders. */
+    public static bg2 copy(TextAppearance style, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, Object rest, int defaults) {
+        return new bg2(TextStyleJoins.copy(style.real, color, fontSize, fontWeight, textAlign, lineHeight, defaults, false));
     }
 
-    static androidx.compose.ui.text.TextStyle copyReal(TextAppearance style, long color, androidx.compose.ui.text.font.FontWeight fontWeight, int defaults) {
-        return ResearchJoins.copyStyle(style.real, (defaults & 1) == 0 ? color : 0L, (defaults & 4) == 0 ? fontWeight : null, (defaults & 64) == 0 ? "tnum" : null);
+    /** The same copy under the names create and copyOf. */
+    public static bg2 create(TextAppearance style, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, Object rest, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, rest, defaults);
+    }
+
+    public static bg2 copyOf(TextAppearance style, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, Object rest, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, rest, defaults);
+    }
+
+    /** R8's SpanStyle part of the style: b = font size. */
+    public static final class Span {
+        public final long b;
+
+        Span(long fontSize) {
+            this.b = fontSize;
+        }
+    }
+
+    /** The ParagraphStyle part of the style: lineHeight. */
+    public static final class Paragraph {
+        public final long lineHeight;
+
+        Paragraph(long lineHeight) {
+            this.lineHeight = lineHeight;
+        }
     }
 }

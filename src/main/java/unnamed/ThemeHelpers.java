@@ -178,4 +178,8 @@ public abstract class ThemeHelpers {
     public static void render(int i, long j, androidx.compose.runtime.Composer composer, int i2) {
         attributeBackground(i, j, (UiComposer) Bridge.wrap(composer), i2);
     }
+
+    /** The text context menu for session's menu data, as SlotLambda kinds 8 and 9 (a never-run copy of the text field's context menu) restart it; the real text field shows its own menu, so nothing is shown here. */
+    public static final void show(ComposerSetters session, ContextMenuData menuData, UiComposer composer, int changed) {
+    }
 }

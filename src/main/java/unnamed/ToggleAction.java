@@ -5,7 +5,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-/** Click actions R8 merged under the name ToggleAction (case picked by kind): 0 picks an answer option (the answers map gets questionKey -> option, or loses it when picked again); 22 opens the banner's route. */
+/** Click actions R8 merged under the name ToggleAction (case picked by kind): 0 picks an answer option (the answers map gets questionKey -> option, or loses it when picked again); 13 flips a Boolean state; 22 opens the banner's route. */
 public final class ToggleAction implements Callback {
     public final int kind;
     private final Object first;
@@ -17,6 +17,22 @@ public final class ToggleAction implements Callback {
         this.first = answers;
         this.second = questionKey;
         this.third = option;
+    }
+
+    /** The onboarding's actions on one state (OnboardingScreen): 16 starts from the beginning (placement off), 17 takes the placement test (on), 18 goes a step back. */
+    public ToggleAction(ge1 state, int kind) {
+        this.kind = kind;
+        this.first = state;
+        this.second = null;
+        this.third = null;
+    }
+
+    /** Kind 13: flips a Boolean state (a section's expanded flag). */
+    public ToggleAction(Object state, int kind) {
+        this.kind = kind;
+        this.first = state;
+        this.second = null;
+        this.third = null;
     }
 
     public ToggleAction(Navigator2 scope, JSONObject banner, Navigator navigator, int kind) {
@@ -40,6 +56,11 @@ public final class ToggleAction implements Callback {
                 answers.setValue(next);
                 return kotlin.Unit.INSTANCE;
             }
+            case 13: {
+                androidx.compose.runtime.MutableState<Object> state = (androidx.compose.runtime.MutableState<Object>) Bridge.unwrap(first);
+                state.setValue(!Boolean.TRUE.equals(state.getValue()));
+                return kotlin.Unit.INSTANCE;
+            }
             case 22: {
                 JSONObject banner = (JSONObject) second;
                 String route = banner.optString("route");
@@ -49,6 +70,15 @@ public final class ToggleAction implements Callback {
                 if (!route.isEmpty()) {
                     ((Navigator) third).navigateTo(route);
                 }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 16:
+            case 17:
+                ((ge1) first).setValue(kind == 17);
+                return kotlin.Unit.INSTANCE;
+            case 18: {
+                ge1 step = (ge1) first;
+                step.setValue(Math.max(0, ((Number) step.getValue()).intValue() - 1));
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -65,7 +65,7 @@ public final class UpdateCheckSection implements dl0 {
                     }
                     String status = ChecksStatusUtils.statusMessage(updater);
                     UpdateStatus checking = UpdateStatus.Checking;
-                    kp1 emptyMarker = v00.a;
+                    Object emptyMarker = v00.a;
                     // status line is hidden while a check is running
                     if (status != null && updater.getStatus() != checking) {
                         vl.c0(1796015578);

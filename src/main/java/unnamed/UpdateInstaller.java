@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** The app-update view model's handle on the application context (ChecksStatus.app), used for the package manager and installer. */
-public final class UpdateInstaller {
+public class UpdateInstaller {
     public final Context context;
 
     public UpdateInstaller(Context context) {

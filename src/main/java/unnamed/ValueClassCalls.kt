@@ -6,6 +6,7 @@ import androidx.compose.animation.core.AnimationVector4D
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.colorspace.ColorSpace
+import androidx.compose.ui.graphics.isIdentity
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.text.TextStyle
 
@@ -13,6 +14,10 @@ object ValueClassCalls {
     /** TextStyle.color as its packed value. */
     @JvmStatic
     fun textStyleColor(style: TextStyle): Long = style.color.value.toLong()
+
+    /** Matrix(values).isIdentity(). */
+    @JvmStatic
+    fun matrixIsIdentity(values: FloatArray): Boolean = androidx.compose.ui.graphics.Matrix(values).isIdentity()
 
     /** LayoutCoordinates.localToWindow on a packed Offset. */
     @JvmStatic

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /** Adapter: RowScope/ColumnScope.weight(weight, fill) (the LayoutWeightElement modifier) under the name WeightModifier: new WeightModifier(weight, fill) forwards every Modifier member to the real element. */
-public final class WeightModifier implements ChainedModifier {
+public class WeightModifier implements ChainedModifier {
     public final Modifier real;
 
     public WeightModifier(float weight, boolean fill) {

@@ -46,6 +46,16 @@ public final class at0 {
         return pb1.of(androidx.compose.foundation.layout.PaddingKt.padding(pb1.real(modifier), (androidx.compose.foundation.layout.PaddingValues) Bridge.unwrap(padding)));
     }
 
+    /** rememberScrollState() (initial 0). */
+    public static androidx.compose.foundation.ScrollState W(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, (androidx.compose.runtime.Composer) Bridge.unwrap(composer), 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static pb1 Y(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return pb1.of(androidx.compose.foundation.ScrollKt.verticalScroll(pb1.real(modifier), state, enabled, null, false));
+    }
+
     /** Intrinsics.throwUninitializedPropertyAccessException(name). */
     public static void a0(String name) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);

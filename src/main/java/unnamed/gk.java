@@ -37,4 +37,9 @@ public final class gk {
     public static cp0 s() {
         return new cp0(androidx.compose.material.icons.rounded.FilterListKt.getFilterList(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** i(input, output) is InputStream.copyTo(output) (ByteStreamsKt), the byte count returned. */
+    public static long i(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
 }

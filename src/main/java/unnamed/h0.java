@@ -58,4 +58,9 @@ public final class h0 {
         py0.Q(setKeyHash, composer, Integer.valueOf(hash));
         py0.N(init, composer);
     }
+
+    /** k(a, b, c) is the string concatenation a + b + c. */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
-/** Adapter: static values under the R8 name in2: a..f are the ColorSchemeKeyTokens of TopAppBar's default colors (container, scrolled container, navigation icon, title, action icon, subtitle), p is TypeIntrinsics.beforeCheckcastToFunctionOfArity, b is AndroidView. */
+/** Adapter: static values under the R8 name in2: a..f are the ColorSchemeKeyTokens of TopAppBar's default colors (container, scrolled container, navigation icon, title, action icon, subtitle), p is TypeIntrinsics.beforeCheckcastToFunctionOfArity, b is AndroidView, F is viewModelScope. */
 public final class in2 {
     public static final ColorSchemeKeyTokens a = ColorSchemeKeyTokens.Surface;
     public static final ColorSchemeKeyTokens c = ColorSchemeKeyTokens.SurfaceContainer;
@@ -17,6 +17,11 @@ public final class in2 {
     /** b(factory, modifier, onReset, update, composer, changed) is AndroidView. */
     public static void b(yk0 factory, pb1 modifier, yk0 onReset, yk0 update, vl0 composer, int changed) {
         ChartJoins.androidView(factory, modifier, onReset, update, composer, changed);
+    }
+
+    /** F(viewModel) is viewModelScope, seen as z30. */
+    public static z30 F(androidx.lifecycle.ViewModel viewModel) {
+        return Bridge.as(z30.class, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }
 
     public static Object p(int arity, Object function) {

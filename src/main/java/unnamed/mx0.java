@@ -5,6 +5,11 @@ public final class mx0 {
     private mx0() {
     }
 
+    /** The Int held by a state (state.value as Int). */
+    public static int I(ge1 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
     /**
      * Minimal declaration: TextFieldLayout of the first-commit copy of material3's CommonDecorationBox (text field, leading,
      * label, trailing, placeholder, prefix, suffix, single line, label position, label progress, measure policy factory,
@@ -19,5 +24,10 @@ public final class mx0 {
     /** Minimal declaration: a content-wrapping composable called only by the first-commit ComposeWrapper, which nothing constructs. */
     public static void a(cl0 content, vl0 composer, int changed) {
         throw new UnsupportedOperationException("library internal: never called");
+    }
+
+    /** s0(result) is ResultKt.throwOnFailure (the start of every suspend lambda's body). */
+    public static void s0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -5,6 +5,10 @@ public final class nh {
     private nh() {
     }
 
+    /** R8's lambda of Arrangement.spacedBy (kind 0: the start alignment); rh passes it along unused (spacedBy's default). */
+    public nh(int kind) {
+    }
+
     public static void q(String message) {
         throw new IllegalStateException(message);
     }

@@ -18,4 +18,9 @@ public final class nk {
         return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) Bridge.unwrap(scope), real,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /** K for a SuspendTask block, the job seen as a72 (the name ForegroundUpdateJob 1 reads it by). */
+    public static a72 K(Object scope, Object context, SuspendTask block, int defaults) {
+        return Bridge.as(a72.class, K(scope, context, (kotlin.jvm.functions.Function2) block, defaults));
+    }
 }

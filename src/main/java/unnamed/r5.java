@@ -8,7 +8,14 @@ public final class r5 {
     public static final ql k = Bridge.as(ql.class, Alignment.Companion.getCenter());
     /** Alignment.CenterVertically. */
     public static final pl q = Bridge.as(pl.class, Alignment.Companion.getCenterVertically());
+    /** Alignment.Start (a column's children). */
+    public static final Alignment.Horizontal s = Alignment.Companion.getStart();
+    /** Alignment.Top (a row's children). */
+    public static final pl p = Bridge.as(pl.class, Alignment.Companion.getTop());
 
     private r5() {
     }
+
+    /** R is kotlinx.coroutines.Job's context key. */
+    public static final Object R = kotlinx.coroutines.Job.Key;
 }

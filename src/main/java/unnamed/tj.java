@@ -22,4 +22,9 @@ public final class tj {
     public static pb1 e(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return pb1.of(androidx.compose.ui.draw.ClipKt.clip(pb1.real(modifier), (androidx.compose.ui.graphics.Shape) Bridge.unwrap(shape)));
     }
+
+    /** C(file) is File.readText() (UTF-8). */
+    public static String C(java.io.File file) {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    }
 }

@@ -11,4 +11,9 @@ public interface z30 extends kotlinx.coroutines.CoroutineScope {
             (androidx.compose.runtime.Composer) Bridge.unwrap(composer));
         return (z30) Bridge.asAll(real, z30.class, androidx.compose.runtime.RememberObserver.class);
     }
+
+    /** f() is coroutineContext, seen as p30. */
+    default p30 f() {
+        return Bridge.as(p30.class, getCoroutineContext());
+    }
 }

@@ -62,6 +62,16 @@ public final class AccountEndpoints {
         return ApiServer.Response.json(200, account(user));
     }
 
+    /** Sets the learning mode of the session's user (the onboarding's save, LearnSetupEndpoints). */
+    public void setMode(String token, String mode) {
+        Map<String, Object> user = users.apply(token);
+        if (user != null) {
+            synchronized (settings) {
+                settingsOf(user).put("mode", mode);
+            }
+        }
+    }
+
     /** The saved settings of the session's user ({mode, digest}; learning and off until changed), or null for no session. */
     public Map<String, Object> settingsFor(String token) {
         Map<String, Object> user = users.apply(token);

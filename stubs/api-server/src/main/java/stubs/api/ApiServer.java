@@ -93,13 +93,25 @@ public final class ApiServer {
         // Account and settings (settings screen, profile).
         get("/api/m/me", account::me);
         post("/api/m/settings", account::save);
+        // Onboarding (LearnSetupEndpoints): the choices and the learner's setup.
+        get("/api/m/onboarding", learnSetup::options);
+        post("/api/learn/setup", learnSetup::save);
+        // App update (UpdateEndpoints): the latest release and its APK.
+        get("/api/m/update", updates::latest);
+        get("/api/m/update/apk", updates::apk);
     }
+
+    /** The app's latest release and its APK (UpdateEndpoints). */
+    public final UpdateEndpoints updates = new UpdateEndpoints();
 
     /** Sign-in and sessions (AuthStandIn): auth.user(token) is the signed-in user of a request. */
     public final AuthStandIn auth = new AuthStandIn();
 
     /** The signed-in user's account and settings (AccountEndpoints). */
     public final AccountEndpoints account = new AccountEndpoints(auth::user);
+
+    /** The onboarding's choices and saved setups (LearnSetupEndpoints). */
+    public final LearnSetupEndpoints learnSetup = new LearnSetupEndpoints(auth::user, account);
 
     private void get(String pattern, Handler handler) {
         route("GET", pattern, handler);

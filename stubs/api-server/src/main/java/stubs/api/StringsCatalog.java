@@ -102,6 +102,7 @@ public final class StringsCatalog {
         en.put("mobile.signOut", "Sign out");
         en.put("mobile.signOutConfirm", "Sign out of Tradeva on this device?");
         en.put("shell.cancel", "Cancel");
+        OnboardingStrings.add(id, en);
     }
 
     private StringsCatalog() {

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Adapter: Box's measure policy (BoxKt.maybeCachedBoxMeasurePolicy) under the name Boxes.policy. */
+public final class Boxes {
+    private Boxes() {
+    }
+    public static LayoutPolicy policy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return Bridge.as(LayoutPolicy.class, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
+                (androidx.compose.ui.Alignment) Bridge.unwrap(alignment), propagateMinConstraints));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Adapter: kotlin.ranges.IntProgression's first and last under the name IndexProgression (IndexRange, the IntRange holder, is one). */
+public abstract class IndexProgression {
+    public final int first;
+    public final int last;
+
+    protected IndexProgression(int first, int last) {
+        this.first = first;
+        this.last = last;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/** A lazy list's key by index (kind 5): the key function (IndexLambda) applied to (index, items[index]); the same work as KeyEventHandler kind 5. */
+public final class ItemKeyLambda implements yk0 {
+    public final int kind;
+    public final cl0 key;
+    public final List items;
+
+    public ItemKeyLambda(int kind, cl0 key, List items) {
+        this.kind = kind;
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    public Object i(Object index) {
+        int i = ((Number) index).intValue();
+        return key.h(i, items.get(i));
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Adapter: kotlin.collections' last/firstOrNull/lastOrNull of a list under the name ListOps. */
+public final class ListOps {
+    private ListOps() {
+    }
+    public static Object last(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+    public static Object lastOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+}

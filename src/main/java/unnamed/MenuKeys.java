@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Minimal declaration for SlotLambda kind 26's never-run copy of the text field's context menu with text classification (the real text field builds its menu): the default items key. */
+public final class MenuKeys {
+    public static final MenuKey DEFAULT = new MenuKey();
+
+    private MenuKeys() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Adapter: ComposeUiNode's constructor and setters (as o00) under the name NodeSetters; hashApplier is the node's init step, which Compose 1.9 no longer needs (as o00.h). */
+public final class NodeSetters {
+    public static final NodeConstructor constructor = Bridge.as(NodeConstructor.class, androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+    public static final NodeSetter modifier = Bridge.as(NodeSetter.class, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+    public static final NodeSetter localMap = Bridge.as(NodeSetter.class, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final NodeSetter measurePolicy = Bridge.as(NodeSetter.class, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final NodeSetter compositeHash = Bridge.as(NodeSetter.class, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final HashSetter hashApplier = node -> ko2.a;
+
+    private NodeSetters() {
+    }
+}

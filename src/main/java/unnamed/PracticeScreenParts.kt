@@ -1,0 +1,189 @@
+/** The practice screen's own parts (ColorTokens.PracticeScreen, J30/J31): loading the account and quote, header actions, the list items, the order sheet, symbol and settings dialogs, the overlay controller. */
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material.icons.outlined.Search
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.unit.dp
+import java.net.URLEncoder
+import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/** The quote of symbol from G /api/paper/quote?symbol= (its "quote" object; null when the answer has none). Blocking. */
+fun fetchPracticeQuote(symbol: String): JSONObject? =
+    RemoteApi.INSTANCE.getCachedJson("/api/paper/quote?symbol=" + URLEncoder.encode(symbol, "UTF-8"), RemoteApi.defaultLanguage)
+        .optJSONObject("quote")
+
+/**
+ * Loads the practice account into state and, when a symbol is chosen, its quote into quoteState.
+ * A failure leaves what was shown and puts its text in message; loading is true meanwhile.
+ */
+suspend fun loadPractice(
+    state: MutableState<JSONObject?>,
+    message: MutableState<String?>,
+    symbol: MutableState<String>,
+    quote: MutableState<JSONObject?>,
+    loading: MutableState<Boolean>,
+) {
+    loading.value = true
+    message.value = null
+    try {
+        val account = withContext(Dispatchers.IO) { PracticeService.fetchPractice(null) }
+        state.value = account
+        val chosen = symbol.value.trim()
+        if (chosen.isNotEmpty()) {
+            quote.value = withContext(Dispatchers.IO) { fetchPracticeQuote(chosen) }
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        message.value = e.toUiMessage()
+    } finally {
+        loading.value = false
+    }
+}
+
+/**
+ * Opens query (upper-cased) as the ticket's symbol: loads its quote in scope; on success the
+ * search dialog closes, otherwise it stays open on the same symbol.
+ */
+fun submitSymbol(
+    scope: CoroutineScope,
+    query: String,
+    searchVisible: MutableState<Boolean>,
+    quote: MutableState<JSONObject?>,
+    symbol: MutableState<String>,
+    loading: MutableState<Boolean>,
+) {
+    val chosen = query.trim().uppercase(Locale.ROOT)
+    if (chosen.isEmpty()) return
+    scope.launch {
+        loading.value = true
+        try {
+            val loaded = withContext(Dispatchers.IO) { fetchPracticeQuote(chosen) }
+            if (loaded != null) {
+                quote.value = loaded
+                symbol.value = chosen
+                searchVisible.value = false
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // The dialog stays open; the quote shown is unchanged.
+        } finally {
+            loading.value = false
+        }
+    }
+}
+
+/** The practice screen's top bar actions: find a symbol, show the account settings. */
+@Composable
+fun HeaderActions(searchVisible: MutableState<Boolean>, settingsVisible: MutableState<Boolean>) {
+    IconButton(onClick = { searchVisible.value = true }) {
+        Icon(Icons.Outlined.Search, contentDescription = LocaleStrings.getString("practice.search"))
+    }
+    IconButton(onClick = { settingsVisible.value = true }) {
+        Icon(Icons.Outlined.Info, contentDescription = LocaleStrings.getString("practice.settings"))
+    }
+}
+
+/** The closed fills of the account's history: side, symbol, lots and price, and the day. */
+@Composable
+fun PracticeHistory(root: JSONObject) {
+    val rows = root.optObjectList("history")
+    if (rows.isEmpty()) {
+        EmptyMessage(LocaleStrings.getString("practice.noTrades"))
+        return
+    }
+    rows.forEachIndexed { index, row ->
+        if (index > 0) ListDivider(Modifier.padding(start = 16.dp))
+        val buy = row.optString("side") == "buy"
+        Column(Modifier.padding(horizontal = 16.dp, vertical = 10.dp)) {
+            Text(
+                "${LocaleStrings.getString(if (buy) "practice.form.buy" else "practice.form.sell")} ${row.optString("symbol")} · ${row.optInt("lots")} lot · ${formatRupiah(row.optFiniteDouble("price"))}",
+                color = if (buy) ThemeColors.buy else ThemeColors.sell, style = ThemeText.body,
+            )
+            row.optStringOrNull("date")?.let {
+                Text(CurrencyFormats.formatIsoDate(it), color = ThemeColors.textMuted, style = ThemeText.caption)
+            }
+        }
+    }
+}
+
+/** Asks for a symbol; OK hands the typed text to onSubmit. */
+@Composable
+fun SymbolDialog(onDismiss: () -> Unit, onSubmit: (String) -> Unit) {
+    val text = remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = { onSubmit(text.value) }, enabled = text.value.isNotBlank()) { Text("OK") } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(LocaleStrings.getString("shell.cancel")) } },
+        title = { Text(LocaleStrings.getString("terminal.ticket.pickFirst")) },
+        text = {
+            OutlinedTextField(
+                text.value, { text.value = it }, singleLine = true,
+                keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Characters),
+            )
+        },
+    )
+}
+
+/** The close button of the practice dialogs. */
+@Composable
+fun CloseButton(onClick: () -> Unit) {
+    TextButton(onClick = onClick) { Text(LocaleStrings.getString("shell.close")) }
+}
+
+/** The title of the account settings dialog. */
+@Composable
+fun SettingsTitle() {
+    Text(LocaleStrings.getString("practice.settings"))
+}
+
+/** What content under an overlay host can do: close the overlay shown. */
+class OverlayController(private val onDismiss: () -> Unit) {
+    fun dismiss() = onDismiss()
+}
+
+@Composable
+fun rememberOverlayController(onDismiss: () -> Unit): OverlayController = remember { OverlayController(onDismiss) }
+
+/** The overlay controller of the nearest overlay host (null outside one). */
+val LocalOverlayController = staticCompositionLocalOf<OverlayController?> { null }
+
+/** An ISO day as the practice screen shows it (CurrencyFormats.formatIsoDate). */
+fun formatDate(text: String): String = CurrencyFormats.formatIsoDate(text)
+
+/** A small filled button (save of the stop form). */
+@Composable
+fun ActionButton(text: String, modifier: Modifier = Modifier, enabled: Boolean = true, onClick: () -> Unit) {
+    Button(onClick = onClick, modifier = modifier, enabled = enabled) { Text(text, style = ThemeText.label) }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Adapter: Compose's InlineClassHelper throwers (throwIllegalStateException, throwIllegalArgumentException) under the name Preconditions. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+    public static void check(String message) {
+        throw new IllegalStateException(message);
+    }
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

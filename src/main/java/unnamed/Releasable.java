@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Minimal declaration for SlotLambda kind 11's never-run copy of the slot table's disposal: a slot value released when its slot goes. */
+public interface Releasable {
+    void release();
+}

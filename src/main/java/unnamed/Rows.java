@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Adapter: RowKt.rowMeasurePolicy under the name Rows.policy. */
+public final class Rows {
+    private Rows() {
+    }
+    public static RowPolicy policy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return Bridge.as(RowPolicy.class, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement,
+                (androidx.compose.ui.Alignment.Vertical) Bridge.unwrap(alignment), (androidx.compose.runtime.Composer) Bridge.unwrap(composer), changed));
+    }
+}

@@ -1,0 +1,274 @@
+/** The app's list-item contents that SlotLambda (and JsonPageBuilder) put into lazy lists: stock price, text lines, lists of figures, results, report views, article sources, mission, questions, review, profile, section titles, tab labels. Each is a (scope, composer, changed) or (composer, changed) function the runtime calls with its composer. */
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import org.json.JSONArray
+import org.json.JSONObject
+
+@Suppress("UNCHECKED_CAST")
+private fun composeWith(composer: Any?, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit)(Bridge.unwrap(composer) as Composer, 1)
+}
+
+/** json's string at key, or null when absent or empty. */
+private fun JSONObject.text(key: String): String? = if (isNull(key)) null else optString(key).ifEmpty { null }
+
+/** The first present string among keys. */
+private fun JSONObject.firstText(vararg keys: String): String? = keys.firstNotNullOfOrNull { text(it) }
+
+/** One label/value row of an object: its label (label, name, title, period or year) and its value (value, amount or text). */
+@Composable
+private fun FigureRow(item: Any?) {
+    if (item is JSONObject) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
+            Text(item.firstText("label", "name", "title", "period", "year") ?: "", Modifier.weight(1f))
+            Text(item.firstText("value", "amount", "text", "display") ?: "", fontWeight = FontWeight.SemiBold)
+        }
+    } else {
+        Text("\u2022 " + (item?.toString() ?: ""))
+    }
+}
+
+@Composable
+private fun Title(text: String) {
+    Text(text, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 8.dp))
+}
+
+/** A stock's price block (kind 0: the company page's head, with the symbol) or a related-stock row (kind 1: an article's ticker, opening its company page). */
+class StockContent(
+    @JvmField val json: JSONObject,
+    @JvmField val actions: Callback2?,
+    @JvmField val symbol: String,
+    @JvmField val kind: Int,
+) : (Any?, Any?, Any?) -> Any? {
+    constructor(json: JSONObject, ticker: String, actions: Callback2?) : this(json, actions, ticker, 1)
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        composeWith(composer) {
+            if (kind == 1) {
+                Row(Modifier.fillMaxWidth().clickable { actions?.invoke("/stocks/$symbol") }.padding(vertical = 8.dp)) {
+                    Text(symbol, fontWeight = FontWeight.SemiBold)
+                    json.firstText("tickerName", "companyName")?.let { Text("  $it") }
+                }
+            } else {
+                Column(Modifier.fillMaxWidth()) {
+                    Text(symbol, style = MaterialTheme.typography.titleLarge)
+                    json.firstText("name", "companyName")?.let { Text(it) }
+                    val price = json.optJSONObject("price")
+                    val priceText = price?.firstText("display", "last", "close") ?: json.firstText("priceText", "price")
+                    priceText?.let { Text(it, style = MaterialTheme.typography.headlineSmall) }
+                    (price?.firstText("changeText", "change") ?: json.firstText("changeText"))?.let { Text(it) }
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/** A single text line: a list's empty text (kinds 1, 7) or an error (kind 2). */
+class TextContent(@JvmField val text: String?, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        composeWith(composer) {
+            Text(text.orEmpty(), color = if (kind == 2) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        return Unit
+    }
+}
+
+/** A list block: the count of companies (kind 2), warnings (kind 4), growth (kind 5) or dividends (kind 6), one line or row an entry. */
+class ListContent(@JvmField val kind: Int, @JvmField val items: List<*>) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        composeWith(composer) {
+            Column(Modifier.fillMaxWidth()) {
+                when (kind) {
+                    2 -> Text(items.size.toString(), color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    else -> items.forEach { FigureRow(it) }
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/** The results block (latest reported results): one row per field of results. */
+class ResultsContent(@JvmField val results: JSONObject, @JvmField val json: JSONObject, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        composeWith(composer) {
+            Column(Modifier.fillMaxWidth()) {
+                results.firstText("title", "period")?.let { Title(it) }
+                val rows = results.optJSONArray("rows") ?: results.optJSONArray("items")
+                if (rows != null) {
+                    for (i in 0 until rows.length()) FigureRow(rows.opt(i))
+                } else {
+                    results.keys().forEach { key ->
+                        if (key != "title" && key != "period") FigureRow(JSONObject().put("label", key).put("value", results.optString(key)))
+                    }
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/** A report view (one table of a statement): its title and, per row, the values for each period. */
+class ViewContent(
+    @JvmField val view: JSONObject,
+    @JvmField val periods: List<*>,
+    @JvmField val viewState: ViewState?,
+    @JvmField val kind: Int,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        composeWith(composer) {
+            Column(Modifier.fillMaxWidth()) {
+                view.firstText("title", "name")?.let { Title(it) }
+                if (periods.isNotEmpty()) {
+                    Text(periods.joinToString("  ") { (it as? JSONObject)?.firstText("label", "period") ?: it.toString() },
+                        color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+                val rows = view.optJSONArray("rows") ?: JSONArray()
+                for (i in 0 until rows.length()) {
+                    val row = rows.optJSONObject(i) ?: continue
+                    val values = row.optJSONArray("values")
+                    val shown = if (values != null) (0 until values.length()).joinToString("  ") { values.optString(it) } else row.optString("value")
+                    FigureRow(JSONObject().put("label", row.firstText("label", "name") ?: "").put("value", shown))
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/** An article's sources: each source's title; a click opens it through articleActions. */
+class SourcesContent(
+    @JvmField val json: JSONObject,
+    @JvmField val sources: List<*>,
+    @JvmField val articleActions: ArticleActions?,
+    @JvmField val kind: Int,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        composeWith(composer) {
+            Column(Modifier.fillMaxWidth()) {
+                sources.forEach { source ->
+                    val title = (source as? JSONObject)?.firstText("title", "name", "url") ?: source.toString()
+                    Text(title, color = MaterialTheme.colorScheme.primary,
+                        modifier = Modifier.fillMaxWidth().clickable { articleActions?.open(source) }.padding(vertical = 4.dp))
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/** Today's mission ("learn.missionToday"): its title, progress and a button opening it. */
+class MissionContent(
+    @JvmField val json: JSONObject,
+    @JvmField val actions: Callback2?,
+    @JvmField val profileState: MutableValue?,
+    @JvmField val kind: Int,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val mission = json.optJSONObject("mission") ?: json
+        composeWith(composer) {
+            Column(Modifier.fillMaxWidth()) {
+                Title(LocaleStrings.getString("learn.missionToday"))
+                mission.firstText("title", "name")?.let { Text(it, fontWeight = FontWeight.SemiBold) }
+                mission.firstText("progressText", "progress", "body")?.let { Text(it) }
+                mission.firstText("route", "path")?.let { route ->
+                    TextButton(onClick = { actions?.invoke(route) }) { Text(mission.firstText("action", "cta") ?: LocaleStrings.getString("learn.openLesson")) }
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/** A practice session's questions: each question's text, numbered. */
+class QuestionsContent(
+    @JvmField val questions: List<*>,
+    @JvmField val json: JSONObject,
+    @JvmField val actions: Callback2?,
+    @JvmField val sessionIndex: IntCell?,
+    @JvmField val kind: Int,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        composeWith(composer) {
+            Column(Modifier.fillMaxWidth()) {
+                questions.forEachIndexed { i, q ->
+                    val text = (q as? JSONObject)?.firstText("question", "prompt", "text", "title") ?: q.toString()
+                    Text("${i + 1}. $text", modifier = Modifier.padding(vertical = 4.dp))
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/** The spaced-review card: the review text and a button opening the review (/academy/review). */
+class ReviewContent(@JvmField val actions: Callback2?, @JvmField val reviewText: String, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        composeWith(composer) {
+            Column(Modifier.fillMaxWidth()) {
+                Title(LocaleStrings.getString("academy.review.title"))
+                Text(reviewText)
+                TextButton(onClick = { actions?.invoke("/academy/review") }) { Text(LocaleStrings.getString("academy.review.start")) }
+            }
+        }
+        return Unit
+    }
+}
+
+/** The profile block of the today page: the profile held in profileState (a JSON object), its name and level. */
+class ProfileContent(@JvmField val profileState: MutableValue?, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val profile = profileState?.value as? JSONObject
+        composeWith(composer) {
+            Column(Modifier.fillMaxWidth()) {
+                Title(LocaleStrings.getString("mobile.profile"))
+                profile?.firstText("name", "displayName")?.let { Text(it, fontWeight = FontWeight.SemiBold) }
+                profile?.firstText("level", "stage", "summary")?.let { Text(it) }
+            }
+        }
+        return Unit
+    }
+}
+
+/** A tab's label (kind 10): the text, one line. */
+class LabelContent(@JvmField val label: String, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        composeWith(composer) { Text(label, maxLines = 1) }
+        return Unit
+    }
+}
+
+/** A section title item showing the string of key. */
+private class SectionTitle(val key: String) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        composeWith(composer) { Title(LocaleStrings.getString(key)) }
+        return Unit
+    }
+}
+
+/** The fixed section-title items of SlotLambda's lists: the company page's key figures and the screener's ready-made presets. */
+object TitleContents {
+    @JvmField
+    val figuresTitle: ContentFunction = ContentFunction(-1102, SectionTitle("company.keyFigures"), true)
+
+    @JvmField
+    val presetsTitle: ContentFunction = ContentFunction(-1103, SectionTitle("screener.readyMade"), true)
+
+    /** The today page's stages title. */
+    @JvmField
+    val stagesTitle: ContentFunction = ContentFunction(-1104, SectionTitle("learn.stages"), true)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Minimal declaration for SlotLambda's never-run copy of the lazy-list measure (kind 13; the real LazyColumn measures): the sticky-header provider. */
+public class StickyItems {
+}

@@ -1,0 +1,105 @@
+package id.bellalix.app
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.api.ApiServer
+import stubs.keystore.AndroidKeyStoreStandIn
+import unnamed.ImeBaseController
+import unnamed.LocaleStrings
+import unnamed.SessionStore
+
+/** Screens joined to the route table: the onboarding /onboarding (J10). */
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    private lateinit var server: ApiServer
+    private lateinit var token: String
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        ScreenDriver.endAll()
+        server = ScreenDriver.startServer()
+        LocaleStrings.stringsByLocale.value = emptyMap<String, Any>()
+        SessionStore.pendingRoute.value = null
+        SessionStore.sharedPayload.value = null
+        app.getSharedPreferences("bellalix", Context.MODE_PRIVATE).edit().putString("locale", "id").commit()
+        AndroidKeyStoreStandIn.install()
+        token = server.auth.issueToken()
+        ImeBaseController(app).writeEncrypted("token", token)
+    }
+
+    @After
+    fun tearDown() {
+        ScreenDriver.endAll()
+        runCatching { server.stop() }
+    }
+
+    /** Starts the app on the stored session with a deep link and waits until ok holds for the texts on screen. */
+    private fun open(path: String, ok: (List<String>) -> Boolean): MainActivity {
+        val activity = ScreenDriver.launch(Intent(Intent.ACTION_VIEW, Uri.parse("id.bellalix.app://open?path=$path"))).get()
+        waitFor(activity, ok)
+        return activity
+    }
+
+    private fun waitFor(activity: MainActivity, ok: (List<String>) -> Boolean): List<String> {
+        ScreenDriver.waitUntil { ok(ScreenDriver.texts(activity)) }
+        return ScreenDriver.texts(activity)
+    }
+
+    /** Whether the clickable element showing text is enabled. */
+    private fun enabled(activity: MainActivity, text: String): Boolean =
+        ScreenDriver.nodes(activity).first { SemanticsActions.OnClick in it.config && text in it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.joinToString() }
+            .config.getOrElse(SemanticsProperties.Disabled) { null } == null
+
+    @Test
+    fun onboardingSavesTheSetupAndOpensThePlacementTest() {
+        val activity = open("/onboarding") { "Langkah 1 dari 3" in it }
+        assertTrue(ScreenDriver.texts(activity).containsAll(listOf("Atur belajarmu", "Apa tujuan utamamu?", "Nanti saja")))
+        ScreenDriver.tap(activity, "Trading aktif")
+        ScreenDriver.tap(activity, "Lanjut")
+        // Step 2: next waits for a mode; the starting point shows once one is picked.
+        assertTrue(waitFor(activity) { "Langkah 2 dari 3" in it }.contains("Seberapa jauh pengalamanmu?"))
+        assertTrue(!enabled(activity, "Lanjut") && "Mulai dari mana?" !in ScreenDriver.texts(activity))
+        ScreenDriver.tap(activity, "Saya paham dasarnya")
+        ScreenDriver.tap(activity, "Ikut tes penempatan")
+        ScreenDriver.tap(activity, "Lanjut")
+        waitFor(activity) { "Langkah 3 dari 3" in it }
+        ScreenDriver.tap(activity, "Rutin")
+        ScreenDriver.tap(activity, "Mulai tes penempatan")
+        val after = waitFor(activity) { "/academy/ujian/tahap-1?pre=1" in it }
+        assertTrue(after.toString(), "/academy/ujian/tahap-1?pre=1" in after)
+        val setup = server.learnSetup.setupFor(token)!!
+        assertEquals(mapOf("mode" to "standard", "goal" to "trade", "dailyGoal" to 10, "startLessonId" to "apa-itu-saham"), setup)
+        assertEquals("standard", server.account.settingsFor(token)!!["mode"])
+    }
+
+    @Test
+    fun onboardingShowsAFailedSaveAndStays() {
+        val activity = open("/onboarding") { "Langkah 1 dari 3" in it }
+        ScreenDriver.tap(activity, "Memahami pasar")
+        ScreenDriver.tap(activity, "Lanjut")
+        waitFor(activity) { "Langkah 2 dari 3" in it }
+        ScreenDriver.tap(activity, "Saya baru mengenal saham")
+        // The learning mode starts from the first lesson: no placement test is offered.
+        assertTrue("Ikut tes penempatan" !in ScreenDriver.texts(activity))
+        ScreenDriver.tap(activity, "Lanjut")
+        waitFor(activity) { "Langkah 3 dari 3" in it }
+        server.stop()
+        ScreenDriver.tap(activity, "Mulai belajar")
+        val texts = waitFor(activity) { "Pengaturan belum tersimpan. Coba lagi." in it }
+        assertTrue(texts.toString(), "Pengaturan belum tersimpan. Coba lagi." in texts && "Langkah 3 dari 3" in texts)
+        assertNull(server.learnSetup.setupFor(token))
+    }
+}
