@@ -40,8 +40,14 @@ public final class ApplyLayout implements LayoutResult {
         this.placementHandler.invoke(this.owner.scope);
     }
 
+    /** MeasureResult's placeChildren: this file writes it as applyPlacement. */
     @Override
-    public final Function1 getRulers() {
+    public final void placeChildren() {
+        applyPlacement();
+    }
+
+    @Override
+    public final kotlin.jvm.functions.Function1 getRulers() {
         return this.rulers;
     }
 

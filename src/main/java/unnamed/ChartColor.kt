@@ -32,5 +32,21 @@ class ChartColor(@JvmField val value: Long) {
         /** The class's stability static ($stable), which Shadow.hashCode reads and doesn't use. */
         @JvmField
         val hashBase: Int = 0
+
+        /** Color equality of two packed colors, under the name ContextMenuColors calls. */
+        @JvmStatic
+        fun equalsValue(first: Long, second: Long): Boolean = sameColor(first, second)
+
+        /** The stability static ($stable) ContextMenuColors.hashCode reads and doesn't use. */
+        @JvmField
+        val stable: Int = 0
+
+        /** Color.toString of a packed color. */
+        @JvmStatic
+        fun describe(value: Long): String = toHexString(value)
+
+        /** Color.hashCode of a packed color. */
+        @JvmStatic
+        fun hashCodeOf(value: Long): Int = Color(value.toULong()).hashCode()
     }
 }

@@ -11,7 +11,7 @@ public final class FirstArgumentNode extends dk1 {
     }
 
     @Override
-    public final void apply(ScopeHolder scopeHolder, kh target, j52 table, gu1 manager, ek1 context) {
+    public final void a(ql0 scopeHolder, kh target, j52 table, gu1 manager, ek1 context) {
         // Slot 0 must hold a non-null pl0; getClass() throws otherwise.
         pl0 argument = (pl0) scopeHolder.d(0);
         argument.getClass();

@@ -11,6 +11,12 @@ public final class LazyValueProvider implements Callback {
         this.owner = mainActivity;
     }
 
+    /** The Function0 body: this file writes it as call(). */
+    @Override
+    public final Object invoke() {
+        return call();
+    }
+
     @Override
     public final Object call() {
         int i = this.kind;

@@ -7,7 +7,7 @@ public final class OverscrollRelease extends dk1 {
     public static final OverscrollRelease INSTANCE = new OverscrollRelease(0, 0, 3);
 
     @Override
-    public final void a(ql release, kh scrollScope, j52 previousOffset, gu1 overscrollOffsetRef, ek1 velocity) {
+    public final void a(ql0 release, kh scrollScope, j52 previousOffset, gu1 overscrollOffsetRef, ek1 velocity) {
         scrollScope.e();
     }
 

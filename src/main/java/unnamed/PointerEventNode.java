@@ -12,7 +12,7 @@ public final class PointerEventNode extends NodeLink
      * Every event is forwarded to handler unfiltered.
      */
     @Override
-    public final void onEvent(PointerEvent event) {
+    public final void onEvent(f22 event) {
         handler.invoke(event);
     }
 }

@@ -13,7 +13,7 @@ public final class PointerToggleNode extends NodeLink
     }
 
     @Override
-    public final void onEvent(PointerEvent event) {
+    public final void onEvent(f22 event) {
         // Events are forwarded even when enabled is false. The flags only affect the two queries
         // below.
         handler.invoke(event);

@@ -8,4 +8,19 @@ public class PopupController {
     public PopupWindow popup;
     public Handler handler;
     public PopupRunnable delayedAction;
+
+    /** ListPopupWindow.show as PopupDataObserver calls it on a data change: a showing popup is laid out again. */
+    public void show() {
+        if (popup.isShowing()) {
+            popup.update();
+        }
+    }
+
+    /** ListPopupWindow.dismiss: closes the window and drops the pending action. */
+    public void dismiss() {
+        popup.dismiss();
+        if (handler != null && delayedAction != null) {
+            handler.removeCallbacks(delayedAction);
+        }
+    }
 }

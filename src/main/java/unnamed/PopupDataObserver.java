@@ -13,7 +13,7 @@ public final class PopupDataObserver extends DataSetObserver {
    @Override
    public final void onChanged() {
       PopupController controller = this.popup;
-      if (controller.popupWindow.isShowing()) {
+      if (controller.popup.isShowing()) {
          controller.show();
       }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetainedHandle implements Releasable
+public final class RetainedHandle implements k62
 {
     public final RetainedState state;
 

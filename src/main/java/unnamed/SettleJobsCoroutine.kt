@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import unnamed.JobJoins as ComposeRuntime
 
 private suspend fun settleJobs(
     startJob: Holder<Job?>,

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.os.LocaleList
 import android.view.textclassifier.TextClassifier
+import androidx.compose.runtime.MutableState as yl1
+import unnamed.TextStateJoins as ay0
 
 import java.util.ArrayList
 import java.util.Locale

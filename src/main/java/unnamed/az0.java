@@ -15,6 +15,11 @@ public class az0 {
         throw new UnsupportedOperationException("library internal: the real text painter modulates its color");
     }
 
+    /** TextUnit(value, type): the packed TextUnit (TextUnitKt.pack). */
+    public static long I(float value, long unitType) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
+    }
+
     /** updateChangedFlags (androidx.compose.runtime). */
     public static int U(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);

@@ -8,4 +8,9 @@ public final class d90 {
     public static int a(float a, float b) {
         return Float.compare(a, b);
     }
+
+    /** Dp equality (Dp.equals-impl0, mangled so Java can't call it): the same float compare, restated. */
+    public static boolean b(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

@@ -12,5 +12,13 @@ public abstract class dk1 {
         this.flags = flags;
     }
 
-    public abstract void a(ql0 arguments, kh applier, j52 slots, gu1 rememberManager, ek1 errorContext);
+    /** execute; operations written with a ql first parameter (OverscrollScroll, OverscrollRelease: they ignore it) are run through it. */
+    public void a(ql0 arguments, kh applier, j52 slots, gu1 rememberManager, ek1 errorContext) {
+        a((ql) null, applier, slots, rememberManager, errorContext);
+    }
+
+    /** execute as OverscrollScroll and OverscrollRelease write it (first parameter named ql there, unused). */
+    public void a(ql arguments, kh applier, j52 slots, gu1 rememberManager, ek1 errorContext) {
+        throw new UnsupportedOperationException("runtime internals: the real Compose runtime does this");
+    }
 }

@@ -6,6 +6,8 @@ public class j52 {
     public int u;
     /** Current group. */
     public int v;
+    /** The group OverscrollScroll's copy hands to n (forEachTailSlot). */
+    public int t;
 
     /** skipGroup. */
     public int M() {
@@ -27,8 +29,18 @@ public class j52 {
         throw internal();
     }
 
+    /** forEachTailSlot(group, block). */
+    public void n(int group, cl0 block) {
+        throw internal();
+    }
+
     static UnsupportedOperationException internal() {
         return new UnsupportedOperationException("slot table internals: the real Compose runtime does this");
+    }
+
+    /** anchorIndex(anchor). */
+    public int c(pl0 anchor) {
+        throw internal();
     }
 
     /** The groups array. */

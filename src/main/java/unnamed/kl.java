@@ -19,6 +19,11 @@ public final class kl {
         throw new UnsupportedOperationException("library internal: the real LazyColumn/LazyRow lay out lists");
     }
 
+    /** DpSize(width, height), packed (width's bits high, height's low; the real constructor is mangled). */
+    public static long i(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
+
     /** currentCompositeKeyHash. */
     public static int E(androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash((androidx.compose.runtime.Composer) Bridge.unwrap(composer), 0);

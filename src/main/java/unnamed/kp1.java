@@ -7,4 +7,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 public interface kp1 extends SnapshotMutationPolicy<Object> {
     kp1 s = Bridge.as(kp1.class, SnapshotStateKt.structuralEqualityPolicy());
     kp1 i = Bridge.as(kp1.class, SnapshotStateKt.referentialEqualityPolicy());
+    /** Minimal declaration: the coroutine-context key R8 also keeps here (h), only named by first-commit DefaultLayoutHolder, a library internal that never runs. */
+    o30 h = new o30() { };
 }

@@ -22,6 +22,19 @@ public final class kv {
         return new rv(ColorSpaces.INSTANCE.getColorSpace$ui_graphics_release((int) (color & 63L)));
     }
 
+    /** R8's read that makes Color's class load (SolidColor.hashCode); holds no value of its own. */
+    public static final int h = 0;
+
+    /** Color.alpha of a packed color. */
+    public static float e(long color) {
+        return GraphicsJoins.alpha(color);
+    }
+
+    /** Color.toString of a packed color. */
+    public static String j(long color) {
+        return GraphicsJoins.colorToString(color);
+    }
+
     /** Color.equals of two packed colors. */
     public static boolean d(long first, long second) {
         return first == second;

@@ -30,4 +30,12 @@ public final class mx0 {
     public static void s0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** S: ScrollableState.animateScrollBy(value, animationSpec) (a suspend function; continuation last). */
+    public static Object S(Object state, float value, Object animationSpec, Object continuation) {
+        return androidx.compose.foundation.gestures.ScrollExtensionsKt.animateScrollBy(
+                (androidx.compose.foundation.gestures.ScrollableState) Bridge.unwrap(state), value,
+                (androidx.compose.animation.core.AnimationSpec<Float>) Bridge.unwrap(animationSpec),
+                (kotlin.coroutines.Continuation<? super Float>) continuation);
+    }
 }

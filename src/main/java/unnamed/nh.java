@@ -13,6 +13,11 @@ public final class nh {
         throw new IllegalStateException(message);
     }
 
+    /** R8's stand-in for a call no code can reach (a listener type with no implementations): throws. */
+    public static void e() {
+        throw new NullPointerException();
+    }
+
     /** Kotlin's throw NoSuchElementException() (an exhausted iterator, an empty max). */
     public static void o() {
         throw new java.util.NoSuchElementException();

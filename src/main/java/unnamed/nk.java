@@ -2,13 +2,19 @@ package unnamed;
 
 import java.io.Closeable;
 
-/** Adapter: Kotlin stdlib helpers under the R8 name nk; p(closeable, cause) is CloseableKt.closeFinally, K is launch. */
+/** Adapter: Kotlin stdlib helpers under the R8 name nk; p(closeable, cause) is CloseableKt.closeFinally, K is launch, b is Channel(capacity). */
 public final class nk {
     private nk() {
     }
 
     public static void p(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Channel(capacity) with its defaults mask (7: all defaults, a rendezvous channel), seen as bo. */
+    public static bo b(int capacity, int defaults, Object marker) {
+        return Bridge.as(bo.class, kotlinx.coroutines.channels.ChannelKt.Channel(
+                (defaults & 1) != 0 ? kotlinx.coroutines.channels.Channel.RENDEZVOUS : capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 
     /** K(scope, context, block, defaults) is launch; defaults bit 1: no context, bit 2: default start. */

@@ -8,4 +8,10 @@ public interface p30 extends kotlin.coroutines.CoroutineContext {
     default Object k(Object key) {
         return get((kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>) Bridge.unwrap(key));
     }
+
+    /** k(ContinuationInterceptor.Key): the context's interceptor, seen as r30 (null when it has none). */
+    default n30 k(kotlin.coroutines.ContinuationInterceptor.Key key) {
+        kotlin.coroutines.ContinuationInterceptor interceptor = get(key);
+        return interceptor == null ? null : Bridge.as(r30.class, interceptor);
+    }
 }

@@ -9,4 +9,9 @@ public class pc1 {
     public void j(lp canvas, vn brush, float alpha, k32 shadow, gd2 decoration, bb0 drawStyle) {
         throw new UnsupportedOperationException("library internal: the real MultiParagraph paints");
     }
+
+    /** A per-line read by index (IndexedAction kind 0); the real MultiParagraph answers it. */
+    public float d(int lineIndex) {
+        throw new UnsupportedOperationException("library internal: the real MultiParagraph measures");
+    }
 }

@@ -12,6 +12,10 @@ public final class py0 {
     private py0() {
     }
 
+    /** invalidateLayer(node) for first-commit copies of modifier nodes (BlockGraphicsLayerElement, BorderElement): those nodes never attach (the real library's run), so there is no layer to invalidate. */
+    public static void H(ob1 node) {
+    }
+
     public static void Q(Function2 block, Composer composer, Object value) {
         Object real = Bridge.unwrap(value);
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), real)) {

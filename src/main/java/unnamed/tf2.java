@@ -11,14 +11,19 @@ public final class tf2 {
         this.a = packed;
     }
 
-    /** min. */
-    public static int e(long packed) {
-        return Math.min((int) (packed >> 32), (int) packed);
+    /** equals of two packed ranges. */
+    public static boolean b(long packed, long other) {
+        return packed == other;
     }
 
-    /** max. */
-    public static int f(long packed) {
+    /** max (the call sites read e as the end: TaggedHolder rebuilds a reversed range as h(e, f)). */
+    public static int e(long packed) {
         return Math.max((int) (packed >> 32), (int) packed);
+    }
+
+    /** min (the call sites read f as the start). */
+    public static int f(long packed) {
+        return Math.min((int) (packed >> 32), (int) packed);
     }
 
     /** collapsed. */

@@ -7,6 +7,11 @@ public final class uj {
     private uj() {
     }
 
+    /** lerp(start, stop, fraction) of two packed colors. */
+    public static long K(long start, long stop, float fraction) {
+        return GraphicsJoins.lerp(start, stop, fraction);
+    }
+
     public static int N(long color) {
         return ChartJoins.toArgb(color);
     }

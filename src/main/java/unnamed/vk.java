@@ -8,8 +8,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
 /** Adapter: runtime statics under the R8 name vk, forwarding to the real Compose runtime. */
-public final class vk {
-    private vk() {
+public abstract class vk {
+    /** R8 merged Compose text's SegmentFinder onto this name too: subclasses (nm0) give V = next and X = previous boundary. */
+    protected vk() {
     }
 
     /** rememberComposableLambda(key, tracked = true, block), seen as fz. */
@@ -32,4 +33,10 @@ public final class vk {
     public static ob1 v(ie1 stack) {
         throw new UnsupportedOperationException("library internal: the real Compose UI does this");
     }
+
+    /** SegmentFinder.nextStartBoundary(offset). */
+    public abstract int V(int offset);
+
+    /** SegmentFinder.previousStartBoundary(offset). */
+    public abstract int X(int offset);
 }

@@ -10,4 +10,9 @@ public final class vl1 {
     public vl1(int value) {
         this.real = SnapshotIntStateKt.mutableIntStateOf(value);
     }
+
+    /** j(value): sets the int value. */
+    public void j(int value) {
+        real.setIntValue(value);
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/** Adapter: Compose UI's LayoutNode under the files' name LayoutNodeWrapper; COMPARATOR is the real LayoutNode.ZComparator (z-index, then placement order). */
+public class LayoutNodeWrapper {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final Comparator COMPARATOR = androidx.compose.ui.node.LayoutNode.Companion.getZComparator$ui_release();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Minimal declaration: the text store (PartialGapBuffer) of the first-commit EditingBuffer copy. */
+public interface TextBuffer {
+    int length();
+}

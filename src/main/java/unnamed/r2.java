@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Minimal declaration: Compose UI's AccessibilityIterators.AbstractTextSegmentIterator under its R8 name r2 (c = text, b = range, a = following, i = preceding), as the first-commit copy TextLineLocator extends it; the running program's iterators are the real library's. */
+public abstract class r2 {
+    public String text;
+
+    /** The text being iterated. */
+    public final String c() {
+        return text;
+    }
+
+    /** The segment start..end, or null when it is empty or out of range. */
+    public final int[] b(int start, int end) {
+        if (start < 0 || end < 0 || start == end) {
+            return null;
+        }
+        return new int[] {start, end};
+    }
+
+    public abstract int[] a(int offset);
+
+    public abstract int[] i(int offset);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Minimal declaration: Compose UI's ModifierNodeElement under its R8 name tb1 (g = create, h = update), as the first-commit element copies (a52, BorderElement, PainterElement) declare it; the running program's elements are the real library's. */
+public abstract class tb1 {
+    public abstract ob1 g();
+
+    public abstract void h(ob1 node);
+}
