@@ -65,8 +65,9 @@ object AppComposablesKt {
         val base = real(modifier).fillMaxWidth()
         val body: @Composable () -> Unit = {
             Column(Modifier.padding((Bridge.unwrap(contentPadding) as PaddingValues?) ?: PaddingValues(16.dp))) {
-                @Suppress("UNCHECKED_CAST")
-                (content as (Any?, Composer, Int) -> Any?)(Bridge.asAll(this, *cardScopeNames), currentComposer, 0)
+                // a remembered ComposableLambda answers to every arity, so Kotlin's Function3 cast would refuse it
+                if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(Bridge.asAll(this, *cardScopeNames), currentComposer, 0)
+                else @Suppress("UNCHECKED_CAST") (content as (Any?, Composer, Int) -> Any?)(Bridge.asAll(this, *cardScopeNames), currentComposer, 0)
             }
         }
         if (onClick != null) {

@@ -12,6 +12,11 @@ public final class BorderStyle {
     private BorderStyle() {
     }
 
+    /** The border width (dp) on a modifier, finished by BorderModifiers.border(edge, color). */
+    public static BorderModifiers.Edge create(Modifier modifier, float width) {
+        return new BorderModifiers.Edge(modifier, width);
+    }
+
     public static ChainedModifier size(Modifier modifier, float size) {
         return ModifierJoins.size(modifier, size);
     }

@@ -9,6 +9,11 @@ public final class ColorProvider {
     private ColorProvider() {
     }
 
+    /** A colour value (Color(value)) as the border's colour. */
+    public static long of(long color) {
+        return color;
+    }
+
     public static Shape roundedShape(float radius) {
         return ResearchJoins.roundedShape(radius);
     }

@@ -19,7 +19,7 @@ public final class ComposeContentView extends s {
         et1 scope = composer.u();
         if (scope != null) {
             // The restart lambda re-runs a with the same flags i when the scope is recomposed.
-            scope.d = new ma(i, 10, this);
+            scope.a(new ma(i, 10, this));
         }
     }
 

@@ -75,6 +75,10 @@ public class ComposerSetters {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** Matrix.isIdentity on the 4x4 values (androidx.compose.ui.graphics.Matrix). */
     public static boolean isIdentity(float[] values) {
         return ValueClassCalls.matrixIsIdentity(values);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.Unit;
+
 /**
  * One Compose content lambda shared by many call sites; variant picks what is drawn from text.
  * Banner variants nest another instance as their content: 1→4, 2→3, 5→0, 7→8, 9→10, 12→16, 15→17.

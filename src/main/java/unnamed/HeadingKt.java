@@ -9,4 +9,11 @@ public final class HeadingKt {
     public static androidx.compose.ui.graphics.vector.ImageVector lockIcon() {
         return androidx.compose.material.icons.rounded.LockKt.getLock(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    /** TextRange.coerceIn(range, 0, length) (mangled so Java can't call it), restated: both ends clamped into the text. */
+    public static long clampOffset(int length, long range) {
+        int start = Math.max(0, Math.min((int) (range >> 32), length));
+        int end = Math.max(0, Math.min((int) range, length));
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
 }

@@ -75,6 +75,9 @@ object LocaleStrings {
     /** getString under the name text. */
     @JvmStatic fun text(key: String): String = getString(key)
 
+    /** getString under the name get. */
+    @JvmStatic fun get(key: String): String = getString(key)
+
     @JvmStatic fun getString(key: String): String =
         (stringsByLocale.value[key] as? String)
             ?: bundles[locale]?.get(key)

@@ -5,6 +5,14 @@ import androidx.compose.ui.graphics.Shape;
 
 /** Adapter: Modifier.clip(shape) under the name ModifierExt (clip, and withColor for the same call). */
 public final class ModifierExt {
+    /** Modifier.background's default shape, RectangleShape. */
+    public static final Shape DEFAULT_SHAPE = Backgrounds.defaultShape;
+
+    /** Modifier.background(color, shape). */
+    public static ChainedModifier background(Modifier modifier, long color, Shape shape) {
+        return ModifierJoins.background(modifier, color, shape);
+    }
+
     private ModifierExt() {
     }
 

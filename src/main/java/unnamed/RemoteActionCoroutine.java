@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import org.json.JSONObject;
 
 /**
@@ -98,12 +100,12 @@ public final class RemoteActionCoroutine extends SuspendLambda2 implements Compo
                 ComposableLambdaImpl.throwOnFailure(obj);
                 Object result;
                 try {
-                    result = RemoteApi.INSTANCE.getCachedJson("/api/replay/" + this.symbol, RemoteApi.cachePolicy);
+                    result = RemoteApi.INSTANCE.getCachedJson("/api/replay/" + this.symbol, RemoteApi.defaultLanguage);
                 } catch (Throwable th) {
                     result = new Failure(th);
                 }
                 MutableState mutableState = this.valueState;
-                Throwable exceptionOrNull = Result.exceptionOrNull(result);
+                Throwable exceptionOrNull = Outcome.exceptionOrNull(result);
                 // A failure's message is written to the state and null is returned. A success
                 // returns the JSON and leaves any earlier message in the state untouched.
                 if (exceptionOrNull != null) {

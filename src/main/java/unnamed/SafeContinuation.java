@@ -97,6 +97,18 @@ public final class SafeContinuation implements t20, b40 {
         return "SafeContinuation for " + this.f;
     }
 
+    /** Continuation.resumeWith: the files' g. */
+    @Override
+    public final void resumeWith(Object result) {
+        g(result);
+    }
+
+    /** Continuation.getContext: the delegate's context (e() seen as p30). */
+    @Override
+    public final kotlin.coroutines.CoroutineContext getContext() {
+        return this.f.getContext();
+    }
+
     /**
      * Erasure makes the cast unchecked, so any Throwable is thrown as is, with no throws clause
      * needed at the call site.

@@ -34,8 +34,10 @@ object ScreenJoins {
     @JvmStatic
     fun button(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, content: Any, composer: Composer, defaults: Int) = composeWith(composer) {
         Button(onClick = { onClick.invoke() }, modifier = (Bridge.unwrap(modifier) as Modifier?) ?: Modifier, enabled = if (defaults and 4 != 0) true else enabled) {
+            // a remembered ComposableLambda answers to every arity, so Kotlin's Function3 cast would refuse it
             @Suppress("UNCHECKED_CAST")
-            (content as (Any?, Composer, Int) -> Any?)(this, currentComposer, 0)
+            if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(this, currentComposer, 0)
+            else (content as (Any?, Composer, Int) -> Any?)(this, currentComposer, 0)
         }
     }
 }

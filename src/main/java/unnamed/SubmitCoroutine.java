@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -100,7 +103,7 @@ public final class SubmitCoroutine extends SuspendLambda2 implements ComposableF
                 }
                 // Unlike the academy branch, a failure is returned wrapped in a Result rather than
                 // dropped.
-                return new Result(outcome);
+                return new Outcome(outcome);
         }
     }
 }

@@ -25,9 +25,24 @@ public abstract class SuspendLambda2 extends SuspendLambda implements TaskContin
         return Bridge.as(Completion.class, create((TaskContinuation) completion, receiver));
     }
 
+    /** create(completion, receiver) where the files name the real Continuation; by default the Completion one. */
+    public Continuation create(Continuation completion, Object receiver) {
+        return create(Bridge.as(Completion.class, completion), receiver);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object receiver, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) create(Bridge.as(Completion.class, completion), receiver);
+        return (Continuation<Unit>) create((Continuation) completion, receiver);
+    }
+
+    /** The state-machine step under the name some files write it by (resume); invokeSuspend runs it. */
+    public Object resume(Object result) {
+        throw new AbstractMethodError("continuation body not written");
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return resume(result);
     }
 }

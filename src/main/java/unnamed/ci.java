@@ -9,6 +9,11 @@ public final class ci {
         return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
+    /** copyInto for int arrays, arguments as R8 ordered them: (destinationOffset, startIndex, endIndex, source, destination). */
+    public static int[] b0(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
     public static Object[] f0(Object[] source, Object[] destination, int destinationOffset, int endIndex, int mask) {
         return kotlin.collections.ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : destinationOffset, 0, endIndex);
     }

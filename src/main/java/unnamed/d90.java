@@ -13,4 +13,9 @@ public final class d90 {
     public static boolean b(float a, float b) {
         return Float.compare(a, b) == 0;
     }
+
+    /** Dp.toString (toString-impl, mangled so Java can't call it), restated: "16.0.dp", or Dp.Unspecified for NaN. */
+    public static String c(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Adapter: PaddingValues under its R8 name fl1; real values are seen through it with Bridge.as. */
-public interface fl1 extends androidx.compose.foundation.layout.PaddingValues {
+/** Adapter: PaddingValues under its R8 name fl1; real values are seen through it with Bridge.as (the files' getters a/b/c/d join through PaddingValuesJoin). */
+public interface fl1 extends PaddingValuesJoin {
 }

@@ -33,6 +33,11 @@ public final class gk {
         return Bridge.as(lw0.class, kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<Object>) initializer));
     }
 
+    /** invalidateDraw(node) (first-commit copies of UI internals only; the real Compose UI does this). */
+    public static void y(ob1 node) {
+        throw new UnsupportedOperationException("library internal: the real Compose UI does this");
+    }
+
     /** Icons.Rounded.FilterList (the screener tool). */
     public static cp0 s() {
         return new cp0(androidx.compose.material.icons.rounded.FilterListKt.getFilterList(androidx.compose.material.icons.Icons.Rounded.INSTANCE));

@@ -12,6 +12,12 @@ public final class h implements cl0 {
         this.c = kind;
     }
 
+    /** 13: DefaultScrollableState.scroll's body (the never-run copy a60 builds it: state, priority, block); the running program's scroll states are the real library's. */
+    public h(Object argument, Object second, Object third, Continuation completion, int kind) {
+        this.a = argument;
+        this.c = kind;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object h(Object scope, Object continuation) {

@@ -59,6 +59,11 @@ public final class h0 {
         py0.N(init, composer);
     }
 
+    /** One step of a data class's hashCode (R8's outlined (acc + Float.hashCode(value)) * factor). */
+    public static int a(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
     /** k(a, b, c) is the string concatenation a + b + c. */
     public static String k(String first, String second, String third) {
         return first + second + third;

@@ -46,6 +46,91 @@ public class j52 {
     /** The groups array. */
     public int[] b;
 
+    /** The slots array. */
+    public Object[] c;
+    /** The anchors, ordered by location. */
+    public java.util.ArrayList d = new java.util.ArrayList();
+    /** The group gap start. */
+    public int g;
+    /** The slots gap start. */
+    public int k;
+    /** The slots gap length. */
+    public int l;
+    /** The slots gap owner. */
+    public int m;
+    /** Insert count (nonzero while inserting). */
+    public int n;
+
+    /** groupIndexToAddress(index). */
+    public int r(int index) {
+        throw internal();
+    }
+
+    /** dataIndex(groups, address). */
+    public int g(int[] groups, int address) {
+        throw internal();
+    }
+
+    /** dataIndexToDataAddress(index). */
+    public int h(int index) {
+        throw internal();
+    }
+
+    /** insertGroups(size). */
+    public void w(int size) {
+        throw internal();
+    }
+
+    /** insertSlots(size, group). */
+    public void x(int size, int group) {
+        throw internal();
+    }
+
+    /** The group count (capacity minus the gap). */
+    public int p() {
+        throw internal();
+    }
+
+    /** removeGroups(start, len): true when anchors were removed. */
+    public boolean I(int start, int len) {
+        throw internal();
+    }
+
+    /** The call oj1 (moveGroup's copy) makes after the move (end, current group end, group). */
+    public void m(int end, int parent, int group) {
+        throw internal();
+    }
+
+    /** removeSlots(start, len, group). */
+    public void J(int start, int len, int group) {
+        throw internal();
+    }
+
+    /** dataIndexToDataAnchor(index, gapStart, gapLen, capacity). */
+    public static int i(int index, int gapStart, int gapLen, int capacity) {
+        throw internal();
+    }
+
+    /** beginInsert. */
+    public void d() {
+        throw internal();
+    }
+
+    /** close(normalClose). */
+    public void e(boolean normalClose) {
+        throw internal();
+    }
+
+    /** endInsert. */
+    public void k() {
+        throw internal();
+    }
+
+    /** moveFrom(table, index). */
+    public void A(g52 table, int index) {
+        throw internal();
+    }
+
     /** dataIndex(groups, group). */
     public int E(int[] groups, int group) {
         throw internal();

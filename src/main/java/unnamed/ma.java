@@ -1,11 +1,17 @@
 package unnamed;
 
-/** Composable content (Function2 of composer and change flags, as a cl0) chosen by kind. Kind 7 (target: the x32 overlay): the overlay above the shell. */
+/** Composable content (Function2 of composer and change flags, as a cl0) chosen by kind. Kind 7 (target: the x32 overlay): the overlay above the shell. Kind 10 (target: a ComposeContentView): its restart lambda, re-running a with the saved flags. */
 public final class ma implements cl0 {
     public final int kind;
     public final Object target;
+    public final int flags;
 
     public ma(int kind, Object target) {
+        this(0, kind, target);
+    }
+
+    public ma(int flags, int kind, Object target) {
+        this.flags = flags;
         this.kind = kind;
         this.target = target;
     }
@@ -15,6 +21,9 @@ public final class ma implements cl0 {
         switch (kind) {
             case 7:
                 // The overlay's content is not joined yet: it emits nothing.
+                return ko2.a;
+            case 10:
+                ((ComposeContentView) target).a(ComposerFlags.updateChangedFlags(flags | 1), (vl0) composer);
                 return ko2.a;
             default:
                 throw new IllegalStateException("ma kind " + kind);

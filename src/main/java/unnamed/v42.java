@@ -8,6 +8,11 @@ public final class v42 {
         this.a = value;
     }
 
+    /** Size.equals-impl0 (mangled so Java can't call it): equality of two packed sizes. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof v42 && ((v42) other).a == a;

@@ -13,6 +13,12 @@ public abstract class vk {
     protected vk() {
     }
 
+    /** coroutineScope(block) (kotlinx.coroutines). */
+    @SuppressWarnings("unchecked")
+    public static Object D(Object block, t20 continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** rememberComposableLambda(key, tracked = true, block), seen as fz. */
     public static fz Z(int key, Object block, Composer composer) {
         return fz.of(ComposableLambdaKt.rememberComposableLambda(key, true, block, (Composer) Bridge.unwrap(composer), 0));
@@ -31,6 +37,11 @@ public abstract class vk {
 
     /** pop of a node stack (first-commit copies of UI internals only; the real Compose UI does this). */
     public static ob1 v(ie1 stack) {
+        throw new UnsupportedOperationException("library internal: the real Compose UI does this");
+    }
+
+    /** invalidateMeasurement(node) (first-commit copies of UI internals only; the real Compose UI does this). */
+    public static void N(ob1 node) {
         throw new UnsupportedOperationException("library internal: the real Compose UI does this");
     }
 
