@@ -17,4 +17,8 @@ public interface UiCallback extends x60 {
     default boolean isScrollable() {
         return false;
     }
+
+    default boolean canScrollBack() {
+        return false;
+    }
 }

@@ -7,10 +7,7 @@ public class WeightModifier implements ChainedModifier {
     public final Modifier real;
 
     public WeightModifier(float weight, boolean fill) {
-        if (!(weight > 0.0)) {
-            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
-        }
-        this.real = new androidx.compose.foundation.layout.LayoutWeightElement(Math.min(weight, Float.MAX_VALUE), fill);
+        this.real = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, fill);
     }
 
     @Override
@@ -36,5 +33,15 @@ public class WeightModifier implements ChainedModifier {
     @Override
     public Modifier then(Modifier other) {
         return real.then((Modifier) Bridge.unwrap(other));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof WeightModifier && real.equals(((WeightModifier) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
     }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Adapter: androidx.compose.ui.semantics.SemanticsPropertiesKt under its R8 name d22 (e = the shape setter), forwarding to the real one. */
+public final class d22 {
+    private d22() {
+    }
+
+    /** receiver.shape = shape (SemanticsPropertiesKt.setShape). */
+    public static void e(f22 receiver, o32 shape) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setShape(receiver, (androidx.compose.ui.graphics.Shape) Bridge.unwrap(shape));
+    }
+}
