@@ -172,11 +172,20 @@ object ScreenDriver {
 
     /** Clicks the clickable element that shows the given text. */
     fun tap(activity: MainActivity, text: String) {
-        val nodes = all(root(activity).semanticsOwner.rootSemanticsNode)
-        val node = nodes.firstOrNull { SemanticsActions.OnClick in it.config && textOf(it).contains(text) }
-            ?: error("nothing clickable shows \"$text\"; on screen: ${texts(activity)}")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
+        // scrolls the screen's list down, as a person would, while the element is not shown yet
+        repeat(10) {
+            val nodes = nodes(activity)
+            val node = nodes.firstOrNull { SemanticsActions.OnClick in it.config && textOf(it).contains(text) }
+            if (node != null) {
+                node.config[SemanticsActions.OnClick].action!!.invoke()
+                idle()
+                return
+            }
+            val list = nodes.lastOrNull { SemanticsActions.ScrollBy in it.config } ?: return@repeat
+            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
+            idle()
+        }
+        error("nothing clickable shows \"$text\"; on screen: ${texts(activity)}")
     }
 
     /** Types into the first text field (or the one whose label shows the given hint). */
