@@ -9,6 +9,12 @@ public final class ValueSource implements Callback {
         this.source = transition;
     }
 
+    /** The Function0 body: get below. */
+    @Override
+    public Object invoke() {
+        return get();
+    }
+
     @Override
     public final Object get() {
         switch (this.kind) {
