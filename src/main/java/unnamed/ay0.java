@@ -23,4 +23,9 @@ public final class ay0 {
     public static void F(j52 slots, kh applier, int index) {
         throw new UnsupportedOperationException("slot table internals: the real Compose runtime does this");
     }
+
+    /** rememberUpdatedState(value): a remembered state that each composition sets to value, seen as ge1. */
+    public static ge1 H(Object value, vl0 composer) {
+        return Bridge.as(ge1.class, SnapshotStateKt.rememberUpdatedState(value, (androidx.compose.runtime.Composer) Bridge.unwrap(composer), 0));
+    }
 }
