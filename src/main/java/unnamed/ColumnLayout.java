@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lays out an optional leading child, a vertical stack of top, middle and bottom, and an optional
  * trailing child. Any child may be null.
@@ -89,6 +91,6 @@ public final class ColumnLayout implements yk0 {
             // 320.
             PlacementScope.l(scope, trailing, this.width - endPadding - trailing.f, !centered ? Math.round((height - trailing.g) / 2.0F * 1.0F) : centeredOffset);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

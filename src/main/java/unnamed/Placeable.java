@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Adapter: androidx.compose.ui.layout.Placeable under the name the ColumnLayout copy uses (R8's bo1): a holder of the real one with its width f and height g. */
+public final class Placeable extends bo1 {
+    public final int f;
+    public final int g;
+
+    public Placeable(androidx.compose.ui.layout.Placeable real) {
+        super(real);
+        this.f = real.getWidth();
+        this.g = real.getHeight();
+    }
+}
