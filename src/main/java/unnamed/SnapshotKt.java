@@ -8,4 +8,23 @@ public final class SnapshotKt {
     public static androidx.compose.runtime.snapshots.Snapshot currentSnapshot() {
         return androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
     }
+
+    /** The runtime's global snapshot lock. */
+    public static final Object lock = androidx.compose.runtime.snapshots.SnapshotKt.getLock();
+
+    public static <T extends androidx.compose.runtime.snapshots.StateRecord> T current(T record) {
+        return androidx.compose.runtime.snapshots.SnapshotKt.current(record);
+    }
+
+    public static <T extends androidx.compose.runtime.snapshots.StateRecord> T readable(T record, androidx.compose.runtime.snapshots.StateObject state) {
+        return androidx.compose.runtime.snapshots.SnapshotKt.readable(record, state);
+    }
+
+    public static <T extends androidx.compose.runtime.snapshots.StateRecord> T writableRecord(T record, androidx.compose.runtime.snapshots.StateObject state, androidx.compose.runtime.snapshots.Snapshot snapshot) {
+        return androidx.compose.runtime.snapshots.SnapshotKt.writableRecord(record, state, snapshot);
+    }
+
+    public static void notifyWrite(androidx.compose.runtime.snapshots.Snapshot snapshot, androidx.compose.runtime.snapshots.StateObject state) {
+        androidx.compose.runtime.snapshots.SnapshotKt.notifyWrite(snapshot, state);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -8,7 +9,7 @@ import java.util.Set;
  * Map backed by immutable persistent maps stored in snapshot state records. Every write builds a
  * new map and swaps it into a writable record.
  */
-public final class SnapshotStateMap implements ValueAnimator, Map, MutableMapMarker {
+public final class SnapshotStateMap implements StateObject, Map, MutableMapMarker {
     public StateMapRecord firstRecord;
     public final MapCollectionView entriesView;
     public final MapCollectionView keysView;
@@ -20,8 +21,8 @@ public final class SnapshotStateMap implements ValueAnimator, Map, MutableMapMar
         final StateMapRecord record = new StateMapRecord(snapshot.getId(), empty);
         // When created inside a non-global snapshot, an extra record with id 1 keeps an empty map
         // readable outside that snapshot.
-        if (!(snapshot instanceof GlobalSnapshotImpl)) {
-            record.next = new StateMapRecord(1L, empty);
+        if (!(snapshot instanceof androidx.compose.runtime.snapshots.GlobalSnapshot)) {
+            record.setNext$runtime(new StateMapRecord(1L, empty));
         }
         this.firstRecord = record;
         // All three views read through this map. Kind 0 is entries, 1 is keys and 2 is values.
