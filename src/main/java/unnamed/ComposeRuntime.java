@@ -24,4 +24,9 @@ public final class ComposeRuntime {
     public static void flowRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal, androidx.compose.foundation.layout.Arrangement.Vertical vertical, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
         FlowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    /** requireLayoutNode(): the layout node a modifier node sits on, seen as LayoutNodeWrapper. */
+    public static LayoutNodeWrapper layoutNodeOf(androidx.compose.ui.node.DelegatableNode node) {
+        return new LayoutNodeWrapper(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node));
+    }
 }

@@ -6,4 +6,16 @@ import java.util.Comparator;
 public class LayoutNodeWrapper {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final Comparator COMPARATOR = androidx.compose.ui.node.LayoutNode.Companion.getZComparator$ui_release();
+
+    /** The real layout node, where one is held. */
+    public final androidx.compose.ui.node.LayoutNode real;
+
+    public LayoutNodeWrapper(androidx.compose.ui.node.LayoutNode real) {
+        this.real = real;
+    }
+
+    /** Its ViewConfiguration. */
+    public androidx.compose.ui.platform.ViewConfiguration getSettings() {
+        return real.getViewConfiguration();
+    }
 }
