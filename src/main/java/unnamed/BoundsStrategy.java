@@ -9,6 +9,9 @@ import android.graphics.Rect;
 import android.util.Log;
 import android.view.Display;
 import android.view.DisplayCutout;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -17,12 +20,14 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Stateless instances tagged by kind. Only getWindowBounds and toString read kind; every other
  * method behaves the same for all instances.
  */
-public final class BoundsStrategy implements IntrinsicSizeProvider, Resettable, DensityProvider2, LayoutDirectionProvider, EqualityCheck, Cancellable, PairPredicate, TargetClearer {
+public final class BoundsStrategy implements IntrinsicSizeProvider, Resettable, DensityProvider2, androidx.compose.ui.draw.BuildDrawCacheParams, EqualityCheck, Cancellable, PairPredicate, TargetClearer {
     /**
      * Horizontal bias comes first and vertical second, each running from -1 (start or top) through
      * 0 (center) to 1 (end or bottom).
@@ -189,7 +194,7 @@ public final class BoundsStrategy implements IntrinsicSizeProvider, Resettable, 
         Iterator it2 = indicesOf.iterator();
         while (true) {
             IntIterator intIterator = (IntIterator) it2;
-            if (!intIterator.hasRemaining) {
+            if (!intIterator.hasNext()) {
                 break;
             }
             int nextInt = intIterator.nextInt();
@@ -231,7 +236,7 @@ public final class BoundsStrategy implements IntrinsicSizeProvider, Resettable, 
         Iterator it5 = indicesOf2.iterator();
         while (true) {
             IntIterator intIterator = (IntIterator) it5;
-            if (!intIterator.hasRemaining) {
+            if (!intIterator.hasNext()) {
                 return new MacdResult(arrayList2, take, arrayList5);
             }
             int nextInt2 = intIterator.nextInt();
@@ -307,7 +312,7 @@ public final class BoundsStrategy implements IntrinsicSizeProvider, Resettable, 
         Iterator it2 = indicesOf.iterator();
         while (true) {
             IntIterator intIterator = (IntIterator) it2;
-            if (!intIterator.hasRemaining) {
+            if (!intIterator.hasNext()) {
                 return arrayList2;
             }
             int nextInt = intIterator.nextInt();
@@ -431,7 +436,7 @@ public final class BoundsStrategy implements IntrinsicSizeProvider, Resettable, 
         if (endRestartGroup != null) {
             // The restart block receives modifier2 and the resolved sizes, so a restart keeps the
             // defaults chosen here.
-            endRestartGroup.block = new ComponentLambda(this, checked, checkedState, modifier2, switchColors, interactionSource, checkedThumbSize, uncheckedThumbSize, changed, defaultsFlags);
+            endRestartGroup.updateScope(new ComponentLambda(this, checked, checkedState, modifier2, switchColors, interactionSource, checkedThumbSize, uncheckedThumbSize, changed, defaultsFlags));
         }
     }
 
@@ -528,7 +533,7 @@ public final class BoundsStrategy implements IntrinsicSizeProvider, Resettable, 
         UpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the resolved padding.
-            endRestartGroup.block = new ComposableWrapper(this, initialValue, currentValue, singleLine, enabled, visualTransformation, interactionSource, isError, appearance, colors, padding, innerTextField, changed);
+            endRestartGroup.updateScope(new ComposableWrapper(this, initialValue, currentValue, singleLine, enabled, visualTransformation, interactionSource, isError, appearance, colors, padding, innerTextField, changed));
         }
     }
 
@@ -748,5 +753,38 @@ public final class BoundsStrategy implements IntrinsicSizeProvider, Resettable, 
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** SwitchThumb's restart block (R8's lambda class): reruns it with the same arguments. */
+    static final class ComponentLambda implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+        final BoundsStrategy strategy;
+        final boolean checked;
+        final CheckedState checkedState;
+        final Modifier modifier;
+        final SwitchColors colors;
+        final InteractionSource shape;
+        final float checkedThumbSize;
+        final float uncheckedThumbSize;
+        final int changed;
+        final int defaultsFlags;
+
+        ComponentLambda(BoundsStrategy strategy, boolean checked, CheckedState checkedState, Modifier modifier, SwitchColors colors, InteractionSource shape, float checkedThumbSize, float uncheckedThumbSize, int changed, int defaultsFlags) {
+            this.strategy = strategy;
+            this.checked = checked;
+            this.checkedState = checkedState;
+            this.modifier = modifier;
+            this.colors = colors;
+            this.shape = shape;
+            this.checkedThumbSize = checkedThumbSize;
+            this.uncheckedThumbSize = uncheckedThumbSize;
+            this.changed = changed;
+            this.defaultsFlags = defaultsFlags;
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer force) {
+            strategy.SwitchThumb(checked, checkedState, modifier, colors, shape, checkedThumbSize, uncheckedThumbSize, (Composer) Bridge.wrap(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsFlags);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

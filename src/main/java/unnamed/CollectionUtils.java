@@ -22,4 +22,19 @@ public final class CollectionUtils {
     public static Object first(java.util.List items) {
         return kotlin.collections.CollectionsKt.first(items);
     }
+
+    /** average() of a list of Doubles. */
+    public static double average(java.util.List items) {
+        return CollectionsKt.averageOfDouble(items);
+    }
+
+    /** first + second (Collection.plus(Iterable)). */
+    public static java.util.List concat(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    /** takeLast(n) of a list. */
+    public static java.util.List takeLast(int n, java.util.List items) {
+        return CollectionsKt.takeLast(items, n);
+    }
 }

@@ -1920,4 +1920,14 @@ public abstract class ComposeHelpersKt {
   private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
     throw (T) th;
   }
+
+  /** The motion scheme's spec for a token (material3's MotionSchemeKeyTokens.value), seen as AnimationSpecHolder. */
+  public static AnimationSpecHolder rememberSpec(AnimationSpeed speed, androidx.compose.runtime.Composer composer) {
+    return Bridge.as(AnimationSpecHolder.class, speed.spec);
+  }
+
+  /** rememberMutableState under the bare Composer name, the state seen as StateHolder. */
+  public static StateHolder rememberMutableState(Object value, Composer composer) {
+    return Bridge.as(StateHolder.class, rememberMutableState(value, (vl0) composer));
+  }
 }

@@ -31,4 +31,12 @@ public abstract class ComposeUtils {
         boolean reversedOrDefault = (mask & 16) != 0 ? false : reversed;
         return modifier.d(new oa0(state, enabledOrDefault, reversedOrDefault, zeroSpacer, callback));
     }
+
+    /** LocalColorScheme (MaterialTheme.colorScheme's local). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalOwner = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+
+    /** ColorScheme.fromToken(token): the scheme's color for a ColorSchemeKeyTokens value, packed. */
+    public static long resolveColor(ComposeOwner owner, Enum token) {
+        return androidx.compose.material3.ColorSchemeKt.fromToken(owner.real, (androidx.compose.material3.tokens.ColorSchemeKeyTokens) token);
+    }
 }

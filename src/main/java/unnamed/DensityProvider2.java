@@ -7,4 +7,7 @@ import android.content.ContextWrapper;
  */
 public interface DensityProvider2 {
     float measureDensity(ContextWrapper context);
+
+    /** The activity's window bounds in pixels (androidx.window's bounds helper, which the same merged class implements). */
+    android.graphics.Rect getWindowBounds(android.app.Activity activity);
 }

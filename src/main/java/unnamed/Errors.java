@@ -14,4 +14,19 @@ public final class Errors {
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** Collection.indices: 0 until size. */
+    public static kotlin.ranges.IntRange indicesOf(java.util.Collection items) {
+        return kotlin.collections.CollectionsKt.getIndices(items);
+    }
+
+    /** Kotlin's index-overflow failure (an ArithmeticException). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** collectIsFocusedAsState(): whether the interaction source is focused, as a state. */
+    public static androidx.compose.runtime.State observe(is0 source, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, (androidx.compose.runtime.Composer) Bridge.unwrap(composer), changed);
+    }
 }

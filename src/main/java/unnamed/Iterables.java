@@ -9,4 +9,9 @@ public final class Iterables {
     public static int copyToList(Iterable items) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
     }
+
+    /** The same collectionSizeOrDefault(items, 10), under the name capacityOf. */
+    public static int capacityOf(Iterable items) {
+        return copyToList(items);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Minimal declaration: material3's TextFieldLabelPosition.Attached() (newer than the material3 in the build) under the name InputState, the same as vd2. */
+public final class InputState extends vd2 {
+}
