@@ -23,9 +23,7 @@ fun ViewConfiguration.minTouchSize(): Long {
 }
 
 /** The cause a finished timeout job is cancelled with (ui's private CancelTimeoutCancellationException). */
-object TimeoutCancellation : CancellationException() {
-    private fun readResolve(): Any = TimeoutCancellation
-}
+object TimeoutCancellation : CancellationException()
 
 /** withTimeout's job (a private lambda in ui): after timeMillis it fails the pending wait with TimeoutSignal. */
 fun timeoutJob(timeMillis: Long, scope: DensityScope): suspend CoroutineScope.() -> Unit = {
