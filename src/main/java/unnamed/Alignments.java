@@ -11,4 +11,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.CenterStart (a box's content centred vertically at the start). */
+    public static final Alignment centerStart = Alignment.Companion.getCenterStart();
 }

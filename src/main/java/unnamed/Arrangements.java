@@ -9,4 +9,8 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Start and Arrangement.Top under the names the practice panels read (a row's start, a column's top). */
+    public static final Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineDispatcher as TaskDispatcher
+import kotlinx.coroutines.internal.resumeCancellableWith
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.ThemeColors as AppColors
@@ -211,6 +212,7 @@ object ChartScreens {
     }
 
     // Null when the key is missing or holds JSON null.
+    @JvmStatic
     fun JSONObject.optStringOrNull(name: String): String? {
         // isNull is true for both a missing key and JSON null, so a JSON null never reaches
         // optString and becomes text.
@@ -237,4 +239,27 @@ object ChartScreens {
             }
         })
     }
+
+    // ---- members the Java screens call on this object, joined to the ColorTokens part that holds each ----
+    @JvmStatic fun getJsonList(obj: JSONObject, key: String): List<JSONObject> = ColorTokens.optObjectList(obj, key)
+
+    @JvmStatic fun objectList(obj: JSONObject, key: String): List<JSONObject> = ColorTokens.optObjectList(obj, key)
+
+    @JvmStatic fun toJsonObjectList(array: org.json.JSONArray): List<JSONObject> = ColorTokens.objectList(array)
+
+    @JvmStatic fun stringList(array: org.json.JSONArray): List<String> = with(ColorTokens) { array.toStringList() }
+
+    @JvmStatic fun toList(array: org.json.JSONArray): List<String> = with(ColorTokens) { array.toStringList() }
+
+    @JvmStatic fun parsePositiveDouble(text: String): Double? = ColorTokens.parsePositiveAmount(text)
+
+    @JvmStatic fun ReturnSummary(obj: JSONObject, composer: androidx.compose.runtime.Composer, changed: Int) =
+        ColorTokens.returnSummaryCard(obj, Bridge.wrap(composer) as UiComposer, changed)
+
+    @JvmStatic fun SelectableList(tabs: List<*>, selected: Int, onSelect: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        ColorTokens.tabSelector(tabs, selected, onSelect as? ValueCallback ?: ValueCallback { onSelect(it) }, Bridge.wrap(composer) as UiComposer, changed)
+
+    /** kotlinx.coroutines' resumeCancellableWith: the first resume of a started coroutine with value, dispatched. */
+    @JvmStatic fun dispatchResume(continuation: kotlin.coroutines.Continuation<Any?>, value: Any?) =
+        continuation.resumeCancellableWith(Result.success(value))
 }

@@ -74,10 +74,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.ThemeColors as AppColors
 import unnamed.ThemeText as AppTypography
-import unnamed.formatRupiah as rupiahText
-import unnamed.formatSignedValue as signedText
 import unnamed.optFiniteDouble as jsonFiniteDouble
-import unnamed.optStringOrNull as jsonStringOrNull
 
 // This file shows part of the ColorTokens object. This part holds the composables for the
 // ticket value stepper, a label/value row, an input sheet and the top app bar.
@@ -2273,16 +2270,17 @@ object ColorTokens {
 
     @JvmStatic fun JSONObject.optFiniteDouble(key: String): Double? = jsonFiniteDouble(key)
 
-    @JvmStatic fun JSONObject.optStringOrNull(key: String): String? = jsonStringOrNull(key)
+    @JvmStatic fun JSONObject.optStringOrNull(key: String): String? = with(ChartScreens) { this@optStringOrNull.optStringOrNull(key) }
 
-    @JvmStatic fun getJsonList(obj: JSONObject, key: String): List<JSONObject> = obj.optObjectList(key)
+    @JvmStatic fun getJsonList(obj: JSONObject, key: String): List<JSONObject> = optObjectList(obj, key)
 
-    @JvmStatic fun optionalString(obj: JSONObject, key: String): String? = obj.jsonStringOrNull(key)
+    @JvmStatic fun getObjectList(obj: JSONObject, key: String): List<JSONObject> = optObjectList(obj, key)
 
-    @JvmStatic fun objectList(obj: JSONObject, key: String): List<JSONObject> = obj.optObjectList(key)
+    @JvmStatic fun optionalString(obj: JSONObject, key: String): String? = obj.optStringOrNull(key)
 
-    /** The array's entries as strings (optString: a non-string entry as its text). */
-    @JvmStatic fun toStringList(array: org.json.JSONArray): List<String> = (0 until array.length()).map { array.optString(it) }
+    @JvmStatic fun objectList(obj: JSONObject, key: String): List<JSONObject> = optObjectList(obj, key)
+
+    @JvmStatic fun toJsonObjectList(array: JSONArray): List<JSONObject> = objectList(array)
 
     /** Modifier.imePadding() (the search column keeps above the keyboard). */
     @JvmStatic fun withPrimaryColor(modifier: androidx.compose.ui.Modifier): ChainedModifier =
@@ -2292,9 +2290,9 @@ object ColorTokens {
     @JvmStatic fun withSecondaryColor(modifier: androidx.compose.ui.Modifier): ChainedModifier =
         Bridge.`as`(ChainedModifier::class.java, ((Bridge.unwrap(modifier) as androidx.compose.ui.Modifier?) ?: androidx.compose.ui.Modifier).fillMaxWidth())
 
-    @JvmStatic fun formatRupiah(value: Double?): String = rupiahText(value)
+    @JvmStatic fun formatRupiah(value: Double?): String = ChartScreens.formatRupiah(value)
 
-    @JvmStatic fun formatSignedValue(value: Double?, format: (Double) -> String): String = signedText(value, format)
+    @JvmStatic fun formatSignedValue(value: Double?, format: (Double) -> String): String = ChartScreens.formatSignedValue(value, format)
 
     /** A small figure: label above, value below in the given tone. */
     @Composable

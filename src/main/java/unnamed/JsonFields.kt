@@ -47,6 +47,9 @@ fun formatSignedValue(value: Double?, format: (Double) -> String): String {
 /** The direction of a change: its arrow label and its colour. */
 enum class Trend(val label: String, val sign: String) {
     UP("▲", "+"), DOWN("▼", "−");
+
+    /** The arrow under the name the practice trade list reads. */
+    val symbol: String get() = label
 }
 
 /** UP above zero, DOWN below, null for zero or no value. */

@@ -2,4 +2,13 @@ package unnamed;
 
 /** Adapter: a node init block (Function1, the block of Updater.init) under the name NodeUpdater; Config is one. */
 public interface NodeUpdater extends kotlin.jvm.functions.Function1<Object, Object> {
+    /** Updater.set(value, block) (py0.Q). */
+    static void set(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object value) {
+        py0.Q(block, composer, value);
+    }
+
+    /** Updater.init(block) (py0.N). */
+    static void apply(kotlin.jvm.functions.Function1 block, androidx.compose.runtime.Composer composer) {
+        py0.N(block, composer);
+    }
 }

@@ -6,4 +6,12 @@ public final class Palette {
 
     private Palette() {
     }
+
+    /** The app's colours (AppColors) under the names the practice and replay panels read them by; cardRadius in dp. */
+    public static final float cardRadius = AppColors.cardCorner;
+    public static final long surfaceColor = AppColors.surface, borderColor = AppColors.border, accentColor = AppColors.accent;
+    public static final long textPrimary = AppColors.textPrimary, textSecondary = AppColors.textSecondary, textMuted = AppColors.textMuted;
+    public static final long text = AppColors.textPrimary, muted = AppColors.textMuted, danger = AppColors.danger;
+    public static final long bubbleText = AppColors.textPrimary, bubbleBackground = AppColors.accentBackground;
+    public static final long buyColor = AppColors.success, sellColor = AppColors.negative;
 }

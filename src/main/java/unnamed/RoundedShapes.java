@@ -6,4 +6,12 @@ public abstract class RoundedShapes {
      */
     public static final RegexMatch small = new RegexMatch(15);
     public static final RegexMatch medium = new RegexMatch(15);
+
+    /** RoundedCornerShape(radius dp) (ResearchJoins.roundedShape). */
+    public static androidx.compose.ui.graphics.Shape rounded(float radius) {
+        return ResearchJoins.roundedShape(radius);
+    }
+
+    /** CircleShape, the pill of a field or chip. */
+    public static final androidx.compose.ui.graphics.Shape pill = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 }

@@ -23,4 +23,12 @@ public final class UiHelpers {
     public static ChainedModifier paddingHorizontal(Modifier modifier, float horizontal, float vertical, int defaults) {
         return ResearchJoins.paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** RectangleShape, background's default shape. */
+    public static final androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** Modifier.background(color, shape) (ModifierJoins.background). */
+    public static ChainedModifier background(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ModifierJoins.background(modifier, color, shape);
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Adapter: Composer.Empty (the remembered-slot sentinel) under the name ComposerDefaults.EMPTY. */
+public final class ComposerDefaults {
+    public static final Object EMPTY = v00.a;
+
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Adapter: ComposeUiNode's constructor and setters under the name NodeOps (as o00/SharedInstances; keyHashHook is the init step after the key hash). */
+public final class NodeOps {
+    public static final ComposeNodeFactory factory = ComposeNodeFactory.DEFAULT;
+    public static final ComposerValue setModifier = ComposerValue.PRIMARY;
+    public static final ComposerValue setLocals = ComposerValue.SECONDARY;
+    public static final ComposerValue setPolicy = ComposerValue.TERTIARY;
+    public static final ComposerValue setKeyHash = ComposerValue.SURFACE;
+    public static final Config keyHashHook = Config.DEFAULT;
+
+    private NodeOps() {
+    }
+}
