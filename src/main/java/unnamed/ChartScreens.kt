@@ -260,6 +260,7 @@ object ChartScreens {
         ColorTokens.tabSelector(tabs, selected, onSelect as? ValueCallback ?: ValueCallback { onSelect(it) }, Bridge.wrap(composer) as UiComposer, changed)
 
     /** kotlinx.coroutines' resumeCancellableWith: the first resume of a started coroutine with value, dispatched. */
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     @JvmStatic fun dispatchResume(continuation: kotlin.coroutines.Continuation<Any?>, value: Any?) =
         continuation.resumeCancellableWith(Result.success(value))
 }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import androidx.compose.foundation.layout.imePadding
@@ -294,6 +296,50 @@ object ColorTokens {
     @JvmField val stackTrace: Array<StackTraceElement>
     @JvmField val leadingInsets: InsetSpec
     @JvmField val trailingInsets: InsetSpec
+
+    // The values of the fields above (their static initializer is not in the merged copy): the colour
+    // conversion matrices and D65 white (0-100) as ReplayUi holds them, the material3 motion easings
+    // (MotionTokens) and the colour-scheme roles, the empty stack trace, and the start/end safe-drawing insets.
+    init {
+        LabMatrixA = arrayOf(floatArrayOf(0.401288f, 0.650173f, -0.051461f), floatArrayOf(-0.250268f, 1.204414f, 0.045854f), floatArrayOf(-0.002079f, 0.048952f, 0.953127f))
+        LabMatrixB = arrayOf(floatArrayOf(1.8620678f, -1.0112547f, 0.14918678f), floatArrayOf(0.38752654f, 0.62144744f, -0.00897398f), floatArrayOf(-0.0158415f, -0.03412294f, 1.0499644f))
+        whitePoint = floatArrayOf(95.047f, 100.0f, 108.883f)
+        curveMatrixD = arrayOf(floatArrayOf(0.41233894f, 0.35762063f, 0.18051042f), floatArrayOf(0.2126f, 0.7152f, 0.0722f), floatArrayOf(0.01932141f, 0.11916382f, 0.9503448f))
+        fun curve(a: Float, b: Float, c: Float, d: Float): Curve = Bridge.`as`(Curve::class.java, androidx.compose.animation.core.CubicBezierEasing(a, b, c, d))
+        enterCurve = curve(0.05f, 0.7f, 0.1f, 1.0f)
+        exitCurve = curve(0.3f, 0.0f, 0.8f, 0.15f)
+        moveCurve = curve(0.2f, 0.0f, 0.0f, 1.0f)
+        fadeCurve = curve(0.0f, 0.0f, 1.0f, 1.0f)
+        scaleCurve = curve(0.2f, 0.0f, 0.0f, 1.0f)
+        expandCurve = curve(0.0f, 0.0f, 0.0f, 1.0f)
+        collapseCurve = curve(0.3f, 0.0f, 1.0f, 1.0f)
+        pressCurve = curve(0.4f, 0.0f, 0.2f, 1.0f)
+        releaseCurve = curve(0.0f, 0.0f, 0.2f, 1.0f)
+        revealCurve = curve(0.0f, 0.0f, 0.2f, 1.0f)
+        hideCurve = curve(0.4f, 0.0f, 1.0f, 1.0f)
+        settleCurve = curve(0.4f, 0.0f, 0.2f, 1.0f)
+        bounceCurve = curve(0.2f, 0.0f, 0.0f, 1.0f)
+        surfaceRole = ColorRole.Surface
+        onSurfaceRole = ColorRole.OnSurface
+        primaryRole = ColorRole.Primary
+        onPrimaryRole = ColorRole.OnPrimary
+        secondaryRole = ColorRole.Secondary
+        onSecondaryRole = ColorRole.OnSecondary
+        tertiaryRole = ColorRole.Tertiary
+        onTertiaryRole = ColorRole.OnTertiary
+        errorRole = ColorRole.Error
+        onErrorRole = ColorRole.OnError
+        outlineRole = ColorRole.Outline
+        outlineVariantRole = ColorRole.OutlineVariant
+        surfaceVariantRole = ColorRole.SurfaceVariant
+        onSurfaceVariantRole = ColorRole.OnSurfaceVariant
+        inverseSurfaceRole = ColorRole.InverseSurface
+        inverseOnSurfaceRole = ColorRole.InverseOnSurface
+        scrimRole = ColorRole.Scrim
+        stackTrace = arrayOf()
+        leadingInsets = InsetSpec(androidx.compose.foundation.layout.WindowInsetsSides.Start)
+        trailingInsets = InsetSpec(androidx.compose.foundation.layout.WindowInsetsSides.End)
+    }
 
     /** Runs the scoped block and treats an abort as normal completion. */
     @JvmStatic
