@@ -524,7 +524,7 @@ object ColorTokens {
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             // On restart this call runs again with the same obj and changed.
-            restartScope.block = JsonRestartLambda(obj, changed, 12)
+            restartScope.updateScope(JsonRestartLambda(obj, changed, 12))
         }
     }
 
@@ -728,7 +728,7 @@ object ColorTokens {
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             // On restart this call runs again with the same replayId and changed.
-            restartScope.block = TextRestartLambda(changed, 29, replayId)
+            restartScope.updateScope(TextRestartLambda(changed, 29, replayId))
         }
     }
 
@@ -759,7 +759,7 @@ object ColorTokens {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = TabsRestartLambda(tabs, selected, onSelect, changed)
+            restartScope.updateScope(TabsRestartLambda(tabs, selected, onSelect, changed))
         }
     }
 
@@ -785,7 +785,7 @@ object ColorTokens {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = MessageRestartLambda(changed, 0, message)
+            restartScope.updateScope(MessageRestartLambda(changed, 0, message))
         }
     }
 
@@ -811,7 +811,7 @@ object ColorTokens {
                 // block with the same obj and changed.
                 val restartScope = composer.endRestartGroup()
                 if (restartScope != null) {
-                    restartScope.block = JsonRestartLambda(obj, changed, 13)
+                    restartScope.updateScope(JsonRestartLambda(obj, changed, 13))
                     return
                 }
                 return
@@ -936,7 +936,7 @@ object ColorTokens {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = JsonRestartLambda(obj, changed, 14)
+            restartScope.updateScope(JsonRestartLambda(obj, changed, 14))
         }
     }
 
@@ -1223,7 +1223,7 @@ object ColorTokens {
         // block is registered.
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = RestartWithArgs(data, onReset, changed, 7)
+            restartScope.updateScope(RestartWithArgs(data, onReset, changed, 7))
         }
     }
 
@@ -1327,7 +1327,7 @@ object ColorTokens {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = RestartWithFlags(changed, 17)
+            restartScope.updateScope(RestartWithFlags(changed, 17))
         }
     }
 
@@ -2340,6 +2340,16 @@ object ColorTokens {
 
     @JvmStatic fun formatSignedValue(value: Double?, format: (Double) -> String): String = ChartScreens.formatSignedValue(value, format)
 
+    /** A money amount in the practice lists (formatRupiah). */
+    @JvmStatic fun formatAmount(value: Double?): String = formatRupiah(value)
+
+    /** optDoubleOrNull and optStringOrNull under the names the practice panel and trade list read. */
+    @JvmStatic fun doubleOrNull(obj: JSONObject, key: String): Double? = optDoubleOrNull(obj, key)
+
+    @JvmStatic fun stringOrNull(obj: JSONObject, key: String): String? = obj.optStringOrNull(key)
+
+    @JvmStatic fun optText(obj: JSONObject, key: String): String? = obj.optStringOrNull(key)
+
     /** A small figure: label above, value below in the given tone. */
     @Composable
     fun SectionHeader(label: String, value: String, tone: Color) {
@@ -2552,4 +2562,40 @@ object ColorTokens {
     @JvmField val ColorTertiaryRefTwo: Enum<*> = ColorTertiary
     @JvmField val ColorTertiaryRefThree: Enum<*> = ColorTertiary
     @JvmField val ColorTertiaryRefFour: Enum<*> = ColorTertiary
+}
+
+// ---- the restart blocks of the composer-style composables above (the function the runtime reruns on
+// recomposition, with the call's arguments and its change flags, force bit set) ----
+
+/** Kind 12 reruns returnSummaryCard, 13 and 14 tradeList. */
+class JsonRestartLambda(private val obj: JSONObject, private val changed: Int, private val kind: Int) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) {
+        val wrapped = Bridge.wrap(composer) as UiComposer
+        if (kind == 12) ColorTokens.returnSummaryCard(obj, wrapped, az0.U(changed or 1)) else ColorTokens.tradeList(obj, wrapped, az0.U(changed or 1))
+    }
+}
+
+/** Kind 29 reruns copilotPanel. */
+class TextRestartLambda(private val changed: Int, @Suppress("unused") private val kind: Int, private val text: String) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) = ColorTokens.copilotPanel(text, Bridge.wrap(composer) as UiComposer, az0.U(changed or 1))
+}
+
+/** Reruns tabSelector. */
+class TabsRestartLambda(private val tabs: List<*>, private val selected: Int, private val onSelect: ValueCallback, private val changed: Int) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) = ColorTokens.tabSelector(tabs, selected, onSelect, Bridge.wrap(composer) as UiComposer, az0.U(changed or 1))
+}
+
+/** Kind 0 reruns emptyMessage. */
+class MessageRestartLambda(private val changed: Int, @Suppress("unused") private val kind: Int, private val message: String) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) = ColorTokens.emptyMessage(message, Bridge.wrap(composer) as UiComposer, az0.U(changed or 1))
+}
+
+/** Kind 7 reruns practicePanel. */
+class RestartWithArgs(private val data: JSONObject, private val onReset: Action, private val changed: Int, @Suppress("unused") private val kind: Int) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) = ColorTokens.practicePanel(data, onReset, Bridge.wrap(composer) as Composer, az0.U(changed or 1))
+}
+
+/** Kind 17 reruns logbookScreen. */
+class RestartWithFlags(private val changed: Int, @Suppress("unused") private val kind: Int) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) = ColorTokens.logbookScreen(az0.U(changed or 1), Bridge.wrap(composer) as Composer)
 }

@@ -13,4 +13,8 @@ public final class ListOps {
     public static Object lastOrNull(java.util.List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
+    /** kotlin.collections' chunked(size). */
+    public static java.util.List chunked(Iterable iterable, int size) {
+        return kotlin.collections.CollectionsKt.chunked(iterable, size);
+    }
 }

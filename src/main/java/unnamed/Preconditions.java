@@ -13,4 +13,8 @@ public final class Preconditions {
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }
+    /** throwIllegalArgumentException under the name fail. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
