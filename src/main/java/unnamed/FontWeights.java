@@ -6,4 +6,6 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+    /** FontWeight.SemiBold, the weight of a section's emphasised heading. */
+    public static final androidx.compose.ui.text.font.FontWeight emphasis = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
 }
