@@ -37,7 +37,7 @@ public class AppTypography {
     public static final bg2 Headline = headline, headlineStyle = headline, largeTitle = headline;
     public static final bg2 Title = title, titleStyle = title;
     public static final bg2 Subtitle = subtitle, heading = subtitle, section = subtitle, sectionTitle = subtitle, subsectionTitle = titleSmall;
-    public static final bg2 Body = body, bodyStyle = body, base = body, defaultStyle = body, emptyText = body;
+    public static final bg2 Body = body, bodyStyle = body, base = body, defaultStyle = body, emptyText = body, markdown = body;
     public static final bg2 Caption = caption, captionStyle = caption, small = caption, smallStyle = caption, hint = caption, hintStyle = caption,
             hintText = caption, note = caption, noteText = caption;
     public static final bg2 Label = label, labelStyle = label, currencyLabel = label;

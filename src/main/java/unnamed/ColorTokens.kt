@@ -2599,3 +2599,10 @@ class RestartWithArgs(private val data: JSONObject, private val onReset: Action,
 class RestartWithFlags(private val changed: Int, @Suppress("unused") private val kind: Int) : (androidx.compose.runtime.Composer, Int) -> Unit {
     override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) = ColorTokens.logbookScreen(az0.U(changed or 1), Bridge.wrap(composer) as Composer)
 }
+
+/** The copilot's answer as markdown (MarkdownRenderer.Markdown: text, modifier, style, colour, composer, change and default ints) under the name MarkdownText.render. */
+object MarkdownText {
+    @JvmStatic
+    fun render(text: String, modifier: UiModifier?, style: TextStyleSpec, color: Long, composer: Composer, changed: Int, defaults: Int) =
+        MarkdownRenderer.Markdown(text, modifier, style, color, composer, changed, defaults)
+}

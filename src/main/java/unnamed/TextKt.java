@@ -1,12 +1,13 @@
 package unnamed;
 
-/** Adapter: material3 Text called from Java under the name TextKt.text (text, modifier, colour, font size, letter spacing, text align, line height, overflow, soft wrap, max lines, min lines, style, composer, change and default ints). */
+/** Adapter: material3 Text called from Java under the name TextKt.text (text, modifier, colour, font size, letter spacing, text align (a TextTransformation or TextAlignment), line height, overflow, soft wrap, max lines, min lines, style, composer, change and default ints). */
 public final class TextKt {
     private TextKt() {
     }
 
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextAppearance style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        ResearchJoins.text(text, modifier, color, textAlign, overflow, maxLines, style == null ? null : style.real, composer);
+        ResearchJoins.text(text, modifier, color, textAlign instanceof TextAlignment alignment ? new TextTransformation(alignment.value) : textAlign, overflow, maxLines,
+                style == null ? null : style.real, composer);
     }
 
     /** The same Text under the name Text. */

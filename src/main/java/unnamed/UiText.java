@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Adapter: material3 Text under the name UiText.text (the same call as TextKt.text; a TextAlignment becomes the TextTransformation it names). */
+/** Adapter: material3 Text under the name UiText.text (the same call as TextKt.text). */
 public final class UiText {
     private UiText() {
     }
@@ -8,7 +8,6 @@ public final class UiText {
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, TextAppearance style, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
-        TextKt.text(text, modifier, color, fontSize, letterSpacing, textAlign instanceof TextAlignment alignment ? new TextTransformation(alignment.value) : textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+        TextKt.text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }
