@@ -33,4 +33,9 @@ public abstract class ColorRoles {
 
     public static final ContentFunction suffixIcon = new ContentFunction(-2, ResearchJoins.addIcon, false);
 
+
+    /** ColorScheme.fromToken: the packed colour of role in scheme. */
+    public static long resolve(ov scheme, ColorRole role) {
+        return qv.c(scheme, role.real());
+    }
 }

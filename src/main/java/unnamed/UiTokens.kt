@@ -20,4 +20,12 @@ object UiTokens {
 
     @JvmStatic fun paddingEdges(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, @Suppress("UNUSED_PARAMETER") defaults: Int): ChainedModifier =
         seen(real(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    /** AssistChipTokens: label and icon colour roles, and the disabled ones with their opacity. */
+    @JvmField val contentRole = ColorRole.OnSurface
+    @JvmField val iconRole = ColorRole.Primary
+    @JvmField val disabledContentRole = ColorRole.OnSurface
+    @JvmField val disabledContentAlpha = 0.38f
+    @JvmField val disabledIconRole = ColorRole.OnSurface
+    @JvmField val disabledIconAlpha = 0.38f
 }

@@ -8,6 +8,8 @@ public final class ov {
     public vj2 c0;
     /** Its cached default RadioButton colors (defaultRadioButtonColorsCached). */
     public vs1 j0;
+    /** Its cached default assist-chip colors (defaultAssistChipColorsCached), under the name the colour-scheme copy (AppColorScheme) reads. */
+    public ComponentColors cachedComponentColors;
 
     public ov(ColorScheme real) {
         this.real = real;

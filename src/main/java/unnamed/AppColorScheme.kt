@@ -1,0 +1,4 @@
+/** Adapter: the ColorScheme holder ov under the name AppColorScheme. */
+package unnamed
+
+typealias AppColorScheme = ov
