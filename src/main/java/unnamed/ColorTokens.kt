@@ -40,6 +40,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -2340,6 +2341,17 @@ object ColorTokens {
 
     @JvmStatic fun formatSignedValue(value: Double?, format: (Double) -> String): String = ChartScreens.formatSignedValue(value, format)
 
+    // R8's static composable lambdas (ComposableSingletons) read from this object:
+    /** A segmented item's icon slot left empty (the list's segmented buttons show no check mark). */
+    @JvmField val DEFAULT: @Composable () -> Unit = {}
+
+    /** The card content "nothing here" (ScreenSectionLambda 3, which its case 4 puts in a card). */
+    @JvmField val linkStyle = fz(-1240712873, ScreenSectionLambda(3), false)
+
+    /** The reset dialog's button labels: ScreenSectionLambda 27 ("practice.form.reset") and 28 ("practice.form.cancel"). */
+    @JvmField val resetLabel = fz(1113062305, ScreenSectionLambda(27), false)
+    @JvmField val cancelLabel = fz(-1620345056, ScreenSectionLambda(28), false)
+
     /** A money amount in the practice lists (formatRupiah). */
     @JvmStatic fun formatAmount(value: Double?): String = formatRupiah(value)
 
@@ -2603,6 +2615,25 @@ class RestartWithFlags(private val changed: Int, @Suppress("unused") private val
 /** The copilot's answer as markdown (MarkdownRenderer.Markdown: text, modifier, style, colour, composer, change and default ints) under the name MarkdownText.render. */
 object MarkdownText {
     @JvmStatic
-    fun render(text: String, modifier: UiModifier?, style: TextStyleSpec, color: Long, composer: Composer, changed: Int, defaults: Int) =
+    fun render(text: String, modifier: UiModifier?, style: TextStyleSpec, color: Long, composer: UiComposer, changed: Int, defaults: Int) =
         MarkdownRenderer.Markdown(text, modifier, style, color, composer, changed, defaults)
+}
+
+/** The reset dialog's confirm button (kind 19): closes the dialog and resets the account through onReset. */
+class ConfirmContent(private val kind: Int, private val scope: Scope, private val onReset: Action, private val state: MutableValue, private val flag: Boolean) :
+    (androidx.compose.runtime.Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
+        (@Composable {
+            TextButton(onClick = { state.value = false; onReset.invoke() }) { (ColorTokens.resetLabel as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)(this) }
+        } as (androidx.compose.runtime.Composer, Int) -> Unit)(Bridge.unwrap(composer) as androidx.compose.runtime.Composer, 1)
+}
+
+/** The reset dialog's dismiss button (kind 18): closes the dialog. */
+class DismissContent(private val state: MutableValue, private val kind: Int) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
+        (@Composable {
+            TextButton(onClick = { state.value = false }) { (ColorTokens.cancelLabel as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)(this) }
+        } as (androidx.compose.runtime.Composer, Int) -> Unit)(Bridge.unwrap(composer) as androidx.compose.runtime.Composer, 1)
 }
