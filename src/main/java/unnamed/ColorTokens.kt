@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import androidx.compose.foundation.layout.imePadding
@@ -38,6 +40,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -74,10 +77,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.ThemeColors as AppColors
 import unnamed.ThemeText as AppTypography
-import unnamed.formatRupiah as rupiahText
-import unnamed.formatSignedValue as signedText
 import unnamed.optFiniteDouble as jsonFiniteDouble
-import unnamed.optStringOrNull as jsonStringOrNull
 
 // This file shows part of the ColorTokens object. This part holds the composables for the
 // ticket value stepper, a label/value row, an input sheet and the top app bar.
@@ -298,6 +298,50 @@ object ColorTokens {
     @JvmField val leadingInsets: InsetSpec
     @JvmField val trailingInsets: InsetSpec
 
+    // The values of the fields above (their static initializer is not in the merged copy): the colour
+    // conversion matrices and D65 white (0-100) as ReplayUi holds them, the material3 motion easings
+    // (MotionTokens) and the colour-scheme roles, the empty stack trace, and the start/end safe-drawing insets.
+    init {
+        LabMatrixA = arrayOf(floatArrayOf(0.401288f, 0.650173f, -0.051461f), floatArrayOf(-0.250268f, 1.204414f, 0.045854f), floatArrayOf(-0.002079f, 0.048952f, 0.953127f))
+        LabMatrixB = arrayOf(floatArrayOf(1.8620678f, -1.0112547f, 0.14918678f), floatArrayOf(0.38752654f, 0.62144744f, -0.00897398f), floatArrayOf(-0.0158415f, -0.03412294f, 1.0499644f))
+        whitePoint = floatArrayOf(95.047f, 100.0f, 108.883f)
+        curveMatrixD = arrayOf(floatArrayOf(0.41233894f, 0.35762063f, 0.18051042f), floatArrayOf(0.2126f, 0.7152f, 0.0722f), floatArrayOf(0.01932141f, 0.11916382f, 0.9503448f))
+        fun curve(a: Float, b: Float, c: Float, d: Float): Curve = Bridge.`as`(Curve::class.java, androidx.compose.animation.core.CubicBezierEasing(a, b, c, d))
+        enterCurve = curve(0.05f, 0.7f, 0.1f, 1.0f)
+        exitCurve = curve(0.3f, 0.0f, 0.8f, 0.15f)
+        moveCurve = curve(0.2f, 0.0f, 0.0f, 1.0f)
+        fadeCurve = curve(0.0f, 0.0f, 1.0f, 1.0f)
+        scaleCurve = curve(0.2f, 0.0f, 0.0f, 1.0f)
+        expandCurve = curve(0.0f, 0.0f, 0.0f, 1.0f)
+        collapseCurve = curve(0.3f, 0.0f, 1.0f, 1.0f)
+        pressCurve = curve(0.4f, 0.0f, 0.2f, 1.0f)
+        releaseCurve = curve(0.0f, 0.0f, 0.2f, 1.0f)
+        revealCurve = curve(0.0f, 0.0f, 0.2f, 1.0f)
+        hideCurve = curve(0.4f, 0.0f, 1.0f, 1.0f)
+        settleCurve = curve(0.4f, 0.0f, 0.2f, 1.0f)
+        bounceCurve = curve(0.2f, 0.0f, 0.0f, 1.0f)
+        surfaceRole = ColorRole.Surface
+        onSurfaceRole = ColorRole.OnSurface
+        primaryRole = ColorRole.Primary
+        onPrimaryRole = ColorRole.OnPrimary
+        secondaryRole = ColorRole.Secondary
+        onSecondaryRole = ColorRole.OnSecondary
+        tertiaryRole = ColorRole.Tertiary
+        onTertiaryRole = ColorRole.OnTertiary
+        errorRole = ColorRole.Error
+        onErrorRole = ColorRole.OnError
+        outlineRole = ColorRole.Outline
+        outlineVariantRole = ColorRole.OutlineVariant
+        surfaceVariantRole = ColorRole.SurfaceVariant
+        onSurfaceVariantRole = ColorRole.OnSurfaceVariant
+        inverseSurfaceRole = ColorRole.InverseSurface
+        inverseOnSurfaceRole = ColorRole.InverseOnSurface
+        scrimRole = ColorRole.Scrim
+        stackTrace = arrayOf()
+        leadingInsets = InsetSpec(androidx.compose.foundation.layout.WindowInsetsSides.Start)
+        trailingInsets = InsetSpec(androidx.compose.foundation.layout.WindowInsetsSides.End)
+    }
+
     /** Runs the scoped block and treats an abort as normal completion. */
     @JvmStatic
     suspend fun runUntilAborted(action: Action, callback: Callback) {
@@ -481,7 +525,7 @@ object ColorTokens {
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             // On restart this call runs again with the same obj and changed.
-            restartScope.block = JsonRestartLambda(obj, changed, 12)
+            restartScope.updateScope(JsonRestartLambda(obj, changed, 12))
         }
     }
 
@@ -685,7 +729,7 @@ object ColorTokens {
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             // On restart this call runs again with the same replayId and changed.
-            restartScope.block = TextRestartLambda(changed, 29, replayId)
+            restartScope.updateScope(TextRestartLambda(changed, 29, replayId))
         }
     }
 
@@ -716,7 +760,7 @@ object ColorTokens {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = TabsRestartLambda(tabs, selected, onSelect, changed)
+            restartScope.updateScope(TabsRestartLambda(tabs, selected, onSelect, changed))
         }
     }
 
@@ -742,7 +786,7 @@ object ColorTokens {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = MessageRestartLambda(changed, 0, message)
+            restartScope.updateScope(MessageRestartLambda(changed, 0, message))
         }
     }
 
@@ -768,7 +812,7 @@ object ColorTokens {
                 // block with the same obj and changed.
                 val restartScope = composer.endRestartGroup()
                 if (restartScope != null) {
-                    restartScope.block = JsonRestartLambda(obj, changed, 13)
+                    restartScope.updateScope(JsonRestartLambda(obj, changed, 13))
                     return
                 }
                 return
@@ -893,7 +937,7 @@ object ColorTokens {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = JsonRestartLambda(obj, changed, 14)
+            restartScope.updateScope(JsonRestartLambda(obj, changed, 14))
         }
     }
 
@@ -1180,7 +1224,7 @@ object ColorTokens {
         // block is registered.
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = RestartWithArgs(data, onReset, changed, 7)
+            restartScope.updateScope(RestartWithArgs(data, onReset, changed, 7))
         }
     }
 
@@ -1284,7 +1328,7 @@ object ColorTokens {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = RestartWithFlags(changed, 17)
+            restartScope.updateScope(RestartWithFlags(changed, 17))
         }
     }
 
@@ -2273,16 +2317,17 @@ object ColorTokens {
 
     @JvmStatic fun JSONObject.optFiniteDouble(key: String): Double? = jsonFiniteDouble(key)
 
-    @JvmStatic fun JSONObject.optStringOrNull(key: String): String? = jsonStringOrNull(key)
+    @JvmStatic fun JSONObject.optStringOrNull(key: String): String? = with(ChartScreens) { this@optStringOrNull.optStringOrNull(key) }
 
-    @JvmStatic fun getJsonList(obj: JSONObject, key: String): List<JSONObject> = obj.optObjectList(key)
+    @JvmStatic fun getJsonList(obj: JSONObject, key: String): List<JSONObject> = optObjectList(obj, key)
 
-    @JvmStatic fun optionalString(obj: JSONObject, key: String): String? = obj.jsonStringOrNull(key)
+    @JvmStatic fun getObjectList(obj: JSONObject, key: String): List<JSONObject> = optObjectList(obj, key)
 
-    @JvmStatic fun objectList(obj: JSONObject, key: String): List<JSONObject> = obj.optObjectList(key)
+    @JvmStatic fun optionalString(obj: JSONObject, key: String): String? = obj.optStringOrNull(key)
 
-    /** The array's entries as strings (optString: a non-string entry as its text). */
-    @JvmStatic fun toStringList(array: org.json.JSONArray): List<String> = (0 until array.length()).map { array.optString(it) }
+    @JvmStatic fun objectList(obj: JSONObject, key: String): List<JSONObject> = optObjectList(obj, key)
+
+    @JvmStatic fun toJsonObjectList(array: JSONArray): List<JSONObject> = objectList(array)
 
     /** Modifier.imePadding() (the search column keeps above the keyboard). */
     @JvmStatic fun withPrimaryColor(modifier: androidx.compose.ui.Modifier): ChainedModifier =
@@ -2292,9 +2337,30 @@ object ColorTokens {
     @JvmStatic fun withSecondaryColor(modifier: androidx.compose.ui.Modifier): ChainedModifier =
         Bridge.`as`(ChainedModifier::class.java, ((Bridge.unwrap(modifier) as androidx.compose.ui.Modifier?) ?: androidx.compose.ui.Modifier).fillMaxWidth())
 
-    @JvmStatic fun formatRupiah(value: Double?): String = rupiahText(value)
+    @JvmStatic fun formatRupiah(value: Double?): String = ChartScreens.formatRupiah(value)
 
-    @JvmStatic fun formatSignedValue(value: Double?, format: (Double) -> String): String = signedText(value, format)
+    @JvmStatic fun formatSignedValue(value: Double?, format: (Double) -> String): String = ChartScreens.formatSignedValue(value, format)
+
+    // R8's static composable lambdas (ComposableSingletons) read from this object:
+    /** A segmented item's icon slot left empty (the list's segmented buttons show no check mark). */
+    @JvmField val DEFAULT: @Composable () -> Unit = {}
+
+    /** The card content "nothing here" (ScreenSectionLambda 3, which its case 4 puts in a card). */
+    @JvmField val linkStyle = fz(-1240712873, ScreenSectionLambda(3), false)
+
+    /** The reset dialog's button labels: ScreenSectionLambda 27 ("practice.form.reset") and 28 ("practice.form.cancel"). */
+    @JvmField val resetLabel = fz(1113062305, ScreenSectionLambda(27), false)
+    @JvmField val cancelLabel = fz(-1620345056, ScreenSectionLambda(28), false)
+
+    /** A money amount in the practice lists (formatRupiah). */
+    @JvmStatic fun formatAmount(value: Double?): String = formatRupiah(value)
+
+    /** optDoubleOrNull and optStringOrNull under the names the practice panel and trade list read. */
+    @JvmStatic fun doubleOrNull(obj: JSONObject, key: String): Double? = optDoubleOrNull(obj, key)
+
+    @JvmStatic fun stringOrNull(obj: JSONObject, key: String): String? = obj.optStringOrNull(key)
+
+    @JvmStatic fun optText(obj: JSONObject, key: String): String? = obj.optStringOrNull(key)
 
     /** A small figure: label above, value below in the given tone. */
     @Composable
@@ -2508,4 +2574,66 @@ object ColorTokens {
     @JvmField val ColorTertiaryRefTwo: Enum<*> = ColorTertiary
     @JvmField val ColorTertiaryRefThree: Enum<*> = ColorTertiary
     @JvmField val ColorTertiaryRefFour: Enum<*> = ColorTertiary
+}
+
+// ---- the restart blocks of the composer-style composables above (the function the runtime reruns on
+// recomposition, with the call's arguments and its change flags, force bit set) ----
+
+/** Kind 12 reruns returnSummaryCard, 13 and 14 tradeList. */
+class JsonRestartLambda(private val obj: JSONObject, private val changed: Int, private val kind: Int) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) {
+        val wrapped = Bridge.wrap(composer) as UiComposer
+        if (kind == 12) ColorTokens.returnSummaryCard(obj, wrapped, az0.U(changed or 1)) else ColorTokens.tradeList(obj, wrapped, az0.U(changed or 1))
+    }
+}
+
+/** Kind 29 reruns copilotPanel. */
+class TextRestartLambda(private val changed: Int, @Suppress("unused") private val kind: Int, private val text: String) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) = ColorTokens.copilotPanel(text, Bridge.wrap(composer) as UiComposer, az0.U(changed or 1))
+}
+
+/** Reruns tabSelector. */
+class TabsRestartLambda(private val tabs: List<*>, private val selected: Int, private val onSelect: ValueCallback, private val changed: Int) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) = ColorTokens.tabSelector(tabs, selected, onSelect, Bridge.wrap(composer) as UiComposer, az0.U(changed or 1))
+}
+
+/** Kind 0 reruns emptyMessage. */
+class MessageRestartLambda(private val changed: Int, @Suppress("unused") private val kind: Int, private val message: String) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) = ColorTokens.emptyMessage(message, Bridge.wrap(composer) as UiComposer, az0.U(changed or 1))
+}
+
+/** Kind 7 reruns practicePanel. */
+class RestartWithArgs(private val data: JSONObject, private val onReset: Action, private val changed: Int, @Suppress("unused") private val kind: Int) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) = ColorTokens.practicePanel(data, onReset, Bridge.wrap(composer) as Composer, az0.U(changed or 1))
+}
+
+/** Kind 17 reruns logbookScreen. */
+class RestartWithFlags(private val changed: Int, @Suppress("unused") private val kind: Int) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) = ColorTokens.logbookScreen(az0.U(changed or 1), Bridge.wrap(composer) as Composer)
+}
+
+/** The copilot's answer as markdown (MarkdownRenderer.Markdown: text, modifier, style, colour, composer, change and default ints) under the name MarkdownText.render. */
+object MarkdownText {
+    @JvmStatic
+    fun render(text: String, modifier: UiModifier?, style: TextStyleSpec, color: Long, composer: UiComposer, changed: Int, defaults: Int) =
+        MarkdownRenderer.Markdown(text, modifier, style, color, composer, changed, defaults)
+}
+
+/** The reset dialog's confirm button (kind 19): closes the dialog and resets the account through onReset. */
+class ConfirmContent(private val kind: Int, private val scope: Scope, private val onReset: Action, private val state: MutableValue, private val flag: Boolean) :
+    (androidx.compose.runtime.Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
+        (@Composable {
+            TextButton(onClick = { state.value = false; onReset.invoke() }) { (ColorTokens.resetLabel as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)(this) }
+        } as (androidx.compose.runtime.Composer, Int) -> Unit)(Bridge.unwrap(composer) as androidx.compose.runtime.Composer, 1)
+}
+
+/** The reset dialog's dismiss button (kind 18): closes the dialog. */
+class DismissContent(private val state: MutableValue, private val kind: Int) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
+        (@Composable {
+            TextButton(onClick = { state.value = false }) { (ColorTokens.cancelLabel as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)(this) }
+        } as (androidx.compose.runtime.Composer, Int) -> Unit)(Bridge.unwrap(composer) as androidx.compose.runtime.Composer, 1)
 }
