@@ -14,4 +14,9 @@ public final class Errors {
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** Kotlin's error(message) as TaskCoroutine calls it: throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/** Adapter: kotlinx.coroutines' CoroutineContext.job and coroutineScope under the files' name CoroutineUtils, forwarding to the real ones. */
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    public static kotlinx.coroutines.Job jobOf(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object coroutineScope(Object block, Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, continuation);
+    }
+}

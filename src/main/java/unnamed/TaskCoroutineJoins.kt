@@ -1,0 +1,29 @@
+/** Adapter: Kotlin stdlib, kotlinx.coroutines and Compose names TaskCoroutine and its neighbours use, joined to the real types. */
+package unnamed
+
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Rect
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlin.coroutines.CoroutineContext
+
+typealias MutableStateRef = MutableState<Any?>
+typealias Function0Ref = () -> Any?
+typealias Function1Ref = (Any?) -> Any?
+typealias CoroutineScopeRef = CoroutineScope
+typealias JobRef = Job
+typealias ResultPair = Pair<Any?, Any?>
+typealias Bounds = Rect
+typealias MutationPriority = MutatePriority
+
+/** MutableState.value written as the setter call the files make. */
+fun <T> MutableState<T>.setValue(value: T) {
+    this.value = value
+}
+
+/** CoroutineScope.coroutineContext read as the call the files make. */
+fun CoroutineScope.coroutineContext(): CoroutineContext = coroutineContext
+
+/** kotlin.KotlinNothingValueException (final and Kotlin-internal) under the files' name NothingValueException. */
+fun NothingValueException(): RuntimeException = ResultUtils.nothingValue()
