@@ -5,4 +5,8 @@ package unnamed;
  * which every Callback2 is, the app's Navigator included.
  */
 public interface AppNavigator extends kotlin.jvm.functions.Function1<Object, Object> {
+    /** Navigates to route (invoke(route); the app's Navigator has its own). */
+    default void navigate(String route) {
+        invoke(route);
+    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -103,10 +104,7 @@ suspend fun detectTaps(
     onPress: suspend PressGestureScope.(Offset) -> Unit,
     onTap: ((Offset) -> Unit)?
 ) {
-    val pressScope = uq1(pointerScope)
-    pointerScope.awaitEachGesture {
-        awaitTapGesture(scope, pressScope, onDoubleTap, onLongPress, onPress, onTap)
-    }
+    pointerScope.detectTapGestures(onDoubleTap, onLongPress, onPress, onTap)
 }
 
 suspend fun saveSettings(

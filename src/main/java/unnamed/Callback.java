@@ -21,4 +21,7 @@ public interface Callback extends nk0 {
 
     /** Called with one argument where a file hands it a value it doesn't use (SlotLambda kind 20 calls a start callback with null). */
     default Object invoke(Object ignored) { return invoke(); }
+
+    /** Called as a saved-callback (AsyncActionCoroutine.saveSettings). */
+    default Object onSaved() { return invoke(); }
 }

@@ -237,4 +237,13 @@ object ChartScreens {
             }
         })
     }
+
+    // ---- members CoroutineTaskLambda.runLoad calls on this object ----
+    @JvmStatic @JvmName("optStringOrNullOf")
+    fun optStringOrNull(obj: JSONObject, key: String): String? = obj.optStringOrNull(key)
+
+    @JvmStatic fun optObjectList(obj: JSONObject, key: String): List<JSONObject> = ColorTokens.optObjectList(obj, key)
+
+    /** The array's values in order (strings, numbers, objects as they are). */
+    @JvmStatic fun jsonArrayToList(array: org.json.JSONArray): List<Any?> = (0 until array.length()).map { array.opt(it) }
 }

@@ -84,4 +84,9 @@ public final class ComposeUiHelpers {
     public static void Screener(String title, org.json.JSONArray rows, java.util.Set selected, AsyncResultLoader loader, yk0 onToggle, yk0 onOpen, androidx.compose.runtime.Composer composer, int changed) {
         ScreenerResults.Screener(title, rows, selected, loader, onToggle, onOpen, composer, changed);
     }
+
+    /** A Boolean state's value, as CoroutineTaskLambda.runLoad reads its loaded flag. */
+    public static boolean isSafeScalar(androidx.compose.runtime.State<Boolean> state) {
+        return state.getValue();
+    }
 }

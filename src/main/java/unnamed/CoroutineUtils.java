@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** Adapter: kotlinx.coroutines' CoroutineContext.job and coroutineScope under the files' name CoroutineUtils, forwarding to the real ones. */
+/** Adapter: kotlinx.coroutines' CoroutineContext.job and coroutineScope (and Compose's MutationInterruptedException) under the files' name CoroutineUtils, forwarding to the real ones. */
 public final class CoroutineUtils {
     private CoroutineUtils() {
     }
@@ -16,5 +16,10 @@ public final class CoroutineUtils {
     @SuppressWarnings("unchecked")
     public static Object coroutineScope(Object block, Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, continuation);
+    }
+
+    /** A new androidx.compose.foundation.MutationInterruptedException (Kotlin-internal): an interrupted mutation's cause. */
+    public static java.util.concurrent.CancellationException mutationInterrupted() {
+        return new androidx.compose.foundation.MutationInterruptedException();
     }
 }

@@ -27,3 +27,22 @@ fun CoroutineScope.coroutineContext(): CoroutineContext = coroutineContext
 
 /** kotlin.KotlinNothingValueException (final and Kotlin-internal) under the files' name NothingValueException. */
 fun NothingValueException(): RuntimeException = ResultUtils.nothingValue()
+
+/**
+ * animateValueAsState's launched step (a private lambda in the library, restated): animates to target
+ * unless it is already the target, then tells the listener the value reached.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun animateItem(target: Any?, animatable: androidx.compose.animation.core.Animatable<*, *>, animationSpec: MutableState<Any?>, listener: MutableState<Any?>) {
+    val real = animatable as androidx.compose.animation.core.Animatable<Any?, *>
+    if (target != real.targetValue) {
+        real.animateTo(target, animationSpec.value as androidx.compose.animation.core.AnimationSpec<Any?>)
+        (listener.value as ((Any?) -> Unit)?)?.invoke(real.value)
+    }
+}
+
+/** The chat's turn list state (a LazyListState) under the files' name TurnListScroller. */
+typealias TurnListScroller = androidx.compose.foundation.lazy.LazyListState
+
+/** Jumps the list to index (LazyListState.scrollToItem). */
+suspend fun androidx.compose.foundation.lazy.LazyListState.scrollTo(index: Int) = scrollToItem(index)
