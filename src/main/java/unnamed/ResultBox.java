@@ -12,4 +12,9 @@ public final class ResultBox {
     public String toString() {
         return value instanceof ResultFailure ? value.toString() : "Success(" + value + ")";
     }
+
+    /** The exception of a boxed value that is a ResultFailure, else null (Result.exceptionOrNull). */
+    public static Throwable exceptionOrNull(Object value) {
+        return value instanceof ResultFailure ? ((ResultFailure) value).exception : null;
+    }
 }
