@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Adapter: kotlin.Result's throwOnFailure and KotlinNothingValueException under the files' name ResultUtils, forwarding to the real one. */
+/** Adapter: kotlin.Result's throwOnFailure, createFailure and KotlinNothingValueException under the files' name ResultUtils, forwarding to the real one. */
 public final class ResultUtils {
     private ResultUtils() {
     }
@@ -12,5 +12,10 @@ public final class ResultUtils {
     /** A new kotlin.KotlinNothingValueException (Kotlin-internal): what a Nothing-typed call that returned throws. */
     public static RuntimeException nothingValue() {
         return new kotlin.KotlinNothingValueException();
+    }
+
+    /** A raw failed result (kotlin.ResultKt.createFailure, Kotlin-internal) as a continuation receives it. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }
