@@ -7,6 +7,7 @@ import androidx.compose.ui.geometry.Rect
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 typealias MutableStateRef = MutableState<Any?>
 typealias Function0Ref = () -> Any?
@@ -46,3 +47,29 @@ typealias TurnListScroller = androidx.compose.foundation.lazy.LazyListState
 
 /** Jumps the list to index (LazyListState.scrollToItem). */
 suspend fun androidx.compose.foundation.lazy.LazyListState.scrollTo(index: Int) = scrollToItem(index)
+
+typealias ChannelRef = kotlinx.coroutines.channels.Channel<Any?>
+typealias FlowCollectorRef = kotlinx.coroutines.flow.FlowCollector<Any?>
+typealias RecomposeStatus = androidx.compose.runtime.Recomposer.State
+typealias TextValue = androidx.compose.ui.text.input.TextFieldValue
+typealias RectRequester = androidx.compose.foundation.relocation.BringIntoViewRequester
+
+/** ReceiveChannel.receive called with the caller's continuation. */
+@Suppress("UNCHECKED_CAST")
+fun <E> kotlinx.coroutines.channels.ReceiveChannel<E>.receive(continuation: kotlin.coroutines.Continuation<*>): Any? =
+    (suspend { receive() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<E>)
+
+/** FlowCollector.emit called with the caller's continuation. */
+@Suppress("UNCHECKED_CAST")
+fun <T> kotlinx.coroutines.flow.FlowCollector<T>.emit(value: T, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
+/** BringIntoViewRequester.bringIntoView(rect) called with the caller's continuation. */
+@Suppress("UNCHECKED_CAST")
+fun androidx.compose.foundation.relocation.BringIntoViewRequester.request(rect: Rect, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    (suspend { bringIntoView(rect) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
+/** A channel's next element received in its own block (TaskCoroutine 9 runs it in coroutineScope): ReceiveChannel.receive. */
+class ReceiveTask(private val channel: Any?, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = (channel as kotlinx.coroutines.channels.ReceiveChannel<*>).receive()
+}
