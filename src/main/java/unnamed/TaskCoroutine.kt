@@ -97,10 +97,10 @@ class TaskCoroutine : SuspendLambdaBase, SuspendFunction {
         return when (taskId) {
             // These bodies never complete normally.
             0, 7 -> {
-                (create(p2 as ContinuationRef, p1) as TaskCoroutine).invokeSuspend(UnitValue.INSTANCE)
+                (create(Bridge.`as`(ContinuationRef::class.java, p2), p1) as TaskCoroutine).invokeSuspend(UnitValue.INSTANCE)
                 SuspendState.COROUTINE_SUSPENDED
             }
-            else -> (create(p2 as ContinuationRef, p1) as TaskCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            else -> (create(Bridge.`as`(ContinuationRef::class.java, p2), p1) as TaskCoroutine).invokeSuspend(UnitValue.INSTANCE)
         }
     }
 
