@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Adapter: Compose foundation's Kotlin-internal legacy text input request and default-text size (LegacyTextInputMethodRequest, computeSizeForDefaultText), which TaskCoroutine 0 and 2 (InputSession, TextMeasure) build, forwarding to the real ones. */
+public final class TextInputParts {
+    private TextInputParts() {
+    }
+
+    /** A real LegacyTextInputMethodRequest(view, localToScreen, inputMethodManager). */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.platform.PlatformTextInputMethodRequest request(android.view.View view, Object localToScreen, Object inputMethodManager) {
+        return new androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest(view, (kotlin.jvm.functions.Function1) localToScreen,
+            (androidx.compose.foundation.text.input.internal.InputMethodManager) inputMethodManager);
+    }
+
+    /** computeSizeForDefaultText(style, density, resolver) with its default text and one line: the packed IntSize. */
+    public static long computeSize(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.unit.Density density, androidx.compose.ui.text.font.FontFamily.Resolver resolver) {
+        return androidx.compose.foundation.text.TextFieldDelegateKt.computeSizeForDefaultText(style, density, resolver,
+            androidx.compose.foundation.text.TextFieldDelegateKt.getEmptyTextReplacement(), 1);
+    }
+}
