@@ -11,4 +11,7 @@ public class SlotTable extends g52 {
     public void validateGroup(int group) {
         throw j52.internal();
     }
+
+    /** The slots array (remembered values and scopes), as TaskCoroutine 5's never-run copy reads it. */
+    public Object[] slots;
 }
