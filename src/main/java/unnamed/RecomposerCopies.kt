@@ -58,3 +58,6 @@ class SuspendBlock(val first: Any?, val second: Any?, completion: kotlin.corouti
 
 /** Minimal declaration: the Recomposer's apply observer (kind 13 of a merged lambda class), holding its Recomposer. */
 class ApplyObserver(val kind: Int, val controller: RecomposeController)
+
+/** The handle of a registered apply observer (the real ObserverHandle). */
+typealias ObserverHandle = androidx.compose.runtime.snapshots.ObserverHandle
