@@ -13,21 +13,21 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class SuspendLambdaBase(val arity: Int, completion: ContinuationRef?) : ContinuationRef {
     @Suppress("UNCHECKED_CAST")
-    private val completion = Bridge.unwrap(completion) as Continuation<Any?>
+    private val completion = Bridge.unwrap(completion) as Continuation<Any?>?
 
     abstract fun create(completion: ContinuationRef, value: Any?): ContinuationRef
 
     abstract fun invokeSuspend(result: Any?): Any?
 
-    override val context: CoroutineContext get() = completion.context
+    override val context: CoroutineContext get() = completion!!.context
 
     override fun resumeWith(result: Result<Any?>) {
         val outcome = try {
             invokeSuspend(result.exceptionOrNull()?.let { ResultUtils.failure(it) } ?: result.getOrNull())
         } catch (e: Throwable) {
-            completion.resumeWith(Result.failure(e))
+            completion!!.resumeWith(Result.failure(e))
             return
         }
-        if (outcome !== COROUTINE_SUSPENDED) completion.resumeWith(Result.success(outcome))
+        if (outcome !== COROUTINE_SUSPENDED) completion!!.resumeWith(Result.success(outcome))
     }
 }
