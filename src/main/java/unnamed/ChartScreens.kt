@@ -263,4 +263,13 @@ object ChartScreens {
     @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     @JvmStatic fun dispatchResume(continuation: kotlin.coroutines.Continuation<Any?>, value: Any?) =
         continuation.resumeCancellableWith(Result.success(value))
+
+    // ---- members CoroutineTaskLambda.runLoad calls on this object ----
+    @JvmStatic @JvmName("optStringOrNullOf")
+    fun optStringOrNull(obj: JSONObject, key: String): String? = obj.optStringOrNull(key)
+
+    @JvmStatic fun optObjectList(obj: JSONObject, key: String): List<JSONObject> = ColorTokens.optObjectList(obj, key)
+
+    /** The array's values in order (strings, numbers, objects as they are). */
+    @JvmStatic fun jsonArrayToList(array: org.json.JSONArray): List<Any?> = (0 until array.length()).map { array.opt(it) }
 }

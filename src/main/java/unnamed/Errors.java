@@ -29,4 +29,9 @@ public final class Errors {
     public static androidx.compose.runtime.State observe(is0 source, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, (androidx.compose.runtime.Composer) Bridge.unwrap(composer), changed);
     }
+
+    /** Kotlin's error(message) as TaskCoroutine calls it: throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
