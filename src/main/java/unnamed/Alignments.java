@@ -7,7 +7,10 @@ public final class Alignments {
     public static final HorizontalAlign start = Bridge.as(HorizontalAlign.class, Alignment.Companion.getStart());
     public static final VerticalAlignment centerVertically = Bridge.as(VerticalAlignment.class, Alignment.Companion.getCenterVertically());
     public static final VerticalAlignment top = Bridge.as(VerticalAlignment.class, Alignment.Companion.getTop());
-    public static final Alignment center = Alignment.Companion.getCenter();
+    public static final BoxAlignment center = Bridge.as(BoxAlignment.class, Alignment.Companion.getCenter());
+    public static final BoxAlignment topStart = Bridge.as(BoxAlignment.class, Alignment.Companion.getTopStart());
+    public static final VerticalAlignment bottom = Bridge.as(VerticalAlignment.class, Alignment.Companion.getBottom());
+    public static final HorizontalAlign end = Bridge.as(HorizontalAlign.class, Alignment.Companion.getEnd());
 
     private Alignments() {
     }

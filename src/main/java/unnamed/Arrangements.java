@@ -4,9 +4,14 @@ import androidx.compose.foundation.layout.Arrangement;
 
 /** Adapter: the Arrangement values under the name Arrangements. */
 public final class Arrangements {
-    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+    public static final HorizontalArrangement start = Bridge.as(HorizontalArrangement.class, Arrangement.INSTANCE.getStart());
+    public static final VerticalArrangement top = Bridge.as(VerticalArrangement.class, Arrangement.INSTANCE.getTop());
 
     private Arrangements() {
+    }
+
+    /** AnimatedVisibility (RendererJoins.animatedVisibility) under the name animatedVisibility. */
+    public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        RendererJoins.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
     }
 }

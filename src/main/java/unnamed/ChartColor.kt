@@ -14,6 +14,14 @@ class ChartColor(@JvmField val value: Long) {
     override fun toString(): String = color().toString()
 
     companion object {
+        /** The text colour on an accent fill (a current stage's number). */
+        @JvmField
+        val onAccent: Long = AppColors.onAccent
+
+        /** The fill of a gate not yet done (outlined on the surface). */
+        @JvmField
+        val idleFill: Long = AppColors.surface
+
         @JvmStatic
         fun toHexString(value: Long): String = Color(value.toULong()).toString()
 

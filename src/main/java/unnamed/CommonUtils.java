@@ -217,4 +217,16 @@ public abstract class CommonUtils {
     public static String join(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    /** readJsonString for a modifier and setter seen under other names (UiModifier, pb1; fd). */
+    public static String readJsonString(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setModifier, JSONObject json, String key) {
+        ComposerSetters.set(setModifier, composer, modifier);
+        return json.optString(key);
+    }
+
+    /** createPaintState for a modifier seen as UiModifier. */
+    public static Border createPaintState(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setModifier, float size, boolean flag) {
+        ComposerSetters.set(setModifier, composer, modifier);
+        return new Border(size, flag);
+    }
 }

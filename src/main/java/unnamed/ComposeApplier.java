@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Adapter: ComposeUiNode.Companion under the name ComposeApplier (read only for its INSTANCE, also named companion and COMPANION). */
+/** Adapter: ComposeUiNode.Companion under the name ComposeApplier (read only for its INSTANCE, also named companion, COMPANION and instance). */
 public final class ComposeApplier {
     public static final Object INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final Object companion = INSTANCE;
     public static final Object COMPANION = INSTANCE;
+    public static final Object instance = INSTANCE;
 
     private ComposeApplier() {
     }

@@ -83,4 +83,9 @@ public class ComposerSetters {
     public static boolean isIdentity(float[] values) {
         return ValueClassCalls.matrixIsIdentity(values);
     }
+
+    /** Modifier.rotate(degrees). */
+    public static UiModifier rotate(Object modifier, float degrees) {
+        return Bridge.as(UiModifier.class, androidx.compose.ui.draw.RotateKt.rotate(ModifierOps.real(modifier), degrees));
+    }
 }

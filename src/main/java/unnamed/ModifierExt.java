@@ -28,4 +28,9 @@ public final class ModifierExt {
     public static androidx.compose.ui.graphics.vector.ImageVector checkIcon() {
         return Helpers.checkIcon();
     }
+
+    /** The detail card's icon (Icons.Rounded.Info), held as a Container. */
+    public static Container detailIcon() {
+        return new Container(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -8,6 +8,7 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -134,9 +135,9 @@ object SettingsScreen {
         ChecksStatusUtils.UpdatePanel(activity.viewModel, install, Bridge.wrap(currentComposer), 0)
     }
 
-    /** A titled card around a section's rows (the settings section of the first commit: title, optional body, content). */
+    /** A titled card around a section's rows (the settings section of the first commit: title, optional body, content; TitleBar.showTitle). */
     @Composable
-    private fun Section(title: String, body: String?, content: @Composable () -> Unit) {
+    fun Section(title: String, body: String?, content: @Composable ColumnScope.() -> Unit) {
         Card(Modifier.fillMaxWidth()) {
             Column(Modifier.padding(vertical = 12.dp)) {
                 Text(title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(horizontal = 16.dp))

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** Adapter: RoundedCornerShape(radius dp) under the name Shapes.rounded. */
+/** Adapter: RoundedCornerShape(radius dp) under the name Shapes.rounded; circle is CircleShape. */
 public final class Shapes {
     private Shapes() {
     }
 
-    public static androidx.compose.ui.graphics.Shape rounded(float radius) {
-        return SlotJoins.rounded(radius);
+    public static final ShapeSpec circle = Bridge.as(ShapeSpec.class, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+
+    public static ShapeSpec rounded(float radius) {
+        return Bridge.as(ShapeSpec.class, SlotJoins.rounded(radius));
     }
 }

@@ -12,4 +12,19 @@ public final class Sizing {
     public static UiModifier size(Object modifier, float size) {
         return Bridge.as(UiModifier.class, SlotJoins.size(ModifierOps.real(modifier), size));
     }
+
+    /** Modifier.height(dp). */
+    public static UiModifier height(Object modifier, float height) {
+        return Bridge.as(UiModifier.class, ChartJoins.height(ModifierOps.real(modifier), height));
+    }
+
+    /** Modifier.width(dp). */
+    public static UiModifier width(Object modifier, float width) {
+        return Bridge.as(UiModifier.class, RendererJoins.width(ModifierOps.real(modifier), width));
+    }
+
+    /** fillMaxWidth under the name fillWidth. */
+    public static UiModifier fillWidth(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

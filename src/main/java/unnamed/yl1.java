@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Adapter: the snapshot MutableState class under its R8 name yl1 (new yl1(value, policy)); holds a real SnapshotStateKt.mutableStateOf state and forwards to it. */
-public class yl1<T> implements ge1, MutableState2, SnapshotState, unnamed.MutableState, MutableValueState, StateHolder<Object> {
+public class yl1<T> implements ge1, MutableState2, SnapshotState, unnamed.MutableState, MutableValueState, StateHolder<Object>, StateCell {
     private final State<Object> real;
 
     public yl1(Object value, Object policy) {
