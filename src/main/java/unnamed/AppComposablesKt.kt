@@ -220,4 +220,18 @@ object AppComposablesKt {
         6 -> Role.DropdownList
         else -> Role.Button
     }
+
+    /** Divider under the name divider. */
+    @JvmStatic
+    fun divider(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = Divider(modifier, composer, changed, defaults)
+
+    /** clickableModifier seen as a UiModifier, under the name clickable. */
+    @JvmStatic
+    fun clickable(modifier: Modifier?, enabled: Boolean, role: Int, pressScale: Float, onClick: Function0<*>, defaults: Int): UiModifier =
+        Bridge.`as`(UiModifier::class.java, Bridge.unwrap(clickableModifier(modifier, enabled, role, pressScale, onClick, defaults)))
+
+    /** A status pill: Tag (text in contentColor on containerColor) under the name statusPill. */
+    @JvmStatic
+    fun statusPill(text: String, contentColor: Long, containerColor: Long, composer: Composer, changed: Int, defaults: Int) =
+        Tag(text, contentColor, containerColor, composer, changed, defaults)
 }

@@ -776,4 +776,9 @@ public abstract class MarkdownRenderer {
         // For "**a**", the cursor ends at 3 + 2 = 5.
         cursor.index = close + marker.length();
     }
+
+    /** Markdown under the name render, for a composer seen under another name. */
+    public static void render(String markdown, UiModifier modifier, TextStyleSpec textStyle, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Markdown(markdown, modifier, textStyle, color, (UiComposer) Bridge.wrap(composer), changed, defaults);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Adapter: TextStyle (final) as a holder of the real style, the root of the chain of names the files
- * give it: TextAppearance &lt;- AppTextStyle &lt;- TextStyle &lt;- TextStyleData &lt;- TypeStyle &lt;- bg2 (R8's
+ * give it: TextAppearance &lt;- AppTextStyle &lt;- TextStyle &lt;- TextStyleData &lt;- TypeStyle &lt;- TextStyleSpec &lt;- bg2 (R8's
  * name). Every holder made is a bg2, so it passes as any of them. a.b is the font size and
  * paragraphStyle.lineHeight the line height (packed TextUnits), as R8's TextStyle fields.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Adapter: TextStyle (final) under its R8 name bg2: the last link of the holder chain (see TextAppearance), so every holder is one; a(...) = TextStyle.copy, b() = its color, packed. */
-public final class bg2 extends TypeStyle {
+public final class bg2 extends TextStyleSpec {
     /** TextStyle.Default. */
     public static final bg2 DEFAULT = new bg2(androidx.compose.ui.text.TextStyle.Companion.getDefault());
 
