@@ -24,4 +24,9 @@ public final class ComposeRuntime {
     public static void flowRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal, androidx.compose.foundation.layout.Arrangement.Vertical vertical, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
         FlowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    /** DelegatableNode.requireLayoutNode, as ViewTask's copy of the focus ancestor walk calls it (the real ui walks its own nodes). */
+    public static LayoutNodeWrapper requireLayoutNode(Event node) {
+        throw new UnsupportedOperationException("library internal: the real ui walks the layout nodes");
+    }
 }

@@ -6,4 +6,11 @@ import java.util.Comparator;
 public class LayoutNodeWrapper {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final Comparator COMPARATOR = androidx.compose.ui.node.LayoutNode.Companion.getZComparator$ui_release();
+
+    /** LayoutNode.nodes and parent, as ViewTask's copy of the focus ancestor walk reads them. */
+    public NodeCoordinator nodes;
+
+    public LayoutNodeWrapper getParent() {
+        throw new UnsupportedOperationException("library internal: the real LayoutNode has the parent");
+    }
 }

@@ -8,4 +8,9 @@ public final class Logger {
     public static void log(String message) {
         androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException(message);
     }
+
+    /** log under the name error. */
+    public static void error(String message) {
+        log(message);
+    }
 }

@@ -32,4 +32,9 @@ public interface Navigator extends Callback2 {
 
     /** Goes back one screen. */
     void back();
+
+    /** back() under the name navigate(): the files' back function reference (ViewTask) calls it so. */
+    default void navigate() {
+        back();
+    }
 }

@@ -9,4 +9,10 @@ public abstract class NodeLink {
     public final <T> T delegate(T node) {
         throw new UnsupportedOperationException("library internal: the real Modifier.Node delegates");
     }
+
+    /** Modifier.Node's kind bits, its parent, its children's aggregate kind bits and attached flag, as ViewTask's ancestor walk reads them. */
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public NodeLink parent;
+    public boolean isAttached;
 }

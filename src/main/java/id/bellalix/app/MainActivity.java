@@ -476,5 +476,8 @@ public final class MainActivity extends qx
         }
     }
 
-
+    /** requestInstall under the name tryInstall (ViewTask's function reference to it). */
+    public static void tryInstall(MainActivity activity) {
+        requestInstall(activity);
+    }
 }
