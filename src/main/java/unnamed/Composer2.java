@@ -18,4 +18,8 @@ public interface Composer2 extends androidx.compose.runtime.Composer {
     default LocalValueMap currentCompositionLocalMap() { return Bridge.as(LocalValueMap.class, getCurrentCompositionLocalMap()); }
     default LocalMap currentLocalMap() { return Bridge.as(LocalMap.class, getCurrentCompositionLocalMap()); }
     default LocalValues currentLocals() { return Bridge.as(LocalValues.class, getCurrentCompositionLocalMap()); }
+    default void endReplaceGroup(boolean node) { if (node) endNode(); else endReplaceGroup(); }
+    /** endRestartGroup's scope seen as a RestartScope (the files set its block as a field). */
+    @Override
+    default RestartScope endRestartGroup() { return RestartScope.of(((androidx.compose.runtime.Composer) Bridge.unwrap(this)).endRestartGroup()); }
 }

@@ -30,4 +30,7 @@ public interface vl0 extends Composer {
     default void r() { endDefaults(); }
     default boolean C() { return getDefaultsInvalid(); }
     default void a0(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+    /** endRestartGroup's scope seen as a RestartScope, as Composer2 gives it (one proxy answers to both names). */
+    @Override
+    default RestartScope endRestartGroup() { return RestartScope.of(((Composer) Bridge.unwrap(this)).endRestartGroup()); }
 }
