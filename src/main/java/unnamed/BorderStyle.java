@@ -43,4 +43,9 @@ public final class BorderStyle {
     public static ChainedModifier withHeight(Modifier modifier, float height) {
         return ResearchJoins.height(modifier, height);
     }
+
+    /** Modifier.size(dp) under the name border (ThemeHelpers' icon box). */
+    public static ChainedModifier border(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
 }

@@ -8,4 +8,9 @@ public class Coroutines {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+  /** The text context menu's decorated content, as ThemeHelpers' never-run copy of it calls it (the real text field draws its own menu). */
+  public static void render(ChainedModifier modifier, Object cache, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    throw new UnsupportedOperationException("library internal: the real text field draws its context menu");
+  }
 }

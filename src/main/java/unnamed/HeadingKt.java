@@ -16,4 +16,9 @@ public final class HeadingKt {
         int end = Math.max(0, Math.min((int) range, length));
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
+
+    /** painterResource(id), held as an ImagePainter. */
+    public static ImagePainter painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return new ImagePainter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, (androidx.compose.runtime.Composer) Bridge.unwrap(composer), 0));
+    }
 }

@@ -35,7 +35,7 @@ public final class JsonUiRenderer implements TriFunction {
         // AppSpacing.instance is the base modifier that branches pad, size or clip. z stays false
         // and is read only by index 11.
         AppSpacing it = AppSpacing.instance;
-        EmptyMarker sentinel = SentinelHolder.emptySentinel;
+        Object sentinel = SentinelHolder.emptySentinel;
         UnitValue unit = UnitValue.INSTANCE;
         JSONObject detail = this.json;
         boolean z = false;

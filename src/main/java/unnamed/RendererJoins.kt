@@ -92,4 +92,9 @@ object RendererJoins {
     /** Modifier.width(dp). */
     @JvmStatic
     fun width(modifier: Modifier?, width: Float): Modifier = real(modifier).width(width.dp)
+
+    /** ColorFilter.tint(color) with its default blend mode, SrcIn (the only one the files pass, as its int 5). */
+    @JvmStatic
+    fun tint(color: Long): androidx.compose.ui.graphics.ColorFilter =
+        androidx.compose.ui.graphics.ColorFilter.tint(androidx.compose.ui.graphics.Color(color.toULong()))
 }

@@ -34,7 +34,7 @@ public abstract class ThemeHelpers {
             // 64) and the composer sees a change.
             boolean z = (changes & 112) == 32 || ((changes & 64) != 0 && composer.changed(viewHolder));
             Object stateValue = composer.rememberedValue();
-            Sentinel empty = SentinelHolder.emptySentinel;
+            Object empty = SentinelHolder.emptySentinel;
             // A remembered value is reused unless its key changed or the slot is still empty.
             if (z || stateValue == empty) {
                 stateValue = new StateHolder2(new ListenerWrapper(13, new TaskDispatcher(9, viewHolder, callback)));
@@ -48,7 +48,7 @@ public abstract class ThemeHelpers {
                 composer.updateRememberedValue(clickValue);
             }
             Callback clickAction = (Callback) clickValue;
-            ContentLambda content = ComposeRuntime.composableLambda(1315155414, new SlotLambda(8, viewHolder, modifierState), composer);
+            ContentFunction content = ComposeRuntime.composableLambda(1315155414, new SlotLambda(8, viewHolder, modifierState), composer);
             TextFieldRenderer.render(state, clickAction, defaultConfig, content, composer, 3456, 0);
         } else {
             composer.skipToGroupEnd();
@@ -133,7 +133,7 @@ public abstract class ThemeHelpers {
             Context context = (Context) composer.consume(CompositionLocals.primaryLocal);
             boolean z = (changes & 14) == 4 | composer.changed(context);
             Object resValue = composer.rememberedValue();
-            Sentinel empty = SentinelHolder.emptySentinel;
+            Object empty = SentinelHolder.emptySentinel;
             if (z || resValue == empty) {
                 // resolve the resource referenced by the theme attribute
                 resValue = context.obtainStyledAttributes(new int[]{i}).getResourceId(0, -1);
