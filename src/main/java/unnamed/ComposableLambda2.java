@@ -54,7 +54,7 @@ public final class ComposableLambda2 implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyMarker emptySentinel = SentinelHolder.emptySentinel;
+        Object emptySentinel = SentinelHolder.emptySentinel;
         UnitResult unit = UnitResult.instance;
         switch (this.caseIndex) {
             case 0: {
@@ -165,7 +165,7 @@ public final class ComposableLambda2 implements ComposableFunction {
                     }
                     ChainedModifier combined = SharedUi.withCallback(modifier, (InputCallback) rememberedValue);
                     LayoutPolicy policy = BoxLayouts.measurePolicy(BoundsStrategy.TopStart, true);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     LocalValues locals = composer.currentLocals();
                     ChainedModifier materialized = ModifierMaterializer.materialize(composer, combined);
                     NodeFactory factory = NodeOps.factory;
@@ -175,7 +175,7 @@ public final class ComposableLambda2 implements ComposableFunction {
                     composer.startNode();
                     // On first insertion a new node comes from the factory. Otherwise the existing
                     // node is reused and the setters update it.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();

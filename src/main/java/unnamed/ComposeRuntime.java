@@ -29,4 +29,9 @@ public final class ComposeRuntime {
     public static LayoutNodeWrapper requireLayoutNode(Event node) {
         throw new UnsupportedOperationException("library internal: the real ui walks the layout nodes");
     }
+
+    /** composableLambda seen as a RestartableLambda, under the name rememberLambda. */
+    public static RestartableLambda rememberLambda(int key, Object block, Composer composer) {
+        return new RestartableLambda(composableLambda(key, block, composer));
+    }
 }

@@ -22,4 +22,5 @@ public interface Composer2 extends androidx.compose.runtime.Composer {
     /** endRestartGroup's scope seen as a RestartScope (the files set its block as a field). */
     @Override
     default RestartScope endRestartGroup() { return RestartScope.of(((androidx.compose.runtime.Composer) Bridge.unwrap(this)).endRestartGroup()); }
+    default void endNode(boolean node) { if (node) endNode(); else endReplaceGroup(); }
 }
