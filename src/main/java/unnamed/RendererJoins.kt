@@ -14,6 +14,7 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkVertically
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
@@ -97,4 +98,29 @@ object RendererJoins {
     @JvmStatic
     fun tint(color: Long): androidx.compose.ui.graphics.ColorFilter =
         androidx.compose.ui.graphics.ColorFilter.tint(androidx.compose.ui.graphics.Color(color.toULong()))
+
+    /** material3 Button(onClick, modifier, enabled) { content }; content is a (RowScope, Composer, Int) function. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun button(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, content: Any, composer: Composer) = composeWith(composer) {
+        androidx.compose.material3.Button(onClick = { onClick.invoke() }, modifier = real(modifier), enabled = enabled) {
+            (content as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)(this)
+        }
+    }
+
+    private val backArrow: @Composable () -> Unit = {
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.ArrowBack, null)
+    }
+
+    /** The top bar's back arrow (Icons.AutoMirrored.Rounded.ArrowBack), a composable lambda for an IconButton's content. */
+    @JvmField
+    val backIcon: Any = androidx.compose.runtime.internal.composableLambdaInstance(-1, false, backArrow)
+
+    private val submitText: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        androidx.compose.material3.Text(LocaleStrings.getString("screener.ai.submit"))
+    }
+
+    /** The screener's ask-in-words submit label (screener.ai.submit), a composable lambda for a Button's content. */
+    @JvmField
+    val submitLabel: Any = androidx.compose.runtime.internal.composableLambdaInstance(-2, false, submitText)
 }
