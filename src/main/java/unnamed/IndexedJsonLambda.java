@@ -40,7 +40,7 @@ public final class IndexedJsonLambda implements dl0 {
                     JSONObject json = this.json;
                     pl horizontalAlignment = r5.q;
                     qw1 columnPolicy = pw1.a(u40.b, horizontalAlignment, it, 48);
-                    int compositeKeyHash = Long.hashCode(it.T);
+                    int compositeKeyHash = Long.hashCode(it.getCompoundKeyHash());
                     fn1 localMap = it.m();
                     mb1 base = mb1.a;
                     pb1 materialized = gk.C(it, base);
@@ -52,7 +52,7 @@ public final class IndexedJsonLambda implements dl0 {
                     it.f0();
                     // When S is set, l receives the factory; otherwise o0 runs. The Q and N calls
                     // that follow come after either branch.
-                    if (it.S) {
+                    if (it.getInserting()) {
                         it.l(factory);
                     } else {
                         it.o0();
@@ -157,13 +157,13 @@ public final class IndexedJsonLambda implements dl0 {
                             new ml1("bad_good", new kv(AppColors.quadrantBadGood)),
                             new ml1("bad_bad", new kv(AppColors.quadrantBadBad))});
                     qw1 columnPolicy = pw1.a(verticalArrangement, startAlignment, it, 0);
-                    int compositeKeyHash = Long.hashCode(it.T);
+                    int compositeKeyHash = Long.hashCode(it.getCompoundKeyHash());
                     fn1 localMap = it.m();
                     pb1 materialized = gk.C(it, base);
                     p00.c.getClass();
                     i10 factory = o00.b;
                     it.f0();
-                    if (it.S) {
+                    if (it.getInserting()) {
                         it.l(factory);
                     } else {
                         it.o0();
@@ -204,13 +204,13 @@ public final class IndexedJsonLambda implements dl0 {
                         bg2 sectionStyle = bg2.a(AppTypography.caption, 0L, 0L, fk0.k, null, 0L, 0, 0L, null, 16777211);
                         gf2.b(sectionTitle, at0.V(base, 0.0f, 10.0f, 0.0f, 4.0f, 5), AppColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, sectionStyle, it, 48, 0, 131064);
                         qw1 sectionPolicy = pw1.a(new rh(6.0f, new nh(0)), startAlignment, it, 6);
-                        int sectionKeyHash = Long.hashCode(it.T);
+                        int sectionKeyHash = Long.hashCode(it.getCompoundKeyHash());
                         fn1 sectionLocalMap = it.m();
                         pb1 sectionModifier = gk.C(it, base);
                         p00.c.getClass();
                         i10 sectionFactory = o00.b;
                         it.f0();
-                        if (it.S) {
+                        if (it.getInserting()) {
                             it.l(sectionFactory);
                         } else {
                             it.o0();
@@ -227,7 +227,7 @@ public final class IndexedJsonLambda implements dl0 {
                             // filled through l0. Swapping the reads would hand each value the
                             // other's slot.
                             Object expandedSlot = it.Q();
-                            kp1 empty = v00.a;
+                            Object empty = v00.a;
                             if (expandedSlot == empty) {
                                 // Cards start collapsed, so items stay hidden until the toggle
                                 // flips expanded.
@@ -253,13 +253,13 @@ public final class IndexedJsonLambda implements dl0 {
                             }
                             pb1 cardModifier = at0.R(AppComposablesKt.clickableModifier(filled, false, 0, 0.98f, (nk0) toggle, 3), 12.0f);
                             pw rowPolicy = nw.a(u40.d, r5.s, it, 0);
-                            int cardKeyHash = Long.hashCode(it.T);
+                            int cardKeyHash = Long.hashCode(it.getCompoundKeyHash());
                             fn1 cardLocalMap = it.m();
                             pb1 cardMaterialized = gk.C(it, cardModifier);
                             p00.c.getClass();
                             i10 cardFactory = o00.b;
                             it.f0();
-                            if (it.S) {
+                            if (it.getInserting()) {
                                 it.l(cardFactory);
                             } else {
                                 it.o0();
@@ -287,13 +287,13 @@ public final class IndexedJsonLambda implements dl0 {
                                 for (JSONObject item : (List<JSONObject>) ChartScreens.getJsonList(quadrant, "items")) {
                                     pb1 itemPadding = at0.V(base, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                                     qw1 itemPolicy = pw1.a(verticalArrangement, startAlignment, it, 0);
-                                    int itemKeyHash = Long.hashCode(it.T);
+                                    int itemKeyHash = Long.hashCode(it.getCompoundKeyHash());
                                     fn1 itemLocalMap = it.m();
                                     pb1 itemModifier = gk.C(it, itemPadding);
                                     p00.c.getClass();
                                     i10 itemFactory = o00.b;
                                     it.f0();
-                                    if (it.S) {
+                                    if (it.getInserting()) {
                                         it.l(itemFactory);
                                     } else {
                                         it.o0();

@@ -40,4 +40,9 @@ public final class b52 {
     public static pb1 j(Modifier modifier, float size) {
         return pb1.of(pb1.real(ModifierJoins.size(pb1.real(modifier), size)));
     }
+
+    /** width(dp). */
+    public static pb1 n(Modifier modifier, float width) {
+        return pb1.of(RendererJoins.width(modifier, width));
+    }
 }

@@ -23,4 +23,14 @@ public final class dv {
     public static Appendable m0(Iterable iterable, Appendable buffer, Object transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinTo(iterable, buffer, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
+
+    /** take(n). */
+    public static List u0(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+
+    /** drop(n). */
+    public static List h0(int n, Iterable iterable) {
+        return kotlin.collections.CollectionsKt.drop(iterable, n);
+    }
 }

@@ -6,4 +6,9 @@ public final class mw1 {
 
     private mw1() {
     }
+
+    /** RoundedCornerShape(radius dp). */
+    public static androidx.compose.ui.graphics.Shape a(float radius) {
+        return Shapes.rounded(radius);
+    }
 }
