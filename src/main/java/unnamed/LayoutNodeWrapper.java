@@ -18,4 +18,11 @@ public class LayoutNodeWrapper {
     public androidx.compose.ui.platform.ViewConfiguration getSettings() {
         return real.getViewConfiguration();
     }
+
+    /** LayoutNode.nodes and parent, as ViewTask's copy of the focus ancestor walk reads them. */
+    public NodeCoordinator nodes;
+
+    public LayoutNodeWrapper getParent() {
+        throw new UnsupportedOperationException("library internal: the real LayoutNode has the parent");
+    }
 }
