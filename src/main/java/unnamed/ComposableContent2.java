@@ -249,12 +249,12 @@ public final class ComposableContent2 implements TriFunction {
                     // children, and finally endNode(true). Every startNode needs its own matching
                     // endNode.
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, alignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.keyHash);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     LocalMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeConstructor constructor = NodeSetters.constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -348,12 +348,12 @@ public final class ComposableContent2 implements TriFunction {
                     // A column with 12 spacing between children, centred horizontally. Its two
                     // placeholder blocks are its only children.
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, new ArrangementAlignment(0)), BoundsStrategy.centerHorizontally, composer, 6);
-                    int hashCode = Long.hashCode(composer.keyHash);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     LocalMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeConstructor constructor = NodeSetters.constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -421,12 +421,12 @@ public final class ComposableContent2 implements TriFunction {
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, new ArrangementAlignment(0)), BoundsStrategy.centerHorizontally, composer, 6);
-                    int hashCode = Long.hashCode(composer.keyHash);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     LocalMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeConstructor constructor = NodeSetters.constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -445,13 +445,13 @@ public final class ComposableContent2 implements TriFunction {
                     // Inner box holding the animated bar
                     UiModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                     BoxPolicy boxPolicy = BoxLayout.boxPolicy(BoundsStrategy.center, false);
-                    int innerHashCode = Long.hashCode(composer.keyHash);
+                    int innerHashCode = Long.hashCode(composer.getCompoundKeyHash());
                     LocalMap innerLocals = composer.currentLocals();
                     UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, fullWidth);
                     // This startNode opens a child of the column. Its endNode must close before
                     // the placeholder lines, or those lines would nest inside the box.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.Unit;
+
 // Composable content blocks, picked by $id.
 public final class ComposeContentLambda implements ComposableFunction {
     /**
@@ -112,7 +116,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         path.lineToRelative(6.0f, 2.25f);
                         path.verticalLineTo(11.09f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, solidColor);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), solidColor);
                         imageVector = builder.build();
                         OptionRow.shieldIcon = imageVector;
                     }
@@ -174,7 +178,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         path2.curveToRelative(0.0f, -2.25f, 3.0f, -2.5f, 3.0f, -5.0f);
                         path2.curveToRelative(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
                         path2.close();
-                        ImageVectorBuilder.addPath(builder2, path2.nodes, solidColor2);
+                        ImageVectorBuilder.addPath(builder2, path2.getNodes(), solidColor2);
                         imageVector2 = builder2.build();
                         ModifierExt.helpIcon = imageVector2;
                     }
@@ -229,7 +233,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         path3.horizontalLineTo(5.0f);
                         path3.verticalLineTo(5.0f);
                         path3.close();
-                        ImageVectorBuilder.addPath(builder3, path3.nodes, solidColor3);
+                        ImageVectorBuilder.addPath(builder3, path3.getNodes(), solidColor3);
                         imageVector3 = builder3.build();
                         ComposerSetters.logoutIcon = imageVector3;
                     }

@@ -83,4 +83,7 @@ public class ComposerSetters {
     public static boolean isIdentity(float[] values) {
         return ValueClassCalls.matrixIsIdentity(values);
     }
+
+    /** The sign-out icon (AutoMirrored.Outlined.Logout), built on first use (ComposeContentLambda). */
+    public static androidx.compose.ui.graphics.vector.ImageVector logoutIcon;
 }

@@ -326,12 +326,12 @@ public final class ContentLambda2 implements dl0 {
                 columnScope3.getClass();
                 if (row3.T(intValue10 & 1, (intValue10 & 17) != 16)) {
                     pw measurePolicy = nw.a(new rh(10.0f, new nh(0)), r5.s, row3, 6);
-                    int compoundKeyHash = Long.hashCode(row3.T);
+                    int compoundKeyHash = Long.hashCode(row3.getCompoundKeyHash());
                     fn1 currentCompositionLocalMap = row3.m();
                     pb1 materialize = gk.C(row3, mb1.a);
                     i10 composeNodeFactory = o00.b;
                     row3.f0();
-                    if (row3.S) {
+                    if (row3.getInserting()) {
                         row3.l(composeNodeFactory);
                     } else {
                         row3.o0();
@@ -422,12 +422,12 @@ public final class ContentLambda2 implements dl0 {
                         long valueColor = ((kv) statRow.h).a;
                         // Each stat is emitted as its own column node: label above value.
                         pw statMeasurePolicy = nw.a(Icons2.columnArrangement, r5.s, row4, 0);
-                        int statKeyHash = Long.hashCode(row4.T);
+                        int statKeyHash = Long.hashCode(row4.getCompoundKeyHash());
                         fn1 statLocalMap = row4.m();
                         pb1 statModifier = gk.C(row4, mb1.a);
                         i10 statNodeFactory = o00.b;
                         row4.f0();
-                        if (row4.S) {
+                        if (row4.getInserting()) {
                             row4.l(statNodeFactory);
                         } else {
                             row4.o0();

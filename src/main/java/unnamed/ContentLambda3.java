@@ -4,6 +4,8 @@ import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

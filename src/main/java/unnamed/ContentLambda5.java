@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -124,14 +125,14 @@ public final class ContentLambda5 implements cl0 {
                     MeasurePolicy measurePolicy = wm.d(r5.g, true);
                     // Folds the 64-bit value to an int as high XOR low half. For 4294967298, the
                     // halves 1 and 2 give 3.
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.m();
                     Modifier materialized = ComposedModifierKt.C(composer, boxModifier);
                     p00.c.getClass();
                     i10 constructor = o00.b;
                     composer.f0();
                     // Exactly one of l(constructor) and o0 runs after f0.
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.l(constructor);
                     } else {
                         composer.o0();
@@ -158,13 +159,13 @@ public final class ContentLambda5 implements cl0 {
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     Modifier panelModifier = LayoutKit.R(n71.g(tj.e(appModifier, mw1.a(ColorKt.panelFill)), ColorKt.panelOutline, n71.B), 20.0F);
                     pw columnPolicy = nw.a(new rh(10.0F, new nh(0)), r5.s, composer, 6);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.m();
                     Modifier materialized = ComposedModifierKt.C(composer, panelModifier);
                     p00.c.getClass();
                     i10 constructor = o00.b;
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.l(constructor);
                     } else {
                         composer.o0();
@@ -188,11 +189,11 @@ public final class ContentLambda5 implements cl0 {
                     }
                     Modifier clickableModifier = LayoutKit.S(cz.x(buttonModifier, false, 0, 0.0F, (nk0) onClose, 7), 16.0F, 12.0F);
                     MeasurePolicy boxPolicy = wm.d(r5.g, false);
-                    int buttonHash = Long.hashCode(composer.T);
+                    int buttonHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap buttonLocalMap = composer.m();
                     Modifier buttonMaterialized = ComposedModifierKt.C(composer, clickableModifier);
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         // Reuses the constructor read for the outer column.
                         composer.l(constructor);
                     } else {
@@ -348,13 +349,13 @@ public final class ContentLambda5 implements cl0 {
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     Modifier scrollModifier = LayoutKit.Y(appModifier, LayoutKit.W(composer), true);
                     pw columnPolicy = nw.a(new rh(10.0F, new nh(0)), r5.s, composer, 6);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.m();
                     Modifier materialized = ComposedModifierKt.C(composer, scrollModifier);
                     p00.c.getClass();
                     i10 constructor = o00.b;
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.l(constructor);
                     } else {
                         composer.o0();

@@ -60,14 +60,14 @@ public final class ContentLambda6 implements dl0 {
                         // The key hash, local map and modifier are read before f0() opens the node
                         // and written into it afterwards. The writes follow the same order as
                         // every other node set up in this method.
-                        int keyHash = Long.hashCode(composer2.T);
+                        int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
                         fn1 localMap = composer2.m();
                         pb1 materialized = gk.C(composer2, rowModifier);
                         i10 factory = o00.b;
                         composer2.f0();
                         // S selects between creating the node with the factory and calling o0().
                         // Both paths go on to the same property writes.
-                        if (composer2.S) {
+                        if (composer2.getInserting()) {
                             composer2.l(factory);
                         } else {
                             composer2.o0();
@@ -370,7 +370,7 @@ public final class ContentLambda6 implements dl0 {
                             pl centerVertically = r5.q;
                             oh start = u40.b;
                             qw1 rowPolicy = pw1.a(start, centerVertically, composer16, 48);
-                            int keyHash = Long.hashCode(composer16.T);
+                            int keyHash = Long.hashCode(composer16.getCompoundKeyHash());
                             fn1 localMap = composer16.m();
                             pb1 materialized = gk.C(composer16, rowModifier);
                             i10 factory = o00.b;
@@ -379,7 +379,7 @@ public final class ContentLambda6 implements dl0 {
                             // negative box, the positive box, the bars row and the outer row must
                             // keep matching these opens.
                             composer16.f0();
-                            if (composer16.S) {
+                            if (composer16.getInserting()) {
                                 composer16.l(factory);
                             } else {
                                 composer16.o0();
@@ -401,11 +401,11 @@ public final class ContentLambda6 implements dl0 {
                             // side is sized differently from the other.
                             pb1 barsModifier = b52.e(rowScope.a(companion, 1.0f), 10.0f);
                             qw1 barsPolicy = pw1.a(start, r5.p, composer16, 0);
-                            int barsKeyHash = Long.hashCode(composer16.T);
+                            int barsKeyHash = Long.hashCode(composer16.getCompoundKeyHash());
                             fn1 barsLocalMap = composer16.m();
                             pb1 barsMaterialized = gk.C(composer16, barsModifier);
                             composer16.f0();
-                            if (composer16.S) {
+                            if (composer16.getInserting()) {
                                 composer16.l(factory);
                             } else {
                                 composer16.o0();
@@ -419,11 +419,11 @@ public final class ContentLambda6 implements dl0 {
                             // Negative half: bar grows from the right edge
                             pb1 negativeModifier = rowScope.a(companion, 1.0f);
                             u71 negativePolicy = wm.d(r5.l, false);
-                            int negativeKeyHash = Long.hashCode(composer16.T);
+                            int negativeKeyHash = Long.hashCode(composer16.getCompoundKeyHash());
                             fn1 negativeLocalMap = composer16.m();
                             pb1 negativeMaterialized = gk.C(composer16, negativeModifier);
                             composer16.f0();
-                            if (composer16.S) {
+                            if (composer16.getInserting()) {
                                 composer16.l(factory);
                             } else {
                                 composer16.o0();
@@ -449,11 +449,11 @@ public final class ContentLambda6 implements dl0 {
                             // Positive half: bar grows from the left edge
                             pb1 positiveModifier = rowScope.a(companion, 1.0f);
                             u71 positivePolicy = wm.d(r5.j, false);
-                            int positiveKeyHash = Long.hashCode(composer16.T);
+                            int positiveKeyHash = Long.hashCode(composer16.getCompoundKeyHash());
                             fn1 positiveLocalMap = composer16.m();
                             pb1 positiveMaterialized = gk.C(composer16, positiveModifier);
                             composer16.f0();
-                            if (composer16.S) {
+                            if (composer16.getInserting()) {
                                 composer16.l(factory);
                             } else {
                                 composer16.o0();

@@ -28,4 +28,7 @@ public final class ModifierExt {
     public static androidx.compose.ui.graphics.vector.ImageVector checkIcon() {
         return Helpers.checkIcon();
     }
+
+    /** The help icon (AutoMirrored.Outlined.HelpOutline), built on first use (ComposeContentLambda). */
+    public static androidx.compose.ui.graphics.vector.ImageVector helpIcon;
 }

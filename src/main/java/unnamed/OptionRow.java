@@ -43,4 +43,7 @@ public class OptionRow {
         }
         return list;
     }
+
+    /** The shield icon (Outlined.Shield), built on first use (ComposeContentLambda). */
+    public static androidx.compose.ui.graphics.vector.ImageVector shieldIcon;
 }

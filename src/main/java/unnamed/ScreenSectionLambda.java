@@ -165,7 +165,7 @@ public final class ScreenSectionLambda implements dl0 {
                     pw measurePolicy = nw.a(u40.d, r5.s, composer13, 0);
                     // Long.hashCode folds the 64-bit field into an int as high word XOR low word.
                     // A value of 5 gives 5, and a value with only bit 32 set gives 1.
-                    int hashCode = Long.hashCode(composer13.T);
+                    int hashCode = Long.hashCode(composer13.getCompoundKeyHash());
                     fn1 locals = composer13.m();
                     pb1 materialized = gk.C(composer13, paddedModifier);
                     p00.c.getClass();
@@ -175,7 +175,7 @@ public final class ScreenSectionLambda implements dl0 {
                     // Order matters here: this node step comes before the five py0 calls, and all
                     // of them come before the text calls and q(true). Case 20 repeats the same
                     // sequence with its own padding.
-                    if (composer13.S) {
+                    if (composer13.getInserting()) {
                         composer13.l(composeNodeFactory);
                     } else {
                         composer13.o0();
@@ -314,14 +314,14 @@ public final class ScreenSectionLambda implements dl0 {
                 if (composer27.T(intValue22 & 1, (intValue22 & 17) != 16)) {
                     pb1 paddedModifier2 = at0.V(mb1.a, 4.0f, 8.0f, 0.0f, 0.0f, 12);
                     pw measurePolicy2 = nw.a(u40.d, r5.s, composer27, 0);
-                    int hashCode2 = Long.hashCode(composer27.T);
+                    int hashCode2 = Long.hashCode(composer27.getCompoundKeyHash());
                     fn1 locals2 = composer27.m();
                     pb1 materialized2 = gk.C(composer27, paddedModifier2);
                     p00.c.getClass();
                     i10 composeNodeFactory2 = o00.b;
                     // Emit the column layout node, creating it on first composition
                     composer27.f0();
-                    if (composer27.S) {
+                    if (composer27.getInserting()) {
                         composer27.l(composeNodeFactory2);
                     } else {
                         composer27.o0();
