@@ -111,4 +111,9 @@ public class fz implements ComposableLambda {
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Composer c, Integer ch0, Integer ch1) {
         return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, c, ch0, ch1);
     }
+
+    /** The files' name for the no-parameter invoke (composer, changed), as cl0.h. */
+    public Object h(Object c, Object ch0) {
+        return real.invoke((Composer) Bridge.unwrap(c), (Integer) ch0);
+    }
 }

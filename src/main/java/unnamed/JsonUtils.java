@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+import org.json.JSONObject;
+
+/** The app's JSON field readers (JsonFields.kt) under the name the Java screens call them by. */
+public final class JsonUtils {
+    private JsonUtils() {
+    }
+
+    public static String optStringOrNull(JSONObject object, String key) {
+        return JsonFieldsKt.optStringOrNull(object, key);
+    }
+
+    public static Double optFiniteDouble(JSONObject object, String key) {
+        return JsonFieldsKt.optFiniteDouble(object, key);
+    }
+
+    public static List<JSONObject> getJsonList(JSONObject object, String key) {
+        return JsonFieldsKt.getJsonList(object, key);
+    }
+}
