@@ -20,6 +20,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -219,5 +220,51 @@ object AppComposablesKt {
         5 -> Role.Image
         6 -> Role.DropdownList
         else -> Role.Button
+    }
+
+    /** A link chip (StyledText) under the name StyleChip. */
+    @JvmStatic
+    fun StyleChip(text: String, selected: Boolean?, modifier: Modifier?, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+        StyledText(text, selected, modifier, onClick, composer, changed, defaults)
+
+    /** The error message with a retry button (errorMessage) under the name Section. */
+    @JvmStatic
+    fun Section(message: String, onRetry: Function0<*>, composer: Composer, changed: Int) = errorMessage(message, onRetry, composer, changed)
+
+    /** A label and value line (TitledRow) with the value in valueColor, under the name Header. */
+    @JvmStatic
+    fun Header(label: String, value: String, modifier: Modifier?, valueColor: Long, composer: Composer, changed: Int, defaults: Int) =
+        TitledRow(label, value, modifier, null, null, 0L, valueColor, null, null, composer, changed, 0)
+
+    /** A bullet line: "•" in bulletColor, the text in textColor (0 = the secondary text colour for either). */
+    @JvmStatic
+    fun Subtitle(text: String, textColor: Long, bulletColor: Long, composer: Composer, changed: Int, defaults: Int) = composeWith(composer) {
+        androidx.compose.foundation.layout.Row(Modifier.padding(vertical = 2.dp)) {
+            Text("•", Modifier.padding(end = 8.dp), color = color(bulletColor, Color(AppColors.textSecondary.toULong())))
+            Text(text, color = color(textColor, Color(AppColors.textSecondary.toULong())), style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
+        }
+    }
+
+    /** A loading placeholder: a rounded block of the given height (dp) across the width. */
+    @JvmStatic
+    fun placeholderBlock(height: Float, modifier: Modifier?, shape: Shape?, composer: Composer, changed: Int, defaults: Int) = composeWith(composer) {
+        androidx.compose.foundation.layout.Box(real(modifier).fillMaxWidth().height(height.dp)
+            .background(Color(AppColors.placeholderColor.toULong()).copy(alpha = 0.2f), shape ?: RoundedCornerShape(AppColors.cardCorner.dp)))
+    }
+
+    /** count loading placeholder lines of text, the last one shorter. */
+    @JvmStatic
+    fun placeholderLines(count: Int, changed: Int, composer: Composer) = composeWith(composer) {
+        Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+            for (i in 0 until count) placeholderBlock(14f, Modifier.fillMaxWidth(if (i == count - 1) 0.6f else 1f), RoundedCornerShape(4.dp), currentComposer, 0, 0)
+        }
+    }
+
+    /** count loading placeholder rows (list items). */
+    @JvmStatic
+    fun placeholderRows(count: Int, changed: Int, composer: Composer) = composeWith(composer) {
+        Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+            for (i in 0 until count) placeholderBlock(56f, null, null, currentComposer, 0, 0)
+        }
     }
 }

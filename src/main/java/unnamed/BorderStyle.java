@@ -43,4 +43,9 @@ public final class BorderStyle {
     public static ChainedModifier withHeight(Modifier modifier, float height) {
         return ResearchJoins.height(modifier, height);
     }
+
+    /** fillMaxWidth(fraction) under the name border. */
+    public static ChainedModifier border(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import java.util.List;
@@ -119,7 +120,7 @@ public final class ComposableContent implements Function3 {
                     ColorValue flatColor = new ColorValue(AppColors.candleFlat);
                     legend[2] = new Pair(flatLabel, flatColor);
                     for (Pair entry : (List<Pair>) CollectionsKt.listOf(legend)) {
-                        TextKt.Text((String) entry.first, null, ((ColorValue) entry.second).value, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.caption, composer, 0, 0,
+                        TextKt.Text((String) entry.getFirst(), null, ((ColorValue) entry.getSecond()).value, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.caption, composer, 0, 0,
                                 131066);
                     }
                     composer.endReplaceableGroup(false);

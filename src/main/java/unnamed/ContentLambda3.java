@@ -210,8 +210,8 @@ public final class ContentLambda3 implements Function3 {
                   new Pair("volume", bar.volume)
                };
                for (Pair pair : (List<Pair>) Errors.asList(pairs)) {
-                  String key = (String) pair.first;
-                  Double amount = (Double) pair.second;
+                  String key = (String) pair.getFirst();
+                  Double amount = (Double) pair.getSecond();
                   // The label is the literal key joined to the prefix, for example
                   // "terminal.chart.close", followed by the amount to 2 digits.
                   String label = StringHelpers.concat2("terminal.chart.", key);

@@ -41,7 +41,7 @@ public final class ContentLambda5 implements cl0 {
         // Each cached action below is rebuilt when Q returns this marker.
         kp1 emptyMarker = v00.a;
         boolean fallback = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
         Object arg0 = this.arg0;

@@ -47,4 +47,10 @@ public final class CurrencyFormats {
     public static String format(String text) {
         return formatIsoDate(text);
     }
+
+    /** An amount shortened with its currency's sign: (10000000, "IDR") -> "Rp10M", other codes as "USD 1.5K" (StringLambda.compact). */
+    public static String formatShortCurrency(double value, String code) {
+        String number = StringLambda.compact(value);
+        return "IDR".equals(code) ? "Rp" + number : code + " " + number;
+    }
 }

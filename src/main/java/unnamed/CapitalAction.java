@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The one-state setters R8 merged under the name CapitalAction (kind: the call site): each puts the
+ * value it is handed into its state: a field's text (6, 7, 14, 24, 26), a switch's Boolean (8), a
+ * segment's index (13, 25), a box's layout coordinates (0, onGloballyPositioned).
+ */
+public final class CapitalAction implements yk0, Function1 {
+    public final androidx.compose.runtime.MutableState state;
+    public final int kind;
+
+    public CapitalAction(androidx.compose.runtime.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return i(Bridge.arg(value));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Adapter: a boxed Color (value class) under the name ColorValue: a holder of its packed value. */
+public final class ColorValue {
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+}
