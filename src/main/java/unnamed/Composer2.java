@@ -18,4 +18,5 @@ public interface Composer2 extends androidx.compose.runtime.Composer {
     default LocalValueMap currentCompositionLocalMap() { return Bridge.as(LocalValueMap.class, getCurrentCompositionLocalMap()); }
     default LocalMap currentLocalMap() { return Bridge.as(LocalMap.class, getCurrentCompositionLocalMap()); }
     default LocalValues currentLocals() { return Bridge.as(LocalValues.class, getCurrentCompositionLocalMap()); }
+    default boolean changedLong(long value) { return changed(value); }
 }
