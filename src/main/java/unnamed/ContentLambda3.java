@@ -38,7 +38,7 @@ public final class ContentLambda3 implements Function3 {
                ThemeHelpers.attributeBackground(
                   ((SurfaceSpec) payload).content,
                   packedBackground,
-                  composer,
+                  (UiComposer) composer,
                   (dirtyFlags << 3) & 112);
             } else {
                composer.skipToGroupEnd();

@@ -1,13 +1,32 @@
 package unnamed;
 
-/** The app's number formatters for a chart in one currency (R8 lambda class, case picked by kind): 9 formats a value with its currency sign ("Rp1,250" / "USD 12.5"), 10 an axis value compactly ("1.2M"). */
-public final class StringLambda implements Function1 {
+/** Kind 7: a tooltip's text (composable). The app's number formatters for a chart in one currency (R8 lambda class, case picked by kind): 9 formats a value with its currency sign ("Rp1,250" / "USD 12.5"), 10 an axis value compactly ("1.2M"). */
+public final class StringLambda implements Function1, cl0 {
     public final String currency;
     public final int kind;
 
     public StringLambda(String currency, int kind) {
         this.currency = currency;
         this.kind = kind;
+    }
+
+    /** The composable kinds: 7 draws the text (a tooltip's). */
+    public StringLambda(int kind, String text) {
+        this(text, kind);
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        if (kind != 7) {
+            throw new IllegalStateException("StringLambda kind " + kind);
+        }
+        vl0 c = (vl0) composer;
+        if (c.T(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            TextWidgets.text(currency, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        } else {
+            c.W();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
