@@ -23,4 +23,9 @@ public final class dv {
     public static Appendable m0(Iterable iterable, Appendable buffer, Object transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinTo(iterable, buffer, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
+
+    /** take(iterable, n): the first n elements. */
+    public static List u0(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
 }

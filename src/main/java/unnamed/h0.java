@@ -68,4 +68,9 @@ public final class h0 {
     public static String k(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** String concatenation under the name l (as y). */
+    public static String l(String first, String second) {
+        return first + second;
+    }
 }

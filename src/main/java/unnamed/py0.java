@@ -37,4 +37,7 @@ public final class py0 {
     public static String M(java.io.Reader reader) throws java.io.IOException {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** Cached Icons.Rounded.TrackChanges, built by the files on first use. */
+    public static cp0 e;
 }
