@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -332,9 +336,9 @@ public final class ContentLambda5 implements cl0 {
                 json.getClass();
                 JsonUiRenderer account = new JsonUiRenderer(19, json);
                 ux0.a(composerScope, "account", new fz(1195035579, account, true), 2);
-                DigestModeContent mode = new DigestModeContent(json, scope, loader, state, 0);
+                SettingsSectionContent mode = new SettingsSectionContent(json, scope, loader, state, 0);
                 ux0.a(composerScope, "mode", new fz(-252326556, mode, true), 2);
-                DigestModeContent digest = new DigestModeContent(json, scope, loader, state, 1);
+                SettingsSectionContent digest = new SettingsSectionContent(json, scope, loader, state, 1);
                 ux0.a(composerScope, "digest", new fz(-1289336957, digest, true), 2);
                 return unit;
             }
