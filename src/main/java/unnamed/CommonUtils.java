@@ -217,4 +217,9 @@ public abstract class CommonUtils {
     public static String join(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    /** applyPair (the compound key hash written into the node) under the name setKeyHash. */
+    public static void setKeyHash(int value, androidx.compose.runtime.Composer c, fd setter, androidx.compose.runtime.Composer other, n7 update) {
+        applyPair(value, c, setter, other, update);
+    }
 }

@@ -16,4 +16,7 @@ public final class HeadingKt {
         int end = Math.max(0, Math.min((int) range, length));
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
+
+    /** The text styles of a panel (title, subtitle, its button's label, a field's hint), from the app's type scale. */
+    public static final bg2 titleStyle = AppTypography.title, subtitleStyle = AppTypography.body, labelStyle = AppTypography.label, hintStyle = AppTypography.caption;
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The colours of the app's panels under the name ColorKt: fill and outline, title, subtitle, close button, field hint (from AppColors). */
+public final class ColorKt {
+    public static final long panelFill = AppColors.surface;
+    public static final long panelOutline = AppColors.border;
+    public static final long titleColor = AppColors.textPrimary;
+    public static final long subtitleColor = AppColors.textSecondary;
+    public static final long closeColor = AppColors.accent;
+    public static final long hintColor = AppColors.textMuted;
+
+    private ColorKt() {
+    }
+}
