@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The colours of the app's panels under the name ColorKt: fill and outline, title, subtitle, close button, field hint (from AppColors). */
+/** Color(argb) (fromArgb) and the colours of the app's panels under the name ColorKt: fill and outline, title, subtitle, close button, field hint (from AppColors). */
 public final class ColorKt {
     public static final long panelFill = AppColors.surface;
     public static final long panelOutline = AppColors.border;
@@ -8,6 +8,11 @@ public final class ColorKt {
     public static final long subtitleColor = AppColors.textSecondary;
     public static final long closeColor = AppColors.accent;
     public static final long hintColor = AppColors.textMuted;
+
+    /** Color(argb) as its packed value (Colors.fromArgb). */
+    public static long fromArgb(int argb) {
+        return Colors.fromArgb(argb);
+    }
 
     private ColorKt() {
     }
