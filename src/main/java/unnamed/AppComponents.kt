@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 
 object AppComponents {
     @Suppress("UNCHECKED_CAST")
@@ -30,5 +32,12 @@ object AppComponents {
     fun sectionTitle(text: String, color: Long, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = composeWith(composer) {
         Text(text, (Bridge.unwrap(modifier) as Modifier?) ?: Modifier,
             color = Color((if (color == 0L) AppColors.textPrimary else color).toULong()), style = AppTypography.sectionTitle.real)
+    }
+
+    /** A small busy indicator (18 dp, 2 dp stroke) in the current content colour. */
+    @JvmStatic
+    fun progressIndicator(changed: Int, composer: Composer) = composeWith(composer) {
+        androidx.compose.material3.CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp,
+            color = androidx.compose.material3.LocalContentColor.current)
     }
 }

@@ -11,4 +11,9 @@ public final class ChartMath {
             throw new IllegalArgumentException("Negative value: " + value);
         }
     }
+
+    /** The small busy indicator shown in a button's row while its action runs (AppComponents.progressIndicator). */
+    public static void progressIndicator(int changed, androidx.compose.runtime.Composer composer) {
+        AppComponents.progressIndicator(changed, composer);
+    }
 }

@@ -19,4 +19,9 @@ public final class HeadingKt {
 
     /** The text styles of a panel (title, subtitle, its button's label, a field's hint), from the app's type scale. */
     public static final bg2 titleStyle = AppTypography.title, subtitleStyle = AppTypography.body, labelStyle = AppTypography.label, hintStyle = AppTypography.caption;
+
+    /** A section's heading: its title line (AppComponents.sectionTitle) in the primary text colour. */
+    public static void sectionHeading(String text, androidx.compose.runtime.Composer composer, int changed) {
+        AppComponents.sectionTitle(text, 0L, null, composer, changed, 0);
+    }
 }

@@ -16,4 +16,7 @@ public final class u40 {
     public static pb1 x(Modifier modifier, Object layoutId) {
         return pb1.of(LayoutIdKt.layoutId(pb1.real(modifier), layoutId));
     }
+
+    /** Arrangement.Top. */
+    public static final Arrangement.Vertical d = Arrangement.INSTANCE.getTop();
 }

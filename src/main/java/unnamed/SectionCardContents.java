@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The card contents of the setup and circle sections (R8's static composable lambdas) under the name
+ * SectionCardContents: the card-scope cases of ScreenSectionLambda that precede the cases putting
+ * them in a card: circleContent = 13 ("circle.none"), setupListContent = 10 ("decision.none"),
+ * setupEmptyContent = 18 ("setup.none").
+ */
+public final class SectionCardContents {
+    public static final fz circleContent = new fz(-1466317034, ScreenSections.lambda(13), false);
+    public static final fz setupListContent = new fz(1020407418, ScreenSections.lambda(10), false);
+    public static final fz setupEmptyContent = new fz(-1946375427, ScreenSections.lambda(18), false);
+
+    private SectionCardContents() {
+    }
+}
