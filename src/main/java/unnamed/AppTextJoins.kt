@@ -26,7 +26,7 @@ object AppText {
             text = text ?: "",
             modifier = (Bridge.unwrap(modifier) as Modifier?) ?: Modifier,
             color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
-            textAlign = textAlign as? TextAlign,
+            textAlign = (textAlign as? cc2)?.real ?: textAlign as? TextAlign,
             overflow = when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
             maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
             minLines = if (minLines <= 0) 1 else minLines,

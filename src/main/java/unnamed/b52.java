@@ -40,4 +40,14 @@ public final class b52 {
     public static pb1 j(Modifier modifier, float size) {
         return pb1.of(pb1.real(ModifierJoins.size(pb1.real(modifier), size)));
     }
+
+    /** width(dp). */
+    public static pb1 n(Modifier modifier, float width) {
+        return pb1.of(pb1.real(ResearchJoins.width(modifier, width)));
+    }
+
+    /** heightIn(min dp, max dp); mask bit 1: min left unspecified. */
+    public static pb1 f(Modifier modifier, float min, float max, int defaults) {
+        return pb1.of(pb1.real(ResearchJoins.heightIn(modifier, (defaults & 1) != 0 ? Float.NaN : min, max)));
+    }
 }
