@@ -749,4 +749,9 @@ public final class BoundsStrategy implements IntrinsicSizeProvider, Resettable, 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Alignment values under the names the files read here. */
+    public static final VerticalAlignment centerVertically = Bridge.as(VerticalAlignment.class, androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final HorizontalAlignment centerHorizontally = Bridge.as(HorizontalAlignment.class, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    public static final BoxAlignment center = Bridge.as(BoxAlignment.class, androidx.compose.ui.Alignment.Companion.getCenter());
 }

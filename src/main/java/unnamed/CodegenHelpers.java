@@ -10,4 +10,9 @@ public final class CodegenHelpers {
         builder.append(nextLabel);
         return builder;
     }
+
+    /** The compound key hash written into the node; the init step (init) is one Compose 1.9 no longer needs (NodeSetters.hashApplier). */
+    public static void updateKeyHash(int value, androidx.compose.runtime.Composer c, NodeSetter setter, androidx.compose.runtime.Composer other, Object init) {
+        ComposerSetters.set(setter, c, value);
+    }
 }

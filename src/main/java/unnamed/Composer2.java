@@ -19,4 +19,5 @@ public interface Composer2 extends androidx.compose.runtime.Composer {
     default LocalMap currentLocalMap() { return Bridge.as(LocalMap.class, getCurrentCompositionLocalMap()); }
     default LocalValues currentLocals() { return Bridge.as(LocalValues.class, getCurrentCompositionLocalMap()); }
     default boolean changedLong(long value) { return changed(value); }
+    default void endNode(boolean node) { if (node) endNode(); else endReplaceGroup(); }
 }

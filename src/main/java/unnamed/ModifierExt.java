@@ -31,4 +31,7 @@ public final class ModifierExt {
 
     /** The help icon (AutoMirrored.Outlined.HelpOutline), built on first use (ComposeContentLambda). */
     public static androidx.compose.ui.graphics.vector.ImageVector helpIcon;
+
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

@@ -11,4 +11,8 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    /** The same setters under the names ComposableContent2 reads them by (setNodeReuse = hashApplier). */
+    public static final NodeSetter setMeasurePolicy = measurePolicy, setLocals = localMap, setKeyHash = compositeHash, setModifier = modifier;
+    public static final HashSetter setNodeReuse = hashApplier;
 }
