@@ -18,11 +18,11 @@ object gf2 {
     fun a(style: TextAppearance, content: Any, composer: Composer, changed: Int) =
         composeWith(composer) { ProvideTextStyle(style.real, content as @Composable () -> Unit) }
 
-    /** Text(text, modifier, color, ..., overflow, softWrap, maxLines, minLines, style) as AppText.text draws it (0 and null stand for the default). */
+    /** Text(text, modifier, color, ..., overflow, softWrap, maxLines, minLines, style) as AppText.text draws it (0 and null stand for the default, a null style the material3 one). */
     @JvmStatic
     fun b(
         text: String?, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, letterSpacing: Long, textAlign: Any?, lineHeight: Long,
-        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextAppearance, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextAppearance?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = AppText.text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-        AppTextStyle(style.real), composer, changed, changed1, defaults)
+        style?.let { AppTextStyle(it.real) }, composer, changed, changed1, defaults)
 }
