@@ -48,4 +48,9 @@ public final class BorderStyle {
     public static ChainedModifier border(Modifier modifier, float size) {
         return size(modifier, size);
     }
+
+    /** fillMaxWidth(fraction) under the name border. */
+    public static ChainedModifier border(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

@@ -787,4 +787,9 @@ public final class BoundsStrategy implements IntrinsicSizeProvider, Resettable, 
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** Alignment values under the names the files read here. */
+    public static final VerticalAlignment centerVertically = Bridge.as(VerticalAlignment.class, androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final HorizontalAlignment centerHorizontally = Bridge.as(HorizontalAlignment.class, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    public static final BoxAlignment center = Bridge.as(BoxAlignment.class, androidx.compose.ui.Alignment.Companion.getCenter());
 }

@@ -229,4 +229,9 @@ public abstract class CommonUtils {
         ComposerSetters.set(setModifier, composer, modifier);
         return new Border(size, flag);
     }
+
+    /** applyPair (the compound key hash written into the node) under the name setKeyHash. */
+    public static void setKeyHash(int value, androidx.compose.runtime.Composer c, fd setter, androidx.compose.runtime.Composer other, n7 update) {
+        applyPair(value, c, setter, other, update);
+    }
 }

@@ -33,4 +33,10 @@ public final class ModifierExt {
     public static Container detailIcon() {
         return new Container(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** The help icon (AutoMirrored.Outlined.HelpOutline), built on first use (ComposeContentLambda). */
+    public static androidx.compose.ui.graphics.vector.ImageVector helpIcon;
+
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }
