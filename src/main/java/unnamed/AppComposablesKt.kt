@@ -220,4 +220,55 @@ object AppComposablesKt {
         6 -> Role.DropdownList
         else -> Role.Button
     }
+
+    /** The screen scaffold (cz.o) under the name ResearchScreens calls it by; content adds its items to an EffectHost over the list's real LazyListScope. */
+    @JvmStatic
+    fun TextField(
+        title: String?, onBack: nk0?, kicker: String?, subtitle: String?, header: Any?, p6: Any?, onRefresh: kotlin.jvm.functions.Function1<Any?, Any?>?,
+        p8: Float, p9: Any?, intro: String?, p11: Any?, p12: Boolean, p13: Any?, content: kotlin.jvm.functions.Function1<Any?, Any?>?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = cz.o(title, onBack, kicker, subtitle, header, p6, onRefresh?.let { refresh -> yk0 { refresh.invoke(it) } }, p8, p9, intro, p11, p12, p13,
+        content?.let { items -> yk0 { items.invoke(EffectHost(it as androidx.compose.foundation.lazy.LazyListScope)) } }, composer, changed, changed1, defaults)
+
+    /** A screen loader remembered for keys, loaded when first shown and again when the keys change (cz.v for AsyncResultLoader). */
+    @JvmStatic
+    fun rememberLoader(keys: Array<Any?>, request: nk0, composer: Composer): AsyncResultLoader {
+        var result: AsyncResultLoader? = null
+        composeWith(composer) {
+            val loader = remember(*keys) { AsyncResultLoader({ request.a() }, null) }
+            androidx.compose.runtime.LaunchedEffect(loader) { loader.load() }
+            result = loader
+        }
+        return result!!
+    }
+
+    /** The feedback of an answered step: a confirming haptic on success, a rejecting one on failure. */
+    @JvmStatic
+    fun rememberLessonCallbacks(composer: Composer): LessonCallbacks {
+        var result: LessonCallbacks? = null
+        composeWith(composer) {
+            val haptics = androidx.compose.ui.platform.LocalHapticFeedback.current
+            result = remember(haptics) {
+                object : LessonCallbacks {
+                    override fun onSuccess() = haptics.performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType.Confirm)
+                    override fun onFailure() = haptics.performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType.Reject)
+                }
+            }
+        }
+        return result!!
+    }
+
+    /** rememberLessonCallbacks under the name ResearchScreens calls it by. */
+    @JvmStatic
+    fun rememberCallbacks(composer: Composer): LessonCallbacks = rememberLessonCallbacks(composer)
+
+    /** Tag under the name ResearchScreens calls it by. */
+    @JvmStatic
+    fun tagChip(text: String, contentColor: Long, containerColor: Long, composer: Composer, changed: Int, defaults: Int) =
+        Tag(text, contentColor, containerColor, composer, changed, defaults)
+
+    /** clickableModifier under the name ResearchScreens calls it by. */
+    @JvmStatic
+    fun pressable(modifier: Modifier?, enabled: Boolean, role: Int, pressScale: Float, onClick: Function0<*>, defaults: Int): pb1 =
+        clickableModifier(modifier, enabled, role, pressScale, onClick, defaults)
 }

@@ -18,12 +18,9 @@ public final class EffectHost {
     public static void start(EffectHost ctx, String key, Function3 content, int dispatchFlag) {
         if ((dispatchFlag & 1) != 0) key = null;
         w9 slots = ctx.slots;
-        // A null key stays null and is not wrapped.
-        NamedKey namedKey = key != null ? new NamedKey(16, key) : null;
-        GroupMarker marker = new GroupMarker(3);
-        ComposeBlock wrapper = new ComposeBlock(1, content);
-        ContentFunction contentFn = new ContentFunction(-857469575, wrapper, true);
-        slots.a(1, new RegexMatch(namedKey, marker, contentFn));
+        // LazyListScope.item(key, content) on the real scope: the inlined interval's item wrapper
+        // (ComposeBlock 1) takes its receiver as nw0, which the real LazyItemScope is not.
+        slots.item(key, content);
     }
 
     /**
@@ -37,5 +34,15 @@ public final class EffectHost {
     ) {
         RegexMatch entry = new RegexMatch(key, resource, content);
         this.slots.a(kind, entry);
+    }
+
+    /** The list content over a real LazyListScope (the scaffolds hand the files' item builders this): every interval added goes to scope. */
+    public EffectHost(androidx.compose.foundation.lazy.LazyListScope scope) {
+        this.slots = new w9(scope);
+    }
+
+    /** start for a content given as a composable lambda (ContentFunction, which the real runtime's lambda type keeps from being the files' Function3). */
+    public static void start(EffectHost ctx, String key, ContentFunction content, int dispatchFlag) {
+        ctx.slots.item((dispatchFlag & 1) != 0 ? null : key, content);
     }
 }

@@ -4,8 +4,19 @@ package unnamed;
 public class RegexMatch {
     public final kotlin.text.MatchResult real;
 
+    /** The other class R8's names put under RegexMatch: the lazy list's interval (LazyListInterval: key, type and item lambdas), built by EffectHost. */
+    public final Object key, type, item;
+
     public RegexMatch(kotlin.text.MatchResult real) {
         this.real = real;
+        this.key = this.type = this.item = null;
+    }
+
+    public RegexMatch(Object key, Object type, Object item) {
+        this.real = null;
+        this.key = key;
+        this.type = type;
+        this.item = item;
     }
 
     public Object groups() {

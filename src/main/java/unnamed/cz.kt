@@ -45,8 +45,8 @@ object cz {
 
     /**
      * The screen scaffold: a title bar with back (when onBack is given) and refresh (when onRefresh
-     * is given), then a list of the subtitle, the intro, the header and the content items.
-     * Parameters the callers leave null or default (3, 6, 8, 9, 11, 12, 13) are taken and not used.
+     * is given), then a list of the kicker line (3, a text above the subtitle), the subtitle, the intro, the
+     * header and the content items. Parameters the callers leave null or default (6, 8, 9, 11, 12, 13) are taken and not used.
      */
     @JvmStatic
     fun o(
@@ -54,13 +54,13 @@ object cz {
         p8: Float, p9: Any?, intro: String?, p11: Any?, p12: Boolean, p13: Any?, content: yk0?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = composeWith(composer) {
-        ScreenScaffold(title, onBack, subtitle, header, onRefresh, intro, content)
+        ScreenScaffold(title, onBack, p3 as String?, subtitle, header, onRefresh, intro, content)
     }
 
     @Suppress("UNCHECKED_CAST")
     @Composable
     private fun ScreenScaffold(
-        title: String?, onBack: nk0?, subtitle: String?, header: Any?, onRefresh: yk0?, intro: String?, content: yk0?,
+        title: String?, onBack: nk0?, kicker: String?, subtitle: String?, header: Any?, onRefresh: yk0?, intro: String?, content: yk0?,
     ) {
         val scope = rememberCoroutineScope()
         Column(Modifier.fillMaxSize()) {
@@ -87,6 +87,9 @@ object cz {
                 contentPadding = PaddingValues(16.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
+                if (kicker != null) {
+                    item { Text(kicker, style = MaterialTheme.typography.labelMedium) }
+                }
                 if (subtitle != null) {
                     item { Text(subtitle, style = MaterialTheme.typography.bodyMedium) }
                 }
