@@ -23,4 +23,9 @@ public final class UiHelpers {
     public static ChainedModifier paddingHorizontal(Modifier modifier, float horizontal, float vertical, int defaults) {
         return ResearchJoins.paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** The app's stock symbol field: a one-line field with a placeholder whose text is kept in capitals (ResearchJoins.searchField). */
+    public static void symbolField(String value, Callback1 onChange, String placeholder, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ResearchJoins.searchField(value, text -> onChange.invoke(((String) text).toUpperCase(java.util.Locale.ROOT)), placeholder, modifier, composer);
+    }
 }
