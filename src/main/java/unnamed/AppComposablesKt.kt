@@ -271,4 +271,18 @@ object AppComposablesKt {
     @JvmStatic
     fun pressable(modifier: Modifier?, enabled: Boolean, role: Int, pressScale: Float, onClick: Function0<*>, defaults: Int): pb1 =
         clickableModifier(modifier, enabled, role, pressScale, onClick, defaults)
+
+    /**
+     * A loader's state as list items: its data through content, its failure as the error message with
+     * retry, and while it loads the loading items (or a progress indicator when there are none).
+     */
+    @JvmStatic
+    fun handleResult(host: EffectHost, loader: AsyncResultLoader, loading: kotlin.jvm.functions.Function1<Any?, Any?>?, retry: Function0<*>,
+                     content: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
+        when (val state = loader.value) {
+            is LoadSuccess -> content.invoke(host, state.data)
+            is LoadFailure -> host.slots.scope.item("error") { errorMessage(state.message, retry, currentComposer, 0) }
+            else -> if (loading != null) loading.invoke(host) else host.slots.scope.item("loading") { CircularProgressIndicator() }
+        }
+    }
 }

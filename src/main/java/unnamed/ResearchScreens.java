@@ -86,7 +86,7 @@ public abstract class ResearchScreens {
             if (runnerValue == empty) {
                 // Created on the first pass and never replaced, so it does not follow later
                 // arguments.
-                runnerValue = new ArityLambda(10);
+                runnerValue = new NumberFormatLambda(10);
                 composer2.updateRememberedValue(runnerValue);
             }
             SuspendFunction suspendFunction = (SuspendFunction) runnerValue;

@@ -6,24 +6,25 @@ import androidx.compose.foundation.lazy.LazyListScope;
 public final class w9 {
     /** The intervals' vector, as EffectHost's copy of the list content sets it up. */
     public ItemList b;
-    private final LazyListScope real;
+    /** The real scope the intervals go to. */
+    public final LazyListScope scope;
 
     public w9() {
         this(null);
     }
 
     public w9(LazyListScope real) {
-        this.real = real;
+        this.scope = real;
     }
 
     @SuppressWarnings("unchecked")
     public void a(int size, RegexMatch interval) {
-        real.items(size, (kotlin.jvm.functions.Function1) interval.key, (kotlin.jvm.functions.Function1) interval.type, (kotlin.jvm.functions.Function4) interval.item);
+        scope.items(size, (kotlin.jvm.functions.Function1) interval.key, (kotlin.jvm.functions.Function1) interval.type, (kotlin.jvm.functions.Function4) interval.item);
     }
 
     /** LazyListScope.item(key, content) on the real scope; content is the files' (scope, composer, changed) function. */
     @SuppressWarnings("unchecked")
     public void item(Object key, Object content) {
-        real.item(key, null, (kotlin.jvm.functions.Function3) ComposerArgs.wrap(content));
+        scope.item(key, null, (kotlin.jvm.functions.Function3) ComposerArgs.wrap(content));
     }
 }
