@@ -5,6 +5,11 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -30,10 +35,27 @@ object ResearchParts {
         Text(text, style = MaterialTheme.typography.bodyMedium, color = Color(AppColors.mutedText.toULong()))
     }
 
-    /** Runs a files' suspend block (a (scope, continuation) function) in scope. */
+    /**
+     * Runs a files' request block (a suspend (scope, continuation) function giving a result or its failure) off the
+     * main thread unless busy: busy is true meanwhile, a failure's message goes to error, a result to onResult.
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun launch(scope: CoroutineScope, block: Any) = scope.launch { (block as suspend CoroutineScope.() -> Any?).invoke(this) }
+    fun runRequest(scope: CoroutineScope, request: Any, busy: MutableState, error: MutableState, onResult: kotlin.jvm.functions.Function1<Any?, Any?>) {
+        if (busy.value == true) return
+        busy.value = true
+        error.value = null
+        scope.launch {
+            val outcome = try {
+                withContext(Dispatchers.IO) { (request as suspend CoroutineScope.() -> Any?).invoke(this) }
+            } finally {
+                busy.value = false
+            }
+            val value = if (outcome is Outcome) outcome.value else outcome
+            val failure = Outcome.exceptionOrNull(value)
+            if (failure != null) error.value = failure.toUiMessage() else onResult.invoke(value)
+        }
+    }
 
     /** Writes document id exported as docx (else Markdown) to uri; exporting is true meanwhile, error gets the message of a failure. */
     @JvmStatic
@@ -81,5 +103,67 @@ object ResearchParts {
         } finally {
             posting.value = false
         }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun composeWith(composer: Composer, content: @Composable () -> Unit) {
+        (content as (Composer, Int) -> Unit)(Bridge.unwrap(composer) as Composer, 1)
+    }
+
+    /** A numbered section's card body: "index. title", the help text when given, then the section's content. */
+    @JvmStatic
+    fun section(index: Int, title: String, help: String?, content: ContentFunction, composer: Composer) = composeWith(composer) {
+        Text("$index. $title", style = MaterialTheme.typography.titleSmall)
+        if (help != null) Text(help, style = MaterialTheme.typography.bodySmall, color = Color(AppColors.mutedText.toULong()))
+        content.invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+
+    /** A dialog's text button: the label (red when destructive), running onClick; disabled while busy. */
+    @JvmStatic
+    fun dialogButton(label: String, destructive: Boolean, busy: Boolean, onClick: Function0<*>, composer: Composer) = composeWith(composer) {
+        TextButton(onClick = { onClick.invoke() }, enabled = !busy) {
+            Text(label, color = if (destructive) Color(AppColors.error.toULong()) else Color.Unspecified)
+        }
+    }
+
+    /**
+     * A circle post's actions: reply (not on a reply; opens the reply box), report, and for a moderator hide or
+     * unhide (P /api/circles/posts/<id>, ApiSuspendCall 5 and 6); after a report or hide onChanged reloads.
+     */
+    @OptIn(ExperimentalLayoutApi::class)
+    @JvmStatic
+    fun postActions(isReply: Boolean, post: JSONObject, scope: CoroutineScope, moderator: Boolean, onChanged: Function0<*>, replying: MutableState, composer: Composer) =
+        composeWith(composer) {
+            FlowRow {
+                if (!isReply) TextButton(onClick = { replying.value = !(replying.value as Boolean) }) { Text(LocaleStrings.getString("circle.reply")) }
+                TextButton(onClick = { act(scope, post, 5, onChanged) }) { Text(LocaleStrings.getString("circle.report")) }
+                if (moderator) {
+                    TextButton(onClick = { act(scope, post, 6, onChanged) }) {
+                        Text(LocaleStrings.getString(if (post.optBoolean("hidden")) "circle.unhide" else "circle.hide"))
+                    }
+                }
+            }
+        }
+
+    private fun act(scope: CoroutineScope, post: JSONObject, kind: Int, onChanged: Function0<*>) = scope.launch {
+        @Suppress("UNCHECKED_CAST")
+        val call = ApiSuspendCall(post, null, kind) as suspend CoroutineScope.() -> Any?
+        if ((withContext(Dispatchers.IO) { call.invoke(this) } as Outcome).value !is OutcomeFailure) onChanged.invoke()
+    }
+
+    /** material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, ...) with the files' composable slots; 0 colors keep the defaults. */
+    @JvmStatic
+    fun alertDialog(onDismiss: Function0<*>, confirm: Any, modifier: androidx.compose.ui.Modifier?, dismiss: Any?, icon: Any?, title: Any?, text: Any?,
+                    containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, composer: Composer) = composeWith(composer) {
+        fun slot(content: Any?): (@Composable () -> Unit)? = content?.let { c -> { (c as (Composer, Int) -> Any?)(androidx.compose.runtime.currentComposer, 0) } }
+        fun color(packed: Long, default: Color) = if (packed == 0L || packed == 16L) default else Color(packed.toULong())
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss.invoke() }, confirmButton = slot(confirm)!!, modifier = (Bridge.unwrap(modifier) as androidx.compose.ui.Modifier?) ?: androidx.compose.ui.Modifier,
+            dismissButton = slot(dismiss), icon = slot(icon), title = slot(title), text = slot(text),
+            containerColor = color(containerColor, androidx.compose.material3.AlertDialogDefaults.containerColor),
+            iconContentColor = color(iconColor, androidx.compose.material3.AlertDialogDefaults.iconContentColor),
+            titleContentColor = color(titleColor, androidx.compose.material3.AlertDialogDefaults.titleContentColor),
+            textContentColor = color(textColor, androidx.compose.material3.AlertDialogDefaults.textContentColor),
+        )
     }
 }

@@ -2392,4 +2392,398 @@ public abstract class ResearchScreens {
             }
         }
     }
+
+    /** The circle, decision and setup lists' contents keep the screen's loader, scope and id: the reload they run after a change. */
+    static Callback reloadOf(AsyncResultLoader loader, Navigator2 scope) {
+        return () -> loader.reload(scope);
+    }
+
+    /** A composable list item (the EffectHost item content is the files' (scope, composer, changed) function). */
+    static void item(EffectHost host, String key, java.util.function.Consumer<Composer2> content) {
+        EffectHost.start(host, key, (Function3) (scope, composer, changed) -> {
+            content.accept((Composer2) composer);
+            return kotlin.Unit.INSTANCE;
+        }, 2);
+    }
+
+    /** Circle list contents (ContextAction 5): one row a circle, opening /lingkar/<slug>; circle.none when there are none. */
+    static final class ContextAction implements Function1 {
+        public final AsyncResultLoader loader;
+        public final Navigator2 scope;
+        public final Navigator navigator;
+        public final int kind;
+
+        public ContextAction(AsyncResultLoader loader, Navigator2 scope, Navigator navigator, int kind) {
+            this.loader = loader;
+            this.scope = scope;
+            this.navigator = navigator;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object argument) {
+            EffectHost host = (EffectHost) argument;
+            AppComposablesKt.handleResult(host, loader, null, new ActionLambda(scope, loader, kind), (h, data) -> {
+                List<JSONObject> circles = ColorTokens.objectList((JSONObject) data, "circles");
+                if (circles.isEmpty()) {
+                    ResearchParts.note(host, "none", LocaleStrings.text("circle.none"));
+                }
+                for (JSONObject circle : circles) {
+                    String slug = circle.optString("slug");
+                    ResearchParts.row(host, slug, circle.optString("name"), ColorTokens.optStringOrNull(circle, "description"), () -> {
+                        navigator.navigate("/lingkar/" + slug);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A loaded item's contents (SubmitLambda): 1 a circle (the new-post composer, then each post with its
+     * replies; circle.empty when there are none), 0 a decision (its sheet).
+     */
+    static final class SubmitLambda implements Function1 {
+        public final int kind;
+        public final Navigator2 scope;
+        public final AsyncResultLoader loader;
+        public final String id;
+
+        public SubmitLambda(int kind, Navigator2 scope, AsyncResultLoader loader, String id) {
+            this.kind = kind;
+            this.scope = scope;
+            this.loader = loader;
+            this.id = id;
+        }
+
+        @Override
+        public Object invoke(Object argument) {
+            EffectHost host = (EffectHost) argument;
+            Callback reload = reloadOf(loader, scope);
+            AppComposablesKt.handleResult(host, loader, null, new ActionLambda(scope, loader, kind), (h, data) -> {
+                JSONObject json = (JSONObject) data;
+                if (kind == 0) {
+                    item(host, "sheet", composer -> decisionSheet(id, json, composer, 0));
+                    return kotlin.Unit.INSTANCE;
+                }
+                boolean moderator = json.optBoolean("moderator");
+                item(host, "composer", composer -> replyComposer(id, null, reload, composer, 0));
+                List<JSONObject> posts = ColorTokens.objectList(json, "posts");
+                if (posts.isEmpty()) {
+                    ResearchParts.note(host, "empty", LocaleStrings.text("circle.empty"));
+                }
+                for (JSONObject post : posts) {
+                    item(host, post.optString("id"), composer -> circlePost(post, id, moderator, false, reload, composer, 0, 0));
+                    for (JSONObject reply : ColorTokens.objectList(post, "replies")) {
+                        item(host, reply.optString("id"), composer -> circlePost(reply, id, moderator, true, reload, composer, 0, 0));
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * List contents with an action (ProgressLambda): 2 the decision list (a new decision for the symbols
+     * chosen, P /api/decisions through ScreenerRequestCoroutine 3, then one row a decision opening
+     * /keputusan/<id>; decision.none when there are none), 3 a setup (its backtest panel and the archive
+     * button that asks for confirmation).
+     */
+    static final class ProgressLambda implements Function1 {
+        public final AsyncResultLoader loader;
+        public final Navigator2 scope;
+        public final Navigator navigator;
+        public final MutableState busy, first, second;
+        public final String id;
+        public final int kind;
+
+        public ProgressLambda(AsyncResultLoader loader, Navigator2 scope, Navigator navigator, MutableState symbols, MutableState error, MutableState busy, int kind) {
+            this(loader, scope, navigator, busy, symbols, error, null, kind);
+        }
+
+        public ProgressLambda(AsyncResultLoader loader, Navigator2 scope, MutableState busy, Navigator navigator, String id, MutableState confirm, int kind) {
+            this(loader, scope, navigator, busy, confirm, null, id, kind);
+        }
+
+        private ProgressLambda(AsyncResultLoader loader, Navigator2 scope, Navigator navigator, MutableState busy, MutableState first, MutableState second, String id, int kind) {
+            this.loader = loader;
+            this.scope = scope;
+            this.navigator = navigator;
+            this.busy = busy;
+            this.first = first;
+            this.second = second;
+            this.id = id;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object argument) {
+            EffectHost host = (EffectHost) argument;
+            AppComposablesKt.handleResult(host, loader, null, new ActionLambda(scope, loader, kind), (h, data) -> {
+                JSONObject json = (JSONObject) data;
+                if (kind == 3) {
+                    item(host, "backtest", composer -> backtestPanel(id, json, composer, 0));
+                    item(host, "archive", composer -> ResearchParts.dialogButton(LocaleStrings.text("setup.archive"), true, (Boolean) busy.getValue(), () -> {
+                        first.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer));
+                    return kotlin.Unit.INSTANCE;
+                }
+                List symbols = (List) first.getValue();
+                if (!symbols.isEmpty()) {
+                    String error = (String) second.getValue();
+                    if (error != null) {
+                        ResearchParts.note(host, "error", error);
+                    }
+                    item(host, "create", composer -> AppComposablesKt.SelectableCard(String.join(", ", (List<String>) symbols),
+                            null, true, (Boolean) busy.getValue(), AppColors.accent, false, () -> {
+                                create();
+                                return kotlin.Unit.INSTANCE;
+                            }, composer, 0, 98));
+                }
+                List<JSONObject> decisions = ColorTokens.objectList(json, "decisions");
+                if (decisions.isEmpty()) {
+                    ResearchParts.note(host, "none", LocaleStrings.text("decision.none"));
+                }
+                for (JSONObject decision : decisions) {
+                    String decisionId = decision.optString("id");
+                    ResearchParts.row(host, decisionId, decision.optString("symbol"), ColorTokens.optStringOrNull(decision, "name"), () -> {
+                        navigator.navigate("/keputusan/" + decisionId);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
+
+        /** P /api/decisions for the chosen symbols; the new decision opens, a failure's message shows. */
+        private void create() {
+            ResearchParts.runRequest(scope, new ScreenerRequestCoroutine(first, null, 3), busy, second, created -> {
+                String createdId = ((JSONObject) created).optString("id");
+                if (createdId.isEmpty()) {
+                    loader.reload(scope);
+                } else {
+                    navigator.navigate("/keputusan/" + createdId);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Insights contents (InsightsLambda 24): one row an insight, its text and its share through mapper ("62%"). */
+    static final class InsightsLambda implements Function1 {
+        public final AsyncResultLoader loader;
+        public final Navigator2 scope;
+        public final Callback1 mapper;
+        public final int kind;
+
+        public InsightsLambda(AsyncResultLoader loader, Navigator2 scope, Callback1 mapper, int kind) {
+            this.loader = loader;
+            this.scope = scope;
+            this.mapper = mapper;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object argument) {
+            EffectHost host = (EffectHost) argument;
+            AppComposablesKt.handleResult(host, loader, null, new ActionLambda(scope, loader, kind), (h, data) -> {
+                List<JSONObject> insights = ColorTokens.objectList((JSONObject) data, "insights");
+                for (int index = 0; index < insights.size(); index++) {
+                    JSONObject insight = insights.get(index);
+                    Object share = mapper.invoke(insight.has("value") ? insight.optDouble("value") : null);
+                    String text = ColorTokens.optStringOrNull(insight, "body");
+                    ResearchParts.row(host, "insight-" + index, insight.optString("title"),
+                            share == null ? text : text == null ? (String) share : share + " \u00b7 " + text, null);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Setup list contents (SetupListLambda 5): the user's setups (setup.yourSetups, one row a setup opening /setup/<id>, setup.none when there are none) and the templates (setup.templates). */
+    static final class SetupListLambda implements Function1 {
+        public final AsyncResultLoader loader;
+        public final Navigator2 scope;
+        public final Navigator navigator;
+        public final IndexHolder index;
+        public final MutableState result;
+        public final int kind;
+
+        public SetupListLambda(AsyncResultLoader loader, Navigator2 scope, Navigator navigator, IndexHolder index, MutableState result, int kind) {
+            this.loader = loader;
+            this.scope = scope;
+            this.navigator = navigator;
+            this.index = index;
+            this.result = result;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object argument) {
+            EffectHost host = (EffectHost) argument;
+            AppComposablesKt.handleResult(host, loader, null, new ActionLambda(scope, loader, kind), (h, data) -> {
+                JSONObject json = (JSONObject) data;
+                ResearchParts.note(host, "yours", LocaleStrings.text("setup.yourSetups"));
+                List<JSONObject> setups = ColorTokens.objectList(json, "setups");
+                if (setups.isEmpty()) {
+                    ResearchParts.note(host, "none", LocaleStrings.text("setup.none"));
+                }
+                for (JSONObject setup : setups) {
+                    String id = setup.optString("id");
+                    ResearchParts.row(host, id, setup.optString("name"), ColorTokens.optStringOrNull(setup, "meta"), () -> {
+                        navigator.navigate("/setup/" + id);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                List<JSONObject> templates = ColorTokens.objectList(json, "templates");
+                if (!templates.isEmpty()) {
+                    ResearchParts.note(host, "templates", LocaleStrings.text("setup.templates"));
+                }
+                for (JSONObject template : templates) {
+                    String id = template.optString("id");
+                    ResearchParts.row(host, "template-" + id, template.optString("name"), ColorTokens.optStringOrNull(template, "description"), () -> {
+                        navigator.navigate("/setup/" + id);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The setup delete dialog's confirm button (SetupDeleteAction 6): archives the setup (RemoteCall 5, P /api/setups/<id> {action: archive}), closes the dialog and goes back. */
+    static final class SetupDeleteAction implements ComposableFunction {
+        public final Navigator2 scope;
+        public final String id;
+        public final Navigator navigator;
+        public final MutableState confirm;
+        public final int kind;
+        private final MutableState busy = ComposeHelpersKt.stateOf(Boolean.FALSE);
+        private final MutableState error = ComposeHelpersKt.stateOf(null);
+
+        public SetupDeleteAction(Navigator2 scope, String id, Navigator navigator, MutableState confirm, int kind) {
+            this.scope = scope;
+            this.id = id;
+            this.navigator = navigator;
+            this.confirm = confirm;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ResearchParts.dialogButton(LocaleStrings.text("setup.archive"), true, (Boolean) busy.getValue(), () -> {
+                ResearchParts.runRequest(scope, new RemoteCall(id, null, 5), busy, error, archived -> {
+                    confirm.setValue(Boolean.FALSE);
+                    navigator.back();
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The decision sheet's section fields (ChartCardContent 12 the horizon chips, 13-15 the thesis, risks and
+     * invalidation text areas, each bound to its state) and the setup delete dialog's cancel button (16).
+     */
+    static final class ChartCardContent implements ComposableFunction {
+        public final MutableState state;
+        public final int kind;
+
+        public ChartCardContent(MutableState state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer2 composer2 = (Composer2) composer;
+            Callback1 setter = value -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            switch (kind) {
+                case 12: {
+                    List<LabeledValue> options = new ArrayList<>();
+                    for (String option : new String[]{"short", "medium", "long"}) {
+                        options.add(new LabeledValue(option, LocaleStrings.text("decision.horizon." + option)));
+                    }
+                    ChipGroupKt.chipGroup(LocaleStrings.text("decision.horizon.label"), state.getValue(), options, null, setter, composer2, 0, 8);
+                    break;
+                }
+                case 16:
+                    ResearchParts.dialogButton(LocaleStrings.text("shell.cancel"), false, false, () -> {
+                        state.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer2);
+                    break;
+                default:
+                    textArea((String) state.getValue(), setter, "", 88, 0, composer2, 0, 20);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** numberedSection's card content (SectionLambda): "index. title", the help text, the section's content. */
+    static final class SectionLambda implements Function3 {
+        public final String help;
+        public final ContentFunction content;
+        public final String title;
+        public final int index;
+
+        public SectionLambda(String help, ContentFunction content, String title, int index) {
+            this.help = help;
+            this.content = content;
+            this.title = title;
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ResearchParts.section(index, title, help, content, (androidx.compose.runtime.Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A circle post's action row (PostActionsRow; ResearchParts.postActions). */
+    static final class PostActionsRow implements Function3 {
+        public final boolean isReply;
+        public final Navigator navigator;
+        public final JSONObject post;
+        public final Navigator2 scope;
+        public final boolean moderator;
+        public final Callback onChanged;
+        public final MutableState replying, more;
+
+        public PostActionsRow(boolean isReply, Navigator navigator, JSONObject post, Navigator2 scope, boolean moderator, Callback onChanged,
+                MutableState replying, MutableState more) {
+            this.isReply = isReply;
+            this.navigator = navigator;
+            this.post = post;
+            this.scope = scope;
+            this.moderator = moderator;
+            this.onChanged = onChanged;
+            this.replying = replying;
+            this.more = more;
+        }
+
+        @Override
+        public Object invoke(Object rowScope, Object composer, Object changed) {
+            ResearchParts.postActions(isReply, post, scope, moderator, onChanged, replying, (androidx.compose.runtime.Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The alert dialog (unnamed.Dialogs) and, as defaultShape, this file's dialog title "Archive?" (ComposeContentLambda 22). */
+    static final class Dialogs extends unnamed.Dialogs {
+        static final ContentFunction defaultShape = new ContentFunction(-1217282367, new ComposeContentLambda(22), false);
+    }
 }
