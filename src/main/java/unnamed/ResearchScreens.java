@@ -2786,4 +2786,51 @@ public abstract class ResearchScreens {
     static final class Dialogs extends unnamed.Dialogs {
         static final ContentFunction defaultShape = new ContentFunction(-1217282367, new ComposeContentLambda(22), false);
     }
+
+    /**
+     * The document screen's contents (NavigateAction 3 in this file; unnamed.NavigateAction is the links'
+     * action): the document's Markdown, then the export card (SetupScreenLambda 2: Word and Markdown to a
+     * file the user picks through the launchers, PDF), with the exporting state and its error.
+     */
+    static final class NavigateAction implements Function1 {
+        public final AsyncResultLoader loader;
+        public final Navigator2 scope;
+        public final Context context;
+        public final LauncherHandle docxLauncher, markdownLauncher;
+        public final String id;
+        public final MutableState exporting, exportError;
+        public final int kind;
+
+        public NavigateAction(AsyncResultLoader loader, Navigator2 scope, Context context, LauncherHandle docxLauncher, LauncherHandle markdownLauncher,
+                String id, MutableState exporting, MutableState exportError, int kind) {
+            this.loader = loader;
+            this.scope = scope;
+            this.context = context;
+            this.docxLauncher = docxLauncher;
+            this.markdownLauncher = markdownLauncher;
+            this.id = id;
+            this.exporting = exporting;
+            this.exportError = exportError;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object argument) {
+            EffectHost host = (EffectHost) argument;
+            AppComposablesKt.handleResult(host, loader, null, new ActionLambda(scope, loader, kind), (h, data) -> {
+                JSONObject json = (JSONObject) data;
+                String markdown = json.optString("markdown");
+                item(host, "body", composer -> MarkdownRenderer.Markdown(markdown, null, null, 0L, (UiComposer) composer, 0, 14));
+                item(host, "export", composer -> AppComposablesKt.card(null, 0L, null, null, null, ComposeRuntime.composableLambda(-1506194331,
+                        new SetupScreenLambda(json, docxLauncher, markdownLauncher, scope, markdown, context, exporting, exportError, 2), composer),
+                        composer, 196608, 31));
+                String error = (String) exportError.getValue();
+                if (error != null) {
+                    ResearchParts.note(host, "exportError", error);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
