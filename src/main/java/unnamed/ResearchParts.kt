@@ -166,4 +166,29 @@ object ResearchParts {
             textContentColor = color(textColor, androidx.compose.material3.AlertDialogDefaults.textContentColor),
         )
     }
+
+    /**
+     * The decision sheet's autosave, run again by LaunchedEffect whenever a field changes: the first run (the
+     * sheet as loaded) saves nothing; later ones wait for typing to pause, then PATCH /api/decisions/<id>
+     * {content} with the sheet built by content, status showing decision.saving, decision.saved or the failure.
+     */
+    @JvmStatic
+    fun decisionSave(firstRun: MutableState, status: MutableState, id: String, content: Function0<*>): Any {
+        val save: suspend CoroutineScope.() -> Unit = save@{
+            if (firstRun.value == true) {
+                firstRun.value = false
+                return@save
+            }
+            kotlinx.coroutines.delay(800L)
+            status.value = LocaleStrings.getString("decision.saving")
+            status.value = try {
+                val body = JSONObject().put("content", content.invoke())
+                withContext(Dispatchers.IO) { RemoteApi.requestJson(RemoteApi.INSTANCE, "PATCH", "/api/decisions/$id", body, null, 24) }
+                LocaleStrings.getString("decision.saved")
+            } catch (e: Exception) {
+                e.toUiMessage()
+            }
+        }
+        return save
+    }
 }

@@ -2833,4 +2833,60 @@ public abstract class ResearchScreens {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** parsePositive under the name OrderPayloadBuilder calls it by. */
+    public static final Double parsePositiveNumber(String str) {
+        return parsePositive(str);
+    }
+
+    /** The decision sheet's autosave (ResearchParts.decisionSave), keyed on the sheet's fields; the JSON saved is buildDecisionJson's. */
+    static final class DecisionSaveEffect implements SuspendFunction {
+        private final kotlin.jvm.functions.Function2 save;
+
+        public DecisionSaveEffect(MutableState firstRun, MutableState status, String id, StateList evidence, MutableState thesis, MutableState risks,
+                MutableState invalidation, MutableState horizon, MutableState planEnabled, MutableState mode, MutableState lots, MutableState entry,
+                MutableState stopLoss, MutableState target, MutableState capital, kotlin.coroutines.Continuation completion) {
+            this.save = (kotlin.jvm.functions.Function2) ResearchParts.decisionSave(firstRun, status, id, () -> {
+                try {
+                    return buildDecisionJson(evidence, thesis, risks, invalidation, horizon, planEnabled, mode, lots, entry, stopLoss, target, capital);
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return save.invoke(scope, continuation);
+        }
+    }
+
+    /** The plan card's review, run again by LaunchedEffect when a plan field changes: OrderPayloadBuilder.build (P /api/m/plan) into pending. */
+    static final class SheetDecisionBuilder implements SuspendFunction {
+        public final JSONObject sheet, account, quote;
+        public final MutableState planEnabled, pending, mode, lots, entry, stopLoss, target, thesis, capital;
+
+        public SheetDecisionBuilder(JSONObject sheet, JSONObject account, JSONObject quote, MutableState planEnabled, MutableState pending, MutableState mode,
+                MutableState lots, MutableState entry, MutableState stopLoss, MutableState target, MutableState thesis, MutableState capital,
+                kotlin.coroutines.Continuation completion) {
+            this.sheet = sheet;
+            this.account = account;
+            this.quote = quote;
+            this.planEnabled = planEnabled;
+            this.pending = pending;
+            this.mode = mode;
+            this.lots = lots;
+            this.entry = entry;
+            this.stopLoss = stopLoss;
+            this.target = target;
+            this.thesis = thesis;
+            this.capital = capital;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return OrderPayloadBuilder.INSTANCE.build(sheet, account, quote, planEnabled, pending, mode, lots, entry, stopLoss, target, thesis, capital,
+                    (kotlin.coroutines.Continuation) continuation);
+        }
+    }
 }
