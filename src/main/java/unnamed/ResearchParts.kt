@@ -191,4 +191,21 @@ object ResearchParts {
         }
         return save
     }
+
+    /** A live preview: when complete, after typing pauses, request (a suspend block giving the result or null) runs off the main thread into result; busy is true meanwhile. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun preview(complete: Boolean, busy: MutableState, result: MutableState, request: Any): Any {
+        val run: suspend CoroutineScope.() -> Unit = run@{
+            if (!complete) return@run
+            kotlinx.coroutines.delay(500L)
+            busy.value = true
+            try {
+                result.value = withContext(Dispatchers.IO) { (request as suspend CoroutineScope.() -> Any?).invoke(this) }
+            } finally {
+                busy.value = false
+            }
+        }
+        return run
+    }
 }

@@ -2488,7 +2488,7 @@ public abstract class ResearchScreens {
 
     /**
      * List contents with an action (ProgressLambda): 2 the decision list (a new decision for the symbols
-     * chosen, P /api/decisions through ScreenerRequestCoroutine 3, then one row a decision opening
+     * chosen, P /api/decisions through ScreenerRequestCoroutine 3, then one card a decision opening
      * /keputusan/<id>; decision.none when there are none), 3 a setup (its backtest panel and the archive
      * button that asks for confirmation).
      */
@@ -2550,10 +2550,11 @@ public abstract class ResearchScreens {
                 }
                 for (JSONObject decision : decisions) {
                     String decisionId = decision.optString("id");
-                    ResearchParts.row(host, decisionId, decision.optString("symbol"), ColorTokens.optStringOrNull(decision, "name"), () -> {
+                    // The decision's card (IndexedJsonLambda 1: symbol, name, stance, thesis, updated) opens it.
+                    item(host, decisionId, composer -> AppComposablesKt.card(null, 0L, null, null, () -> {
                         navigator.navigate("/keputusan/" + decisionId);
                         return kotlin.Unit.INSTANCE;
-                    });
+                    }, new IndexedJsonLambda(1, decision), composer, 0, 15));
                 }
                 return kotlin.Unit.INSTANCE;
             });
@@ -2887,6 +2888,71 @@ public abstract class ResearchScreens {
         public Object invoke(Object scope, Object continuation) {
             return OrderPayloadBuilder.INSTANCE.build(sheet, account, quote, planEnabled, pending, mode, lots, entry, stopLoss, target, thesis, capital,
                     (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** The decision sheet's plan card (LabeledTextSlot): LessonReviewContent's plan form (its variant 1) over the plan states and the quote. */
+    static final class LabeledTextSlot implements dl0 {
+        private final LessonReviewContent real;
+
+        public LabeledTextSlot(MutableState planEnabled, MutableState mode, MutableState capital, JSONObject quote, MutableState lots, MutableState entry,
+                MutableState stopLoss, MutableState target, MutableState pending) {
+            this.real = new LessonReviewContent((ge1) planEnabled, (ge1) mode, (ge1) capital, quote, (ge1) lots, (ge1) entry, (ge1) stopLoss, (ge1) target,
+                    (ge1) pending);
+        }
+
+        @Override
+        public Object f(Object scope, Object composer, Object changed) {
+            return real.f(scope, composer, changed);
+        }
+    }
+
+    /** The setup editor's preview card (ScreenerActionsCard 9): ContentLambda7's case 9 over the previewing state, the preview and the navigator. */
+    static final class ScreenerActionsCard implements TriFunction {
+        private final ContentLambda7 real;
+
+        public ScreenerActionsCard(MutableState previewing, MutableState preview, Navigator navigator, int kind) {
+            this.real = new ContentLambda7(previewing, preview, navigator, kind);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return real.invoke(scope, composer, changed);
+        }
+    }
+
+    /** The setup editor's rules card (ScreenerConditionsCard): RuleEditorContent over the editor's rules, options and states. */
+    static final class ScreenerConditionsCard implements dl0 {
+        private final RuleEditorContent real;
+
+        public ScreenerConditionsCard(StateList conditions, ArrayList metrics, boolean complete, Navigator2 scope, String id, Navigator navigator,
+                MutableState name, JSONObject json, List dimensions, List fields, ArrayList operators, MutableState error, MutableState saving) {
+            this.real = new RuleEditorContent(conditions, metrics, complete, scope, id, navigator, (ge1) name, json, dimensions, fields, operators,
+                    (ge1) error, (ge1) saving);
+        }
+
+        @Override
+        public Object f(Object scope, Object composer, Object changed) {
+            return real.f(scope, composer, changed);
+        }
+    }
+
+    /**
+     * The setup editor's live preview (ScreenerValidationEffect), run again when the rules change: with every
+     * rule complete, after a pause, P /api/setups/preview (AppTaskCoroutine 6) gives the matches; previewing
+     * is true meanwhile, a failure's message goes to error.
+     */
+    static final class ScreenerValidationEffect implements SuspendFunction {
+        private final kotlin.jvm.functions.Function2 preview;
+
+        public ScreenerValidationEffect(boolean complete, MutableState previewing, StateList conditions, MutableState error, MutableState matches,
+                kotlin.coroutines.Continuation completion) {
+            this.preview = (kotlin.jvm.functions.Function2) ResearchParts.preview(complete, previewing, matches, new AppTaskCoroutine(conditions, error, null, 6));
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return preview.invoke(scope, continuation);
         }
     }
 }
