@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lays out an optional leading child, a vertical stack of top, middle and bottom, and an optional
  * trailing child. Any child may be null.

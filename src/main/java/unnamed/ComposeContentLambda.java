@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable content blocks, picked by $id.
 public final class ComposeContentLambda implements ComposableFunction {
     /**

@@ -8,4 +8,9 @@ public class Coroutines {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** launch(scope, context, block) (nk.K): defaults bit 1, no context. */
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return nk.K(scope, context, block, defaults);
+    }
 }

@@ -43,4 +43,9 @@ public class OptionRow {
         }
         return list;
     }
+
+    /** throwOnFailure under the name checkResult. */
+    public static void checkResult(Object result) {
+        throwOnFailure(result);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Adapter: kotlin.Result's accessors under the files' name; exceptionOrNull restates Result.exceptionOrNull (its JVM name is mangled) for Failure and the real Result.Failure. */
-public final class Outcome {
+public class Outcome {
     /** A boxed result (new Outcome(value), Result's box): the value, or a Failure holding the exception. */
     public final Object value;
 

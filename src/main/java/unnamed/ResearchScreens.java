@@ -2392,4 +2392,7 @@ public abstract class ResearchScreens {
             }
         }
     }
+
+    /** The print WebViews kept alive until their page has finished and printing started (ChartWebViewClient removes each). */
+    public static final ArrayList items = new ArrayList();
 }

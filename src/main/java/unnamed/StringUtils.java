@@ -56,4 +56,14 @@ public final class StringUtils {
     public static String trimmed(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
+
+    /** String.take(n) under its R8 name V0. */
+    public static String V0(String text, int n) {
+        return truncate(text, n);
+    }
+
+    /** CharSequence.isBlank() under its R8 name L0. */
+    public static boolean L0(CharSequence text) {
+        return isBlank(text);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
 import java.util.ArrayList;
 import java.util.ListIterator;
 
@@ -60,7 +64,7 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposableFun
             // Most cases store the scope passed in as payload, and the body reads it back as a
             // Navigator2.
             case 2: {
-                SuspendLambda lambda = new SuspendLambda((String) arg1, (ChatExchange) arg2, (String) arg3, continuation, 2);
+                SuspendLambda lambda = new SuspendLambda((String) arg1, (ChatTurn) arg2, (String) arg3, continuation, 2);
                 lambda.payload = value;
                 return lambda;
             }
@@ -70,7 +74,7 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposableFun
                 return lambda;
             }
             case 4: {
-                SuspendLambda lambda = new SuspendLambda((String) arg1, (MutableList) arg2, (MutableState) arg3, continuation, 4);
+                SuspendLambda lambda = new SuspendLambda((String) arg1, (java.util.List) arg2, (MutableState) arg3, continuation, 4);
                 lambda.payload = value;
                 return lambda;
             }
@@ -131,7 +135,7 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposableFun
                     Navigator2 scope = (Navigator2) this.payload;
                     OptionRow.checkResult(result);
                     String rating = (String) arg1;
-                    ChatExchange exchange = (ChatExchange) arg2;
+                    ChatTurn exchange = (ChatTurn) arg2;
                     String reason = (String) arg3;
                     try {
                         RemoteApi api = RemoteApi.INSTANCE;
@@ -156,7 +160,7 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposableFun
                     Navigator2 scope = (Navigator2) this.payload;
                     OptionRow.checkResult(result);
                     Object setupId = (String) arg1;
-                    MutableList rules = (MutableList) arg2;
+                    java.util.List rules = (java.util.List) arg2;
                     MutableState name = (MutableState) arg3;
                     Object outcome;
                     try {
@@ -190,7 +194,7 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposableFun
                         RemoteApi api = RemoteApi.INSTANCE;
                         JSONObject body = new JSONObject().put("question", question).put("context", new JSONObject().put("halaman", "Trading room / Market Replay").put("replay", replay));
                         FieldValueSetter setter = new FieldValueSetter(answer, 26);
-                        RemoteApi.streamQuestion(body, new StreamHandler(), setter);
+                        RemoteApi.streamQuestion(body, new StreamHandle(), setter);
                     } catch (Throwable th) {
                         // unit is replaced by the failure, so the check below sees an exception
                         // only when the stream call threw.

@@ -33,7 +33,8 @@ public abstract class SuspendLambda2 extends SuspendLambda implements TaskContin
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object receiver, Continuation<?> completion) {
-        return (Continuation<Unit>) create((Continuation) completion, receiver);
+        Object scope = receiver instanceof kotlinx.coroutines.CoroutineScope ? Bridge.asAll(receiver, TaskScope.class, Navigator2.class) : receiver;
+        return (Continuation<Unit>) create((Continuation) completion, scope);
     }
 
     /** The state-machine step under the name some files write it by (resume); invokeSuspend runs it. */

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
+/**
+ * Minimal declaration: the mentor stream's event coroutine by kind (J40), launched with its job only by
+ * SuspendLambda 0, which nothing constructs yet; the mentor job writes its body.
+ */
+public final class EventTask extends SuspendLambda2 {
+    public final Job job;
+    public final EventSource source;
+    public final int kind;
+
+    public EventTask(Job job, EventSource source, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.job = job;
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object scope) {
+        return new EventTask(job, source, completion, kind);
+    }
+
+    @Override
+    public Object resume(Object result) {
+        throw new UnsupportedOperationException("EventTask " + kind + ": the mentor stream (J40) is not written yet");
+    }
+}

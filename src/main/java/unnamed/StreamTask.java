@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
+/**
+ * Minimal declaration: the mentor stream's reader coroutine by kind (J40), launched with its job only by
+ * SuspendLambda 0, which nothing constructs yet; the mentor job writes its body.
+ */
+public final class StreamTask extends SuspendLambda2 {
+    public final Job job;
+    public final Stream stream;
+    public final int kind;
+
+    public StreamTask(Job job, Stream stream, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.job = job;
+        this.stream = stream;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object scope) {
+        return new StreamTask(job, stream, completion, kind);
+    }
+
+    @Override
+    public Object resume(Object result) {
+        throw new UnsupportedOperationException("StreamTask " + kind + ": the mentor stream (J40) is not written yet");
+    }
+}
