@@ -15,7 +15,7 @@ public final class ApiRequestProvider implements Callback {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Placeholder placeholder = EmptyStates.placeholder;
@@ -24,12 +24,12 @@ public final class ApiRequestProvider implements Callback {
             case 1:
                 // fetch returns the response object directly, so create() runs the request on the
                 // caller's thread.
-                return ApiClient.INSTANCE.fetch("/api/m/me", ApiClient.session);
+                return RemoteApi.INSTANCE.getCachedJson("/api/m/me", RemoteApi.defaultLanguage);
             case 2:
                 return new PaletteSet(Palette.primary, Palette.secondary, Palette.accent, Palette.surface, Palette.outline);
             case 3:
                 // Returns only the "notebooks" list from the response.
-                return JsonHelpers.listAt(ApiClient.INSTANCE.fetch("/api/m/notebooks", ApiClient.session), "notebooks");
+                return JsonHelpers.listAt(RemoteApi.INSTANCE.getCachedJson("/api/m/notebooks", RemoteApi.defaultLanguage), "notebooks");
             case 4:
                 return States.mutableOf(0);
             case 5:
@@ -57,19 +57,19 @@ public final class ApiRequestProvider implements Callback {
                 return Boolean.FALSE;
             }
             case 15:
-                return ApiClient.INSTANCE.fetch("/api/m/today", ApiClient.session);
+                return RemoteApi.INSTANCE.getCachedJson("/api/m/today", RemoteApi.defaultLanguage);
             case 16:
-                return ApiClient.INSTANCE.fetch("/api/m/setups", ApiClient.session);
+                return RemoteApi.INSTANCE.getCachedJson("/api/m/setups", RemoteApi.defaultLanguage);
             case 17:
-                return ApiClient.INSTANCE.fetch("/api/m/circles", ApiClient.session);
+                return RemoteApi.INSTANCE.getCachedJson("/api/m/circles", RemoteApi.defaultLanguage);
             case 18:
-                return ApiClient.INSTANCE.fetch("/api/m/insights", ApiClient.session);
+                return RemoteApi.INSTANCE.getCachedJson("/api/m/insights", RemoteApi.defaultLanguage);
             case 19:
-                return ApiClient.INSTANCE.fetch("/api/m/decisions", ApiClient.session);
+                return RemoteApi.INSTANCE.getCachedJson("/api/m/decisions", RemoteApi.defaultLanguage);
             case 20:
                 return Boolean.TRUE;
             case 21: {
-                JSONObject portfolio = ApiClient.INSTANCE.fetch("/api/paper", ApiClient.session).optJSONObject("portfolio");
+                JSONObject portfolio = RemoteApi.INSTANCE.getCachedJson("/api/paper", RemoteApi.defaultLanguage).optJSONObject("portfolio");
                 // optJSONObject yields null when "portfolio" is missing or not an object. An empty
                 // JSONObject is returned instead, so callers never see null.
                 return portfolio == null ? new JSONObject() : portfolio;
@@ -79,11 +79,11 @@ public final class ApiRequestProvider implements Callback {
             case 23:
                 return new IndexState(0);
             case 24:
-                return ApiClient.INSTANCE.fetch("/api/replay", ApiClient.session);
+                return RemoteApi.INSTANCE.getCachedJson("/api/replay", RemoteApi.defaultLanguage);
             case 25: {
                 // Hits the same endpoint as kind 15 but returns only "daily", empty when it is
                 // missing or not an object.
-                JSONObject daily = ApiClient.INSTANCE.fetch("/api/m/today", ApiClient.session).optJSONObject("daily");
+                JSONObject daily = RemoteApi.INSTANCE.getCachedJson("/api/m/today", RemoteApi.defaultLanguage).optJSONObject("daily");
                 return daily == null ? new JSONObject() : daily;
             }
             case 26:

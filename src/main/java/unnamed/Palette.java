@@ -6,4 +6,11 @@ public final class Palette {
 
     private Palette() {
     }
+
+    /** The app's main colours (AppColors) as the palette set of ApiRequestProvider 2 reads them. */
+    public static final long primary = AppColors.primary;
+    public static final long secondary = AppColors.textSecondary;
+    public static final long accent = AppColors.accent;
+    public static final long surface = AppColors.surface;
+    public static final long outline = AppColors.outline;
 }
