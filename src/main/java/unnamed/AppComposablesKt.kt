@@ -35,6 +35,10 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 
 object AppComposablesKt {
+    /** A static composition local whose default is false (DefaultValueProvider 12). */
+    @JvmField
+    val LOCAL = StaticLocal { false }
+
     /** The interface names the files see a card's ColumnScope through (each file casts the content's receiver to its own name). */
     @JvmField
     val cardScopeNames: Array<Class<*>> = arrayOf(qw::class.java, ColumnContentScope::class.java)

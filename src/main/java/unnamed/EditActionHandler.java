@@ -602,7 +602,7 @@ public final class EditActionHandler implements yk0 {
                 return mapped;
             }
             case 21: {
-                ContentCaptureHolder processor = (ContentCaptureHolder) receiver;
+                TaggedHolder processor = (TaggedHolder) receiver;
                 yk0 onValueChange = (yk0) context;
                 yt1 sessionRef = (yt1) payload;
                 List commands = (List) obj;
@@ -1099,15 +1099,15 @@ public final class EditActionHandler implements yk0 {
                         }
                         go2 history = keyInput.h;
                         if (history != null) {
-                            ContentCaptureHolder head = history.a;
+                            TaggedHolder head = history.a;
                             if (head != null) {
-                                ContentCaptureHolder previous = (ContentCaptureHolder) head.primary;
+                                TaggedHolder previous = (TaggedHolder) head.primary;
                                 if (previous != null) {
                                     history.a = previous;
                                     history.c -= ((ue2) head.secondary).a.g.length();
                                     ue2 current = (ue2) head.secondary;
-                                    ContentCaptureHolder redo = history.b;
-                                    history.b = new ContentCaptureHolder(28, redo, current);
+                                    TaggedHolder redo = history.b;
+                                    history.b = new TaggedHolder(28, redo, current);
                                     undoValue = (ue2) previous.secondary;
                                 }
                             }
@@ -1124,12 +1124,12 @@ public final class EditActionHandler implements yk0 {
                         // history.c. Nothing is sent when the redo chain is empty.
                         go2 history = keyInput.h;
                         if (history != null) {
-                            ContentCaptureHolder redo = history.b;
+                            TaggedHolder redo = history.b;
                             if (redo != null) {
-                                history.b = (ContentCaptureHolder) redo.primary;
+                                history.b = (TaggedHolder) redo.primary;
                                 ue2 restored = (ue2) redo.secondary;
-                                ContentCaptureHolder head = history.a;
-                                history.a = new ContentCaptureHolder(28, head, restored);
+                                TaggedHolder head = history.a;
+                                history.a = new TaggedHolder(28, head, restored);
                                 int size = history.c;
                                 history.c = restored.a.g.length() + size;
                                 undoValue = (ue2) redo.secondary;

@@ -1,0 +1,57 @@
+/** Minimal declarations: the composition-local holders and default values DefaultValueProvider names (each local made with the default its kind gives), a few joined to the real library. */
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBarState
+import androidx.compose.material3.lightColorScheme
+import kotlin.random.asJavaRandom
+
+object PlatformLocals { @JvmField val LOCAL = ProviderLocal { PlatformDefault } }
+object TextLocals { @JvmField val LOCAL = DynamicLocal { TextInputDefault } }
+object SelectionLocals { @JvmField val LOCAL = StaticLocal { null } }
+object DensityLocals { @JvmField val LOCAL = StaticLocal { null } }
+object FontLocals { @JvmField val LOCAL = DynamicLocal { FontDefault } }
+object FocusLocals { @JvmField val LOCAL = StaticLocal { null } }
+object InputLocals { @JvmField val LOCAL = ComputedLocal { true } }
+object OwnerLocals { @JvmField val LOCAL = DynamicLocal { null } }
+object ViewLocals { @JvmField val LOCAL = DynamicLocal { null } }
+object WindowLocals { @JvmField val LOCAL = DynamicLocal { null } }
+// Its kind (28) gives BoundsStrategy.Seven, which is not in the build yet.
+object ConfigurationLocals { @JvmField val LOCAL = StaticLocal { null } }
+
+object PlatformDefault
+object TextInputDefault
+object TextLayoutDefault
+object FontDefault
+
+/** Adapter: material3's light colour scheme under the name ColorSchemes; colorScheme(36 colours, 2 default masks) is lightColorScheme() (its one call gives every colour as default). */
+object ColorSchemes {
+    @JvmField val LOCAL = StaticLocal { true }
+
+    @JvmStatic
+    fun colorScheme(vararg colorsAndDefaults: Long): ColorScheme = lightColorScheme()
+}
+
+/** Adapter: Kotlin's Random.Default under the name RandomSource.DEFAULT; random() is it as a java.util.Random. */
+object RandomSource { @JvmField val DEFAULT = RandomHolder() }
+
+class RandomHolder {
+    fun random(): java.util.Random = kotlin.random.Random.Default.asJavaRandom()
+}
+
+/** Adapter: material3's TopAppBarState (heightOffsetLimit, heightOffset, contentOffset) under the name ScrollOffsetState, holding the real one. */
+@OptIn(ExperimentalMaterial3Api::class)
+class ScrollOffsetState(heightOffsetLimit: Float, heightOffset: Float, contentOffset: Float) {
+    @JvmField val real = TopAppBarState(heightOffsetLimit, heightOffset, contentOffset)
+}
+
+/** The runtime's internal-error report (composeImmediateRuntimeError) under the name ComposerErrors. */
+object ComposerErrors {
+    @JvmStatic
+    fun reportError(message: String): Nothing =
+        throw IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ($message).")
+}
+
+/** The runtime error thrown after ComposerErrors.reportError under the name ComposeError. */
+class ComposeError : IllegalStateException()

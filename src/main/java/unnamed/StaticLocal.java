@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Adapter: StaticProvidableCompositionLocal under the files' name StaticLocal (new StaticLocal(default) is staticCompositionLocalOf), held as l10 holds it. */
+public class StaticLocal extends l10 {
+    public StaticLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}
