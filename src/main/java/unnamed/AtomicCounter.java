@@ -10,4 +10,9 @@ public class AtomicCounter extends androidx.compose.runtime.SnapshotMutableIntSt
    public int nextId() {
       return getIntValue();
    }
+
+   /** The current value under the name get. */
+   public int get() {
+      return getIntValue();
+   }
 }

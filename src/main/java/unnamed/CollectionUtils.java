@@ -22,4 +22,9 @@ public final class CollectionUtils {
     public static Object first(java.util.List items) {
         return kotlin.collections.CollectionsKt.first(items);
     }
+
+    /** Iterable.toList(). */
+    public static java.util.List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

@@ -13,4 +13,9 @@ public class Coroutines {
     public static kotlinx.coroutines.Job launch(Object scope, Object context, kotlin.jvm.functions.Function2 block, int defaults) {
         return nk.K(scope, context, block, defaults);
     }
+
+    /** launch under the name launchIn (the same arguments as launch). */
+    public static kotlinx.coroutines.Job launchIn(Object scope, Object context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return nk.K(scope, context, block, defaults);
+    }
 }

@@ -425,4 +425,9 @@ public class RemoteApi {
     public static org.json.JSONObject request(RemoteApi api, String method, String path, org.json.JSONObject body, String lang, int mode) {
         return requestJson(api, method, path, body, lang, mode);
     }
+
+    /** streamQuestion with any Function1 as the event handler (the files pass their FieldValueSetter and EditActionHandler kinds). */
+    public static void streamQuestion(org.json.JSONObject body, StreamHandle handle, kotlin.jvm.functions.Function1 onEvent) throws IOException {
+        streamQuestion(body, handle, (JsonLineHandler) onEvent::invoke);
+    }
 }

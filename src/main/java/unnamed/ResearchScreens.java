@@ -2395,4 +2395,9 @@ public abstract class ResearchScreens {
 
     /** The print WebViews kept alive until their page has finished and printing started (ChartWebViewClient removes each). */
     public static final ArrayList items = new ArrayList();
+
+    /** defaultCondition under the name defaultCriterion (TaskDispatcher adds one to the conditions). */
+    public static final ScreenerCondition defaultCriterion(ArrayList list, String kind) {
+        return defaultCondition(list, kind);
+    }
 }

@@ -11,4 +11,15 @@ public class SlotTable extends g52 {
     public void validateGroup(int group) {
         throw j52.internal();
     }
+
+    /** The number of groups. */
+    public int groupsSize;
+
+    /** A reader over this table's groups and slots. */
+    public SlotReader openReader() {
+        SlotReader reader = new SlotReader();
+        reader.groups = groups;
+        reader.groupCount = groupsSize;
+        return reader;
+    }
 }

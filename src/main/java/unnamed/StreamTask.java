@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
  * Minimal declaration: the mentor stream's reader coroutine by kind (J40), launched with its job only by
  * SuspendLambda 0, which nothing constructs yet; the mentor job writes its body.
  */
-public final class StreamTask extends SuspendLambda2 {
+public final class StreamTask extends SuspendLambda2 implements ComposableFunction {
     public final Job job;
     public final Stream stream;
     public final int kind;
@@ -22,6 +22,11 @@ public final class StreamTask extends SuspendLambda2 {
     @Override
     public Continuation create(Continuation completion, Object scope) {
         return new StreamTask(job, stream, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((SuspendLambda2) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -9,4 +9,9 @@ public class StringHelpers {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** String concatenation (Intrinsics.stringPlus) under the name concatStrings. */
+    public static String concatStrings(String first, String second) {
+        return first + second;
+    }
 }

@@ -46,7 +46,7 @@ public final class TaskDispatcher implements Callback {
     }
 
     @Override // unnamed.Callback
-    public final Object execute() {
+    public final Object invoke() {
         // Holds the outcome of the speech launch for kind 19: Unit on success, a Failure wrapping
         // the thrown error otherwise.
         Object objP;
@@ -101,7 +101,7 @@ public final class TaskDispatcher implements Callback {
                 // With no row list, the passed source is returned unchanged.
                 if (reportRowList != null) {
                     ChartSource chartSource2 = reportRowList.source;
-                    MutableList mutableList = reportRowList.reportRowItems;
+                    List mutableList = reportRowList.reportRowItems;
                     // Each row function runs in list order on one collector, so later rows see
                     // earlier rows' changes.
                     if (!mutableList.isEmpty()) {
@@ -449,7 +449,7 @@ public final class TaskDispatcher implements Callback {
                 }
                 return unit;
             default:
-                ((MutableList) first).add(ResearchScreens.defaultCriterion((ArrayList) second, "feature"));
+                ((List) first).add(ResearchScreens.defaultCriterion((ArrayList) second, "feature"));
                 return unit;
         }
     }
