@@ -38,4 +38,14 @@ public final class hj {
     public static void V() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** kotlin.collections lastIndex of a list. */
+    public static int B(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** kotlin.collections listOf(element). */
+    public static java.util.List I(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

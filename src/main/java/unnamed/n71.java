@@ -43,4 +43,9 @@ public final class n71 {
     public static pb1 s(androidx.compose.ui.Modifier modifier, yk0 block) {
         return pb1.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(pb1.real(modifier), (kotlin.jvm.functions.Function1) block));
     }
+
+    /** kotlin.math roundToInt(float). */
+    public static int y(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

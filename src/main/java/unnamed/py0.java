@@ -37,4 +37,9 @@ public final class py0 {
     public static String M(java.io.Reader reader) throws java.io.IOException {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** kotlin.ranges coerceAtMost(value, maximum). */
+    public static int r(int value, int maximum) {
+        return Math.min(value, maximum);
+    }
 }

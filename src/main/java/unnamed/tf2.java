@@ -35,4 +35,14 @@ public final class tf2 {
     public static String h(long packed) {
         return "TextRange(" + (int) (packed >> 32) + ", " + (int) packed + ")";
     }
+
+    /** collapsed, under the name c. */
+    public static boolean c(long packed) {
+        return g(packed);
+    }
+
+    /** max (the end), under the name d. */
+    public static int d(long packed) {
+        return e(packed);
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Minimal declaration: Placeable.PlacementScope under its R8 name ao1 (f: placing flag, c(line, default): an alignment line's value, g: place with z-index, l: placeRelative), for never-run copies of library internals in EditActionHandler (2, 8, 9). */
+public abstract class ao1 {
+    public boolean f;
+
+    public abstract float c(Object alignmentLine, float defaultValue);
+
+    public abstract void g(bo1 placeable, int x, int y, float zIndex);
+
+    public abstract void placeRelative(bo1 placeable, int x, int y);
+
+    public static void l(ao1 scope, bo1 placeable, int x, int y) {
+        scope.placeRelative(placeable, x, y);
+    }
+}
