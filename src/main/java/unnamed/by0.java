@@ -18,4 +18,11 @@ public final class by0 {
     public static cp0 A() {
         return new cp0(androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Rect(offset, size) of a packed Offset and a packed Size (qt1). */
+    public static qt1 b(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new qt1(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

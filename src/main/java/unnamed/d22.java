@@ -9,4 +9,7 @@ public final class d22 {
     public static void e(f22 receiver, o32 shape) {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setShape(receiver, (androidx.compose.ui.graphics.Shape) Bridge.unwrap(shape));
     }
+
+    /** The delegated properties of the never-run semantics copies (KProperty[]; none are read). */
+    public static final eu0[] a = new eu0[0];
 }

@@ -48,4 +48,9 @@ public final class hj {
     public static java.util.List I(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** Color.toArgb() of a packed Color value (ChartJoins.toArgb). */
+    public static int E(long color) {
+        return ChartJoins.toArgb(color);
+    }
 }

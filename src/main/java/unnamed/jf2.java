@@ -9,4 +9,9 @@ public class jf2 {
     public boolean d() {
         return false;
     }
+
+    /** i(start, end) = getPathForRange, the path around a text range. */
+    public Object i(int start, int end) {
+        throw new UnsupportedOperationException("getPathForRange: a never-run copy of text drawing internals");
+    }
 }

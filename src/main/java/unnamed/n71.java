@@ -48,4 +48,9 @@ public final class n71 {
     public static int y(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** kotlin.math roundToInt(double), boxed. */
+    public static Integer x(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -22,4 +22,9 @@ public final class nh {
     public static void o() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** The failed require of a duplicate key: throws IllegalArgumentException(prefix + key + message). */
+    public static void f(Object key, String message, String prefix) {
+        throw new IllegalArgumentException(prefix + key + message);
+    }
 }

@@ -29,4 +29,9 @@ public final class nk {
     public static a72 K(Object scope, Object context, SuspendTask block, int defaults) {
         return Bridge.as(a72.class, K(scope, context, (kotlin.jvm.functions.Function2) block, defaults));
     }
+
+    /** K for the scroll coroutine, the job seen as pt0 (EditActionHandler 13 attaches a completion handler with r). */
+    public static pt0 K(Object scope, Object context, Scroll00 block, int defaults) {
+        return Bridge.as(pt0.class, K(scope, context, (kotlin.jvm.functions.Function2) block, defaults));
+    }
 }

@@ -5,4 +5,10 @@ public interface pt0 extends kotlinx.coroutines.Job {
     default void a(java.util.concurrent.CancellationException cause) {
         cancel(cause);
     }
+
+    /** r(handler) is invokeOnCompletion(handler). */
+    @SuppressWarnings("unchecked")
+    default kotlinx.coroutines.DisposableHandle r(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
 }

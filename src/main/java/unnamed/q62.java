@@ -8,7 +8,7 @@ public class q62 {
     public bb0 p;
 
     /** The span's TextForegroundStyle: c() = brush, a() = alpha. */
-    public interface Foreground {
+    public interface Foreground extends we2 {
         vn c();
 
         float a();

@@ -15,4 +15,23 @@ public class r6 {
             setFloatValue(value);
         }
     }
+
+    /** h: the target value state. */
+    public ge1 h;
+
+    /** d(): the anchors (d(value): an anchor's position). */
+    public Anchors d() {
+        return anchors;
+    }
+
+    /** f(): the current offset. */
+    public float f() {
+        return i.getFloatValue();
+    }
+
+    public Anchors anchors;
+
+    public interface Anchors {
+        float d(Object value);
+    }
 }

@@ -11,4 +11,9 @@ public class ue2 {
         this.b = selection;
         this.c = composition;
     }
+
+    /** copy(text, selection) with the composition kept (defaults bit 4), as the library's copy$default. */
+    public static ue2 a(ue2 value, ye text, long selection, int defaults) {
+        return new ue2(text, selection, value.c);
+    }
 }

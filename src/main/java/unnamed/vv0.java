@@ -4,7 +4,7 @@ package unnamed;
 public abstract class vv0 implements j70 {
     public np f;
 
-    public abstract androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
+    public abstract dv0 getLayoutDirection();
 
     public abstract void b();
 }
