@@ -37,4 +37,9 @@ public final class CollectionUtils {
     public static java.util.List takeLast(int n, java.util.List items) {
         return CollectionsKt.takeLast(items, n);
     }
+
+    /** Iterable.toList(). */
+    public static java.util.List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

@@ -46,4 +46,9 @@ public class OptionRow {
 
     /** The shield icon (Outlined.Shield), built on first use (ComposeContentLambda). */
     public static androidx.compose.ui.graphics.vector.ImageVector shieldIcon;
+
+    /** throwOnFailure under the name checkResult. */
+    public static void checkResult(Object result) {
+        throwOnFailure(result);
+    }
 }

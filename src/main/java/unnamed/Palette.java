@@ -14,4 +14,11 @@ public final class Palette {
     public static final long text = AppColors.textPrimary, muted = AppColors.textMuted, danger = AppColors.danger;
     public static final long bubbleText = AppColors.textPrimary, bubbleBackground = AppColors.accentBackground;
     public static final long buyColor = AppColors.success, sellColor = AppColors.negative;
+
+    /** The app's main colours (AppColors) as the palette set of ApiRequestProvider 2 reads them. */
+    public static final long primary = AppColors.primary;
+    public static final long secondary = AppColors.textSecondary;
+    public static final long accent = AppColors.accent;
+    public static final long surface = AppColors.surface;
+    public static final long outline = AppColors.outline;
 }

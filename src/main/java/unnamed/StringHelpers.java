@@ -18,4 +18,9 @@ public class StringHelpers {
     public static String concat3(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** String concatenation (Intrinsics.stringPlus) under the name concatStrings. */
+    public static String concatStrings(String first, String second) {
+        return first + second;
+    }
 }

@@ -40,4 +40,9 @@ public final class py0 {
 
     /** Cached Icons.Rounded.TrackChanges, built by the files on first use. */
     public static cp0 e;
+
+    /** kotlin.ranges coerceAtMost(value, maximum). */
+    public static int r(int value, int maximum) {
+        return Math.min(value, maximum);
+    }
 }
