@@ -49,7 +49,7 @@ public abstract class CoroutineBase extends JobBase implements Continuation, Cor
 
     @Override
     public final void resumeWith(Object result) {
-        Throwable exceptionOrNull = Result.exceptionOrNull(result);
+        Throwable exceptionOrNull = Outcome.exceptionOrNull(result);
         Object makeCompletion = makeCompletion(exceptionOrNull != null ? new CompletedExceptionally(exceptionOrNull, false) : result);
         // COMPLETING_WAITING means completion waits on children, so afterCompletion runs later
         // rather than here.

@@ -62,7 +62,7 @@ public final class MentorLoader extends SuspendLambda2 implements ComposableFunc
         StatusHolder currentState = this.state;
         // Failures are recorded only when the workspace was not aborted; an existing non-blank
         // message is kept, otherwise the localized default is used.
-        if (Result.exceptionOrNull(outcome) != null && !currentWorkspace.aborted) {
+        if (Outcome.exceptionOrNull(outcome) != null && !currentWorkspace.aborted) {
             String message = currentState.message;
             if (StringUtils.isBlank(message)) {
                 LocaleStrings strings = LocaleStrings.INSTANCE;
@@ -72,6 +72,6 @@ public final class MentorLoader extends SuspendLambda2 implements ComposableFunc
             currentState.failed = true;
         }
         // The outcome is returned wrapped, including on failure.
-        return new Result(outcome);
+        return new Outcome(outcome);
     }
 }

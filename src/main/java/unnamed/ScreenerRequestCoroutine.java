@@ -100,7 +100,7 @@ public final class ScreenerRequestCoroutine extends SuspendLambda2 implements Co
                 } catch (Throwable th) {
                     response = new Failure(th);
                 }
-                return new Result(response);
+                return new Outcome(response);
             }
 
             case 1: {
@@ -165,7 +165,7 @@ public final class ScreenerRequestCoroutine extends SuspendLambda2 implements Co
                 } catch (Throwable th3) {
                     requestJson = new Failure(th3);
                 }
-                return new Result(requestJson);
+                return new Outcome(requestJson);
             }
 
             default: {

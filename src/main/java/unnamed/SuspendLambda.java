@@ -182,7 +182,7 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposableFun
                     } catch (Throwable th) {
                         outcome = new Failure(th);
                     }
-                    return new Result(outcome);
+                    return new Outcome(outcome);
                 }
                 case 5: {
                     Navigator2 scope = (Navigator2) this.payload;
@@ -200,13 +200,13 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposableFun
                         // only when the stream call threw.
                         unit = new Failure(th);
                     }
-                    if (Result.exceptionOrNull(unit) != null) {
+                    if (Outcome.exceptionOrNull(unit) != null) {
                         LocaleStrings strings = LocaleStrings.INSTANCE;
                         // On failure the answer state shows the localized error text instead of
                         // staying unchanged.
                         answer.setValue(LocaleStrings.getString("replay.errors.failed"));
                     }
-                    return new Result(unit);
+                    return new Outcome(unit);
                 }
                 case 6: {
                     Navigator2 scope = (Navigator2) this.payload;
@@ -225,7 +225,7 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposableFun
                     } catch (Throwable th) {
                         outcome = new Failure(th);
                     }
-                    return new Result(outcome);
+                    return new Outcome(outcome);
                 }
                 default: {
                     Navigator2 scope = (Navigator2) this.payload;
@@ -248,7 +248,7 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposableFun
                     } catch (Throwable th) {
                         outcome = new Failure(th);
                     }
-                    return new Result(outcome);
+                    return new Outcome(outcome);
                 }
             }
         } catch (Throwable thrown) {

@@ -259,7 +259,7 @@ public final class TaskDispatcher implements Callback {
                 } catch (Throwable th) {
                     objP = new Failure(th);
                 }
-                if (Result.exceptionOrNull(objP) != null) {
+                if (Outcome.exceptionOrNull(objP) != null) {
                     LocaleStrings localeStrings2 = LocaleStrings.INSTANCE;
                     Toast.makeText(context, LocaleStrings.getString("mobile.voice"), 0).show();
                 }
