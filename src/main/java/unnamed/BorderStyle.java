@@ -44,11 +44,6 @@ public final class BorderStyle {
         return ResearchJoins.height(modifier, height);
     }
 
-    /** Modifier.size(dp) under the name border (ThemeHelpers' icon box). */
-    public static ChainedModifier border(Modifier modifier, float size) {
-        return size(modifier, size);
-    }
-
     /** fillMaxWidth(fraction) under the name border. */
     public static ChainedModifier border(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);

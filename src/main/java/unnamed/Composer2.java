@@ -24,5 +24,4 @@ public interface Composer2 extends androidx.compose.runtime.Composer {
     default RestartScope endRestartGroup() { return RestartScope.of(((androidx.compose.runtime.Composer) Bridge.unwrap(this)).endRestartGroup()); }
     default void endNode(boolean node) { if (node) endNode(); else endReplaceGroup(); }
     default boolean changedLong(long value) { return changed(value); }
-    default void endNode(boolean node) { if (node) endNode(); else endReplaceGroup(); }
 }

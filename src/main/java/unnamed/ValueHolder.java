@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Value source that exposes its current value through getValue.
  */
-public interface ValueHolder extends androidx.compose.runtime.State {
+public interface ValueHolder extends androidx.compose.runtime.State<Object> {
     Object getValue();
 }

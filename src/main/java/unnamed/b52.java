@@ -43,11 +43,6 @@ public final class b52 {
 
     /** width(dp). */
     public static pb1 n(Modifier modifier, float width) {
-        return pb1.of(RendererJoins.width(modifier, width));
-    }
-
-    /** width(dp). */
-    public static pb1 n(Modifier modifier, float width) {
         return pb1.of(pb1.real(ResearchJoins.width(modifier, width)));
     }
 

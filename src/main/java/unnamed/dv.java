@@ -33,9 +33,4 @@ public final class dv {
     public static List h0(int n, Iterable iterable) {
         return kotlin.collections.CollectionsKt.drop(iterable, n);
     }
-
-    /** take(iterable, n): the first n elements. */
-    public static List u0(Iterable iterable, int n) {
-        return kotlin.collections.CollectionsKt.take(iterable, n);
-    }
 }

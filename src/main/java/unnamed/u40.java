@@ -7,10 +7,7 @@ import androidx.compose.ui.layout.LayoutIdKt;
 /** Adapter: Arrangement values and Modifier.layoutId under the R8 name u40: b = Arrangement.Start, d = Arrangement.Top, f = Arrangement.Center, x = layoutId. */
 public final class u40 {
     /** Arrangement.Start. */
-    public static final oh b = Bridge.as(oh.class, Arrangement.INSTANCE.getStart());
-    /** Arrangement.Top. */
-    public static final Arrangement.Vertical d = Arrangement.INSTANCE.getTop();
-    public static final oh f = Bridge.as(oh.class, Arrangement.INSTANCE.getCenter());
+    public static final oh b = Bridge.as(oh.class, Arrangement.INSTANCE.getStart());    public static final oh f = Bridge.as(oh.class, Arrangement.INSTANCE.getCenter());
 
     private u40() {
     }
