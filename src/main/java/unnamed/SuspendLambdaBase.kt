@@ -1,16 +1,16 @@
-/**
- * Adapter: the files' suspend-lambda base SuspendLambdaBase (TaskCoroutine), joined to kotlin.coroutines'
- * continuation contract. Kotlin may not subclass the real SuspendLambda with the files' Object-typed
- * invokeSuspend, so resumeWith restates BaseContinuationImpl.resumeWith's step: run the body with the raw
- * result, and when it does not suspend, resume the completion with its value or failure. The real
- * launch/withContext start it through invoke(receiver, completion) like any suspend function.
- */
+/** Adapter: the files' suspend-lambda base SuspendLambdaBase (TaskCoroutine), joined to kotlin.coroutines' Continuation contract. */
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
+/**
+ * Kotlin may not subclass the real SuspendLambda with the files' Object-typed invokeSuspend, so resumeWith
+ * restates BaseContinuationImpl.resumeWith's step: run the body with the raw result and, when it does not
+ * suspend, resume the completion with its value or failure. The real launch/withContext start it through
+ * invoke(receiver, completion) like any suspend function.
+ */
 abstract class SuspendLambdaBase(val arity: Int, completion: ContinuationRef?) : ContinuationRef {
     @Suppress("UNCHECKED_CAST")
     private val completion = Bridge.unwrap(completion) as Continuation<Any?>?
