@@ -1,4 +1,4 @@
-/** Joins and minimal declarations for TaskCoroutine kinds 8 and 9, never-run copies of a pointer gesture detector and the scrollable drag loop (the real foundation gestures run them). */
+/** Joins and minimal declarations for TaskCoroutine kinds 8 and 9, never-run copies of detectTapAndPress's body and the scrollable drag loop (the real foundation gestures run them). */
 package unnamed
 
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D
@@ -12,13 +12,13 @@ typealias AxisTracker = VelocityTracker1D
 /** VelocityTracker1D.addDataPoint(timeMillis, dataPoint) with the files' argument order. */
 fun VelocityTracker1D.addPoint(position: Float, uptime: Long) = addDataPoint(uptime, position)
 
-/** Minimal declaration: kind 8's gesture block (a merged lambda class), holding its captures. */
-class GestureTask(val scope: Any?, val state: GestureState, val config: GestureConfig, val callbacks: GestureCallbacks, completion: kotlin.coroutines.Continuation<*>?)
+/** Minimal declaration: kind 8's per-gesture block (detectTapAndPress's private lambda), holding its captures. */
+class GestureTask(val scope: Any?, val onPress: GestureState, val onTap: GestureConfig, val pressScope: GestureCallbacks, completion: kotlin.coroutines.Continuation<*>?)
 
-/** Minimal declarations: the gesture detector's state, configuration and callbacks as kind 8 hands them on. */
-interface GestureState
-interface GestureConfig
-interface GestureCallbacks
+/** detectTapAndPress's onPress block, onTap callback and press scope (the real types). */
+typealias GestureState = suspend androidx.compose.foundation.gestures.PressGestureScope.(androidx.compose.ui.geometry.Offset) -> Unit
+typealias GestureConfig = (androidx.compose.ui.geometry.Offset) -> Unit
+typealias GestureCallbacks = androidx.compose.foundation.gestures.PressGestureScope
 
 /** Minimal declaration: the scrollable's ScrollingLogic (internal) as kind 9 uses it; offsets are packed Offset values. */
 interface ScrollLogic {
