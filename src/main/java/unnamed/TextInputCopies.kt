@@ -1,4 +1,4 @@
-/** Joins and minimal declarations for TaskCoroutine kinds 0-2, never-run copies of the legacy text field's input session, state watcher and bring-into-view step (the real foundation text field runs them). */
+/** Joins and minimal declarations for TaskCoroutine kinds 0-2, never-run copies of the legacy text input session, CoreTextField's writeable watcher and bring-into-view step (the real foundation text field runs them). */
 package unnamed
 
 import android.view.View
@@ -42,6 +42,17 @@ class SessionCallback(val listener: SessionListener)
 /** Minimal declaration: the legacy text field's state (LegacyTextFieldState, internal) as kinds 1 and 2 read it. */
 interface TextState {
     val delegate: TextDelegateRef
+    var inputSession: androidx.compose.ui.text.input.TextInputSession?
+    val processor: androidx.compose.ui.text.input.EditProcessor
+    val onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit
+}
+
+/** CoreTextField's endInputSession (private in the library, restated): blurs the open input session and forgets it. */
+object Cleanup {
+    @JvmStatic fun release(state: TextState) {
+        state.inputSession?.let { TextInputParts.onBlur(it, state.processor, state.onValueChange) }
+        state.inputSession = null
+    }
 }
 
 /** Minimal declaration: the text field's TextDelegate (internal): style, density and font resolver. */
@@ -82,10 +93,12 @@ object FlowBuilders {
 fun Flow<Any?>.collect(collector: Any?, continuation: Continuation<*>): Any? =
     (suspend { collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-/** Minimal declaration: kind 1's state reader block (kind 6 of a merged lambda class), holding what it reads. */
-class StateReader(val state: Any?, val kind: Int)
+/** Kind 1's snapshotFlow block (kind 6 of a merged lambda class; CoreTextField's { writeable }): the state's value. */
+class StateReader(private val state: Any?, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = (state as androidx.compose.runtime.State<*>).value
+}
 
-/** Minimal declaration: kind 1's collector of the read values (kind 1 of a merged lambda class), holding its captures. */
+/** Minimal declaration: kind 1's collector of the writeable flag (CoreTextField's private collector lambda), holding its captures. */
 class Collector(val source: Any?, val first: Any?, val second: Any?, val third: Any?, val kind: Int)
 
 /**

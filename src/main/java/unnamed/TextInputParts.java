@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Adapter: Compose foundation's Kotlin-internal legacy text input request and default-text size (LegacyTextInputMethodRequest, computeSizeForDefaultText), which TaskCoroutine 0 and 2 (InputSession, TextMeasure) build, forwarding to the real ones. */
+/** Adapter: Compose foundation's Kotlin-internal legacy text input request and default-text size (LegacyTextInputMethodRequest, computeSizeForDefaultText, TextFieldDelegate.onBlur), which TaskCoroutine 0-2 (InputSession, TextMeasure, Cleanup) call, forwarding to the real ones. */
 public final class TextInputParts {
     private TextInputParts() {
     }
@@ -16,5 +16,11 @@ public final class TextInputParts {
     public static long computeSize(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.unit.Density density, androidx.compose.ui.text.font.FontFamily.Resolver resolver) {
         return androidx.compose.foundation.text.TextFieldDelegateKt.computeSizeForDefaultText(style, density, resolver,
             androidx.compose.foundation.text.TextFieldDelegateKt.getEmptyTextReplacement(), 1);
+    }
+
+    /** TextFieldDelegate.onBlur(session, processor, onValueChange) (Kotlin-internal). */
+    @SuppressWarnings("unchecked")
+    public static void onBlur(androidx.compose.ui.text.input.TextInputSession session, androidx.compose.ui.text.input.EditProcessor processor, kotlin.jvm.functions.Function1 onValueChange) {
+        androidx.compose.foundation.text.TextFieldDelegate.Companion.onBlur$foundation_release(session, processor, onValueChange);
     }
 }
