@@ -30,7 +30,7 @@ suspend fun submitAnswer(
     // The flag stays true for as long as the request is in flight. A null response clears the
     // flag, leaves result unchanged and fires neither callback.
     phase.value = true
-    val response = withContext(Dispatchers.IO) { checkAnswer(answer, setup) }
+    val response = withContext(Dispatchers.IO) { runSuspendLambda(SubmitCoroutine(answer, setup.asFilesState(), null, 0)) } as JSONObject?
     phase.value = false
     if (response != null) {
         result.value = response
@@ -124,7 +124,7 @@ suspend fun saveSettings(
     for (entry in fields.value.entries) {
         body.put(entry.key, entry.value)
     }
-    val ok = withContext(Dispatchers.IO) { postSettings(body) }
+    val ok = withContext(Dispatchers.IO) { runSuspendLambda(ApiSuspendCall(body, null, 4)) } as Boolean
     status.value = if (ok) "saved" else "failed"
     if (ok) {
         phaseCallback.onSuccess()
@@ -144,9 +144,9 @@ suspend fun importCsv(
     val lastPathSegment = uri.lastPathSegment
     // For example, "docs/data.csv" gives "data.csv", and a Uri with no path gives "CSV".
     fileName.value = lastPathSegment?.substringAfterLast('/') ?: "CSV"
-    val text = withContext(Dispatchers.IO) { readUriText(context, uri) }
+    val text = withContext(Dispatchers.IO) { runSuspendLambda(AppTaskCoroutine(context, uri, null, 7)) } as String?
     // An unreadable file is parsed as an empty string, not skipped.
-    val json = withContext(Dispatchers.IO) { parseCsv(text ?: "") }
+    val json = withContext(Dispatchers.IO) { runSuspendLambda(RemoteCall(text ?: "", null, 6)) } as JSONObject?
     selectedId.value = json
     guard.value = null
 }
@@ -158,7 +158,7 @@ suspend fun loadSection(
     section: MutableState<JSONObject?>
 ) {
     loading.value = true
-    val json = withContext(Dispatchers.IO) { fetchSection(sectionId) }
+    val json = withContext(Dispatchers.IO) { runSuspendLambda(RemoteCall(sectionId, null, 1)) } as JSONObject?
     // Failure only sets the flag; it is never reset here. The section is set to null on failure.
     if (json == null) {
         failed.value = true
@@ -178,7 +178,7 @@ suspend fun replayStep(
     loading.value = true
     // Clears any earlier error so a retry starts clean.
     errorMessage.value = null
-    val result = withContext(Dispatchers.IO) { replayRequest(defaultValue, useSystem, onChange) }
+    val result = withContext(Dispatchers.IO) { runSuspendLambda(SuspendLambda(defaultValue.asFilesState(), useSystem.asFilesState(), onChange.asFilesState(), null, 7)) } as Result<JSONObject>
     loading.value = false
     result.onSuccess { json ->
         replaceRoute("/ruang/", json.optString("id"), sections)
@@ -203,7 +203,7 @@ suspend fun saveSetup(
 ) {
     saving.value = true
     errorMessage.value = null
-    val result = withContext(Dispatchers.IO) { saveSetupRequest(selectedId, request, form) }
+    val result = withContext(Dispatchers.IO) { runSuspendLambda(SuspendLambda(selectedId, request, form.asFilesState(), null, 4)) } as Result<JSONObject>
     saving.value = false
     result.onSuccess { json ->
         val id = json.optString("id")

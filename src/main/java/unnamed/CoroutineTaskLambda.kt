@@ -181,7 +181,7 @@ class CoroutineTaskLambda(
         val object1 = JSONObject().put("lessonId", lesson.optString("id"))
         val object2 = object1.put("answers", JSONArray(answers.toList()))
         // The request runs on the IO dispatcher.
-        val result = withContext(Dispatchers.IO, ApiRequest(object2, null, 1)) as Result<JSONObject>
+        val result = withContext(Dispatchers.IO) { runSuspendLambda(ApiSuspendCall(object2, null, 1)) } as Result<JSONObject>
         busy.value = false
         submitted.value = true
         // The success and failure branches are exclusive, and onDone runs only when the lesson is
@@ -279,7 +279,7 @@ class CoroutineTaskLambda(
             s.toDoubleOrNull() ?: (100.0 / symbols.size)
         }
         val object2 = object1.put("weights", JSONObject(map))
-        val object3 = withContext(Dispatchers.IO, ApiRequest(object2, null, 2)) as JSONObject?
+        val object3 = withContext(Dispatchers.IO) { runSuspendLambda(ApiSuspendCall(object2, null, 2)) } as JSONObject?
         result.value = object3 ?: (result.value)
     }
 

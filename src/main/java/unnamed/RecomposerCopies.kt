@@ -56,8 +56,16 @@ interface RememberedScope {
 /** Minimal declaration: kind 5's recomposition block (kind 21 of a merged lambda class), holding its captures. */
 class SuspendBlock(val first: Any?, val second: Any?, completion: kotlin.coroutines.Continuation<*>?, val kind: Int)
 
-/** Minimal declaration: the Recomposer's apply observer (kind 13 of a merged lambda class), holding its Recomposer. */
-class ApplyObserver(val kind: Int, val controller: RecomposeController)
+/** Minimal declaration: the Recomposer's apply observer (kind 13 of a merged lambda class), holding its Recomposer; the real Recomposer registers its own. */
+class ApplyObserver(val kind: Int, val controller: RecomposeController) : (Set<Any>, androidx.compose.runtime.snapshots.Snapshot) -> Unit {
+    override fun invoke(changed: Set<Any>, snapshot: androidx.compose.runtime.snapshots.Snapshot) =
+        throw UnsupportedOperationException("Recomposer internals: the real Recomposer does this")
+}
+
+/** Minimal declaration: the Recomposer's private removeRunning(info), which kind 5 calls on exit. */
+object RecomposerInfo {
+    @JvmStatic fun unregister(info: Any): Unit = throw UnsupportedOperationException("Recomposer internals: the real Recomposer does this")
+}
 
 /** The handle of a registered apply observer (the real ObserverHandle). */
 typealias ObserverHandle = androidx.compose.runtime.snapshots.ObserverHandle

@@ -1,4 +1,4 @@
-/** The app's blocks and helpers that TaskCoroutine's screen kinds run (screener request, load, logbook import, practice order, replay actions), their error texts and strings. */
+/** The app's blocks and helpers that TaskCoroutine's screen kinds run (screener request, load, logbook import, practice order), their error texts and strings. */
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -82,24 +82,4 @@ suspend fun reloadPractice(state: MutableState<Any?>, message: MutableState<Any?
     } catch (e: Exception) {
         message.value = e.toUiMessage()
     }
-}
-
-/**
- * One replay session action (J34, as ColorTokens.8's fetchReplaySession runs it): P /api/replay/<id> {body, action};
- * pending holds the action meanwhile; the answer replaces the session. (true, null) on success, else
- * (false, the error text, also put in error).
- */
-suspend fun postReplayAction(pending: MutableState<Any?>, error: MutableState<Any?>, sessionId: String, session: MutableState<Any?>, action: String, body: JSONObject): Pair<Boolean, String?> {
-    pending.value = action
-    error.value = null
-    val result = withContext(Dispatchers.IO) { runCatching { MarketService.postReplayAction(sessionId, body, action) } }
-    pending.value = null
-    val failure = result.exceptionOrNull()
-    if (failure == null) {
-        session.value = result.getOrThrow()
-        return true to null
-    }
-    val message = failure.message ?: LocaleStrings.getString("replay.errors.failed")
-    error.value = message
-    return false to message
 }

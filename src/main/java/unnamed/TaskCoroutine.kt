@@ -192,7 +192,7 @@ class TaskCoroutine : SuspendLambdaBase, SuspendFunction {
                     ResultUtils.throwOnFailure(result)
                     val scope = first as CoroutineScopeRef
                     val view: View = host.view
-                    val tracker = ValueHolder(view)
+                    val tracker = TextInputParts.inputMethodManager(view)
                     val session = InputSession(host.view, SessionCallback(fifth as SessionListener), tracker)
                     // The tracker is launched in scope only when the flag is on; the session runs
                     // either way.
@@ -462,11 +462,8 @@ class TaskCoroutine : SuspendLambdaBase, SuspendFunction {
                         }
                     }
                     val applyObserver = ApplyObserver(13, third as RecomposeController)
-                    SnapshotRegistry.advanceGlobal(SnapshotRegistry.noOpObserver)
-                    synchronized(SnapshotRegistry.lock) {
-                        SnapshotRegistry.applyObservers = ListUtils.plus(SnapshotRegistry.applyObservers, applyObserver)
-                    }
-                    observerHandle = ObserverHandle(3, applyObserver)
+                    // The real registerApplyObserver, which the copy inlined over the snapshot system's private globals.
+                    observerHandle = androidx.compose.runtime.snapshots.Snapshot.registerApplyObserver(applyObserver)
                     val info = (third as RecomposeController).recomposerInfo
                     // Adds the info to the shared ordered set with a compare-and-set retry.
                     do {

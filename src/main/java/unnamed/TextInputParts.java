@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Adapter: Compose foundation's Kotlin-internal legacy text input request and default-text size (LegacyTextInputMethodRequest, computeSizeForDefaultText, TextFieldDelegate.onBlur), which TaskCoroutine 0-2 (InputSession, TextMeasure, Cleanup) call, forwarding to the real ones. */
+/** Adapter: Compose foundation's Kotlin-internal legacy text input request, input method manager and default-text size (LegacyTextInputMethodRequest, InputMethodManagerImpl, computeSizeForDefaultText, TextFieldDelegate.onBlur), which TaskCoroutine 0-2 (InputSession, its manager, TextMeasure, Cleanup) call, forwarding to the real ones. */
 public final class TextInputParts {
     private TextInputParts() {
     }
@@ -10,6 +10,11 @@ public final class TextInputParts {
     public static androidx.compose.ui.platform.PlatformTextInputMethodRequest request(android.view.View view, Object localToScreen, Object inputMethodManager) {
         return new androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest(view, (kotlin.jvm.functions.Function1) localToScreen,
             (androidx.compose.foundation.text.input.internal.InputMethodManager) inputMethodManager);
+    }
+
+    /** A real InputMethodManagerImpl(view), the legacy adapter's default input method manager (inputMethodManagerFactory). */
+    public static Object inputMethodManager(android.view.View view) {
+        return new androidx.compose.foundation.text.input.internal.InputMethodManagerImpl(view);
     }
 
     /** computeSizeForDefaultText(style, density, resolver) with its default text and one line: the packed IntSize. */
