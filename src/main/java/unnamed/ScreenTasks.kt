@@ -2,7 +2,6 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,11 +19,15 @@ private inline fun boxed(request: () -> Any?): ResultBox = ResultBox(
     }
 )
 
-/** The screener asked in words (J23, kind 0): P /api/screener/interpret {request}, boxed. */
-class BackgroundTask(private val request: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = boxed {
-        RemoteApi.requestJson(RemoteApi.INSTANCE, "POST", "/api/screener/interpret", JSONObject().put("request", request as String), null, 24)
-    }
+/** A kotlin.Result in the files' box that TaskCoroutine reads: ResultBox, a failure as ResultFailure. */
+private fun Any?.toResultBox(): ResultBox = ResultBox((this as Result<*>).fold({ it }, { ResultFailure(it) }))
+
+/** The screener asked in words (J23) under the name BackgroundTask: ScreenerRequestCoroutine's variant (0: P /api/screener/interpret {request}), boxed. */
+@Suppress("UNCHECKED_CAST")
+fun BackgroundTask(query: Any?, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Any? = {
+    // Made by name while ScreenerRequestCoroutine.java is left out of the build; a direct call once it joins.
+    val lambda = Class.forName("unnamed.ScreenerRequestCoroutine").constructors.first { it.parameterCount == 3 }.newInstance((query as MutableState<*>).asFilesState(), null, kind)
+    runSuspendLambda(lambda as (Any?, Any?) -> Any?).toResultBox()
 }
 
 /** A screen's load block (kind 3): runs the captured load function. */
@@ -32,13 +35,9 @@ class LoadTask(private val load: Any?, completion: Continuation<*>?, private val
     override suspend fun invoke(scope: CoroutineScope): Any? = (load as () -> Any?)()
 }
 
-/** The logbook's CSV import (J35, SubmitCoroutine 1): P /api/journal/import {filename, trades of the preview}, boxed. */
-class ImportTask(private val preview: Any?, private val fileName: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = boxed {
-        val body = JSONObject().put("filename", (fileName as State<*>).value as String).put("trades", (preview as JSONObject).optJSONArray("trades"))
-        RemoteApi.requestJson(RemoteApi.INSTANCE, "POST", "/api/journal/import", body, null, 24)
-    }
-}
+/** The logbook's CSV import (J35) under the name ImportTask: SubmitCoroutine's kind (1: P /api/journal/import {filename, trades of the preview}), boxed. */
+fun ImportTask(preview: Any?, fileName: Any?, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Any? =
+    { runSuspendLambda(SubmitCoroutine(preview as JSONObject, (fileName as MutableState<*>).asFilesState(), null, kind)).toResultBox() }
 
 /** A practice order (J31, as the order ticket sends it): P /api/paper {the order's fields, action order, symbol}, boxed. */
 class SubmitTask(private val order: JSONObject?, private val symbol: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
