@@ -2637,3 +2637,31 @@ class DismissContent(private val state: MutableValue, private val kind: Int) : (
             TextButton(onClick = { state.value = false }) { (ColorTokens.cancelLabel as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)(this) }
         } as (androidx.compose.runtime.Composer, Int) -> Unit)(Bridge.unwrap(composer) as androidx.compose.runtime.Composer, 1)
 }
+
+/**
+ * The copilot's ask: the typed question becomes the asked bubble, the input and the last answer clear, and while busy the
+ * mentor stream (SuspendLambda kind 5: question and replay, streamed into the answer) runs on the IO dispatcher.
+ */
+class AskActionLambda(
+    private val scope: UiScope, private val input: MutableValue, private val asked: MutableValue, private val answer: MutableValue,
+    private val busy: MutableValue, private val replayId: String,
+) : Action {
+    override fun invoke(): Any {
+        val question = input.value as String
+        asked.value = question
+        input.value = ""
+        answer.value = ""
+        busy.value = true
+        scope.launch {
+            try {
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    val ask = SuspendLambda(null, question, replayId, answer, null, 5)
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { ask.invoke(Bridge.`as`(Navigator2::class.java, this), it) }
+                }
+            } finally {
+                busy.value = false
+            }
+        }
+        return kotlin.Unit
+    }
+}
