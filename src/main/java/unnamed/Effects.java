@@ -17,4 +17,17 @@ public final class Effects {
     public static void disposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
         keyedEffect(key, effect, composer);
     }
+
+    /**
+     * The reset dialog's text "practice.form.resetConfirm" (ComposeContentLambda 29, R8's static composable lambda). That class
+     * joins the build with its cycle, so it is looked up by name when first drawn (not when this class loads).
+     */
+    public static final fz resetDialogTitle = new fz(-1857201212, (cl0) (composer, changed) -> {
+        try {
+            Object content = Class.forName("unnamed.ComposeContentLambda").getConstructor(int.class).newInstance(29);
+            return ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }, false);
 }
