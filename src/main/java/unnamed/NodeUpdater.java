@@ -7,8 +7,8 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function1<Object, Obje
         py0.Q(block, composer, value);
     }
 
-    /** Updater.init(block) (py0.N). */
-    static void apply(kotlin.jvm.functions.Function1 block, androidx.compose.runtime.Composer composer) {
-        py0.N(block, composer);
+    /** Updater.init(block) (py0.N); the block is a Function1 (MarkdownRenderer reads it under the name NodeAction). */
+    static void apply(Object block, androidx.compose.runtime.Composer composer) {
+        py0.N((kotlin.jvm.functions.Function1) block, composer);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The copilot input's change handler (kind 23): the typed text becomes the state's value. */
+/** A change handler that stores the new value in a state: the copilot input's text (kind 23), a lesson chart's selected bar (kind 27). */
 public final class StateSetterLambda implements ValueCallback {
-    public final MutableValue state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public StateSetterLambda(MutableValue state, int kind) {
+    public StateSetterLambda(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
