@@ -1,12 +1,20 @@
 package id.bellalix.app
 
+import android.app.Activity
+import android.content.ContextWrapper
 import android.content.Intent
+import android.content.IntentSender
+import android.content.pm.PackageInstaller
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
@@ -18,13 +26,21 @@ import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowPackageInstaller
+import org.robolectric.util.ReflectionHelpers
 import stubs.api.ApiServer
 import stubs.keystore.AndroidKeyStoreStandIn
+import unnamed.LocaleStrings
+import unnamed.RemoteApi
+import unnamed.SessionStore
 import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import java.util.concurrent.LinkedBlockingQueue
 import kotlin.coroutines.ContinuationInterceptor
 
 /** The host's part of the program: starts the API stand-in, launches MainActivity, reads and touches the screen. */
@@ -80,6 +96,8 @@ object ScreenDriver {
         // an earlier test's activity may be past some of these steps already
         launched.forEach { runCatching { it.pause() }; runCatching { it.stop() }; runCatching { it.destroy() } }
         launched.clear()
+        prompt = null
+        CommittedSession.commits.clear()
         idle()
     }
 
@@ -91,7 +109,7 @@ object ScreenDriver {
     private fun settle(ms: Long) {
         Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-        launched.mapNotNull { runCatching { root(it.get()) }.getOrNull() }.forEach { it.measureAndLayoutForTest() }
+        launched.flatMap { roots(it.get()) }.forEach { it.measureAndLayoutForTest() }
     }
 
     /** Idles the main looper until done() holds (work on Dispatchers.IO runs on real threads), at most timeoutMs. */
@@ -154,8 +172,27 @@ object ScreenDriver {
         return null
     }
 
-    /** Every semantics node on screen (merged tree). */
-    fun nodes(activity: MainActivity): List<SemanticsNode> = all(root(activity).semanticsOwner.rootSemanticsNode)
+    /** The activity's windows, bottom to top: its own and the dialogs and popups it opened (each a window of its own). */
+    private fun windows(activity: MainActivity): List<View> =
+        ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").filter { v ->
+            v === activity.window.decorView || generateSequence(v.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity }
+        }
+
+    /** The compose roots on screen, bottom to top. */
+    private fun roots(activity: MainActivity): List<ViewRootForTest> = windows(activity).mapNotNull(::find)
+
+    /** The roots a finger reaches, top first: a window that is touch-modal (a dialog) keeps touches from those under it. */
+    private fun touchable(activity: MainActivity): List<ViewRootForTest> {
+        val out = mutableListOf<ViewRootForTest>()
+        for (w in windows(activity).asReversed()) {
+            find(w)?.let { out += it }
+            if ((w.layoutParams as WindowManager.LayoutParams).flags and WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL == 0) break
+        }
+        return out
+    }
+
+    /** Every semantics node a tap can reach (merged tree), the top window's first. */
+    fun nodes(activity: MainActivity): List<SemanticsNode> = touchable(activity).flatMap { all(it.semanticsOwner.rootSemanticsNode) }
 
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
 
@@ -166,9 +203,12 @@ object ScreenDriver {
         return parts.joinToString(" ")
     }
 
-    /** The texts on screen, top to bottom as the tree holds them. */
-    fun texts(activity: MainActivity): List<String> =
-        all(root(activity).semanticsOwner.unmergedRootSemanticsNode).map(::textOf).filter { it.isNotBlank() }
+    /** The texts on screen per window, the activity's first, then each dialog or popup over it, top to bottom as the tree holds them. */
+    fun windowTexts(activity: MainActivity): List<List<String>> =
+        roots(activity).map { r -> all(r.semanticsOwner.unmergedRootSemanticsNode).map(::textOf).filter { it.isNotBlank() } }
+
+    /** The texts on screen, every window's. */
+    fun texts(activity: MainActivity): List<String> = windowTexts(activity).flatten()
 
     /** Clicks the clickable element that shows the given text. */
     fun tap(activity: MainActivity, text: String) {
@@ -177,6 +217,8 @@ object ScreenDriver {
             val nodes = nodes(activity)
             val node = nodes.firstOrNull { SemanticsActions.OnClick in it.config && textOf(it).contains(text) }
             if (node != null) {
+                // a finger on a disabled control: nothing happens
+                if (SemanticsProperties.Disabled in node.config) return println("\"$text\" is disabled: the tap does nothing")
                 node.config[SemanticsActions.OnClick].action!!.invoke()
                 idle()
                 return
@@ -190,19 +232,109 @@ object ScreenDriver {
 
     /** Types into the first text field (or the one whose label shows the given hint). */
     fun type(activity: MainActivity, value: String, field: String? = null) {
-        val nodes = all(root(activity).semanticsOwner.rootSemanticsNode).filter { SemanticsActions.SetText in it.config }
+        val nodes = nodes(activity).filter { SemanticsActions.SetText in it.config }
         val node = (if (field == null) nodes.firstOrNull() else nodes.firstOrNull { textOf(it).contains(field) })
             ?: error("no text field${field?.let { " \"$it\"" } ?: ""} on screen: ${texts(activity)}")
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         idle()
     }
 
-    /** Draws the window into a PNG (needs native graphics). */
+    /** Draws the activity's window and the dialogs and popups over it (dimmed behind as they ask) into a PNG (needs native graphics). */
     fun screenshot(activity: MainActivity, file: File) {
-        val view = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val screen = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(screen.width.coerceAtLeast(1), screen.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        for (w in windows(activity)) {
+            val lp = w.layoutParams as WindowManager.LayoutParams
+            if (lp.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) canvas.drawARGB((lp.dimAmount * 255).toInt(), 0, 0, 0)
+            val at = Rect()
+            Gravity.apply(lp.gravity, w.width, w.height, Rect(0, 0, bitmap.width, bitmap.height), lp.x, lp.y, at)
+            canvas.save()
+            canvas.translate(at.left.toFloat(), at.top.toFloat())
+            w.draw(canvas)
+            canvas.restore()
+        }
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /**
+     * Plays a process restart: the activity pauses, stops (its stop-time work runs) and is destroyed
+     * as on a device, the process's memory goes, and MainActivity starts again on the same storage
+     * (prefs, files, the keystore stand-in's keys).
+     */
+    fun restart(controller: ActivityController<MainActivity>): ActivityController<MainActivity> {
+        controller.pause().stop().destroy()
+        launched -= controller
+        idle()
+        newProcess()
+        return launch()
+    }
+
+    /** What a new process holds in memory: none of the app's session, strings, cache or pending routes. */
+    fun newProcess() {
+        LocaleStrings.stringsByLocale.value = emptyMap<String, Any>()
+        RemoteApi.authToken = null
+        synchronized(RemoteApi.responseCache) { RemoteApi.responseCache.clear() }
+        SessionStore.loggedIn.value = false
+        SessionStore.signInFailed.value = false
+        SessionStore.pendingRoute.value = null
+        SessionStore.sharedPayload.value = null
+    }
+
+    /**
+     * Plays the system settings: installing unknown apps is allowed for the app and the user comes back
+     * to it (the settings screen the app opened, if any, answers; the activity stops and resumes).
+     */
+    fun allowInstall(controller: ActivityController<MainActivity>) {
+        val activity = controller.get()
+        shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+        val settings = shadowOf(activity).nextStartedActivityForResult
+        controller.pause().stop().restart()
+        if (settings != null) shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_CANCELED, null)
+        controller.resume()
+        idle()
+    }
+
+    /** The commit the installer asked the user about and is waiting on. */
+    private var prompt: IntentSender? = null
+
+    /**
+     * Plays the system installer: once the app has committed an install session, the installer asks
+     * the user to confirm (the app holds no permission to update without it: STATUS_PENDING_USER_ACTION
+     * with the prompt's intent); answer = true/false then plays the user confirming (STATUS_SUCCESS) or
+     * cancelling (STATUS_FAILURE_ABORTED). Returns what the installer reported, or null with no commit.
+     */
+    fun installer(activity: MainActivity, answer: Boolean? = null): String? {
+        fun report(status: Int, extra: Intent = Intent()) {
+            prompt!!.sendIntent(activity, 0, extra.putExtra(PackageInstaller.EXTRA_STATUS, status), null, null)
+            idle()
+        }
+        if (prompt == null) {
+            waitUntil(5_000) { CommittedSession.commits.isNotEmpty() }
+            prompt = CommittedSession.commits.poll() ?: return null
+            report(PackageInstaller.STATUS_PENDING_USER_ACTION, Intent().putExtra(Intent.EXTRA_INTENT, Intent("android.content.pm.action.CONFIRM_INSTALL")))
+        }
+        if (answer == null) return "STATUS_PENDING_USER_ACTION"
+        report(if (answer) PackageInstaller.STATUS_SUCCESS else PackageInstaller.STATUS_FAILURE_ABORTED)
+        prompt = null
+        return if (answer) "STATUS_SUCCESS" else "STATUS_FAILURE_ABORTED"
+    }
+}
+
+/**
+ * The system's side of an install session commit (robolectric.properties installs it): the commit is
+ * kept for ScreenDriver.installer to answer, where Robolectric's own reports success at once, without
+ * a status.
+ */
+@Implements(PackageInstaller.Session::class)
+class CommittedSession : ShadowPackageInstaller.ShadowSession() {
+    @Implementation
+    override fun commit(statusReceiver: IntentSender) {
+        commits += statusReceiver
+    }
+
+    companion object {
+        val commits = LinkedBlockingQueue<IntentSender>()
     }
 }

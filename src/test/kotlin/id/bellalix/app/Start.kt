@@ -8,9 +8,12 @@ import java.io.File
 
 /**
  * The start command (README): MainActivity under Robolectric against the API stand-in.
- * -Dstart.intent=URI|share:text launches with that intent; -Dstart.steps="tap:Text;type:words;intent:URI;browser"
+ * -Dstart.intent=URI|share:text launches with that intent; -Dstart.steps="tap:Text;type:words;intent:URI;browser;..."
  * applies taps, typing, new intents and browser visits in order, printing the screen after each
- * (browser: the page the app opened, e.g. sign-in, is fetched and its redirect delivered back to the app).
+ * (browser: the page the app opened, e.g. sign-in, is fetched and its redirect delivered back to the app);
+ * restart (the process ends and the app starts again on its storage), offline/online (the network),
+ * allow-install (the system setting for installing unknown apps) and installer:ok|cancel (the user's
+ * answer in the system installer's prompt) play the rest of the device.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -19,10 +22,10 @@ class Start {
     fun run() {
         val server = ScreenDriver.startServer()
         try {
-            val controller = ScreenDriver.launch(ScreenDriver.intentFor(System.getProperty("start.intent")))
-            val activity = controller.get()
-            print("start", activity)
+            var controller = ScreenDriver.launch(ScreenDriver.intentFor(System.getProperty("start.intent")))
+            print("start", controller.get())
             for (step in System.getProperty("start.steps").orEmpty().split(';').map(String::trim).filter(String::isNotEmpty)) {
+                val activity = controller.get()
                 when {
                     step.startsWith("type:") -> ScreenDriver.type(activity, step.removePrefix("type:"))
                     step == "browser" -> println("browser -> ${ScreenDriver.browser(controller)}")
@@ -30,10 +33,19 @@ class Start {
                         controller.newIntent(ScreenDriver.intentFor(step.removePrefix("intent:")))
                         ScreenDriver.idle()
                     }
+                    step == "restart" -> controller = ScreenDriver.restart(controller)
+                    step == "offline" -> server.offline()
+                    step == "online" -> server.online()
+                    step == "allow-install" -> {
+                        ScreenDriver.allowInstall(controller)
+                        println("installer -> ${ScreenDriver.installer(activity) ?: "no session committed"}")
+                    }
+                    step.startsWith("installer:") -> println("installer -> ${ScreenDriver.installer(activity, step == "installer:ok") ?: "no session committed"}")
                     else -> ScreenDriver.tap(activity, step.removePrefix("tap:"))
                 }
-                print(step, activity)
+                print(step, controller.get())
             }
+            val activity = controller.get()
             val png = File(System.getProperty("start.png", "target/screen.png"))
             ScreenDriver.screenshot(activity, png)
             println("screenshot: ${png.absolutePath}")
@@ -45,6 +57,9 @@ class Start {
     private fun print(step: String, activity: MainActivity) {
         ScreenDriver.awaitQuiet(activity)
         println("== screen after $step ==")
-        ScreenDriver.texts(activity).forEach { println("  $it") }
+        ScreenDriver.windowTexts(activity).forEachIndexed { i, texts ->
+            if (i > 0) println("  -- a window over it (dialog or popup) --")
+            texts.forEach { println("  $it") }
+        }
     }
 }

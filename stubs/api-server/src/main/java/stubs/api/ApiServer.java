@@ -33,12 +33,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class ApiServer {
-    private final HttpServer server;
+    private volatile HttpServer server;
+    private final InetSocketAddress address;
     private final ExecutorService executor;
     private final List<Route> routes = new ArrayList<>();
 
     private ApiServer(HttpServer server) {
         this.server = server;
+        this.address = server.getAddress();
         this.executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "api-stand-in");
             t.setDaemon(true);
@@ -62,7 +64,7 @@ public final class ApiServer {
     }
 
     public int port() {
-        return server.getAddress().getPort();
+        return address.getPort();
     }
 
     /** For example "http://127.0.0.1:41234", the value for the system property bellalix.api. */
@@ -73,6 +75,24 @@ public final class ApiServer {
     public void stop() {
         server.stop(0);
         executor.shutdownNow();
+    }
+
+    /** The network goes away: the port stops listening (connection refused); the state stays for online(). */
+    public void offline() {
+        server.stop(0);
+    }
+
+    /** Answers again on the same port, with the same state. */
+    public void online() {
+        try {
+            HttpServer http = HttpServer.create(address, 0);
+            http.setExecutor(executor);
+            http.createContext("/", this::dispatch);
+            http.start();
+            server = http;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** java stubs.api.ApiServer [port]: serves until the process ends. */
