@@ -40,6 +40,9 @@ class AsyncResultLoader(
                 withContext(Dispatchers.IO) {
                     // runCatching turns an exception from scope into a Result, decided below.
                     runCatching { scope() }
+                        // Unreachable (not an answer of the server): the same request once more
+                        // offline, so its GETs answer from RemoteApi.responseCache (J8).
+                        .recoverCatching { if (it is java.io.IOException && it !is ApiException) offline() else throw it }
                 }
             } finally {
                 if (startedLoading) {
@@ -57,5 +60,15 @@ class AsyncResultLoader(
             }
         state.value = loadResult
         loadCounter.intValue = loadCounter.intValue + 1
+    }
+
+    /** scope with RemoteApi.offlineFlag set on this thread: its GETs answer from the response cache, OfflineException without an entry. */
+    private fun offline(): Any? {
+        RemoteApi.offlineFlag.set(true)
+        try {
+            return scope()
+        } finally {
+            RemoteApi.offlineFlag.remove()
+        }
     }
 }

@@ -274,6 +274,9 @@ object ScreenDriver {
     /** What a new process holds in memory: none of the app's session, strings, cache or pending routes. */
     fun newProcess() {
         LocaleStrings.stringsByLocale.value = emptyMap<String, Any>()
+        LocaleStrings.localeFlow.value = "id"
+        LocaleStrings.marketFlow.value = "idx"
+        RemoteApi.market = "idx"
         RemoteApi.authToken = null
         synchronized(RemoteApi.responseCache) { RemoteApi.responseCache.clear() }
         SessionStore.loggedIn.value = false
@@ -315,7 +318,7 @@ object ScreenDriver {
             prompt = CommittedSession.commits.poll() ?: return null
             report(PackageInstaller.STATUS_PENDING_USER_ACTION, Intent().putExtra(Intent.EXTRA_INTENT, Intent("android.content.pm.action.CONFIRM_INSTALL")))
         }
-        if (answer == null) return "STATUS_PENDING_USER_ACTION"
+        if (answer == null) return "STATUS_PENDING_USER_ACTION; the app opened ${shadowOf(activity).nextStartedActivity?.action}"
         report(if (answer) PackageInstaller.STATUS_SUCCESS else PackageInstaller.STATUS_FAILURE_ABORTED)
         prompt = null
         return if (answer) "STATUS_SUCCESS" else "STATUS_FAILURE_ABORTED"

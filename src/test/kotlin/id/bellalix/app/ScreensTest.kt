@@ -3,8 +3,6 @@ package id.bellalix.app
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -58,11 +56,6 @@ class ScreensTest {
         return ScreenDriver.texts(activity)
     }
 
-    /** Whether the clickable element showing text is enabled. */
-    private fun enabled(activity: MainActivity, text: String): Boolean =
-        ScreenDriver.nodes(activity).first { SemanticsActions.OnClick in it.config && text in it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.joinToString() }
-            .config.getOrElse(SemanticsProperties.Disabled) { null } == null
-
     @Test
     fun onboardingSavesTheSetupAndOpensThePlacementTest() {
         val activity = open("/onboarding") { "Langkah 1 dari 3" in it }
@@ -71,7 +64,9 @@ class ScreensTest {
         ScreenDriver.tap(activity, "Lanjut")
         // Step 2: next waits for a mode; the starting point shows once one is picked.
         assertTrue(waitFor(activity) { "Langkah 2 dari 3" in it }.contains("Seberapa jauh pengalamanmu?"))
-        assertTrue(!enabled(activity, "Lanjut") && "Mulai dari mana?" !in ScreenDriver.texts(activity))
+        ScreenDriver.tap(activity, "Lanjut")
+        val waiting = ScreenDriver.texts(activity)
+        assertTrue(waiting.toString(), "Langkah 2 dari 3" in waiting && "Mulai dari mana?" !in waiting)
         ScreenDriver.tap(activity, "Saya paham dasarnya")
         ScreenDriver.tap(activity, "Ikut tes penempatan")
         ScreenDriver.tap(activity, "Lanjut")

@@ -25,7 +25,7 @@ import java.io.File
 import java.security.MessageDigest
 import java.util.Base64
 
-/** Sign-in through the browser (J2), a stored session on start (J1), sign-out and the 401 session end (J3). */
+/** Sign-in through the browser (J2), a stored session on start (J1) and offline (J8), sign-out and the 401 session end (J3). */
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
     private lateinit var server: ApiServer
@@ -35,19 +35,14 @@ class SessionTest {
     @Before
     fun setUp() {
         server = ScreenDriver.startServer()
-        // a fresh process: no strings, token or flags held from an earlier launch
-        LocaleStrings.stringsByLocale.value = emptyMap<String, Any>()
-        RemoteApi.authToken = null
-        SessionStore.signInFailed.value = false
-        SessionStore.pendingRoute.value = null
-        SessionStore.sharedPayload.value = null
+        ScreenDriver.newProcess() // no strings, token or flags held from an earlier launch
         prefs().edit().putString("locale", "en").commit()
         AndroidKeyStoreStandIn.install()
     }
 
     @After
     fun tearDown() {
-        ScreenDriver.idle() // nothing left queued for the UI dispatcher, which outlives the test
+        ScreenDriver.endAll() // no activity left to take the next test's shared state; nothing left queued for the UI dispatcher
         server.stop()
     }
 
@@ -140,5 +135,32 @@ class SessionTest {
         assertFalse(prefs().contains("expiresAt") || prefs().contains("name"))
         assertNull(RemoteApi.authToken)
         assertFalse(cacheFile().exists())
+    }
+
+    @Test
+    fun aRestartKeepsTheSessionLanguageAndMarketAndOfflineShowsTheCachedAccount() {
+        val controller = ScreenDriver.launch()
+        ScreenDriver.tap(controller.get(), "Sign in")
+        ScreenDriver.browser(controller)
+        ScreenDriver.tap(controller.get(), "Language")
+        ScreenDriver.tap(controller.get(), "Bahasa Indonesia")
+        assertTrue(ScreenDriver.waitUntil { "Pengaturan" in ScreenDriver.texts(controller.get()) })
+        ScreenDriver.tap(controller.get(), "US")
+        ScreenDriver.tap(controller.get(), "Pengaturan")
+        assertTrue(ScreenDriver.waitUntil { "Dewi Lestari" in ScreenDriver.texts(controller.get()) })
+
+        // The process ends offline; the new one opens the shell on the stored session, in the chosen
+        // language and market, and the account shows from the cache the stop wrote (api-cache.json).
+        server.offline()
+        val restarted = ScreenDriver.restart(controller)
+        val activity = restarted.get()
+        assertTrue(ScreenDriver.waitUntil { "Pengaturan" in ScreenDriver.texts(activity) })
+        assertEquals("us", LocaleStrings.getMarket())
+        ScreenDriver.tap(activity, "Pengaturan")
+        assertTrue(ScreenDriver.waitUntil { "Dewi Lestari" in ScreenDriver.texts(activity) })
+        // A screen never loaded before shows the offline text.
+        restarted.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("id.bellalix.app://open?path=/onboarding")))
+        ScreenDriver.waitUntil { "Tradeva belum bisa dihubungi. Cek koneksimu." in ScreenDriver.texts(activity) }
+        assertTrue(ScreenDriver.texts(activity).toString(), "Tradeva belum bisa dihubungi. Cek koneksimu." in ScreenDriver.texts(activity))
     }
 }

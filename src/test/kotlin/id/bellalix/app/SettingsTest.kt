@@ -6,13 +6,10 @@ import android.os.Looper
 import android.view.Choreographer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import android.view.View
-import android.view.ViewGroup
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
@@ -85,11 +81,6 @@ class SettingsTest {
         ScreenDriver.tap(activity, label)
     }
 
-    private fun nodes(root: ViewRootForTest): List<SemanticsNode> {
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        return all(root.semanticsOwner.rootSemanticsNode)
-    }
-
     private fun text(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString(" ") { it.text }
 
     /** Whether the row showing label is the selected one. */
@@ -142,11 +133,9 @@ class SettingsTest {
         val activity = openSettings()
         ScreenDriver.waitUntil { "Dewi Lestari" in ScreenDriver.texts(activity) }
         tapRow(activity, "Keluar")
-        // The confirmation is a dialog window of its own.
-        val dialog = dialogRoot().also { it.measureAndLayoutForTest() }
-        assertTrue(nodes(dialog).any { "Keluar dari Tradeva di perangkat ini?" in text(it) })
-        val confirm = nodes(dialog).first { SemanticsActions.OnClick in it.config && text(it) == "Keluar" }
-        confirm.config[SemanticsActions.OnClick].action!!.invoke()
+        // The confirmation, a dialog window of its own, takes the next tap.
+        assertTrue("Keluar dari Tradeva di perangkat ini?" in ScreenDriver.texts(activity))
+        ScreenDriver.tap(activity, "Keluar")
         ScreenDriver.waitUntil { "Masuk" in ScreenDriver.texts(activity) }
         assertEquals(false, SessionStore.loggedIn.value)
         assertNull(RemoteApi.authToken)
@@ -154,14 +143,5 @@ class SettingsTest {
         val prefs = app.getSharedPreferences("bellalix", Context.MODE_PRIVATE)
         assertFalse(prefs.contains("expiresAt") || prefs.contains("name"))
         assertTrue(ScreenDriver.texts(activity).toString(), "Masuk" in ScreenDriver.texts(activity))
-    }
-
-    private fun dialogRoot(): ViewRootForTest {
-        fun find(v: View): ViewRootForTest? {
-            if (v is ViewRootForTest) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        return find(ShadowDialog.getLatestDialog().window!!.decorView) ?: error("no dialog on screen")
     }
 }

@@ -12,14 +12,17 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.api.ApiServer
 import stubs.api.UpdateEndpoints
+import stubs.keystore.AndroidKeyStoreStandIn
 import unnamed.ChecksStatus
+import unnamed.ImeBaseController
 import unnamed.UpdateStatus
 import java.io.File
 
-/** J7 Update: check, download (size and checksum), the install permission, the installer's answers. */
+/** J7 Update: from settings through the install permission to the installer, the download's checks, the installer's answers. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateTest {
     private lateinit var server: ApiServer
@@ -45,6 +48,30 @@ class UpdateTest {
         activity.sendBroadcast(Intent("id.bellalix.app.INSTALL_STATUS").setPackage(activity.packageName)
             .putExtra(PackageInstaller.EXTRA_STATUS, status).apply { if (extra != null) putExtra(Intent.EXTRA_INTENT, extra) })
         ScreenDriver.idle()
+    }
+
+    @Test
+    fun updateFromSettingsIsCommittedToTheInstallerAfterThePermission() {
+        val app = RuntimeEnvironment.getApplication()
+        ScreenDriver.newProcess()
+        AndroidKeyStoreStandIn.install()
+        ImeBaseController(app).writeEncrypted("token", server.auth.issueToken())
+        val controller = ScreenDriver.launch()
+        val activity = controller.get()
+        val texts = { ScreenDriver.texts(activity) }
+        ScreenDriver.tap(activity, "Settings")
+        ScreenDriver.tap(activity, "Check for updates")
+        assertTrue(ScreenDriver.waitUntil { activity.viewModel.pendingUpdate != null }) // downloaded and verified
+        ScreenDriver.tap(activity, "Update")
+        assertTrue("Allow Tradeva to install updates in Android settings." in texts())
+
+        // Allowed in the system settings: back in the app, the verified download goes to an install session.
+        ScreenDriver.allowInstall(controller)
+        assertEquals("STATUS_PENDING_USER_ACTION; the app opened android.content.pm.action.CONFIRM_INSTALL", ScreenDriver.installer(activity))
+        assertEquals("id.bellalix.app", activity.viewModel.app.context.packageManager.packageInstaller.allSessions.single().appPackageName)
+        assertTrue("Follow the Android installation prompt." in texts())
+        ScreenDriver.installer(activity, false)
+        assertTrue(texts().toString(), "Installation cancelled. You can try again." in texts())
     }
 
     @Test
