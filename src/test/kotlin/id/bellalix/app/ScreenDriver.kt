@@ -271,8 +271,9 @@ object ScreenDriver {
         return launch()
     }
 
-    /** What a new process holds in memory: none of the app's session, strings, cache or pending routes. */
+    /** What a new process holds: no activity of the old one, none of the app's session, strings, cache or pending routes in memory. */
     fun newProcess() {
+        endAll()
         LocaleStrings.stringsByLocale.value = emptyMap<String, Any>()
         LocaleStrings.localeFlow.value = "id"
         LocaleStrings.marketFlow.value = "idx"
