@@ -43,4 +43,12 @@ public class OptionRow {
         }
         return list;
     }
+
+    /** The shield icon (Outlined.Shield), built on first use (ComposeContentLambda). */
+    public static androidx.compose.ui.graphics.vector.ImageVector shieldIcon;
+
+    /** throwOnFailure under the name checkResult. */
+    public static void checkResult(Object result) {
+        throwOnFailure(result);
+    }
 }
