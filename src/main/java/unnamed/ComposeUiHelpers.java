@@ -84,4 +84,37 @@ public final class ComposeUiHelpers {
     public static void Screener(String title, org.json.JSONArray rows, java.util.Set selected, AsyncResultLoader loader, yk0 onToggle, yk0 onOpen, androidx.compose.runtime.Composer composer, int changed) {
         ScreenerResults.Screener(title, rows, selected, loader, onToggle, onOpen, composer, changed);
     }
+
+    /** Intrinsics.areEqual of any two values. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** paddingAll under the names padding and paddingSymmetricAll. */
+    public static ChainedModifier padding(androidx.compose.ui.Modifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    public static ChainedModifier paddingSymmetricAll(androidx.compose.ui.Modifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    /** paddingEachOrDefault for the files' empty modifier (EmptyModifier) or a real one. */
+    public static ChainedModifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEachOrDefault(ModifierOps.real(modifier), start, top, end, bottom, defaults);
+    }
+
+    /** PaddingValues.calculateStartPadding / calculateEndPadding for SlotLambda's never-run copy of the lazy-list measure (ContentPadding). */
+    public static float startPadding(ContentPadding padding, androidx.compose.ui.unit.LayoutDirection direction) {
+        return direction == androidx.compose.ui.unit.LayoutDirection.Ltr ? padding.leftPadding(direction) : padding.rightPadding(direction);
+    }
+
+    public static float endPadding(ContentPadding padding, androidx.compose.ui.unit.LayoutDirection direction) {
+        return direction == androidx.compose.ui.unit.LayoutDirection.Ltr ? padding.rightPadding(direction) : padding.leftPadding(direction);
+    }
+
+    /** The app's source list (JsonUiContents.SourceList): each source's title, a click calls onSourceClick. */
+    public static void sourceList(org.json.JSONArray sources, Callback onSourceClick, androidx.compose.runtime.Composer composer, int changed) {
+        JsonUiContents.sourceList(sources, onSourceClick, composer);
+    }
 }

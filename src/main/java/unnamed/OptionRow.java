@@ -43,4 +43,9 @@ public class OptionRow {
         }
         return list;
     }
+
+    /** A tone's icon in the given colour (JsonUiContents.toneIcon). */
+    public static void toneIcon(String tone, long tint, androidx.compose.runtime.Composer composer, int changed) {
+        JsonUiContents.toneIcon(tone, tint, composer);
+    }
 }

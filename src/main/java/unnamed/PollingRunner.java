@@ -39,4 +39,14 @@ public final class PollingRunner {
     public static void lineChart(List series, kotlin.jvm.functions.Function1 valueFormat, kotlin.jvm.functions.Function1 axisFormat, androidx.compose.ui.Modifier modifier, float height, boolean compact, boolean hideAxis, long lineColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LineChartKt.lineChart(series, valueFormat, axisFormat, modifier, (defaults & 16) != 0 || height <= 0F ? 180F : height, (defaults & 32) == 0 && compact, (defaults & 64) == 0 && hideAxis, (defaults & 128) != 0 ? 0L : lineColor, composer);
     }
+
+    /** parsePoints under the name seriesPoints. */
+    public static List<MarketPoint> seriesPoints(String labelKey, List<JSONObject> items) {
+        return parsePoints(labelKey, items);
+    }
+
+    /** material3 ListItem (JsonUiContents.listItem) under the name listItem; the ints are R8's. */
+    public static void listItem(Object headline, androidx.compose.ui.Modifier modifier, Object trailing, Object supporting, Object leading, androidx.compose.material3.ListItemColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        JsonUiContents.listItem(headline, modifier, trailing, supporting, leading, colors, composer);
+    }
 }

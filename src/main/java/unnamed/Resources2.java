@@ -16,4 +16,9 @@ public final class Resources2 {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** ListItemDefaults.colors(containerColor) (JsonUiContents.listColors). */
+    public static androidx.compose.material3.ListItemColors listColors(long containerColor, androidx.compose.runtime.Composer composer) {
+        return JsonUiContents.listColors(containerColor, composer);
+    }
 }
