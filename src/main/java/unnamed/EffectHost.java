@@ -38,4 +38,9 @@ public final class EffectHost {
         RegexMatch entry = new RegexMatch(key, resource, content);
         this.slots.a(kind, entry);
     }
+
+    /** LazyListScope.items(count, key, contentType, itemContent) as items(list) inlines it: one interval of count items. */
+    public final void items(int count, Function1 key, Function1 contentType, RestartableLambda itemContent) {
+        addSlot(count, key, contentType, itemContent.real);
+    }
 }

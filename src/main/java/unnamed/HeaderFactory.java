@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Minimal declaration: the key function of JsonPageBuilder type 6's library list (R8's lambda, kind 4); no first-commit file builds that page (JsonPageBuilder is only made with type 1), so its body is not known. */
-public final class HeaderFactory implements Function1 {
+/** The key of an item of JsonPageBuilder type 6's library list (R8's lambda, kind 4), called with (index, article): the article's id. */
+public final class HeaderFactory implements cl0 {
     public final int kind;
 
     public HeaderFactory(int kind) {
@@ -9,7 +9,7 @@ public final class HeaderFactory implements Function1 {
     }
 
     @Override
-    public Object invoke(Object item) {
-        throw new IllegalStateException("HeaderFactory kind " + kind + ": no page builds this list");
+    public Object h(Object index, Object article) {
+        return ((org.json.JSONObject) article).optString("id");
     }
 }
