@@ -10,6 +10,10 @@ public final class Arrangements {
     private Arrangements() {
     }
 
+    /** Arrangement.Start and Arrangement.Top under the names the practice panels read (a row's start, a column's top). */
+    public static final Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
+
     /** AnimatedVisibility (RendererJoins.animatedVisibility) under the name animatedVisibility. */
     public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label, Object content, androidx.compose.runtime.Composer composer, int changed) {
         RendererJoins.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);

@@ -25,6 +25,11 @@ public final class ComposeRuntime {
         FlowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 
+    /** requireLayoutNode(): the layout node a modifier node sits on, seen as LayoutNodeWrapper. */
+    public static LayoutNodeWrapper layoutNodeOf(androidx.compose.ui.node.DelegatableNode node) {
+        return new LayoutNodeWrapper(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node));
+    }
+
     /** DelegatableNode.requireLayoutNode, as ViewTask's copy of the focus ancestor walk calls it (the real ui walks its own nodes). */
     public static LayoutNodeWrapper requireLayoutNode(Event node) {
         throw new UnsupportedOperationException("library internal: the real ui walks the layout nodes");

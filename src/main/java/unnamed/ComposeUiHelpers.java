@@ -117,4 +117,9 @@ public final class ComposeUiHelpers {
     public static void sourceList(org.json.JSONArray sources, Callback onSourceClick, androidx.compose.runtime.Composer composer, int changed) {
         JsonUiContents.sourceList(sources, onSourceClick, composer);
     }
+
+    /** A Boolean state's value, as CoroutineTaskLambda.runLoad reads its loaded flag. */
+    public static boolean isSafeScalar(androidx.compose.runtime.State<Boolean> state) {
+        return state.getValue();
+    }
 }

@@ -88,4 +88,7 @@ public class ComposerSetters {
     public static UiModifier rotate(Object modifier, float degrees) {
         return Bridge.as(UiModifier.class, androidx.compose.ui.draw.RotateKt.rotate(ModifierOps.real(modifier), degrees));
     }
+
+    /** The sign-out icon (AutoMirrored.Outlined.Logout), built on first use (ComposeContentLambda). */
+    public static androidx.compose.ui.graphics.vector.ImageVector logoutIcon;
 }

@@ -48,4 +48,12 @@ public class OptionRow {
     public static void toneIcon(String tone, long tint, androidx.compose.runtime.Composer composer, int changed) {
         JsonUiContents.toneIcon(tone, tint, composer);
     }
+
+    /** The shield icon (Outlined.Shield), built on first use (ComposeContentLambda). */
+    public static androidx.compose.ui.graphics.vector.ImageVector shieldIcon;
+
+    /** throwOnFailure under the name checkResult. */
+    public static void checkResult(Object result) {
+        throwOnFailure(result);
+    }
 }

@@ -49,4 +49,13 @@ public final class PollingRunner {
     public static void listItem(Object headline, androidx.compose.ui.Modifier modifier, Object trailing, Object supporting, Object leading, androidx.compose.material3.ListItemColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         JsonUiContents.listItem(headline, modifier, trailing, supporting, leading, colors, composer);
     }
+
+    /** The material icons R8 left here: Icons.Rounded.Refresh and Icons.AutoMirrored.Rounded.ArrowBack. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getRefreshIcon() {
+        return androidx.compose.material.icons.rounded.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getBackIcon() {
+        return androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -44,7 +46,7 @@ public final class TaskDispatcher implements Callback {
     }
 
     @Override // unnamed.Callback
-    public final Object execute() {
+    public final Object invoke() {
         // Holds the outcome of the speech launch for kind 19: Unit on success, a Failure wrapping
         // the thrown error otherwise.
         Object objP;
@@ -99,7 +101,7 @@ public final class TaskDispatcher implements Callback {
                 // With no row list, the passed source is returned unchanged.
                 if (reportRowList != null) {
                     ChartSource chartSource2 = reportRowList.source;
-                    MutableList mutableList = reportRowList.reportRowItems;
+                    List mutableList = reportRowList.reportRowItems;
                     // Each row function runs in list order on one collector, so later rows see
                     // earlier rows' changes.
                     if (!mutableList.isEmpty()) {
@@ -257,7 +259,7 @@ public final class TaskDispatcher implements Callback {
                 } catch (Throwable th) {
                     objP = new Failure(th);
                 }
-                if (Result.exceptionOrNull(objP) != null) {
+                if (Outcome.exceptionOrNull(objP) != null) {
                     LocaleStrings localeStrings2 = LocaleStrings.INSTANCE;
                     Toast.makeText(context, LocaleStrings.getString("mobile.voice"), 0).show();
                 }
@@ -447,7 +449,7 @@ public final class TaskDispatcher implements Callback {
                 }
                 return unit;
             default:
-                ((MutableList) first).add(ResearchScreens.defaultCriterion((ArrayList) second, "feature"));
+                ((List) first).add(ResearchScreens.defaultCriterion((ArrayList) second, "feature"));
                 return unit;
         }
     }
