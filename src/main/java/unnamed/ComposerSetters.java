@@ -91,4 +91,9 @@ public class ComposerSetters {
 
     /** The sign-out icon (AutoMirrored.Outlined.Logout), built on first use (ComposeContentLambda). */
     public static androidx.compose.ui.graphics.vector.ImageVector logoutIcon;
+
+    /** applyConfig (Updater.init) under the name updateNode. */
+    public static void updateNode(kotlin.jvm.functions.Function1 block, androidx.compose.runtime.Composer composer) {
+        applyConfig(block, composer);
+    }
 }

@@ -8,6 +8,8 @@ public final class NodeOps {
     public static final ComposerValue setPolicy = ComposerValue.TERTIARY;
     public static final ComposerValue setKeyHash = ComposerValue.SURFACE;
     public static final Config keyHashHook = Config.DEFAULT;
+    /** The same init step under the name initialize. */
+    public static final Config initialize = keyHashHook;
 
     private NodeOps() {
     }
