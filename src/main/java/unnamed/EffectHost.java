@@ -36,6 +36,11 @@ public final class EffectHost {
         this.slots.a(kind, entry);
     }
 
+    /** LazyListScope.items(count, key, contentType, itemContent) as items(list) inlines it: one interval of count items. */
+    public final void items(int count, Function1 key, Function1 contentType, RestartableLambda itemContent) {
+        addSlot(count, key, contentType, itemContent.real);
+    }
+
     /** The list content over a real LazyListScope (the scaffolds hand the files' item builders this): every interval added goes to scope. */
     public EffectHost(androidx.compose.foundation.lazy.LazyListScope scope) {
         this.slots = new w9(scope);

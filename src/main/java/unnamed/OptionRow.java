@@ -44,6 +44,11 @@ public class OptionRow {
         return list;
     }
 
+    /** A tone's icon in the given colour (JsonUiContents.toneIcon). */
+    public static void toneIcon(String tone, long tint, androidx.compose.runtime.Composer composer, int changed) {
+        JsonUiContents.toneIcon(tone, tint, composer);
+    }
+
     /** The shield icon (Outlined.Shield), built on first use (ComposeContentLambda). */
     public static androidx.compose.ui.graphics.vector.ImageVector shieldIcon;
 
