@@ -46,8 +46,8 @@ public final class b52 {
         return pb1.of(pb1.real(ResearchJoins.width(modifier, width)));
     }
 
-    /** heightIn(min dp, max dp); mask bit 1: min left unspecified. */
+    /** heightIn(min dp, max dp); mask bits 1, 2: min, max left unspecified. */
     public static pb1 f(Modifier modifier, float min, float max, int defaults) {
-        return pb1.of(pb1.real(ResearchJoins.heightIn(modifier, (defaults & 1) != 0 ? Float.NaN : min, max)));
+        return pb1.of(pb1.real(ResearchJoins.heightIn(modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max)));
     }
 }
