@@ -34,4 +34,9 @@ public final class ModifierExt {
 
     /** RectangleShape. */
     public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** The direction of a change (TrendDirection.of) under the name toFormatted. */
+    public static TrendDirection toFormatted(Double change) {
+        return TrendDirection.of(change);
+    }
 }
