@@ -6,4 +6,10 @@ public final class mw1 {
 
     private mw1() {
     }
+
+    /** A shape rounded (50 %) at the corners R8's mask leaves given: bits 1 topStart, 2 topEnd, 4 bottomEnd, 8 bottomStart mark square corners. */
+    public static lw1 b(int defaults) {
+        return Bridge.as(lw1.class, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape((defaults & 1) != 0 ? 0 : 50,
+                (defaults & 2) != 0 ? 0 : 50, (defaults & 4) != 0 ? 0 : 50, (defaults & 8) != 0 ? 0 : 50));
+    }
 }

@@ -26,4 +26,8 @@ public final class r5 {
 
     /** R is kotlinx.coroutines.Job's context key. */
     public static final Object R = kotlinx.coroutines.Job.Key;
+
+    /** Alignment.CenterEnd and Alignment.CenterStart. */
+    public static final ql l = Bridge.as(ql.class, Alignment.Companion.getCenterEnd());
+    public static final ql j = Bridge.as(ql.class, Alignment.Companion.getCenterStart());
 }

@@ -27,4 +27,9 @@ public final class tj {
     public static String C(java.io.File file) {
         return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
     }
+
+    /** The sign of a value: 1, -1, or 0 for zero and NaN. */
+    public static int G(double value) {
+        return (int) Math.signum(value);
+    }
 }

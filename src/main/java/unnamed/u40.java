@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.LayoutIdKt;
 /** Adapter: Arrangement values and Modifier.layoutId under the R8 name u40: f = Arrangement.Center, x = layoutId. */
 public final class u40 {
     /** Arrangement.Start. */
-    public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getStart();
+    public static final oh b = Bridge.as(oh.class, Arrangement.INSTANCE.getStart());
     public static final oh f = Bridge.as(oh.class, Arrangement.INSTANCE.getCenter());
 
     private u40() {
