@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 
 object AppComponents {
@@ -39,5 +41,40 @@ object AppComponents {
     fun progressIndicator(changed: Int, composer: Composer) = composeWith(composer) {
         androidx.compose.material3.CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp,
             color = androidx.compose.material3.LocalContentColor.current)
+    }
+
+    /** A company's table in a card: its title, the two column headers, then a row per entry (date, value in its tone's colour). */
+    @JvmStatic
+    fun table(title: String, dateHeader: String, valueHeader: String, rows: List<TableRowData>, composer: Composer, changed: Int) = composeWith(composer) {
+        val muted = Color(AppColors.textMuted.toULong())
+        val body: @Composable (Any?) -> Unit = {
+            Text(title, style = AppTypography.sectionTitle.real, color = Color(AppColors.textPrimary.toULong()))
+            TableLine(dateHeader, valueHeader, muted, muted)
+            rows.forEach { TableLine(it.date, it.value, Color(AppColors.textSecondary.toULong()), Color(ToneStyles.toneColor(it.tone).toULong())) }
+        }
+        AppComposablesKt.card(null, 0L, null, null, null, body, androidx.compose.runtime.currentComposer, 0, 0)
+    }
+
+    @Composable
+    private fun TableLine(left: String, right: String, leftColor: Color, rightColor: Color) {
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            Text(left, Modifier.weight(1f), color = leftColor, style = AppTypography.body.real)
+            Text(right, color = rightColor, style = AppTypography.body.real)
+        }
+    }
+
+    /** A company line: symbol (bold) over name on the left, price over market cap (cap, when given) on the right. */
+    @JvmStatic
+    fun companyRow(cap: String?, company: org.json.JSONObject, composer: Composer) = composeWith(composer) {
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+                Text(company.optString("symbol"), fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold, color = Color(AppColors.textPrimary.toULong()))
+                Text(company.optString("name"), color = Color(AppColors.textMuted.toULong()), style = AppTypography.caption.real, maxLines = 1)
+            }
+            androidx.compose.foundation.layout.Column(horizontalAlignment = androidx.compose.ui.Alignment.End) {
+                Text(company.optString("price"), color = Color(AppColors.textPrimary.toULong()))
+                if (!cap.isNullOrEmpty()) Text(cap, color = Color(AppColors.textMuted.toULong()), style = AppTypography.caption.real)
+            }
+        }
     }
 }

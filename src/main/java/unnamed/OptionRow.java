@@ -46,4 +46,14 @@ public class OptionRow {
 
     /** The shield icon (Outlined.Shield), built on first use (ComposeContentLambda). */
     public static androidx.compose.ui.graphics.vector.ImageVector shieldIcon;
+
+    /** A company's table (AppComponents.table). */
+    public static void Table(String title, String dateHeader, String valueHeader, java.util.List rows, androidx.compose.runtime.Composer composer, int changed) {
+        AppComponents.table(title, dateHeader, valueHeader, rows, composer, changed);
+    }
+
+    /** A company line (AppComponents.companyRow); R8's mask bit 2: no cap. */
+    public static void Row(int changed, int defaults, androidx.compose.runtime.Composer composer, String cap, org.json.JSONObject company) {
+        AppComponents.companyRow((defaults & 2) != 0 ? null : cap, company, composer);
+    }
 }
