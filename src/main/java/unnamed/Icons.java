@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The lazy-list items R8 kept as static composable lambdas under the name Icons: the setup list's
+ * header (ScreenSectionLambda 17), its "none" card (19), the templates' title (20) and the today note
+ * (21); a circle's empty thread list (15); the compare screen's need-two notice (ComposableContent2 14).
+ */
+public final class Icons {
+    public static final fz yoursHeader = new fz(-1186183185, ScreenSections.lambda(17), false);
+    public static final fz noSetups = new fz(1869406575, ScreenSections.lambda(19), false);
+    public static final fz templatesTitle = new fz(-1470539825, ScreenSections.lambda(20), false);
+    public static final fz todaySection = new fz(-1045766385, ScreenSections.lambda(21), false);
+    public static final fz emptyThreads = new fz(-1633473937, ScreenSections.lambda(15), false);
+    public static final fz needMoreCompanies = new fz(1282539871, ScreenSections.lambda("ComposableContent2", 14), false);
+
+    private Icons() {
+    }
+}
