@@ -36,6 +36,10 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 
 object AppComposablesKt {
+    /** A static composition local whose default is false (DefaultValueProvider 12). */
+    @JvmField
+    val LOCAL = StaticLocal { false }
+
     /** The interface names the files see a card's ColumnScope through (each file casts the content's receiver to its own name). */
     @JvmField
     val cardScopeNames: Array<Class<*>> = arrayOf(qw::class.java, ColumnContentScope::class.java)
@@ -222,6 +226,20 @@ object AppComposablesKt {
         else -> Role.Button
     }
 
+    /** Divider under the name divider. */
+    @JvmStatic
+    fun divider(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = Divider(modifier, composer, changed, defaults)
+
+    /** clickableModifier seen as a UiModifier, under the name clickable. */
+    @JvmStatic
+    fun clickable(modifier: Modifier?, enabled: Boolean, role: Int, pressScale: Float, onClick: Function0<*>, defaults: Int): UiModifier =
+        Bridge.`as`(UiModifier::class.java, Bridge.unwrap(clickableModifier(modifier, enabled, role, pressScale, onClick, defaults)))
+
+    /** A status pill: Tag (text in contentColor on containerColor) under the name statusPill. */
+    @JvmStatic
+    fun statusPill(text: String, contentColor: Long, containerColor: Long, composer: Composer, changed: Int, defaults: Int) =
+        Tag(text, contentColor, containerColor, composer, changed, defaults)
+
     /** A link chip (StyledText) under the name StyleChip. */
     @JvmStatic
     fun StyleChip(text: String, selected: Boolean?, modifier: Modifier?, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
@@ -265,6 +283,71 @@ object AppComposablesKt {
     fun placeholderRows(count: Int, changed: Int, composer: Composer) = composeWith(composer) {
         Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
             for (i in 0 until count) placeholderBlock(56f, null, null, currentComposer, 0, 0)
+        }
+    }
+
+    /** The screen scaffold (cz.o) under the name ResearchScreens calls it by; content adds its items to an EffectHost over the list's real LazyListScope. */
+    @JvmStatic
+    fun TextField(
+        title: String?, onBack: nk0?, kicker: String?, subtitle: String?, header: Any?, p6: Any?, onRefresh: kotlin.jvm.functions.Function1<Any?, Any?>?,
+        p8: Float, p9: Any?, intro: String?, p11: Any?, p12: Boolean, p13: Any?, content: kotlin.jvm.functions.Function1<Any?, Any?>?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = cz.o(title, onBack, kicker, subtitle, header, p6, onRefresh?.let { refresh -> yk0 { refresh.invoke(it) } }, p8, p9, intro, p11, p12, p13,
+        content?.let { items -> yk0 { items.invoke(EffectHost(it as androidx.compose.foundation.lazy.LazyListScope)) } }, composer, changed, changed1, defaults)
+
+    /** A screen loader remembered for keys, loaded when first shown and again when the keys change (cz.v for AsyncResultLoader). */
+    @JvmStatic
+    fun rememberLoader(keys: Array<Any?>, request: nk0, composer: Composer): AsyncResultLoader {
+        var result: AsyncResultLoader? = null
+        composeWith(composer) {
+            val loader = remember(*keys) { AsyncResultLoader({ request.a() }, null) }
+            androidx.compose.runtime.LaunchedEffect(loader) { loader.load() }
+            result = loader
+        }
+        return result!!
+    }
+
+    /** The feedback of an answered step: a confirming haptic on success, a rejecting one on failure. */
+    @JvmStatic
+    fun rememberLessonCallbacks(composer: Composer): LessonCallbacks {
+        var result: LessonCallbacks? = null
+        composeWith(composer) {
+            val haptics = androidx.compose.ui.platform.LocalHapticFeedback.current
+            result = remember(haptics) {
+                object : LessonCallbacks {
+                    override fun onSuccess() = haptics.performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType.Confirm)
+                    override fun onFailure() = haptics.performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType.Reject)
+                }
+            }
+        }
+        return result!!
+    }
+
+    /** rememberLessonCallbacks under the name ResearchScreens calls it by. */
+    @JvmStatic
+    fun rememberCallbacks(composer: Composer): LessonCallbacks = rememberLessonCallbacks(composer)
+
+    /** Tag under the name ResearchScreens calls it by. */
+    @JvmStatic
+    fun tagChip(text: String, contentColor: Long, containerColor: Long, composer: Composer, changed: Int, defaults: Int) =
+        Tag(text, contentColor, containerColor, composer, changed, defaults)
+
+    /** clickableModifier under the name ResearchScreens calls it by. */
+    @JvmStatic
+    fun pressable(modifier: Modifier?, enabled: Boolean, role: Int, pressScale: Float, onClick: Function0<*>, defaults: Int): pb1 =
+        clickableModifier(modifier, enabled, role, pressScale, onClick, defaults)
+
+    /**
+     * A loader's state as list items: its data through content, its failure as the error message with
+     * retry, and while it loads the loading items (or a progress indicator when there are none).
+     */
+    @JvmStatic
+    fun handleResult(host: EffectHost, loader: AsyncResultLoader, loading: kotlin.jvm.functions.Function1<Any?, Any?>?, retry: Function0<*>,
+                     content: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
+        when (val state = loader.value) {
+            is LoadSuccess -> content.invoke(host, state.data)
+            is LoadFailure -> host.slots.scope.item("error") { errorMessage(state.message, retry, currentComposer, 0) }
+            else -> if (loading != null) loading.invoke(host) else host.slots.scope.item("loading") { CircularProgressIndicator() }
         }
     }
 }

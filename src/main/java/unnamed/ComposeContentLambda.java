@@ -4,6 +4,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
 
+import kotlin.Unit;
+
 // Composable content blocks, picked by $id.
 public final class ComposeContentLambda implements ComposableFunction {
     /**

@@ -24,4 +24,19 @@ public final class ComposeRuntime {
     public static void flowRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal, androidx.compose.foundation.layout.Arrangement.Vertical vertical, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
         FlowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    /** requireLayoutNode(): the layout node a modifier node sits on, seen as LayoutNodeWrapper. */
+    public static LayoutNodeWrapper layoutNodeOf(androidx.compose.ui.node.DelegatableNode node) {
+        return new LayoutNodeWrapper(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node));
+    }
+
+    /** DelegatableNode.requireLayoutNode, as ViewTask's copy of the focus ancestor walk calls it (the real ui walks its own nodes). */
+    public static LayoutNodeWrapper requireLayoutNode(Event node) {
+        throw new UnsupportedOperationException("library internal: the real ui walks the layout nodes");
+    }
+
+    /** composableLambda seen as a RestartableLambda, under the name rememberLambda. */
+    public static RestartableLambda rememberLambda(int key, Object block, Composer composer) {
+        return new RestartableLambda(composableLambda(key, block, composer));
+    }
 }

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;

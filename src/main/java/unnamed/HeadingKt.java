@@ -17,6 +17,11 @@ public final class HeadingKt {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
 
+    /** painterResource(id), held as an ImagePainter. */
+    public static ImagePainter painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return new ImagePainter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, (androidx.compose.runtime.Composer) Bridge.unwrap(composer), 0));
+    }
+
     /** The text styles of a panel (title, subtitle, its button's label, a field's hint), from the app's type scale. */
     public static final bg2 titleStyle = AppTypography.title, subtitleStyle = AppTypography.body, labelStyle = AppTypography.label, hintStyle = AppTypography.caption;
 

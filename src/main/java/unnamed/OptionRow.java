@@ -56,4 +56,9 @@ public class OptionRow {
     public static void Row(int changed, int defaults, androidx.compose.runtime.Composer composer, String cap, org.json.JSONObject company) {
         AppComponents.companyRow((defaults & 2) != 0 ? null : cap, company, composer);
     }
+
+    /** throwOnFailure under the name checkResult. */
+    public static void checkResult(Object result) {
+        throwOnFailure(result);
+    }
 }

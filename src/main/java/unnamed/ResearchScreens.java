@@ -86,7 +86,7 @@ public abstract class ResearchScreens {
             if (runnerValue == empty) {
                 // Created on the first pass and never replaced, so it does not follow later
                 // arguments.
-                runnerValue = new ArityLambda(10);
+                runnerValue = new NumberFormatLambda(10);
                 composer2.updateRememberedValue(runnerValue);
             }
             SuspendFunction suspendFunction = (SuspendFunction) runnerValue;
@@ -2391,5 +2391,576 @@ public abstract class ResearchScreens {
                 default: throw new IllegalStateException("ArityLambda kind " + kind);
             }
         }
+    }
+
+    /** The circle, decision and setup lists' contents keep the screen's loader, scope and id: the reload they run after a change. */
+    static Callback reloadOf(AsyncResultLoader loader, Navigator2 scope) {
+        return () -> loader.reload(scope);
+    }
+
+    /** A composable list item (the EffectHost item content is the files' (scope, composer, changed) function). */
+    static void item(EffectHost host, String key, java.util.function.Consumer<Composer2> content) {
+        EffectHost.start(host, key, (Function3) (scope, composer, changed) -> {
+            content.accept((Composer2) composer);
+            return kotlin.Unit.INSTANCE;
+        }, 2);
+    }
+
+    /** Circle list contents (ContextAction 5): one row a circle, opening /lingkar/<slug>; circle.none when there are none. */
+    static final class ContextAction implements Function1 {
+        public final AsyncResultLoader loader;
+        public final Navigator2 scope;
+        public final Navigator navigator;
+        public final int kind;
+
+        public ContextAction(AsyncResultLoader loader, Navigator2 scope, Navigator navigator, int kind) {
+            this.loader = loader;
+            this.scope = scope;
+            this.navigator = navigator;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object argument) {
+            EffectHost host = (EffectHost) argument;
+            AppComposablesKt.handleResult(host, loader, null, new ActionLambda(scope, loader, kind), (h, data) -> {
+                List<JSONObject> circles = ColorTokens.objectList((JSONObject) data, "circles");
+                if (circles.isEmpty()) {
+                    ResearchParts.note(host, "none", LocaleStrings.text("circle.none"));
+                }
+                for (JSONObject circle : circles) {
+                    String slug = circle.optString("slug");
+                    ResearchParts.row(host, slug, circle.optString("name"), ColorTokens.optStringOrNull(circle, "description"), () -> {
+                        navigator.navigate("/lingkar/" + slug);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A loaded item's contents (SubmitLambda): 1 a circle (the new-post composer, then each post with its
+     * replies; circle.empty when there are none), 0 a decision (its sheet).
+     */
+    static final class SubmitLambda implements Function1 {
+        public final int kind;
+        public final Navigator2 scope;
+        public final AsyncResultLoader loader;
+        public final String id;
+
+        public SubmitLambda(int kind, Navigator2 scope, AsyncResultLoader loader, String id) {
+            this.kind = kind;
+            this.scope = scope;
+            this.loader = loader;
+            this.id = id;
+        }
+
+        @Override
+        public Object invoke(Object argument) {
+            EffectHost host = (EffectHost) argument;
+            Callback reload = reloadOf(loader, scope);
+            AppComposablesKt.handleResult(host, loader, null, new ActionLambda(scope, loader, kind), (h, data) -> {
+                JSONObject json = (JSONObject) data;
+                if (kind == 0) {
+                    item(host, "sheet", composer -> decisionSheet(id, json, composer, 0));
+                    return kotlin.Unit.INSTANCE;
+                }
+                boolean moderator = json.optBoolean("moderator");
+                item(host, "composer", composer -> replyComposer(id, null, reload, composer, 0));
+                List<JSONObject> posts = ColorTokens.objectList(json, "posts");
+                if (posts.isEmpty()) {
+                    ResearchParts.note(host, "empty", LocaleStrings.text("circle.empty"));
+                }
+                for (JSONObject post : posts) {
+                    item(host, post.optString("id"), composer -> circlePost(post, id, moderator, false, reload, composer, 0, 0));
+                    for (JSONObject reply : ColorTokens.objectList(post, "replies")) {
+                        item(host, reply.optString("id"), composer -> circlePost(reply, id, moderator, true, reload, composer, 0, 0));
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * List contents with an action (ProgressLambda): 2 the decision list (a new decision for the symbols
+     * chosen, P /api/decisions through ScreenerRequestCoroutine 3, then one card a decision opening
+     * /keputusan/<id>; decision.none when there are none), 3 a setup (its backtest panel and the archive
+     * button that asks for confirmation).
+     */
+    static final class ProgressLambda implements Function1 {
+        public final AsyncResultLoader loader;
+        public final Navigator2 scope;
+        public final Navigator navigator;
+        public final MutableState busy, first, second;
+        public final String id;
+        public final int kind;
+
+        public ProgressLambda(AsyncResultLoader loader, Navigator2 scope, Navigator navigator, MutableState symbols, MutableState error, MutableState busy, int kind) {
+            this(loader, scope, navigator, busy, symbols, error, null, kind);
+        }
+
+        public ProgressLambda(AsyncResultLoader loader, Navigator2 scope, MutableState busy, Navigator navigator, String id, MutableState confirm, int kind) {
+            this(loader, scope, navigator, busy, confirm, null, id, kind);
+        }
+
+        private ProgressLambda(AsyncResultLoader loader, Navigator2 scope, Navigator navigator, MutableState busy, MutableState first, MutableState second, String id, int kind) {
+            this.loader = loader;
+            this.scope = scope;
+            this.navigator = navigator;
+            this.busy = busy;
+            this.first = first;
+            this.second = second;
+            this.id = id;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object argument) {
+            EffectHost host = (EffectHost) argument;
+            AppComposablesKt.handleResult(host, loader, null, new ActionLambda(scope, loader, kind), (h, data) -> {
+                JSONObject json = (JSONObject) data;
+                if (kind == 3) {
+                    item(host, "backtest", composer -> backtestPanel(id, json, composer, 0));
+                    item(host, "archive", composer -> ResearchParts.dialogButton(LocaleStrings.text("setup.archive"), true, (Boolean) busy.getValue(), () -> {
+                        first.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer));
+                    return kotlin.Unit.INSTANCE;
+                }
+                List symbols = (List) first.getValue();
+                if (!symbols.isEmpty()) {
+                    String error = (String) second.getValue();
+                    if (error != null) {
+                        ResearchParts.note(host, "error", error);
+                    }
+                    item(host, "create", composer -> AppComposablesKt.SelectableCard(String.join(", ", (List<String>) symbols),
+                            null, true, (Boolean) busy.getValue(), AppColors.accent, false, () -> {
+                                create();
+                                return kotlin.Unit.INSTANCE;
+                            }, composer, 0, 98));
+                }
+                List<JSONObject> decisions = ColorTokens.objectList(json, "decisions");
+                if (decisions.isEmpty()) {
+                    ResearchParts.note(host, "none", LocaleStrings.text("decision.none"));
+                }
+                for (JSONObject decision : decisions) {
+                    String decisionId = decision.optString("id");
+                    // The decision's card (IndexedJsonLambda 1: symbol, name, stance, thesis, updated) opens it.
+                    item(host, decisionId, composer -> AppComposablesKt.card(null, 0L, null, null, () -> {
+                        navigator.navigate("/keputusan/" + decisionId);
+                        return kotlin.Unit.INSTANCE;
+                    }, new IndexedJsonLambda(1, decision), composer, 0, 15));
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
+
+        /** P /api/decisions for the chosen symbols; the new decision opens, a failure's message shows. */
+        private void create() {
+            ResearchParts.runRequest(scope, new ScreenerRequestCoroutine(first, null, 3), busy, second, created -> {
+                String createdId = ((JSONObject) created).optString("id");
+                if (createdId.isEmpty()) {
+                    loader.reload(scope);
+                } else {
+                    navigator.navigate("/keputusan/" + createdId);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Insights contents (InsightsLambda 24): one row an insight, its text and its share through mapper ("62%"). */
+    static final class InsightsLambda implements Function1 {
+        public final AsyncResultLoader loader;
+        public final Navigator2 scope;
+        public final Callback1 mapper;
+        public final int kind;
+
+        public InsightsLambda(AsyncResultLoader loader, Navigator2 scope, Callback1 mapper, int kind) {
+            this.loader = loader;
+            this.scope = scope;
+            this.mapper = mapper;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object argument) {
+            EffectHost host = (EffectHost) argument;
+            AppComposablesKt.handleResult(host, loader, null, new ActionLambda(scope, loader, kind), (h, data) -> {
+                List<JSONObject> insights = ColorTokens.objectList((JSONObject) data, "insights");
+                for (int index = 0; index < insights.size(); index++) {
+                    JSONObject insight = insights.get(index);
+                    Object share = mapper.invoke(insight.has("value") ? insight.optDouble("value") : null);
+                    String text = ColorTokens.optStringOrNull(insight, "body");
+                    ResearchParts.row(host, "insight-" + index, insight.optString("title"),
+                            share == null ? text : text == null ? (String) share : share + " \u00b7 " + text, null);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Setup list contents (SetupListLambda 5): the user's setups (setup.yourSetups, one row a setup opening /setup/<id>, setup.none when there are none) and the templates (setup.templates). */
+    static final class SetupListLambda implements Function1 {
+        public final AsyncResultLoader loader;
+        public final Navigator2 scope;
+        public final Navigator navigator;
+        public final IndexHolder index;
+        public final MutableState result;
+        public final int kind;
+
+        public SetupListLambda(AsyncResultLoader loader, Navigator2 scope, Navigator navigator, IndexHolder index, MutableState result, int kind) {
+            this.loader = loader;
+            this.scope = scope;
+            this.navigator = navigator;
+            this.index = index;
+            this.result = result;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object argument) {
+            EffectHost host = (EffectHost) argument;
+            AppComposablesKt.handleResult(host, loader, null, new ActionLambda(scope, loader, kind), (h, data) -> {
+                JSONObject json = (JSONObject) data;
+                ResearchParts.note(host, "yours", LocaleStrings.text("setup.yourSetups"));
+                List<JSONObject> setups = ColorTokens.objectList(json, "setups");
+                if (setups.isEmpty()) {
+                    ResearchParts.note(host, "none", LocaleStrings.text("setup.none"));
+                }
+                for (JSONObject setup : setups) {
+                    String id = setup.optString("id");
+                    ResearchParts.row(host, id, setup.optString("name"), ColorTokens.optStringOrNull(setup, "meta"), () -> {
+                        navigator.navigate("/setup/" + id);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                List<JSONObject> templates = ColorTokens.objectList(json, "templates");
+                if (!templates.isEmpty()) {
+                    ResearchParts.note(host, "templates", LocaleStrings.text("setup.templates"));
+                }
+                for (JSONObject template : templates) {
+                    String id = template.optString("id");
+                    ResearchParts.row(host, "template-" + id, template.optString("name"), ColorTokens.optStringOrNull(template, "description"), () -> {
+                        navigator.navigate("/setup/" + id);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The setup delete dialog's confirm button (SetupDeleteAction 6): archives the setup (RemoteCall 5, P /api/setups/<id> {action: archive}), closes the dialog and goes back. */
+    static final class SetupDeleteAction implements ComposableFunction {
+        public final Navigator2 scope;
+        public final String id;
+        public final Navigator navigator;
+        public final MutableState confirm;
+        public final int kind;
+        private final MutableState busy = ComposeHelpersKt.stateOf(Boolean.FALSE);
+        private final MutableState error = ComposeHelpersKt.stateOf(null);
+
+        public SetupDeleteAction(Navigator2 scope, String id, Navigator navigator, MutableState confirm, int kind) {
+            this.scope = scope;
+            this.id = id;
+            this.navigator = navigator;
+            this.confirm = confirm;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ResearchParts.dialogButton(LocaleStrings.text("setup.archive"), true, (Boolean) busy.getValue(), () -> {
+                ResearchParts.runRequest(scope, new RemoteCall(id, null, 5), busy, error, archived -> {
+                    confirm.setValue(Boolean.FALSE);
+                    navigator.back();
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The decision sheet's section fields (ChartCardContent 12 the horizon chips, 13-15 the thesis, risks and
+     * invalidation text areas, each bound to its state) and the setup delete dialog's cancel button (16).
+     */
+    static final class ChartCardContent implements ComposableFunction {
+        public final MutableState state;
+        public final int kind;
+
+        public ChartCardContent(MutableState state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer2 composer2 = (Composer2) composer;
+            Callback1 setter = value -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            switch (kind) {
+                case 12: {
+                    List<LabeledValue> options = new ArrayList<>();
+                    for (String option : new String[]{"short", "medium", "long"}) {
+                        options.add(new LabeledValue(option, LocaleStrings.text("decision.horizon." + option)));
+                    }
+                    ChipGroupKt.chipGroup(LocaleStrings.text("decision.horizon.label"), state.getValue(), options, null, setter, composer2, 0, 8);
+                    break;
+                }
+                case 16:
+                    ResearchParts.dialogButton(LocaleStrings.text("shell.cancel"), false, false, () -> {
+                        state.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer2);
+                    break;
+                default:
+                    textArea((String) state.getValue(), setter, "", 88, 0, composer2, 0, 20);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** numberedSection's card content (SectionLambda): "index. title", the help text, the section's content. */
+    static final class SectionLambda implements Function3 {
+        public final String help;
+        public final ContentFunction content;
+        public final String title;
+        public final int index;
+
+        public SectionLambda(String help, ContentFunction content, String title, int index) {
+            this.help = help;
+            this.content = content;
+            this.title = title;
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ResearchParts.section(index, title, help, content, (androidx.compose.runtime.Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A circle post's action row (PostActionsRow; ResearchParts.postActions). */
+    static final class PostActionsRow implements Function3 {
+        public final boolean isReply;
+        public final Navigator navigator;
+        public final JSONObject post;
+        public final Navigator2 scope;
+        public final boolean moderator;
+        public final Callback onChanged;
+        public final MutableState replying, more;
+
+        public PostActionsRow(boolean isReply, Navigator navigator, JSONObject post, Navigator2 scope, boolean moderator, Callback onChanged,
+                MutableState replying, MutableState more) {
+            this.isReply = isReply;
+            this.navigator = navigator;
+            this.post = post;
+            this.scope = scope;
+            this.moderator = moderator;
+            this.onChanged = onChanged;
+            this.replying = replying;
+            this.more = more;
+        }
+
+        @Override
+        public Object invoke(Object rowScope, Object composer, Object changed) {
+            ResearchParts.postActions(isReply, post, scope, moderator, onChanged, replying, (androidx.compose.runtime.Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The alert dialog (unnamed.Dialogs) and, as defaultShape, this file's dialog title "Archive?" (ComposeContentLambda 22). */
+    static final class Dialogs extends unnamed.Dialogs {
+        static final ContentFunction defaultShape = new ContentFunction(-1217282367, new ComposeContentLambda(22), false);
+    }
+
+    /**
+     * The document screen's contents (NavigateAction 3 in this file; unnamed.NavigateAction is the links'
+     * action): the document's Markdown, then the export card (SetupScreenLambda 2: Word and Markdown to a
+     * file the user picks through the launchers, PDF), with the exporting state and its error.
+     */
+    static final class NavigateAction implements Function1 {
+        public final AsyncResultLoader loader;
+        public final Navigator2 scope;
+        public final Context context;
+        public final LauncherHandle docxLauncher, markdownLauncher;
+        public final String id;
+        public final MutableState exporting, exportError;
+        public final int kind;
+
+        public NavigateAction(AsyncResultLoader loader, Navigator2 scope, Context context, LauncherHandle docxLauncher, LauncherHandle markdownLauncher,
+                String id, MutableState exporting, MutableState exportError, int kind) {
+            this.loader = loader;
+            this.scope = scope;
+            this.context = context;
+            this.docxLauncher = docxLauncher;
+            this.markdownLauncher = markdownLauncher;
+            this.id = id;
+            this.exporting = exporting;
+            this.exportError = exportError;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object argument) {
+            EffectHost host = (EffectHost) argument;
+            AppComposablesKt.handleResult(host, loader, null, new ActionLambda(scope, loader, kind), (h, data) -> {
+                JSONObject json = (JSONObject) data;
+                String markdown = json.optString("markdown");
+                item(host, "body", composer -> MarkdownRenderer.Markdown(markdown, null, null, 0L, (UiComposer) composer, 0, 14));
+                item(host, "export", composer -> AppComposablesKt.card(null, 0L, null, null, null, ComposeRuntime.composableLambda(-1506194331,
+                        new SetupScreenLambda(json, docxLauncher, markdownLauncher, scope, markdown, context, exporting, exportError, 2), composer),
+                        composer, 196608, 31));
+                String error = (String) exportError.getValue();
+                if (error != null) {
+                    ResearchParts.note(host, "exportError", error);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** parsePositive under the name OrderPayloadBuilder calls it by. */
+    public static final Double parsePositiveNumber(String str) {
+        return parsePositive(str);
+    }
+
+    /** The decision sheet's autosave (ResearchParts.decisionSave), keyed on the sheet's fields; the JSON saved is buildDecisionJson's. */
+    static final class DecisionSaveEffect implements SuspendFunction {
+        private final kotlin.jvm.functions.Function2 save;
+
+        public DecisionSaveEffect(MutableState firstRun, MutableState status, String id, StateList evidence, MutableState thesis, MutableState risks,
+                MutableState invalidation, MutableState horizon, MutableState planEnabled, MutableState mode, MutableState lots, MutableState entry,
+                MutableState stopLoss, MutableState target, MutableState capital, kotlin.coroutines.Continuation completion) {
+            this.save = (kotlin.jvm.functions.Function2) ResearchParts.decisionSave(firstRun, status, id, () -> {
+                try {
+                    return buildDecisionJson(evidence, thesis, risks, invalidation, horizon, planEnabled, mode, lots, entry, stopLoss, target, capital);
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return save.invoke(scope, continuation);
+        }
+    }
+
+    /** The plan card's review, run again by LaunchedEffect when a plan field changes: OrderPayloadBuilder.build (P /api/m/plan) into pending. */
+    static final class SheetDecisionBuilder implements SuspendFunction {
+        public final JSONObject sheet, account, quote;
+        public final MutableState planEnabled, pending, mode, lots, entry, stopLoss, target, thesis, capital;
+
+        public SheetDecisionBuilder(JSONObject sheet, JSONObject account, JSONObject quote, MutableState planEnabled, MutableState pending, MutableState mode,
+                MutableState lots, MutableState entry, MutableState stopLoss, MutableState target, MutableState thesis, MutableState capital,
+                kotlin.coroutines.Continuation completion) {
+            this.sheet = sheet;
+            this.account = account;
+            this.quote = quote;
+            this.planEnabled = planEnabled;
+            this.pending = pending;
+            this.mode = mode;
+            this.lots = lots;
+            this.entry = entry;
+            this.stopLoss = stopLoss;
+            this.target = target;
+            this.thesis = thesis;
+            this.capital = capital;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return OrderPayloadBuilder.INSTANCE.build(sheet, account, quote, planEnabled, pending, mode, lots, entry, stopLoss, target, thesis, capital,
+                    (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** The decision sheet's plan card (LabeledTextSlot): LessonReviewContent's plan form (its variant 1) over the plan states and the quote. */
+    static final class LabeledTextSlot implements dl0 {
+        private final LessonReviewContent real;
+
+        public LabeledTextSlot(MutableState planEnabled, MutableState mode, MutableState capital, JSONObject quote, MutableState lots, MutableState entry,
+                MutableState stopLoss, MutableState target, MutableState pending) {
+            this.real = new LessonReviewContent((ge1) planEnabled, (ge1) mode, (ge1) capital, quote, (ge1) lots, (ge1) entry, (ge1) stopLoss, (ge1) target,
+                    (ge1) pending);
+        }
+
+        @Override
+        public Object f(Object scope, Object composer, Object changed) {
+            return real.f(scope, composer, changed);
+        }
+    }
+
+    /** The setup editor's preview card (ScreenerActionsCard 9): ContentLambda7's case 9 over the previewing state, the preview and the navigator. */
+    static final class ScreenerActionsCard implements TriFunction {
+        private final ContentLambda7 real;
+
+        public ScreenerActionsCard(MutableState previewing, MutableState preview, Navigator navigator, int kind) {
+            this.real = new ContentLambda7(previewing, preview, navigator, kind);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return real.invoke(scope, composer, changed);
+        }
+    }
+
+    /** The setup editor's rules card (ScreenerConditionsCard): RuleEditorContent over the editor's rules, options and states. */
+    static final class ScreenerConditionsCard implements dl0 {
+        private final RuleEditorContent real;
+
+        public ScreenerConditionsCard(StateList conditions, ArrayList metrics, boolean complete, Navigator2 scope, String id, Navigator navigator,
+                MutableState name, JSONObject json, List dimensions, List fields, ArrayList operators, MutableState error, MutableState saving) {
+            this.real = new RuleEditorContent(conditions, metrics, complete, scope, id, navigator, (ge1) name, json, dimensions, fields, operators,
+                    (ge1) error, (ge1) saving);
+        }
+
+        @Override
+        public Object f(Object scope, Object composer, Object changed) {
+            return real.f(scope, composer, changed);
+        }
+    }
+
+    /**
+     * The setup editor's live preview (ScreenerValidationEffect), run again when the rules change: with every
+     * rule complete, after a pause, P /api/setups/preview (AppTaskCoroutine 6) gives the matches; previewing
+     * is true meanwhile, a failure's message goes to error.
+     */
+    static final class ScreenerValidationEffect implements SuspendFunction {
+        private final kotlin.jvm.functions.Function2 preview;
+
+        public ScreenerValidationEffect(boolean complete, MutableState previewing, StateList conditions, MutableState error, MutableState matches,
+                kotlin.coroutines.Continuation completion) {
+            this.preview = (kotlin.jvm.functions.Function2) ResearchParts.preview(complete, previewing, matches, new AppTaskCoroutine(conditions, error, null, 6));
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return preview.invoke(scope, continuation);
+        }
+    }
+
+    /** The print WebViews kept alive until their page has finished and printing started (ChartWebViewClient removes each). */
+    public static final ArrayList items = new ArrayList();
+
+    /** defaultCondition under the name defaultCriterion (TaskDispatcher adds one to the conditions). */
+    public static final ScreenerCondition defaultCriterion(ArrayList list, String kind) {
+        return defaultCondition(list, kind);
     }
 }

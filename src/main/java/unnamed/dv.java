@@ -24,8 +24,13 @@ public final class dv {
         return kotlin.collections.CollectionsKt.joinTo(iterable, buffer, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
 
-    /** take(iterable, n): the first n elements. */
+    /** take(n). */
     public static List u0(Iterable iterable, int n) {
         return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+
+    /** drop(n). */
+    public static List h0(int n, Iterable iterable) {
+        return kotlin.collections.CollectionsKt.drop(iterable, n);
     }
 }

@@ -12,4 +12,9 @@ public final class mw1 {
         return Bridge.as(lw1.class, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape((defaults & 1) != 0 ? 0 : 50,
                 (defaults & 2) != 0 ? 0 : 50, (defaults & 4) != 0 ? 0 : 50, (defaults & 8) != 0 ? 0 : 50));
     }
+
+    /** RoundedCornerShape(radius dp). */
+    public static androidx.compose.ui.graphics.Shape a(float radius) {
+        return Shapes.rounded(radius);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutIdKt;
 
-/** Adapter: Arrangement values and Modifier.layoutId under the R8 name u40: f = Arrangement.Center, x = layoutId. */
+/** Adapter: Arrangement values and Modifier.layoutId under the R8 name u40: b = Arrangement.Start, d = Arrangement.Top, f = Arrangement.Center, x = layoutId. */
 public final class u40 {
     /** Arrangement.Start. */
     public static final oh b = Bridge.as(oh.class, Arrangement.INSTANCE.getStart());

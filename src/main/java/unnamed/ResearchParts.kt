@@ -1,0 +1,211 @@
+/** The research screens' shared list parts (written with the real Compose API): rows and notes added to an EffectHost, and the jobs their actions launch (export, circle post, decision save). */
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+object ResearchParts {
+    /** A list row: the title over its subtitle, opening onClick when given. */
+    @JvmStatic
+    fun row(host: EffectHost, key: String, title: String, subtitle: String?, onClick: Function0<*>?) = host.slots.scope.item(key) {
+        Column(if (onClick != null) Modifier.fillMaxWidth().clickable { onClick.invoke() } else Modifier.fillMaxWidth()) {
+            Text(title, style = MaterialTheme.typography.titleSmall)
+            if (!subtitle.isNullOrBlank()) Text(subtitle, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+
+    /** A line of muted text (an empty list's note). */
+    @JvmStatic
+    fun note(host: EffectHost, key: String, text: String) = host.slots.scope.item(key) {
+        Text(text, style = MaterialTheme.typography.bodyMedium, color = Color(AppColors.mutedText.toULong()))
+    }
+
+    /**
+     * Runs a files' request block (a suspend (scope, continuation) function giving a result or its failure) off the
+     * main thread unless busy: busy is true meanwhile, a failure's message goes to error, a result to onResult.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun runRequest(scope: CoroutineScope, request: Any, busy: MutableState, error: MutableState, onResult: kotlin.jvm.functions.Function1<Any?, Any?>) {
+        if (busy.value == true) return
+        busy.value = true
+        error.value = null
+        scope.launch {
+            val outcome = try {
+                withContext(Dispatchers.IO) { (request as suspend CoroutineScope.() -> Any?).invoke(this) }
+            } finally {
+                busy.value = false
+            }
+            val value = if (outcome is Outcome) outcome.value else outcome
+            val failure = Outcome.exceptionOrNull(value)
+            if (failure != null) error.value = failure.toUiMessage() else onResult.invoke(value)
+        }
+    }
+
+    /** Writes document id exported as docx (else Markdown) to uri; exporting is true meanwhile, error gets the message of a failure. */
+    @JvmStatic
+    fun export(scope: CoroutineScope, exporting: MutableState, error: MutableState, id: String, context: android.content.Context, docx: Boolean, uri: android.net.Uri) =
+        scope.launch {
+            exporting.value = true
+            error.value = null
+            try {
+                withContext(Dispatchers.IO) { RemoteApi.exportDocument(id, docx, StreamConsumer(20, context, uri)) }
+            } catch (e: Exception) {
+                error.value = e.toUiMessage()
+            } finally {
+                exporting.value = false
+            }
+        }
+
+    /**
+     * Sends a circle post (P /api/circles/posts/<slug> {action: post, body, symbol, holding}) or, with replyTo,
+     * a reply to that post (P /api/circles/posts/<replyTo> {action: reply, body}); on success the form is
+     * cleared and onDone runs, a failure's message goes to error.
+     */
+    @JvmStatic
+    fun submitPost(scope: CoroutineScope, replyTo: String?, posting: MutableState, error: MutableState, body: MutableState, symbol: MutableState,
+                   holding: MutableState, slug: String, callbacks: LessonCallbacks, onDone: Function0<*>) = scope.launch {
+        if (posting.value == true) return@launch
+        posting.value = true
+        error.value = null
+        try {
+            val request = JSONObject().put("body", (body.value as String).trim())
+            if (replyTo == null) {
+                request.put("action", "post")
+                (symbol.value as String).trim().takeIf { it.isNotEmpty() }?.let { request.put("symbol", it).put("holding", holding.value) }
+            } else {
+                request.put("action", "reply")
+            }
+            withContext(Dispatchers.IO) { RemoteApi.requestJson(RemoteApi.INSTANCE, "POST", "/api/circles/posts/" + (replyTo ?: slug), request, null, 24) }
+            body.value = ""
+            symbol.value = ""
+            holding.value = "none"
+            callbacks.onSuccess()
+            onDone.invoke()
+        } catch (e: Exception) {
+            error.value = e.toUiMessage()
+            callbacks.onFailure()
+        } finally {
+            posting.value = false
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun composeWith(composer: Composer, content: @Composable () -> Unit) {
+        (content as (Composer, Int) -> Unit)(Bridge.unwrap(composer) as Composer, 1)
+    }
+
+    /** A numbered section's card body: "index. title", the help text when given, then the section's content. */
+    @JvmStatic
+    fun section(index: Int, title: String, help: String?, content: ContentFunction, composer: Composer) = composeWith(composer) {
+        Text("$index. $title", style = MaterialTheme.typography.titleSmall)
+        if (help != null) Text(help, style = MaterialTheme.typography.bodySmall, color = Color(AppColors.mutedText.toULong()))
+        content.invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+
+    /** A dialog's text button: the label (red when destructive), running onClick; disabled while busy. */
+    @JvmStatic
+    fun dialogButton(label: String, destructive: Boolean, busy: Boolean, onClick: Function0<*>, composer: Composer) = composeWith(composer) {
+        TextButton(onClick = { onClick.invoke() }, enabled = !busy) {
+            Text(label, color = if (destructive) Color(AppColors.error.toULong()) else Color.Unspecified)
+        }
+    }
+
+    /**
+     * A circle post's actions: reply (not on a reply; opens the reply box), report, and for a moderator hide or
+     * unhide (P /api/circles/posts/<id>, ApiSuspendCall 5 and 6); after a report or hide onChanged reloads.
+     */
+    @OptIn(ExperimentalLayoutApi::class)
+    @JvmStatic
+    fun postActions(isReply: Boolean, post: JSONObject, scope: CoroutineScope, moderator: Boolean, onChanged: Function0<*>, replying: MutableState, composer: Composer) =
+        composeWith(composer) {
+            FlowRow {
+                if (!isReply) TextButton(onClick = { replying.value = !(replying.value as Boolean) }) { Text(LocaleStrings.getString("circle.reply")) }
+                TextButton(onClick = { act(scope, post, 5, onChanged) }) { Text(LocaleStrings.getString("circle.report")) }
+                if (moderator) {
+                    TextButton(onClick = { act(scope, post, 6, onChanged) }) {
+                        Text(LocaleStrings.getString(if (post.optBoolean("hidden")) "circle.unhide" else "circle.hide"))
+                    }
+                }
+            }
+        }
+
+    private fun act(scope: CoroutineScope, post: JSONObject, kind: Int, onChanged: Function0<*>) = scope.launch {
+        @Suppress("UNCHECKED_CAST")
+        val call = ApiSuspendCall(post, null, kind) as suspend CoroutineScope.() -> Any?
+        if ((withContext(Dispatchers.IO) { call.invoke(this) } as Outcome).value !is OutcomeFailure) onChanged.invoke()
+    }
+
+    /** material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, ...) with the files' composable slots; 0 colors keep the defaults. */
+    @JvmStatic
+    fun alertDialog(onDismiss: Function0<*>, confirm: Any, modifier: androidx.compose.ui.Modifier?, dismiss: Any?, icon: Any?, title: Any?, text: Any?,
+                    containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, composer: Composer) = composeWith(composer) {
+        fun slot(content: Any?): (@Composable () -> Unit)? = content?.let { c -> { (c as (Composer, Int) -> Any?)(androidx.compose.runtime.currentComposer, 0) } }
+        fun color(packed: Long, default: Color) = if (packed == 0L || packed == 16L) default else Color(packed.toULong())
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss.invoke() }, confirmButton = slot(confirm)!!, modifier = (Bridge.unwrap(modifier) as androidx.compose.ui.Modifier?) ?: androidx.compose.ui.Modifier,
+            dismissButton = slot(dismiss), icon = slot(icon), title = slot(title), text = slot(text),
+            containerColor = color(containerColor, androidx.compose.material3.AlertDialogDefaults.containerColor),
+            iconContentColor = color(iconColor, androidx.compose.material3.AlertDialogDefaults.iconContentColor),
+            titleContentColor = color(titleColor, androidx.compose.material3.AlertDialogDefaults.titleContentColor),
+            textContentColor = color(textColor, androidx.compose.material3.AlertDialogDefaults.textContentColor),
+        )
+    }
+
+    /**
+     * The decision sheet's autosave, run again by LaunchedEffect whenever a field changes: the first run (the
+     * sheet as loaded) saves nothing; later ones wait for typing to pause, then PATCH /api/decisions/<id>
+     * {content} with the sheet built by content, status showing decision.saving, decision.saved or the failure.
+     */
+    @JvmStatic
+    fun decisionSave(firstRun: MutableState, status: MutableState, id: String, content: Function0<*>): Any {
+        val save: suspend CoroutineScope.() -> Unit = save@{
+            if (firstRun.value == true) {
+                firstRun.value = false
+                return@save
+            }
+            kotlinx.coroutines.delay(800L)
+            status.value = LocaleStrings.getString("decision.saving")
+            status.value = try {
+                val body = JSONObject().put("content", content.invoke())
+                withContext(Dispatchers.IO) { RemoteApi.requestJson(RemoteApi.INSTANCE, "PATCH", "/api/decisions/$id", body, null, 24) }
+                LocaleStrings.getString("decision.saved")
+            } catch (e: Exception) {
+                e.toUiMessage()
+            }
+        }
+        return save
+    }
+
+    /** A live preview: when complete, after typing pauses, request (a suspend block giving the result or null) runs off the main thread into result; busy is true meanwhile. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun preview(complete: Boolean, busy: MutableState, result: MutableState, request: Any): Any {
+        val run: suspend CoroutineScope.() -> Unit = run@{
+            if (!complete) return@run
+            kotlinx.coroutines.delay(500L)
+            busy.value = true
+            try {
+                result.value = withContext(Dispatchers.IO) { (request as suspend CoroutineScope.() -> Any?).invoke(this) }
+            } finally {
+                busy.value = false
+            }
+        }
+        return run
+    }
+}
