@@ -18,6 +18,11 @@ public final class FieldValueSetter implements Function1 {
         this.kind = kind;
         this.target = target;
     }
+
+    /** The same setter for a state seen as ge1 (R8's name of MutableState). */
+    public FieldValueSetter(ge1 target, int kind) {
+        this(Bridge.as(MutableState.class, Bridge.unwrap(target)), kind);
+    }
     @Override
     public final Object invoke(Object obj) {
         // One loop index shared by the filtering kinds (9, 15, 21, 25). Only one branch runs per

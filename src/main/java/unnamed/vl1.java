@@ -15,4 +15,9 @@ public final class vl1 {
     public void j(int value) {
         real.setIntValue(value);
     }
+
+    /** i(): the int value. */
+    public int i() {
+        return real.getIntValue();
+    }
 }
