@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Color(argb) (fromArgb) and the colours of the app's panels under the name ColorKt: fill and outline, title, subtitle, close button, field hint (from AppColors). */
+/** Color(argb) (fromArgb) and the looks of the app's panels under the name ColorKt: corner radius (dp) and background colour, title, subtitle, close button, field hint (from AppColors). */
 public final class ColorKt {
-    public static final long panelFill = AppColors.surface;
-    public static final long panelOutline = AppColors.border;
+    public static final float panelFill = AppColors.cardCorner;
+    public static final long panelOutline = AppColors.surfaceAlt;
     public static final long titleColor = AppColors.textPrimary;
     public static final long subtitleColor = AppColors.textSecondary;
     public static final long closeColor = AppColors.accent;

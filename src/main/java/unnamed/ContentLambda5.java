@@ -45,7 +45,7 @@ public final class ContentLambda5 implements cl0 {
         mb1 appModifier = mb1.a;
         ArrayList list = null;
         // Each cached action below is rebuilt when Q returns this marker.
-        kp1 emptyMarker = v00.a;
+        Object emptyMarker = v00.a;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         Object arg2 = this.arg2;
