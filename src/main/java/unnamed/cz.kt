@@ -103,4 +103,9 @@ object cz {
             }
         }
     }
+
+    /** The press-scaling click modifier (AppComposablesKt.clickableModifier) under R8's name x. */
+    @JvmStatic
+    fun x(modifier: Modifier?, enabled: Boolean, role: Int, pressScale: Float, onClick: nk0, defaults: Int): pb1 =
+        AppComposablesKt.clickableModifier(modifier, enabled, role, pressScale, onClick, defaults)
 }

@@ -30,4 +30,7 @@ public final class r5 {
     /** Alignment.CenterEnd and Alignment.CenterStart. */
     public static final ql l = Bridge.as(ql.class, Alignment.Companion.getCenterEnd());
     public static final ql j = Bridge.as(ql.class, Alignment.Companion.getCenterStart());
+
+    /** Alignment.End, as a horizontal alignment. */
+    public static final ol u = Bridge.as(ol.class, Alignment.Companion.getEnd());
 }
