@@ -234,4 +234,17 @@ public abstract class CommonUtils {
     public static void setKeyHash(int value, androidx.compose.runtime.Composer c, fd setter, androidx.compose.runtime.Composer other, n7 update) {
         applyPair(value, c, setter, other, update);
     }
+
+    /** A box's content run in the box's scope (BoxScopeInstance), then the box's node closed when endNode. */
+    public static void renderContent(int changed, fz content, androidx.compose.runtime.Composer composer, boolean endNode) {
+        content.f(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, changed);
+        if (endNode) {
+            composer.endNode();
+        }
+    }
+
+    /** prefix + text (R8's outlined concatenation). */
+    public static String prefixText(String prefix, String text) {
+        return prefix + text;
+    }
 }
