@@ -22,4 +22,9 @@ public final class CollectionUtils {
     public static Object first(java.util.List items) {
         return kotlin.collections.CollectionsKt.first(items);
     }
+
+    /** list.getOrNull(index): the entry at index, or null when index is outside the list. */
+    public static Object firstAtOrBelow(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

@@ -43,4 +43,12 @@ public class OptionRow {
         }
         return list;
     }
+
+    /** The setup flow's dismiss (SetupFlow.dismiss, DismissSetupFlowAction): a cancelable flow hides its sheet (visible false) and reports onDismiss; one that isn't stays (scope is the flow's, nothing here waits). */
+    public static void dismiss(boolean cancelable, nk0 onDismiss, z30 scope, ge1 visible) {
+        if (cancelable) {
+            visible.setValue(Boolean.FALSE);
+            onDismiss.a();
+        }
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Static helpers R8 merged under the name CircleShape: keyFor is an axis value's label index (Kotlin's Double.toInt: truncated toward zero). */
+public final class CircleShape {
+    private CircleShape() {
+    }
+
+    public static int keyFor(double value) {
+        return (int) value;
+    }
+}
