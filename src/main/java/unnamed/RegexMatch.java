@@ -12,6 +12,11 @@ public class RegexMatch {
         this.key = this.type = this.item = null;
     }
 
+    /** Minimal declaration of a third class under the name: RoundedShapes' two unread values, built from 15 (kept as key). */
+    public RegexMatch(int value) {
+        this(value, null, null);
+    }
+
     public RegexMatch(Object key, Object type, Object item) {
         this.real = null;
         this.key = key;
