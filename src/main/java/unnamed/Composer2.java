@@ -18,4 +18,10 @@ public interface Composer2 extends androidx.compose.runtime.Composer {
     default LocalValueMap currentCompositionLocalMap() { return Bridge.as(LocalValueMap.class, getCurrentCompositionLocalMap()); }
     default LocalMap currentLocalMap() { return Bridge.as(LocalMap.class, getCurrentCompositionLocalMap()); }
     default LocalValues currentLocals() { return Bridge.as(LocalValues.class, getCurrentCompositionLocalMap()); }
+    /** shouldExecute under the name shouldCompose (SlotLayout). */
+    default boolean shouldCompose(int flags, boolean changed) { return shouldExecute(changed, flags); }
+    /** updateRememberedValue under the name updateRemembered (ListItemsComposable). */
+    default void updateRemembered(Object value) { updateRememberedValue(value); }
+    /** changedInstance under the name changedRef (NavItemRow). */
+    default boolean changedRef(Object value) { return changedInstance(value); }
 }

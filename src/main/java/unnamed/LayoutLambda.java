@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that captures every SlotLayout argument so a recomposition can re-invoke it with
  * identical values.

@@ -39,4 +39,10 @@ public final class PollingRunner {
     public static void lineChart(List series, kotlin.jvm.functions.Function1 valueFormat, kotlin.jvm.functions.Function1 axisFormat, androidx.compose.ui.Modifier modifier, float height, boolean compact, boolean hideAxis, long lineColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LineChartKt.lineChart(series, valueFormat, axisFormat, modifier, (defaults & 16) != 0 || height <= 0F ? 180F : height, (defaults & 32) == 0 && compact, (defaults & 64) == 0 && hideAxis, (defaults & 128) != 0 ? 0L : lineColor, composer);
     }
+
+    /** The scaffold's slots laid out (SlotLayout, a first-commit copy of material3's Scaffold content): material3 Scaffold(topBar, bottomBar, snackbarHost, floatingActionButton) { content }. */
+    public static void renderSlots(ContentFunction topBar, ContentFunction bottomBar, ContentFunction content, ContentFunction snackbarHost,
+                                   ContentFunction floatingActionButton, androidx.compose.runtime.Composer composer, int changed) {
+        ResearchParts.scaffold(topBar, bottomBar, content, snackbarHost, floatingActionButton, composer);
+    }
 }

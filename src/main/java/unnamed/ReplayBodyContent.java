@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of a FilterContainer2.render call so it can be invoked later as a
  * composable. The changed flags passed each time come from updateChangedFlags(391), not from the

@@ -208,4 +208,16 @@ object ResearchParts {
         }
         return run
     }
+
+    /** material3 Scaffold with the files' composable slots; content gets the scaffold's PaddingValues. */
+    @JvmStatic
+    fun scaffold(topBar: ContentFunction, bottomBar: ContentFunction, content: ContentFunction, snackbarHost: ContentFunction, fab: ContentFunction, composer: Composer) =
+        composeWith(composer) {
+            androidx.compose.material3.Scaffold(
+                topBar = { topBar.real.invoke(androidx.compose.runtime.currentComposer, 0) },
+                bottomBar = { bottomBar.real.invoke(androidx.compose.runtime.currentComposer, 0) },
+                snackbarHost = { snackbarHost.real.invoke(androidx.compose.runtime.currentComposer, 0) },
+                floatingActionButton = { fab.real.invoke(androidx.compose.runtime.currentComposer, 0) },
+            ) { padding -> content.real.invoke(padding, androidx.compose.runtime.currentComposer, 0) }
+        }
 }

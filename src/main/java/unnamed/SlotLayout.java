@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Groups five content slots and renders them together through one call.
  */
 public final class SlotLayout implements ComposableFunction {
-    public final ComposableFunction $content;
-    public final ComposableFunction $primaryAction;
+    public final ContentFunction $content;
+    public final ContentFunction $primaryAction;
     public final ContentFunction $scrollOp;
-    public final ComposableFunction $settingsLog;
-    public final ComposableFunction $view;
+    public final ContentFunction $settingsLog;
+    public final ContentFunction $view;
 
     public SlotLayout(ContentFunction contentFunction, ContentFunction contentFunction2, ContentFunction contentFunction3, ContentFunction contentFunction4, ContentFunction contentFunction5) {
         this.$content = contentFunction;
