@@ -42,4 +42,9 @@ public final class CollectionUtils {
     public static java.util.List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    /** list.getOrNull(index): the entry at index, or null when index is outside the list. */
+    public static Object firstAtOrBelow(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

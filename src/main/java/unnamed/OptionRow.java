@@ -66,4 +66,12 @@ public class OptionRow {
     public static void checkResult(Object result) {
         throwOnFailure(result);
     }
+
+    /** The setup flow's dismiss (SetupFlow.dismiss, DismissSetupFlowAction): a cancelable flow hides its sheet (visible false) and reports onDismiss; one that isn't stays (scope is the flow's, nothing here waits). */
+    public static void dismiss(boolean cancelable, nk0 onDismiss, z30 scope, ge1 visible) {
+        if (cancelable) {
+            visible.setValue(Boolean.FALSE);
+            onDismiss.a();
+        }
+    }
 }

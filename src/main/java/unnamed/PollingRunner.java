@@ -58,4 +58,10 @@ public final class PollingRunner {
     public static androidx.compose.ui.graphics.vector.ImageVector getBackIcon() {
         return androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE);
     }
+
+    /** The scaffold's slots laid out (SlotLayout, a first-commit copy of material3's Scaffold content): material3 Scaffold(topBar, bottomBar, snackbarHost, floatingActionButton) { content }. */
+    public static void renderSlots(ContentFunction topBar, ContentFunction bottomBar, ContentFunction content, ContentFunction snackbarHost,
+                                   ContentFunction floatingActionButton, androidx.compose.runtime.Composer composer, int changed) {
+        ResearchParts.scaffold(topBar, bottomBar, content, snackbarHost, floatingActionButton, composer);
+    }
 }
