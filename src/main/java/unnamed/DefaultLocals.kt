@@ -2,8 +2,8 @@
 package unnamed
 
 import androidx.compose.material3.ColorScheme
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.TopAppBarState
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.material3.lightColorScheme
 import kotlin.random.asJavaRandom
 
@@ -40,10 +40,11 @@ class RandomHolder {
     fun random(): java.util.Random = kotlin.random.Random.Default.asJavaRandom()
 }
 
-/** Adapter: material3's TopAppBarState (heightOffsetLimit, heightOffset, contentOffset) under the name ScrollOffsetState, holding the real one. */
-@OptIn(ExperimentalMaterial3Api::class)
+/** Minimal declaration: material3's TopAppBarState (heightOffsetLimit, heightOffset, contentOffset) under the name ScrollOffsetState, with the fields the first-commit copies of its internals read (limit, offset); the running app bar uses the real one. */
 class ScrollOffsetState(heightOffsetLimit: Float, heightOffset: Float, contentOffset: Float) {
-    @JvmField val real = TopAppBarState(heightOffsetLimit, heightOffset, contentOffset)
+    @JvmField var limit: Float = heightOffsetLimit
+    @JvmField val offset: MutableFloatState = mutableFloatStateOf(heightOffset)
+    @JvmField val contentOffset: MutableFloatState = mutableFloatStateOf(contentOffset)
 }
 
 /** The runtime's internal-error report (composeImmediateRuntimeError) under the name ComposerErrors. */
