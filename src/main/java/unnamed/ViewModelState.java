@@ -1,9 +1,16 @@
 package unnamed;
 
-/** Minimal declaration: a text field's text delegate as TaskDispatcher 26 reads it: its layout and the visible text. */
+/** Minimal declaration: a text field's text delegate as TaskDispatcher 26 and ControllerTask read it: its layout, the visible text and its input session. */
 public class ViewModelState {
     public final Delegate delegate = new Delegate();
     public TextLayoutSnapshot layout;
+    /** The input session's handle and whether it is shown (ControllerTask closes it by these). */
+    public RetainedHandle handle;
+    public boolean shown;
+
+    public boolean isShown() {
+        return shown;
+    }
 
     public TextLayoutSnapshot layout() {
         return layout;
