@@ -13,4 +13,7 @@ public final class gv2 {
     public static pb1 p(androidx.compose.ui.Modifier modifier, yk0 block) {
         return pb1.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(pb1.real(modifier), (kotlin.jvm.functions.Function1) block));
     }
+
+    /** material3 BadgedBox: a badge wider than the badge size (BadgeTokens.Size, 6 dp) has content and takes the larger offsets (EditActionHandler 2). */
+    public static final float n = 6.0F;
 }
