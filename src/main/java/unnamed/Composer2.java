@@ -30,4 +30,7 @@ public interface Composer2 extends androidx.compose.runtime.Composer {
     default void updateRemembered(Object value) { updateRememberedValue(value); }
     /** changedInstance under the name changedRef (NavItemRow). */
     default boolean changedRef(Object value) { return changedInstance(value); }
+
+    /** consume of a local the files hold as l10 (StaticLocal, DynamicLocal, ...): the real local's current value as the files read it (vl0.k). */
+    default Object consume(l10 local) { return local.seen(consume(local.real)); }
 }
