@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Adapter: Compose foundation's Kotlin-internal legacy text input request, input method manager and default-text size (LegacyTextInputMethodRequest, InputMethodManagerImpl, computeSizeForDefaultText, TextFieldDelegate.onBlur), which TaskCoroutine 0-2 (InputSession, its manager, TextMeasure, Cleanup) call, forwarding to the real ones. */
+/** Adapter: Compose foundation's Kotlin-internal legacy text input request, input method manager and default-text size (LegacyTextInputMethodRequest, inputMethodManagerFactory, computeSizeForDefaultText, TextFieldDelegate.onBlur), which TaskCoroutine 0-2 (InputSession, its manager, TextMeasure, Cleanup) call, forwarding to the real ones. */
 public final class TextInputParts {
     private TextInputParts() {
     }
@@ -12,9 +12,9 @@ public final class TextInputParts {
             (androidx.compose.foundation.text.input.internal.InputMethodManager) inputMethodManager);
     }
 
-    /** A real InputMethodManagerImpl(view), the legacy adapter's default input method manager (inputMethodManagerFactory). */
+    /** The legacy adapter's input method manager for view: inputMethodManagerFactory(view), by default a real InputMethodManagerImpl. */
     public static Object inputMethodManager(android.view.View view) {
-        return new androidx.compose.foundation.text.input.internal.InputMethodManagerImpl(view);
+        return androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter_androidKt.getInputMethodManagerFactory().invoke(view);
     }
 
     /** computeSizeForDefaultText(style, density, resolver) with its default text and one line: the packed IntSize. */
