@@ -18,9 +18,4 @@ public final class ListUtils {
     public static ChainedModifier border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return ResearchJoins.border(modifier, width, color, shape);
     }
-
-    /** collection + element: a new list (kotlin.collections.plus). */
-    public static java.util.List plus(java.util.Collection collection, Object element) {
-        return kotlin.collections.CollectionsKt.plus(collection, element);
-    }
 }
