@@ -1,4 +1,4 @@
-/** Joins AsyncActionCoroutine's and CoroutineTaskLambda's requests to the first-commit suspend lambdas that send them (run in the caller's coroutine), and replaceRoute to Navigator.replace. */
+/** Joins the Kotlin files' requests (AsyncActionCoroutine, CoroutineTaskLambda, TaskCoroutine's tasks) to the first-commit suspend lambdas that send them, run in the caller's coroutine; replaceRoute is Navigator.replace. */
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
