@@ -77,4 +77,16 @@ object AppComponents {
             }
         }
     }
+
+    /** An outlined text field: value, onValueChange, modifier (null = full width), label (a composable, or null) and minimum lines (0 or 1 = a single line). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun textField(value: String, onValueChange: yk0, modifier: Modifier?, label: Any?, minLines: Int, composer: Composer) = composeWith(composer) {
+        androidx.compose.material3.OutlinedTextField(
+            value = value, onValueChange = { onValueChange.invoke(it) },
+            modifier = (Bridge.unwrap(modifier) as Modifier?) ?: Modifier.fillMaxWidth(),
+            label = (label as (@Composable () -> Unit)?),
+            singleLine = minLines <= 1, minLines = if (minLines <= 1) 1 else minLines,
+        )
+    }
 }

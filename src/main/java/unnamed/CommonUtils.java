@@ -247,4 +247,9 @@ public abstract class CommonUtils {
     public static String prefixText(String prefix, String text) {
         return prefix + text;
     }
+
+    /** prefix + number (R8's outlined concatenation). */
+    public static String prefixNumber(String prefix, int number) {
+        return prefix + number;
+    }
 }

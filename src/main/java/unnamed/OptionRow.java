@@ -61,4 +61,14 @@ public class OptionRow {
     public static void checkResult(Object result) {
         throwOnFailure(result);
     }
+
+    /**
+     * The app's text field (AppComponents.textField): value, onValueChange, modifier, label and the
+     * minimum line count (0 = one line); the other slots are R8's, left at their defaults by the callers.
+     */
+    public static void t(String value, yk0 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object label,
+                         Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, int minLines, int maxLines,
+                         Object keyboardOptions, Object keyboardActions, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        AppComponents.textField(value, onValueChange, modifier, label, minLines, composer);
+    }
 }
