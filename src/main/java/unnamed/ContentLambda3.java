@@ -4,6 +4,8 @@ import kotlin.Unit;
 
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.Easing;
 
 import java.util.List;
 import kotlin.Pair;

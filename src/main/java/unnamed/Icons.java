@@ -4,6 +4,7 @@ package unnamed;
  * The lazy-list items R8 kept as static composable lambdas under the name Icons: the setup list's
  * header (ScreenSectionLambda 17), its "none" card (19), the templates' title (20) and the today note
  * (21); a circle's empty thread list (15); the compare screen's need-two notice (ComposableContent2 14).
+ * Also Modifier.graphicsLayer, which R8 kept in the same class.
  */
 public final class Icons {
     public static final fz yoursHeader = new fz(-1186183185, ScreenSections.lambda(17), false);
@@ -14,5 +15,15 @@ public final class Icons {
     public static final fz needMoreCompanies = new fz(1282539871, ScreenSections.lambda("ComposableContent2", 14), false);
 
     private Icons() {
+    }
+
+    /** Modifier.graphicsLayer with scaleX, scaleY and alpha given (R8's mask leaves the other layer properties at their defaults). */
+    public static ChainedModifier graphicsLayer(ChainedModifier modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, int defaults) {
+        return Bridge.as(ChainedModifier.class, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer((androidx.compose.ui.Modifier) Bridge.unwrap(modifier), layer -> {
+            layer.setScaleX(scaleX);
+            layer.setScaleY(scaleY);
+            layer.setAlpha(alpha);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }
