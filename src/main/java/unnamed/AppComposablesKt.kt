@@ -21,6 +21,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.height
+import androidx.compose.animation.core.animateFloat
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -349,5 +350,14 @@ object AppComposablesKt {
             is LoadFailure -> host.slots.scope.item("error") { errorMessage(state.message, retry, currentComposer, 0) }
             else -> if (loading != null) loading.invoke(host) else host.slots.scope.item("loading") { CircularProgressIndicator() }
         }
+    }
+
+    /** A loading placeholder bar of the given height (dp) whose tint pulses. */
+    @JvmStatic
+    fun AnimatedBar(height: Float, modifier: Modifier?, shape: Shape?, composer: Composer, changed: Int, defaults: Int) = composeWith(composer) {
+        val pulse by androidx.compose.animation.core.rememberInfiniteTransition(label = "placeholder").animateFloat(0.15f, 0.35f,
+            androidx.compose.animation.core.infiniteRepeatable(androidx.compose.animation.core.tween(800), androidx.compose.animation.core.RepeatMode.Reverse), label = "pulse")
+        androidx.compose.foundation.layout.Box(real(modifier).height(height.dp)
+            .background(Color(AppColors.placeholderColor.toULong()).copy(alpha = pulse), (Bridge.unwrap(shape) as Shape?) ?: RoundedCornerShape(AppColors.cardCorner.dp)))
     }
 }

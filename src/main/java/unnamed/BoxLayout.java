@@ -16,4 +16,13 @@ public final class BoxLayout {
     public static void Box(Modifier modifier, Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box((Modifier) Bridge.unwrap(modifier), (Composer) Bridge.unwrap(composer), changed);
     }
+
+    /** measurePolicy and Box under the names boxPolicy and box. */
+    public static BoxPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        Box(modifier, composer, changed);
+    }
 }
