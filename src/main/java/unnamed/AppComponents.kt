@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.automirrored.rounded.OpenInNew
 
 object AppComponents {
     @Suppress("UNCHECKED_CAST")
@@ -88,5 +89,19 @@ object AppComponents {
             label = (label as (@Composable () -> Unit)?),
             singleLine = minLines <= 1, minLines = if (minLines <= 1) 1 else minLines,
         )
+    }
+
+    /** An icon button: onClick, modifier, enabled (R8's mask bit 4: the default, enabled) and its content (a composable). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun iconButton(onClick: nk0, modifier: Modifier?, enabled: Boolean, content: Any, composer: Composer, defaults: Int) = composeWith(composer) {
+        androidx.compose.material3.IconButton(onClick = { onClick.invoke() }, modifier = (Bridge.unwrap(modifier) as Modifier?) ?: Modifier,
+            enabled = defaults and 4 != 0 || enabled, content = content as @Composable () -> Unit)
+    }
+
+    /** The link button's icon (Icons.AutoMirrored.Rounded.OpenInNew). */
+    @JvmField
+    val openLinkIcon: @Composable () -> Unit = {
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.OpenInNew, contentDescription = null)
     }
 }

@@ -9,6 +9,15 @@ public final class Icons2 {
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal horizontalStart = start;
 
+    /** The link button's icon (AppComponents.openLinkIcon) under the name toolbarDefaultOpts. */
+    public static final Object toolbarDefaultOpts = AppComponents.openLinkIcon;
+
     private Icons2() {
+    }
+
+    /** material3 IconButton (AppComponents.iconButton); colors and interaction source are R8's slots, left at their defaults. */
+    public static void IconButton(nk0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+                                  androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppComponents.iconButton(onClick, modifier, enabled, content, composer, defaults);
     }
 }
