@@ -44,6 +44,11 @@ public class OptionRow {
         return list;
     }
 
+    /** A tone's icon in the given colour (JsonUiContents.toneIcon). */
+    public static void toneIcon(String tone, long tint, androidx.compose.runtime.Composer composer, int changed) {
+        JsonUiContents.toneIcon(tone, tint, composer);
+    }
+
     /** The shield icon (Outlined.Shield), built on first use (ComposeContentLambda). */
     public static androidx.compose.ui.graphics.vector.ImageVector shieldIcon;
 
@@ -70,5 +75,13 @@ public class OptionRow {
                          Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, int minLines, int maxLines,
                          Object keyboardOptions, Object keyboardActions, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         AppComponents.textField(value, onValueChange, modifier, label, minLines, composer);
+    }
+
+    /** The setup flow's dismiss (SetupFlow.dismiss, DismissSetupFlowAction): a cancelable flow hides its sheet (visible false) and reports onDismiss; one that isn't stays (scope is the flow's, nothing here waits). */
+    public static void dismiss(boolean cancelable, nk0 onDismiss, z30 scope, ge1 visible) {
+        if (cancelable) {
+            visible.setValue(Boolean.FALSE);
+            onDismiss.a();
+        }
     }
 }
