@@ -22,4 +22,14 @@ public interface LayoutMeasureScope extends androidx.compose.ui.layout.Subcompos
     default LayoutResult layout(int width, int height, NoEntries alignmentLines, Object placementBlock) {
         return Bridge.as(LayoutResult.class, layout(width, height, java.util.Collections.emptyMap(), (kotlin.jvm.functions.Function1) placementBlock));
     }
+
+    /** layout(width, height, emptyMap(), placementBlock) with the files' empty map. */
+    default LayoutResult layout(int width, int height, EmptyMapping alignmentLines, Object placementBlock) {
+        return layout(width, height, NoEntries.MAP, placementBlock);
+    }
+
+    /** layout(width, height, emptyMap(), rulers, placementBlock). */
+    default LayoutResult layoutWithRules(int width, int height, EmptyMapping alignmentLines, Object rulers, Object placementBlock) {
+        return Bridge.as(LayoutResult.class, layout(width, height, java.util.Collections.emptyMap(), (kotlin.jvm.functions.Function1) rulers, (kotlin.jvm.functions.Function1) placementBlock));
+    }
 }
