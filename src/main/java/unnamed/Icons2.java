@@ -20,4 +20,9 @@ public final class Icons2 {
                                   androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AppComponents.iconButton(onClick, modifier, enabled, content, composer, defaults);
     }
+
+    /** The settings section card (SettingsScreen.Section: title, optional body) around content; the ints are R8's. */
+    public static void settingsSection(int changed, int defaults, Object content, androidx.compose.runtime.Composer composer, String title, String body) {
+        SlotRenderer.section(title, body, content, composer);
+    }
 }

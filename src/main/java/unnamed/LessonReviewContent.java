@@ -60,7 +60,7 @@ public final class LessonReviewContent implements dl0 {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         ko2 unit = ko2.a;
-        kp1 empty = v00.a;
+        Object empty = v00.a;
         g72 reportState = this.report;
         ge1 targetState = this.target;
         Object callbacks = this.callbacks;
@@ -94,7 +94,7 @@ public final class LessonReviewContent implements dl0 {
                     lw1 pillShape = mw1.a;
                     pb1 trackBackground = n71.g(tj.e(trackModifier, pillShape), AppColors.progressTrack, rectangle);
                     u71 boxPolicy = wm.d(r5.g, false);
-                    int boxKey = Long.hashCode(composer.T);
+                    int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     fn1 boxLocals = composer.m();
                     pb1 boxMaterialized = gk.C(composer, trackBackground);
                     i10 nodeFactory = o00.b;
@@ -102,7 +102,7 @@ public final class LessonReviewContent implements dl0 {
                     // node, then set policy, locals, key and modifier. The block is later closed
                     // by a matching q(true); keep opens and closes paired.
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
@@ -139,11 +139,11 @@ public final class LessonReviewContent implements dl0 {
 
                     // Answer options
                     pw optionsPolicy = nw.a(new rh(8.0F, new nh(0)), columnAlignment, composer, 6);
-                    int optionsKey = Long.hashCode(composer.T);
+                    int optionsKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     fn1 optionsLocals = composer.m();
                     pb1 optionsMaterialized = gk.C(composer, modifier);
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
@@ -222,12 +222,12 @@ public final class LessonReviewContent implements dl0 {
                         pb1 cardModifier = at0.R(n71.g(tj.e(b52.c(modifier, 1.0F), mw1.a(AppColors.feedbackCornerRadius)),
                                 checkedResult.optBoolean("correct") ? AppColors.successBackground : AppColors.neutralBackground, rectangle), 14.0F);
                         pw cardPolicy = nw.a(u40.d, columnAlignment, composer, 0);
-                        int cardKey = Long.hashCode(composer.T);
+                        int cardKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         fn1 cardLocals = composer.m();
                         pb1 cardMaterialized = gk.C(composer, cardModifier);
                         i10 cardFactory = o00.b;
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.l(cardFactory);
                         } else {
                             composer.o0();
@@ -315,13 +315,13 @@ public final class LessonReviewContent implements dl0 {
                 oh headerArrangement = u40.b;
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     qw1 headerPolicy = pw1.a(headerArrangement, headerAlignment, composer, 48);
-                    int headerKey = Long.hashCode(composer.T);
+                    int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     fn1 headerLocals = composer.m();
                     mb1 modifier = mb1.a;
                     pb1 headerMaterialized = gk.C(composer, modifier);
                     i10 nodeFactory = o00.b;
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
@@ -362,11 +362,11 @@ public final class LessonReviewContent implements dl0 {
                         // Plan mode choice
                         pb1 modeModifier = at0.V(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         pw modePolicy = nw.a(new rh(8.0F, new nh(0)), columnAlignment, composer, 6);
-                        int modeKey = Long.hashCode(composer.T);
+                        int modeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         fn1 modeLocals = composer.m();
                         pb1 modeMaterialized = gk.C(composer, modeModifier);
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
@@ -420,12 +420,12 @@ public final class LessonReviewContent implements dl0 {
                         // Lots and entry row
                         pb1 firstRowModifier = at0.V(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                         qw1 firstRowPolicy = pw1.a(new rh(8.0F, new nh(0)), topAlignment, composer, 6);
-                        int firstRowKey = Long.hashCode(composer.T);
+                        int firstRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         fn1 firstRowLocals = composer.m();
                         pb1 firstRowMaterialized = gk.C(composer, firstRowModifier);
                         i10 rowFactory = o00.b;
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.l(rowFactory);
                         } else {
                             composer.o0();
@@ -488,11 +488,11 @@ public final class LessonReviewContent implements dl0 {
                         // Stop loss and target row
                         pb1 secondRowModifier = at0.V(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         qw1 secondRowPolicy = pw1.a(new rh(8.0F, new nh(0)), topAlignment, composer, 6);
-                        int secondRowKey = Long.hashCode(composer.T);
+                        int secondRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         fn1 secondRowLocals = composer.m();
                         pb1 secondRowMaterialized = gk.C(composer, secondRowModifier);
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.l(rowFactory);
                         } else {
                             composer.o0();
@@ -532,11 +532,11 @@ public final class LessonReviewContent implements dl0 {
                             pb1 reportModifier = at0.R(n71.g(tj.e(b52.c(at0.V(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F),
                                     mw1.a(AppColors.reportCornerRadius)), AppColors.cardBackground, n71.B), 14.0F);
                             pw reportPolicy = nw.a(u40.d, columnAlignment, composer, 0);
-                            int reportKey = Long.hashCode(composer.T);
+                            int reportKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             fn1 reportLocals = composer.m();
                             pb1 reportMaterialized = gk.C(composer, reportModifier);
                             composer.f0();
-                            if (composer.S) {
+                            if (composer.getInserting()) {
                                 composer.l(rowFactory);
                             } else {
                                 composer.o0();
@@ -546,11 +546,11 @@ public final class LessonReviewContent implements dl0 {
                             h0.t(reportKey, composer, setRowCompositeKey, composer, setRowKeyBlock);
                             py0.Q(setRowModifier, composer, reportMaterialized);
                             qw1 titleRowPolicy = pw1.a(headerArrangement, headerAlignment, composer, 48);
-                            int titleRowKey = Long.hashCode(composer.T);
+                            int titleRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             fn1 titleRowLocals = composer.m();
                             pb1 titleRowMaterialized = gk.C(composer, modifier);
                             composer.f0();
-                            if (composer.S) {
+                            if (composer.getInserting()) {
                                 composer.l(rowFactory);
                             } else {
                                 composer.o0();
@@ -646,12 +646,12 @@ public final class LessonReviewContent implements dl0 {
                                 long markColor = ((kv) statusMark.g).a;
                                 pb1 checkRowModifier = at0.V(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                                 qw1 checkRowPolicy = pw1.a(headerArrangement, topAlignment, composer, 0);
-                                int checkRowKey = Long.hashCode(composer.T);
+                                int checkRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                                 fn1 checkRowLocals = composer.m();
                                 pb1 checkRowMaterialized = gk.C(composer, checkRowModifier);
                                 i10 checkRowFactory = o00.b;
                                 composer.f0();
-                                if (composer.S) {
+                                if (composer.getInserting()) {
                                     composer.l(checkRowFactory);
                                 } else {
                                     composer.o0();

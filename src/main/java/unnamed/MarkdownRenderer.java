@@ -123,12 +123,12 @@ public abstract class MarkdownRenderer {
             // 0x30.
             int childChanged = dirtyAll >> 3;
             ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, effectiveModifier);
             NodeFactory factory = UiNodeOps.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -272,12 +272,12 @@ public abstract class MarkdownRenderer {
             // The table scrolls sideways, so wide content is not squeezed to the available width.
             UiModifier tableModifier = UiHelpers.horizontalScroll(Backgrounds.background(Borders.border(Sizing.fillMaxWidth(base, 1.0F), StrokeFactory.solid(AppColors.tableOutline)), AppColors.tableBackground, rectangle), UiHelpers.rememberScrollState(composer), false);
             LayoutPolicy boxPolicy = Boxes.boxPolicy(topStart, true);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, tableModifier);
             NodeFactory factory = UiNodeOps.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -301,11 +301,11 @@ public abstract class MarkdownRenderer {
                 composer.updateRememberedValue(remembered);
             }
             LayoutPolicy tablePolicy = (LayoutPolicy) remembered;
-            int tableKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int tableKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap tableLocals = composer.currentLocals();
             UiModifier tableContent = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -343,12 +343,12 @@ public abstract class MarkdownRenderer {
                     boolean isNumeric = (Boolean) numericCells.get(endAlignedColumns.size() * currentRow + cellIndex);
                     UiModifier cellModifier = UiHelpers.paddingSymmetric(Backgrounds.background(base, currentRow == 0 ? AppColors.panelBackground : AppColors.cellBackground, rectangle), 12.0F, 9.0F);
                     LayoutPolicy cellPolicy = Boxes.boxPolicy(topStart, false);
-                    int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap cellLocals = composer.currentLocals();
                     UiModifier cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
                     NodeFactory cellFactory = UiNodeOps.factory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(cellFactory);
                     } else {
                         composer.useNode();
@@ -445,12 +445,12 @@ public abstract class MarkdownRenderer {
             } else if (block instanceof ListBlock) {
                 composer.startReplaceGroup(957776891);
                 ColumnPolicy listPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment(0)), startAlignment, composer, 6);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap locals = composer.currentLocals();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, base);
                 NodeFactory factory = UiNodeOps.factory;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -477,12 +477,12 @@ public abstract class MarkdownRenderer {
                     }
                     Iterable itemBlocks = (List) item;
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
-                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap rowLocals = composer.currentLocals();
                     UiModifier rowModifier = ModifierMaterializer.materialize(composer, base);
                     NodeFactory rowFactory = UiNodeOps.factory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
@@ -509,11 +509,11 @@ public abstract class MarkdownRenderer {
                     // The item column takes the row width left after the marker.
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnPolicy itemPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment(0)), startAlignment, composer, 6);
-                    int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap itemLocals = composer.currentLocals();
                     UiModifier itemModifier = ModifierMaterializer.materialize(composer, weight);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
@@ -542,12 +542,12 @@ public abstract class MarkdownRenderer {
                 // stretches to the quote content.
                 UiModifier quoteModifier = Backgrounds.background(Borders.border(UiHelpers.intrinsicHeight(base), StrokeFactory.solid(AppColors.outline)), AppColors.panelBackground, rectangle);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap locals = composer.currentLocals();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, quoteModifier);
                 NodeFactory factory = UiNodeOps.factory;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -566,11 +566,11 @@ public abstract class MarkdownRenderer {
                 Boxes.box(Backgrounds.background(Sizing.width(base, 3.0F).then(Sizing.fillHeight), AppColors.accent, rectangle), composer, 6);
                 UiModifier contentPadding = UiHelpers.paddingSymmetric(base, 14.0F, 10.0F);
                 ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(0)), startAlignment, composer, 6);
-                int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap contentLocals = composer.currentLocals();
                 UiModifier contentModifier = ModifierMaterializer.materialize(composer, contentPadding);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -595,12 +595,12 @@ public abstract class MarkdownRenderer {
                 // Wide code scrolls sideways inside the bordered box.
                 UiModifier codeModifier = UiHelpers.paddingAll(UiHelpers.horizontalScroll(Backgrounds.background(Borders.border(Sizing.fillMaxWidth(base, 1.0F), StrokeFactory.solid(AppColors.outline)), AppColors.codeBackground, rectangle), UiHelpers.rememberScrollState(composer), false), 14.0F);
                 LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap locals = composer.currentLocals();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, codeModifier);
                 NodeFactory factory = UiNodeOps.factory;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();

@@ -56,7 +56,7 @@ public final class ReplyListContent implements dl0 {
             // nothing has been remembered yet.
             boolean inputsChanged = scopeChanged | composerImpl.g(callbacks);
             Object remembered = composerImpl.Q();
-            kp1 empty = v00.a;
+            Object empty = v00.a;
             if (inputsChanged || remembered == empty) {
                remembered = new Callback2Impl(scope, callbacks, 28);
                composerImpl.l0(remembered);
@@ -73,14 +73,14 @@ public final class ReplyListContent implements dl0 {
                mb1 modifier = mb1.a;
                pb1 rowModifier = at0.V(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                qw1 rowPolicy = pw1.a(u40.b, r5.p, composerImpl, 0);
-               int rowHash = Long.hashCode(composerImpl.T);
+               int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                fn1 rowLocals = composerImpl.m();
                pb1 rowContent = gk.C(composerImpl, rowModifier);
                i10 nodeFactory = o00.b;
                // The row opened here and the column opened below are each closed by one of the two
                // q(true) calls at the end of the loop body, so the two counts must stay equal.
                composerImpl.f0();
-               if (composerImpl.S) {
+               if (composerImpl.getInserting()) {
                   composerImpl.l(nodeFactory);
                } else {
                   composerImpl.o0();
@@ -102,11 +102,11 @@ public final class ReplyListContent implements dl0 {
                // The column is offset 12 from the start so replies sit beside the thread line.
                pb1 columnModifier = at0.V(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
                pw columnPolicy = nw.a(u40.d, r5.s, composerImpl, 0);
-               int columnHash = Long.hashCode(composerImpl.T);
+               int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                fn1 columnLocals = composerImpl.m();
                pb1 columnContent = gk.C(composerImpl, columnModifier);
                composerImpl.f0();
-               if (composerImpl.S) {
+               if (composerImpl.getInserting()) {
                   composerImpl.l(nodeFactory);
                } else {
                   composerImpl.o0();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /**
@@ -26,7 +28,7 @@ public final class SettingsSectionContent implements Function3 {
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       int kind = this.state;
-      EmptyMarker empty = SentinelHolder.emptySentinel;
+      Object empty = SentinelHolder.emptySentinel;
       JSONObject settings = this.settings;
       Unit unit = Unit.INSTANCE;
       switch(kind) {
@@ -75,7 +77,7 @@ public final class SettingsSectionContent implements Function3 {
                // when the settings' "mode" string matches its name.
                for (String mode : (List<String>)CollectionsKt.listOf(new String[]{"learning", "standard", "advanced"})) {
                   boolean selected = ComposeUiHelpers.safeEquals(settings.optString("mode"), mode);
-                  ItemColors colors = Resources2.listItemColors(AppColors.surface, composer);
+                  androidx.compose.material3.ListItemColors colors = Resources2.listColors(AppColors.surface, composer);
                   SemanticRole role = new SemanticRole(3);
                   boolean selectionChanged = composer.changedBoolean(selected);
                   CoroutineScope scope = this.scope;
@@ -115,7 +117,7 @@ public final class SettingsSectionContent implements Function3 {
                // optBoolean yields false when the "digest" key is missing, so the toggle then
                // shows off.
                boolean digest = settings.optBoolean("digest");
-               ItemColors colors = Resources2.listItemColors(AppColors.surface, composer);
+               androidx.compose.material3.ListItemColors colors = Resources2.listColors(AppColors.surface, composer);
                SemanticRole role = new SemanticRole(2);
                CoroutineScope scope = this.scope;
                boolean invalid = composer.changedInstance(scope);
