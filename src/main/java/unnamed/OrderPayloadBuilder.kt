@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import org.json.JSONObject
+import unnamed.ColorTokens.optFiniteDouble
 
 /**
  * Builds the order request from the form fields, submits it and stores the response in
@@ -28,7 +30,7 @@ object OrderPayloadBuilder {
             return
         }
         // Debounce form edits before submitting
-        Coroutines.delay(300L)
+        kotlinx.coroutines.delay(300L)
         // In "real" mode, the user-entered equity supplies both accountValue and cash. Otherwise
         // the account's own equity and cash are used.
         val isRealMode = modeState.value == "real"
@@ -47,7 +49,7 @@ object OrderPayloadBuilder {
             .put("buyFeeRate", account.optDouble("buyFeeRate"))
             .put("sellFeeRate", account.optDouble("sellFeeRate"))
         // A null response keeps the previous result.
-        val result = (Coroutines.withContext(
+        val result = (kotlinx.coroutines.withContext(
             UnconfinedContext.instance,
             SubmitOrderLambda(payload, quote, null, 0)
         ) as JSONObject?) ?: orderResult.value
