@@ -2,7 +2,11 @@ package unnamed;
 
 /** Dp.equals-impl0 (androidx.compose.ui.unit.Dp, a mangled name Java can't call) under the files' name FloatUtils: two Dp values are equal when Float.compare says so. */
 public final class FloatUtils {
-    private FloatUtils() {
+    /** A boxed Dp (the files' new FloatUtils(90f) is Dp(90f) put in a list): its value in dp. */
+    public final float value;
+
+    public FloatUtils(float value) {
+        this.value = value;
     }
 
     public static boolean approxEquals(float first, float second) {

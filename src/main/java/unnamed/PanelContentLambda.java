@@ -42,7 +42,7 @@ public final class PanelContentLambda implements cl0 {
                     pb1 materialize = gk.C(composer, paddingEachOrDefault);
                     i10 constructor = o00.b;
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.l(constructor);
                     } else {
                         composer.o0();
@@ -52,7 +52,7 @@ public final class PanelContentLambda implements cl0 {
                     fd block = o00.g;
                     // The key hash is written only for a new node or when the stored value
                     // differs.
-                    if (composer.S || !at0.z(composer.Q(), compositeKeyHash)) {
+                    if (composer.getInserting() || !at0.z(composer.Q(), compositeKeyHash)) {
                         h0.s(compositeKeyHash, composer, compositeKeyHash, block);
                     }
                     py0.Q(o00.d, composer, materialize);
@@ -87,7 +87,7 @@ public final class PanelContentLambda implements cl0 {
                     pb1 materialize2 = gk.C(composer, paddingEachOrDefault2);
                     i10 constructor2 = o00.b;
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.l(constructor2);
                     } else {
                         composer.o0();
@@ -95,7 +95,7 @@ public final class PanelContentLambda implements cl0 {
                     py0.Q(o00.f, composer, boxMeasurePolicy2);
                     py0.Q(o00.e, composer, compositionLocalMap2);
                     fd surfaceTint = o00.g;
-                    if (composer.S || !at0.z(composer.Q(), compositeKeyHash2)) {
+                    if (composer.getInserting() || !at0.z(composer.Q(), compositeKeyHash2)) {
                         h0.s(compositeKeyHash2, composer, compositeKeyHash2, surfaceTint);
                     }
                     py0.Q(o00.d, composer, materialize2);

@@ -220,4 +220,15 @@ object ResearchParts {
                 floatingActionButton = { fab.real.invoke(androidx.compose.runtime.currentComposer, 0) },
             ) { padding -> content.real.invoke(padding, androidx.compose.runtime.currentComposer, 0) }
         }
+
+    /** content with LocalContentColor color and LocalTextStyle the theme's style token picks (material3's ProvideTextStyleFromToken, internal there). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun provideColorAndStyle(color: Long, token: kotlin.jvm.functions.Function1<androidx.compose.material3.Typography, androidx.compose.ui.text.TextStyle>, content: Any, composer: Composer) =
+        composeWith(composer) {
+            androidx.compose.runtime.CompositionLocalProvider(
+                androidx.compose.material3.LocalContentColor provides Color(color.toULong()),
+                androidx.compose.material3.LocalTextStyle provides token.invoke(MaterialTheme.typography),
+            ) { (content as (Composer, Int) -> Any?)(androidx.compose.runtime.currentComposer, 0) }
+        }
 }

@@ -51,4 +51,9 @@ public final class ex0 {
     public static cp0 L() {
         return new cp0(androidx.compose.material.icons.rounded.GavelKt.getGavel(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** material3's ProvideTextStyleFromToken (internal): content with LocalContentColor color and the theme's text style for token (u40.b0, ...). */
+    public static void h(long color, kotlin.jvm.functions.Function1 token, Object content, Composer composer, int changed) {
+        ResearchParts.provideColorAndStyle(color, token, content, composer);
+    }
 }

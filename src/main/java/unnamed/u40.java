@@ -10,6 +10,11 @@ public final class u40 {
     public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getStart();
     public static final oh f = Bridge.as(oh.class, Arrangement.INSTANCE.getCenter());
 
+    /** material3's typography tokens (TypographyKeyTokens) ListItem's slots use, as the style they pick from the theme's Typography: b0 BodyLarge (headline), h0_2 BodyMedium (supporting text), l0 LabelSmall (trailing). */
+    public static final kotlin.jvm.functions.Function1<androidx.compose.material3.Typography, androidx.compose.ui.text.TextStyle> b0 = androidx.compose.material3.Typography::getBodyLarge;
+    public static final kotlin.jvm.functions.Function1<androidx.compose.material3.Typography, androidx.compose.ui.text.TextStyle> h0_2 = androidx.compose.material3.Typography::getBodyMedium;
+    public static final kotlin.jvm.functions.Function1<androidx.compose.material3.Typography, androidx.compose.ui.text.TextStyle> l0 = androidx.compose.material3.Typography::getLabelSmall;
+
     private u40() {
     }
 

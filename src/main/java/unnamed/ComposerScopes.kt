@@ -1,0 +1,24 @@
+/** The app's loading placeholders under the name ComposerScopes: listOf adds count skeleton items (keys "__skeleton-<i>") to a list, each a column of grey bars of the given widths. */
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+object ComposerScopes {
+    @JvmStatic
+    fun listOf(host: EffectHost, count: Int, widths: List<*>) = host.slots.scope.items(count, key = { "__skeleton-$it" }) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (width in widths) {
+                Spacer(Modifier.width((width as FloatUtils).value.dp).height(14.dp).background(Color(AppColors.border.toULong()), RoundedCornerShape(4.dp)))
+            }
+        }
+    }
+}

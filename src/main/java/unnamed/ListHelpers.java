@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Kotlin's listOf under the name ListHelpers: listOf(elements) (Arrays.asList) and listOfSingle(element) (a one-element list). */
+public final class ListHelpers {
+    private ListHelpers() {
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static java.util.List listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Minimal declaration: material3's ListItemColors under its R8 name p11, as PanelContentLambda (a first-commit copy of ListItem's slots) reads it: packed colors a container, b headline, c leading icon, d overline, e supporting text, f trailing icon. */
+public final class p11 {
+    public long a, b, c, d, e, f;
+}
