@@ -16,4 +16,10 @@ public final class HeadingKt {
         int end = Math.max(0, Math.min((int) range, length));
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
+
+    /** The app's navigation entry (NavItemRow): the icon over its label, both in tint, the label in labelColor below; a tap runs onClick. */
+    public static void NavItem(String label, VectorIcon icon, long tint, long labelColor, androidx.compose.ui.Modifier modifier, Callback onClick,
+                               androidx.compose.runtime.Composer composer, int changed) {
+        ResearchParts.navItem(label, icon.real, tint, labelColor, modifier, onClick, composer);
+    }
 }

@@ -231,4 +231,15 @@ object ResearchParts {
                 androidx.compose.material3.LocalTextStyle provides token.invoke(MaterialTheme.typography),
             ) { (content as (Composer, Int) -> Any?)(androidx.compose.runtime.currentComposer, 0) }
         }
+
+    /** A navigation entry: the icon (tint) over its label (labelColor), clickable. */
+    @JvmStatic
+    fun navItem(label: String, icon: androidx.compose.ui.graphics.vector.ImageVector, tint: Long, labelColor: Long, modifier: androidx.compose.ui.Modifier?,
+                onClick: Function0<*>, composer: Composer) = composeWith(composer) {
+        Column(((Bridge.unwrap(modifier) as androidx.compose.ui.Modifier?) ?: Modifier).clickable { onClick.invoke() },
+            horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+            androidx.compose.material3.Icon(icon, contentDescription = null, tint = Color(tint.toULong()))
+            Text(label, style = MaterialTheme.typography.labelSmall, color = Color(labelColor.toULong()))
+        }
+    }
 }

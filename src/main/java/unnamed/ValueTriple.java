@@ -1,14 +1,8 @@
 package unnamed;
 
-/** Adapter: kotlin.Triple (final) under the name ValueTriple: a navigation item's route, label and icon. */
-public final class ValueTriple {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
+/** Adapter: kotlin.Triple (final) under the name ValueTriple: a navigation item's icon, route and key; the fields are ItemTriple's, NavItemRow's name for it. */
+public final class ValueTriple extends ItemTriple {
     public ValueTriple(Object first, Object second, Object third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super(first, second, third);
     }
 }
