@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.SegmentedButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.FlowRow
@@ -242,4 +243,40 @@ object ResearchParts {
             Text(label, style = MaterialTheme.typography.labelSmall, color = Color(labelColor.toULong()))
         }
     }
+
+    /** SegmentedButtonDefaults.itemShape(index, count). */
+    @JvmStatic
+    fun segmentShape(index: Int, count: Int, composer: Composer): androidx.compose.ui.graphics.Shape {
+        var shape: androidx.compose.ui.graphics.Shape? = null
+        composeWith(composer) { shape = androidx.compose.material3.SegmentedButtonDefaults.itemShape(index, count) }
+        return shape!!
+    }
+
+    /** SegmentedButtonDefaults.colors(). */
+    @JvmStatic
+    fun segmentColors(composer: Composer): androidx.compose.material3.SegmentedButtonColors {
+        var colors: androidx.compose.material3.SegmentedButtonColors? = null
+        composeWith(composer) { colors = androidx.compose.material3.SegmentedButtonDefaults.colors() }
+        return colors!!
+    }
+
+    /** SegmentedButton in the row's scope with the files' composable icon and label ((composer, changed) functions). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun segmentedButton(scope: androidx.compose.material3.SingleChoiceSegmentedButtonRowScope, selected: Boolean, onClick: Function0<*>, shape: androidx.compose.ui.graphics.Shape,
+                        modifier: androidx.compose.ui.Modifier?, enabled: Boolean, colors: androidx.compose.material3.SegmentedButtonColors, icon: Any?, label: Any, composer: Composer) =
+        composeWith(composer) {
+            with(scope) {
+                if (icon == null) {
+                    SegmentedButton(selected, { onClick.invoke() }, shape, (Bridge.unwrap(modifier) as androidx.compose.ui.Modifier?) ?: Modifier, enabled, colors) {
+                        (label as (Composer, Int) -> Any?)(androidx.compose.runtime.currentComposer, 0)
+                    }
+                } else {
+                    SegmentedButton(selected, { onClick.invoke() }, shape, (Bridge.unwrap(modifier) as androidx.compose.ui.Modifier?) ?: Modifier, enabled, colors,
+                        icon = { (icon as (Composer, Int) -> Any?)(androidx.compose.runtime.currentComposer, 0) }) {
+                        (label as (Composer, Int) -> Any?)(androidx.compose.runtime.currentComposer, 0)
+                    }
+                }
+            }
+        }
 }
