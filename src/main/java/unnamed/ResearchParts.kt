@@ -279,4 +279,9 @@ object ResearchParts {
                 }
             }
         }
+
+    /** Runs a files' suspend block (a (scope, continuation) function whose result nobody reads) off the main thread in scope. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun runInBackground(scope: CoroutineScope, block: Any) = scope.launch(Dispatchers.IO) { (block as suspend CoroutineScope.() -> Any?).invoke(this) }
 }

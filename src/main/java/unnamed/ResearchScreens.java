@@ -2955,4 +2955,40 @@ public abstract class ResearchScreens {
             return preview.invoke(scope, continuation);
         }
     }
+
+    /**
+     * The decision sheet's stance card (ScreenerAiSection): the stances the decision offers (its "stances",
+     * value and label each) as chips, the chosen one saved as the sheet's stance (PA /api/decisions/<id>,
+     * RemoteActionCoroutine 1).
+     */
+    static final class ScreenerAiSection implements dl0 {
+        public final Navigator navigator;
+        public final JSONObject sheet, json;
+        public final Navigator2 scope;
+        public final String id;
+        public final MutableState stance;
+
+        public ScreenerAiSection(Navigator navigator, JSONObject sheet, JSONObject json, Navigator2 scope, String id, MutableState stance) {
+            this.navigator = navigator;
+            this.sheet = sheet;
+            this.json = json;
+            this.scope = scope;
+            this.id = id;
+            this.stance = stance;
+        }
+
+        @Override
+        public Object f(Object columnScope, Object composer, Object changed) {
+            List<LabeledValue> options = new ArrayList<>();
+            for (JSONObject option : ColorTokens.objectList(json, "stances")) {
+                options.add(new LabeledValue(option.optString("value"), option.optString("label")));
+            }
+            ChipGroupKt.chipGroup(sheet.optString("symbol"), stance.getValue(), options, null, value -> {
+                stance.setValue(value);
+                ResearchParts.runInBackground(scope, new RemoteActionCoroutine(id, stance, null, 1));
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) composer, 0, 8);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -47,8 +47,8 @@ object Surfaces {
 }
 
 /** The launcher of a file-creating activity (ManagedActivityResultLauncher): launch(name) asks where to write name. */
-class LauncherHandle(@JvmField val real: ManagedActivityResultLauncher<String, android.net.Uri?>) {
-    fun launch(name: String) = real.launch(name)
+class LauncherHandle(@JvmField val real: ManagedActivityResultLauncher<String, android.net.Uri?>) : TextExporter {
+    override fun launch(name: String) = real.launch(name)
 }
 
 /** KeyboardOptions(capitalization, keyboardType, imeAction) as R8 calls its constructor: the values as Ints, defaults set bit 0, 2 and 3 of the mask. */
