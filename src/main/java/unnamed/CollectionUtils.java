@@ -23,6 +23,26 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.first(items);
     }
 
+    /** average() of a list of Doubles. */
+    public static double average(java.util.List items) {
+        return CollectionsKt.averageOfDouble(items);
+    }
+
+    /** first + second (Collection.plus(Iterable)). */
+    public static java.util.List concat(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    /** takeLast(n) of a list. */
+    public static java.util.List takeLast(int n, java.util.List items) {
+        return CollectionsKt.takeLast(items, n);
+    }
+
+    /** Iterable.toList(). */
+    public static java.util.List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
     /** list.getOrNull(index): the entry at index, or null when index is outside the list. */
     public static Object firstAtOrBelow(int index, java.util.List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;

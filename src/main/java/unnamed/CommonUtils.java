@@ -217,4 +217,34 @@ public abstract class CommonUtils {
     public static String join(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    /** readJsonString for a modifier and setter seen under other names (UiModifier, pb1; fd). */
+    public static String readJsonString(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setModifier, JSONObject json, String key) {
+        ComposerSetters.set(setModifier, composer, modifier);
+        return json.optString(key);
+    }
+
+    /** createPaintState for a modifier seen as UiModifier. */
+    public static Border createPaintState(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setModifier, float size, boolean flag) {
+        ComposerSetters.set(setModifier, composer, modifier);
+        return new Border(size, flag);
+    }
+
+    /** applyPair (the compound key hash written into the node) under the name setKeyHash. */
+    public static void setKeyHash(int value, androidx.compose.runtime.Composer c, fd setter, androidx.compose.runtime.Composer other, n7 update) {
+        applyPair(value, c, setter, other, update);
+    }
+
+    /** A box's content run in the box's scope (BoxScopeInstance), then the box's node closed when endNode. */
+    public static void renderContent(int changed, fz content, androidx.compose.runtime.Composer composer, boolean endNode) {
+        content.f(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, changed);
+        if (endNode) {
+            composer.endNode();
+        }
+    }
+
+    /** prefix + text (R8's outlined concatenation). */
+    public static String prefixText(String prefix, String text) {
+        return prefix + text;
+    }
 }

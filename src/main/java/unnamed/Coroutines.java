@@ -8,4 +8,19 @@ public class Coroutines {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+  /** The text context menu's decorated content, as ThemeHelpers' never-run copy of it calls it (the real text field draws its own menu). */
+  public static void render(ChainedModifier modifier, Object cache, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    throw new UnsupportedOperationException("library internal: the real text field draws its context menu");
+  }
+
+    /** launch(scope, context, block) (nk.K): defaults bit 1, no context. */
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return nk.K(scope, context, block, defaults);
+    }
+
+    /** launch under the name launchIn (the same arguments as launch). */
+    public static kotlinx.coroutines.Job launchIn(Object scope, Object context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return nk.K(scope, context, block, defaults);
+    }
 }

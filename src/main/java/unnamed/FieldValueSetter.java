@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Locale;
 
@@ -15,6 +17,11 @@ public final class FieldValueSetter implements Function1 {
     public FieldValueSetter(MutableState target, int kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** The same setter for a state seen as ge1 (R8's name of MutableState). */
+    public FieldValueSetter(ge1 target, int kind) {
+        this(Bridge.as(MutableState.class, Bridge.unwrap(target)), kind);
     }
     @Override
     public final Object invoke(Object obj) {

@@ -24,6 +24,14 @@ public final class UiHelpers {
         return ResearchJoins.paddingSymmetric(modifier, horizontal, vertical);
     }
 
+    /** RectangleShape, background's default shape. */
+    public static final androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** Modifier.background(color, shape) (ModifierJoins.background). */
+    public static ChainedModifier background(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ModifierJoins.background(modifier, color, shape);
+    }
+
     /** The app's stock symbol field: a one-line field with a placeholder whose text is kept in capitals (ResearchJoins.searchField). */
     public static void symbolField(String value, Callback1 onChange, String placeholder, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         ResearchJoins.searchField(value, text -> onChange.invoke(((String) text).toUpperCase(java.util.Locale.ROOT)), placeholder, modifier, composer);

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Color(argb) (fromArgb) and the looks of the app's panels under the name ColorKt: corner radius (dp) and background colour, title, subtitle, close button, field hint (from AppColors). */
+public final class ColorKt {
+    public static final float panelFill = AppColors.cardCorner;
+    public static final long panelOutline = AppColors.surfaceAlt;
+    public static final long titleColor = AppColors.textPrimary;
+    public static final long subtitleColor = AppColors.textSecondary;
+    public static final long closeColor = AppColors.accent;
+    public static final long hintColor = AppColors.textMuted;
+
+    /** Color(argb) as its packed value (Colors.fromArgb). */
+    public static long fromArgb(int argb) {
+        return Colors.fromArgb(argb);
+    }
+
+    private ColorKt() {
+    }
+}

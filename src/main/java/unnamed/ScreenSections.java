@@ -1,0 +1,19 @@
+package unnamed;
+
+/** new ScreenSectionLambda(id) (or another of the cycle's lambda classes), looked up by name: they join the build together with their cycle of first-commit files, so the holders of their static lambdas must compile without them. */
+final class ScreenSections {
+    private ScreenSections() {
+    }
+
+    static Object lambda(int id) {
+        return lambda("ScreenSectionLambda", id);
+    }
+
+    static Object lambda(String name, int id) {
+        try {
+            return Class.forName("unnamed." + name).getConstructor(int.class).newInstance(id);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
