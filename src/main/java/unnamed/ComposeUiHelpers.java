@@ -122,4 +122,10 @@ public final class ComposeUiHelpers {
     public static boolean isSafeScalar(androidx.compose.runtime.State<Boolean> state) {
         return state.getValue();
     }
+
+    /** ResearchParts.guardedRequest under the name the notebook upload calls it by. */
+    public static void launchGuardedRequest(kotlinx.coroutines.CoroutineScope scope, MutableValue busy, MutableValue error, MutableValue shown, Callback request,
+                                            boolean close, kotlin.jvm.functions.Function1 then) {
+        ResearchParts.guardedRequest(scope, busy, error, shown, request, close, then);
+    }
 }

@@ -185,4 +185,113 @@ public final class NavigationBuilderLambda implements Function1
         this.onAction = onAction;
         this.onDismiss = onDismiss;
     }
+
+    /** A tool section's card content (ToolLambda): one tool row a (icon, route, key) triple, in the section's gradient, divided from the row before; a tap opens the route. */
+    static final class ToolLambda implements Function3 {
+        public final String name;
+        public final List tools;
+        public final long startColor;
+        public final long endColor;
+        public final Navigator navigator;
+
+        public ToolLambda(String name, List tools, long startColor, long endColor, Navigator navigator) {
+            this.name = name;
+            this.tools = tools;
+            this.startColor = startColor;
+            this.endColor = endColor;
+            this.navigator = navigator;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
+            for (int index = 0; index < tools.size(); index++) {
+                ItemTriple tool = (ItemTriple) tools.get(index);
+                String key = (String) tool.third;
+                if (index > 0) {
+                    AppComposablesKt.Divider(UiHelpers.padding(AppSpacing.NONE, 70.0F, 0.0F, 0.0F, 0.0F, 14), real, 6, 0);
+                }
+                ToolRows.item(((VectorIcon) tool.first).real, startColor, endColor, "shell.nav." + key, "mobile.toolNotes." + key,
+                        new NavigationAction(navigator, (String) tool.second, 17), real);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A list's loading items (StringifyLambda and NoopLambda 21, ActionDispatcher's kind 21 under other names): three skeleton rows. */
+    static final class StringifyLambda implements Function1 {
+        public final int kind;
+
+        public StringifyLambda(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object host) {
+            ComposerScopes.listOf((EffectHost) host, 3, ListHelpers.listOf(new FloatUtils[]{new FloatUtils(120.0F), new FloatUtils(180.0F), new FloatUtils(96.0F)}));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** StringifyLambda under the name the create list passes it by. */
+    static final class NoopLambda implements Function1 {
+        private final StringifyLambda real;
+
+        public NoopLambda(int kind) {
+            this.real = new StringifyLambda(kind);
+        }
+
+        @Override
+        public Object invoke(Object host) {
+            return real.invoke(host);
+        }
+    }
+
+    /** The picked file's upload (UriCallback 10): its content, under its display name, added to notebook route as a source (P /api/documents/upload). */
+    static final class UriCallback implements Callback {
+        public final ContentResolver resolver;
+        public final Uri uri;
+        public final String notebookId;
+        public final int kind;
+
+        public UriCallback(ContentResolver resolver, Uri uri, String notebookId, int kind) {
+            this.resolver = resolver;
+            this.uri = uri;
+            this.notebookId = notebookId;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            String name = uri.getLastPathSegment();
+            try (android.database.Cursor cursor = resolver.query(uri, new String[]{android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+                if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
+                    name = cursor.getString(0);
+                }
+            }
+            try (java.io.InputStream stream = resolver.openInputStream(uri)) {
+                if (stream == null) {
+                    throw new java.io.IOException("Cannot read " + uri);
+                }
+                RemoteApi.uploadDocument(notebookId, name, stream);
+            } catch (java.io.IOException | org.json.JSONException e) {
+                throw new IllegalStateException(e.getMessage(), e);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The list's reload after an upload (ErrorCallback 6): ActionLambda's suspend reload under another name. */
+    static final class ErrorCallback implements yk0 {
+        private final ActionLambda real;
+
+        public ErrorCallback(AsyncResultLoader loader, kotlin.coroutines.Continuation completion, int kind) {
+            this.real = new ActionLambda(loader, completion, kind);
+        }
+
+        @Override
+        public Object i(Object continuation) {
+            return real.i(continuation);
+        }
+    }
 }

@@ -284,4 +284,29 @@ object ResearchParts {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun runInBackground(scope: CoroutineScope, block: Any) = scope.launch(Dispatchers.IO) { (block as suspend CoroutineScope.() -> Any?).invoke(this) }
+
+    /**
+     * A request run once at a time: unless busy, busy is true while request runs off the main thread; on success
+     * the sheet closes (shown false, when close) and then (a suspend block, the list's reload) runs; a failure's
+     * message goes to error.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun guardedRequest(scope: CoroutineScope, busy: androidx.compose.runtime.MutableState<Any?>, error: androidx.compose.runtime.MutableState<Any?>,
+                       shown: androidx.compose.runtime.MutableState<Any?>, request: Function0<*>, close: Boolean, then: Any) {
+        if (busy.value == true) return
+        busy.value = true
+        error.value = null
+        scope.launch {
+            try {
+                withContext(Dispatchers.IO) { request.invoke() }
+                if (close) shown.value = false
+                (then as suspend () -> Any?).invoke()
+            } catch (e: Exception) {
+                error.value = e.toUiMessage()
+            } finally {
+                busy.value = false
+            }
+        }
+    }
 }
