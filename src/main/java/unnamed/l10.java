@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Adapter: ProvidableCompositionLocal under its R8 name l10 (the real class can't be extended): a holder
  * of the real local; a(value) is provides, and vl0.k(l10) reads it.
  */
-public class l10 {
+public class l10 implements LocalKey {
     public final ProvidableCompositionLocal real;
 
     /** A new static local whose default comes from defaultFactory (staticCompositionLocalOf). */
