@@ -119,6 +119,23 @@ public final class ApiServer {
         // App update (UpdateEndpoints): the latest release and its APK.
         get("/api/m/update", updates::latest);
         get("/api/m/update/apk", updates::apk);
+        // Today, academy and lessons (AcademyEndpoints): the seeded lessons and each user's progress.
+        get("/api/m/today", academy::today);
+        post("/api/learn", academy::learn);
+        get("/api/m/academy", academy::academy);
+        get("/api/m/lesson/{id}", academy::lesson);
+        post("/api/academy/progress", academy::progress);
+        get("/api/m/insights", academy::insights);
+        // Companies (MarketData): the seeded companies of both markets and their daily prices.
+        get("/api/m/companies", market::companies);
+        get("/api/companies/search", market::searchAll);
+        get("/api/m/company/{sym}", market::company);
+        // Notebooks and the research lists (ResearchEndpoints).
+        get("/api/m/notebooks", research::notebooks);
+        get("/api/m/notebook/{id}", research::notebook);
+        get("/api/m/decisions", research::decisions);
+        get("/api/m/setups", research::setups);
+        get("/api/m/circles", research::circles);
     }
 
     /** The app's latest release and its APK (UpdateEndpoints). */
@@ -132,6 +149,15 @@ public final class ApiServer {
 
     /** The onboarding's choices and saved setups (LearnSetupEndpoints). */
     public final LearnSetupEndpoints learnSetup = new LearnSetupEndpoints(auth::user, account);
+
+    /** The academy, lessons, today page and insights over each user's progress (AcademyEndpoints). */
+    public final AcademyEndpoints academy = new AcademyEndpoints(auth::user, learnSetup);
+
+    /** The seeded companies and their prices (MarketData). */
+    public final MarketData market = new MarketData();
+
+    /** Notebooks, decision sheets, setups and circles (ResearchEndpoints). */
+    public final ResearchEndpoints research = new ResearchEndpoints(auth::user);
 
     private void get(String pattern, Handler handler) {
         route("GET", pattern, handler);

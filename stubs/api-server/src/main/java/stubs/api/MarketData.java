@@ -1,0 +1,318 @@
+/*
+ * Part of the stand-in for the API server: the seeded companies of both markets (idx, us) with
+ * generated daily prices, and the research endpoints over them: GET /api/m/companies?q=&pasar=
+ * (the companies page's search), GET /api/companies/search?q= (the pickers), GET /api/m/company/<sym>
+ * (the company page, SlotLambda 15). Prices are a deterministic random walk per symbol (seeded by the
+ * symbol) over the weekdays up to LAST_DAY; every figure on the company page is computed from them
+ * and from the seeded fundamentals.
+ */
+package stubs.api;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Random;
+
+public final class MarketData {
+    /** The last trading day of the seeded series (the stand-in's "today"). */
+    static final LocalDate LAST_DAY = LocalDate.of(2026, 12, 15);
+    static final int DAYS = 260;
+    static final List<String> YEARS = List.of("2022", "2023", "2024", "2025");
+
+    /** One seeded company: fundamentals per share (in its currency), revenue and net income per year (millions). */
+    public static final class Company {
+        public final String symbol, name, market, sector, sectorEn;
+        final double start, drift, shares, eps, bvps, dps;
+        final double[] revenue, income;
+        /** The daily bars, oldest first: date, open, high, low, close, volume. */
+        public final List<Map<String, Object>> bars = new ArrayList<>();
+
+        Company(String symbol, String name, String market, String sector, String sectorEn, double start, double drift,
+                double shares, double eps, double bvps, double dps, double[] revenue, double[] income) {
+            this.symbol = symbol; this.name = name; this.market = market; this.sector = sector; this.sectorEn = sectorEn;
+            this.start = start; this.drift = drift; this.shares = shares; this.eps = eps; this.bvps = bvps; this.dps = dps;
+            this.revenue = revenue; this.income = income;
+            Random random = new Random(symbol.hashCode());
+            double close = start;
+            LocalDate day = LAST_DAY;
+            List<LocalDate> days = new ArrayList<>();
+            while (days.size() < DAYS) {
+                if (day.getDayOfWeek() != DayOfWeek.SATURDAY && day.getDayOfWeek() != DayOfWeek.SUNDAY) {
+                    days.add(0, day);
+                }
+                day = day.minusDays(1);
+            }
+            for (LocalDate d : days) {
+                double open = tick(close * (1 + random.nextGaussian() * 0.004));
+                close = tick(open * (1 + drift + random.nextGaussian() * 0.017));
+                double high = tick(Math.max(open, close) * (1 + random.nextDouble() * 0.01));
+                double low = tick(Math.min(open, close) * (1 - random.nextDouble() * 0.01));
+                long volume = (long) (shares * (0.0006 + random.nextDouble() * 0.0012));
+                bars.add(Json.obj("time", d.toString(), "open", open, "high", high, "low", low, "close", close, "volume", volume));
+            }
+        }
+
+        public boolean idx() {
+            return "idx".equals(market);
+        }
+
+        /** An IDX price rounds to its tick (the exchange's fraction table); a US price to cents. */
+        double tick(double price) {
+            if (!idx()) {
+                return Math.round(price * 100) / 100.0;
+            }
+            int tick = price < 200 ? 1 : price < 500 ? 2 : price < 2000 ? 5 : price < 5000 ? 10 : 25;
+            return Math.max(tick, Math.round(price / tick) * tick);
+        }
+
+        public double close(int back) {
+            return (double) bars.get(bars.size() - 1 - back).get("close");
+        }
+
+        /** The simple moving average of the last n closes. */
+        double ma(int n) {
+            double sum = 0;
+            for (int i = 0; i < n; i++) {
+                sum += close(i);
+            }
+            return sum / n;
+        }
+
+        /** RSI(14) with simple averages. */
+        double rsi() {
+            double gain = 0, loss = 0;
+            for (int i = 0; i < 14; i++) {
+                double change = close(i) - close(i + 1);
+                gain += Math.max(change, 0);
+                loss += Math.max(-change, 0);
+            }
+            return loss == 0 ? 100 : 100 - 100 / (1 + gain / loss);
+        }
+
+        /** The figures the screener rules and setups test: pe, pb, dividendYield, roe (percent), rsi, aboveMa50 (1 or 0). */
+        public double metric(String id) {
+            switch (id) {
+                case "pe": return close(0) / eps;
+                case "pb": return close(0) / bvps;
+                case "dividendYield": return dps / close(0) * 100;
+                case "roe": return eps / bvps * 100;
+                case "rsi": return rsi();
+                case "aboveMa50": return close(0) > ma(50) ? 1 : 0;
+                default: throw new ApiServer.ApiError(400, "unknown metric: " + id);
+            }
+        }
+    }
+
+    public static final Map<String, Company> COMPANIES = new LinkedHashMap<>();
+
+    static {
+        add(new Company("BBCA", "Bank Central Asia Tbk", "idx", "Keuangan", "Financials", 9400, 0.0002, 123.3e9, 440, 2100, 270,
+                new double[] {82.7e6, 92.1e6, 99.9e6, 107.2e6}, new double[] {40.7e6, 48.6e6, 54.8e6, 57.9e6}));
+        add(new Company("TLKM", "Telkom Indonesia Tbk", "idx", "Infrastruktur", "Infrastructure", 3600, -0.0005, 99.1e9, 235, 1610, 178,
+                new double[] {147.3e6, 149.2e6, 150.0e6, 149.1e6}, new double[] {20.8e6, 24.6e6, 23.6e6, 22.9e6}));
+        add(new Company("ASII", "Astra International Tbk", "idx", "Industri", "Industrials", 5100, 0.0001, 40.5e9, 830, 5500, 640,
+                new double[] {301.4e6, 316.6e6, 330.9e6, 334.0e6}, new double[] {28.9e6, 33.8e6, 34.1e6, 33.2e6}));
+        add(new Company("UNVR", "Unilever Indonesia Tbk", "idx", "Barang Konsumen", "Consumer Staples", 2600, -0.0012, 38.2e9, 110, 95, 105,
+                new double[] {41.2e6, 38.6e6, 35.1e6, 33.4e6}, new double[] {5.4e6, 4.8e6, 3.4e6, 3.1e6}));
+        add(new Company("ANTM", "Aneka Tambang Tbk", "idx", "Barang Baku", "Materials", 1500, 0.0009, 24.0e9, 130, 1200, 65,
+                new double[] {45.9e6, 41.0e6, 69.2e6, 74.5e6}, new double[] {3.8e6, 3.1e6, 3.6e6, 4.2e6}));
+        add(new Company("AAPL", "Apple Inc.", "us", "Teknologi", "Technology", 190, 0.0006, 15.2e9, 6.4, 4.4, 1.0,
+                new double[] {394.3e3, 383.3e3, 391.0e3, 408.6e3}, new double[] {99.8e3, 97.0e3, 93.7e3, 101.2e3}));
+        add(new Company("MSFT", "Microsoft Corporation", "us", "Teknologi", "Technology", 410, 0.0005, 7.4e9, 12.4, 38.7, 3.3,
+                new double[] {198.3e3, 211.9e3, 245.1e3, 281.7e3}, new double[] {72.7e3, 72.4e3, 88.1e3, 101.8e3}));
+        add(new Company("KO", "The Coca-Cola Company", "us", "Barang Konsumen", "Consumer Staples", 60, 0.0001, 4.3e9, 2.5, 5.9, 1.94,
+                new double[] {43.0e3, 45.8e3, 47.1e3, 47.9e3}, new double[] {9.5e3, 10.7e3, 10.6e3, 10.9e3}));
+        add(new Company("NVDA", "NVIDIA Corporation", "us", "Teknologi", "Technology", 120, 0.0012, 24.4e9, 2.9, 3.2, 0.04,
+                new double[] {27.0e3, 27.0e3, 60.9e3, 130.5e3}, new double[] {9.8e3, 4.4e3, 29.8e3, 72.9e3}));
+    }
+
+    private static void add(Company company) {
+        COMPANIES.put(company.symbol, company);
+    }
+
+    /** The company of a symbol (any case), or a 404. */
+    public static Company company(String symbol) {
+        Company company = symbol == null ? null : COMPANIES.get(symbol.toUpperCase(Locale.ROOT));
+        if (company == null) {
+            throw new ApiServer.ApiError(404, "unknown company: " + symbol);
+        }
+        return company;
+    }
+
+    /** Companies whose symbol or name contains q (any case), in the given market (null: both). */
+    public static List<Company> search(String q, String market) {
+        String query = q == null ? "" : q.trim().toLowerCase(Locale.ROOT);
+        List<Company> out = new ArrayList<>();
+        for (Company c : COMPANIES.values()) {
+            if ((market == null || market.equals(c.market))
+                && (c.symbol.toLowerCase(Locale.ROOT).contains(query) || c.name.toLowerCase(Locale.ROOT).contains(query))) {
+                out.add(c);
+            }
+        }
+        return out;
+    }
+
+    // ---- endpoints ----
+
+    /** GET /api/m/companies?q=&pasar=: {companies: [row]} of the market (pasar, else the request's market). */
+    public ApiServer.Response companies(ApiServer.Request request) {
+        String market = request.query("pasar") == null || request.query("pasar").isBlank() ? request.market() : request.query("pasar");
+        List<Object> rows = new ArrayList<>();
+        for (Company c : search(request.query("q"), market)) {
+            rows.add(row(c, request.lang()));
+        }
+        return ApiServer.Response.json(200, Json.obj("companies", rows));
+    }
+
+    /** GET /api/companies/search?q=: {companies: [row]} of both markets. */
+    public ApiServer.Response searchAll(ApiServer.Request request) {
+        List<Object> rows = new ArrayList<>();
+        for (Company c : search(request.query("q"), null)) {
+            rows.add(row(c, request.lang()));
+        }
+        return ApiServer.Response.json(200, Json.obj("companies", rows));
+    }
+
+    /** A list row: symbol, name, sector, market, price, change and tone. */
+    static Map<String, Object> row(Company c, String lang) {
+        double change = (c.close(0) / c.close(1) - 1) * 100;
+        return Json.obj("symbol", c.symbol, "name", c.name, "sector", "en".equals(lang) ? c.sectorEn : c.sector, "market", c.market,
+            "price", money(c, c.close(0), lang), "change", signed(change, lang), "tone", tone(change));
+    }
+
+    /** GET /api/m/company/<sym>: the company page. */
+    public ApiServer.Response company(ApiServer.Request request) {
+        Company c = company(request.param("sym"));
+        String lang = request.lang();
+        boolean en = "en".equals(lang);
+        double last = c.close(0), change = (last / c.close(1) - 1) * 100, year = (last / c.close(DAYS - 1) - 1) * 100;
+        double ma20 = c.ma(20), ma50 = c.ma(50), rsi = c.rsi();
+        Map<String, Object> page = Json.obj("symbol", c.symbol, "name", c.name, "idx", c.idx(), "sector", en ? c.sectorEn : c.sector,
+            "price", money(c, last, lang), "change", percent(Math.abs(change), lang), "tone", tone(change),
+            "yearChange", Json.obj("text", (en ? "1 year " : "1 tahun ") + signed(year, lang), "tone", tone(year)),
+            "capLine", (en ? "Market cap " : "Kapitalisasi pasar ") + (c.idx() ? "Rp " : "$") + number(last * c.shares / (c.idx() ? 1e12 : 1e9), 0, lang)
+                + (c.idx() ? " T" : en ? " B" : " M"),
+            "priceCurrency", c.idx() ? "IDR" : "USD", "stockLabel", en ? "Stock" : "Saham",
+            "askPrompt", en ? "Explain " + c.symbol + "'s price move and what drives it." : "Jelaskan pergerakan harga " + c.symbol + " dan penggeraknya.",
+            "prices", c.bars);
+        page.put("readout", Json.obj("title", en ? "Quick read" : "Bacaan singkat", "tone", tone(last - ma50),
+            "text", (en ? "The price is " : "Harga ") + (last > ma50 ? (en ? "above" : "di atas") : (en ? "below" : "di bawah"))
+                + (en ? " its 50-day average, RSI " : " rata-rata 50 harinya, RSI ") + number(rsi, 0, lang) + "."));
+        if (c.idx()) {
+            page.put("flow", flow(c, lang));
+        }
+        page.put("technical", Json.obj("title", en ? "Technical" : "Teknikal", "asOf", c.bars.get(c.bars.size() - 1).get("time"),
+            "body", en ? "Moving averages and momentum from the daily closes." : "Rata-rata bergerak dan momentum dari harga penutupan harian.",
+            "items", List.of(
+                Json.obj("label", "MA20", "value", money(c, ma20, lang), "tone", tone(last - ma20)),
+                Json.obj("label", "MA50", "value", money(c, ma50, lang), "tone", tone(last - ma50)),
+                Json.obj("label", "RSI 14", "value", number(rsi, 1, lang), "tone", rsi > 70 || rsi < 30 ? "warn" : "neutral",
+                    "note", rsi > 70 ? (en ? "Overbought" : "Jenuh beli") : rsi < 30 ? (en ? "Oversold" : "Jenuh jual") : null))));
+        List<String> warnings = new ArrayList<>();
+        if (rsi > 70 || rsi < 30) {
+            warnings.add(en ? "RSI is at an extreme; prices often swing back." : "RSI di titik ekstrem; harga sering berbalik.");
+        }
+        if (c.eps * 1.0 / c.bvps < 0.05) {
+            warnings.add(en ? "Return on equity is low." : "Imbal hasil ekuitas rendah.");
+        }
+        if (c.income[3] < c.income[2]) {
+            warnings.add(en ? "Net income fell in the last year." : "Laba bersih turun pada tahun terakhir.");
+        }
+        page.put("warnings", warnings);
+        page.put("metrics", List.of(
+            metric(c, "pe", "P/E", number(c.metric("pe"), 1, lang) + "x", en ? "Is the price high for the profit?" : "Apakah harga mahal untuk labanya?", lang),
+            metric(c, "pb", "P/B", number(c.metric("pb"), 1, lang) + "x", en ? "How does the price compare with the book value?" : "Bagaimana harga dibanding nilai bukunya?", lang),
+            metric(c, "roe", "ROE", number(c.metric("roe"), 1, lang) + "%", en ? "What does ROE say about this company?" : "Apa arti ROE untuk perusahaan ini?", lang),
+            metric(c, "dividendYield", en ? "Dividend yield" : "Imbal hasil dividen", number(c.metric("dividendYield"), 1, lang) + "%",
+                en ? "Is the dividend sustainable?" : "Apakah dividennya berkelanjutan?", lang)));
+        List<Object> revenue = new ArrayList<>(), income = new ArrayList<>(), growth = new ArrayList<>();
+        for (int i = 0; i < YEARS.size(); i++) {
+            revenue.add(Json.obj("label", YEARS.get(i), "value", c.revenue[i]));
+            income.add(Json.obj("label", YEARS.get(i), "value", c.income[i]));
+            if (i > 0) {
+                growth.add(Json.obj("date", YEARS.get(i), "value", signed((c.revenue[i] / c.revenue[i - 1] - 1) * 100, lang)));
+            }
+        }
+        double incomeGrowth = (c.income[3] / c.income[2] - 1) * 100, margin = c.income[3] / c.revenue[3] * 100;
+        page.put("results", Json.obj("title", en ? "Results" : "Kinerja", "intro", en ? "Revenue and net income per year." : "Pendapatan dan laba bersih per tahun.",
+            "series", List.of(Json.obj("name", en ? "Revenue" : "Pendapatan", "points", revenue), Json.obj("name", en ? "Net income" : "Laba bersih", "points", income)),
+            "checks", List.of(
+                Json.obj("name", en ? "Net income grew" : "Laba bersih tumbuh", "value", signed(incomeGrowth, lang), "passed", incomeGrowth > 0),
+                Json.obj("name", en ? "Net margin above 10%" : "Margin bersih di atas 10%", "value", number(margin, 1, lang) + "%", "passed", margin > 10)),
+            "fallback", en ? "No results reported yet." : "Belum ada laporan kinerja."));
+        page.put("whatChanges", en ? "A new annual report updates these figures." : "Laporan tahunan baru memperbarui angka ini.");
+        page.put("growth", growth);
+        List<Object> dividends = new ArrayList<>();
+        for (int i = 1; i < YEARS.size(); i++) {
+            double paid = c.dps * c.income[i] / c.income[3];
+            dividends.add(Json.obj("date", (Integer.parseInt(YEARS.get(i)) + 1) + "-04-1" + i, "value", money(c, c.tick(paid), lang)));
+        }
+        page.put("dividends", dividends);
+        page.put("prompts", Json.obj("title", en ? "Ask the mentor" : "Tanya mentor",
+            "body", en ? "Questions to understand " + c.symbol + " better." : "Pertanyaan untuk memahami " + c.symbol + " lebih baik.",
+            "list", en ? List.of("What does " + c.name + " earn its money from?", "What are the main risks for " + c.symbol + "?")
+                : List.of("Dari mana " + c.name + " mendapat uang?", "Apa risiko utama " + c.symbol + "?")));
+        return ApiServer.Response.json(200, page);
+    }
+
+    /** A figure card: id, label, value, tone, basis, trend (P/E or the figure per year) and the mentor prompt. */
+    private static Map<String, Object> metric(Company c, String id, String label, String value, String ask, String lang) {
+        List<Object> trend = new ArrayList<>();
+        for (int i = 0; i < YEARS.size(); i++) {
+            double scale = c.income[i] / c.income[3];
+            double figure = "pe".equals(id) || "pb".equals(id) ? c.metric(id) / scale : c.metric(id) * scale;
+            trend.add(Json.obj("label", YEARS.get(i), "value", Math.round(figure * 10) / 10.0));
+        }
+        double m = c.metric(id);
+        String tone = "pe".equals(id) ? (m < 15 ? "up" : m > 30 ? "warn" : "neutral") : "roe".equals(id) ? (m > 15 ? "up" : "neutral") : "neutral";
+        return Json.obj("id", id, "label", label, "value", value, "tone", tone, "basis", "TTM", "trendRange", YEARS.get(0) + "–" + YEARS.get(3),
+            "trendUnit", "pe".equals(id) || "pb".equals(id) ? "x" : "%", "trend", trend, "ask", ask);
+    }
+
+    /** Foreign flow (IDX): the last 20 days' net value (billions), from each day's move and traded value. */
+    private static Map<String, Object> flow(Company c, String lang) {
+        boolean en = "en".equals(lang);
+        List<Object> days = new ArrayList<>();
+        double net = 0;
+        int buying = 0;
+        for (int i = 19; i >= 0; i--) {
+            Map<String, Object> bar = c.bars.get(c.bars.size() - 1 - i);
+            double open = (double) bar.get("open"), close = (double) bar.get("close");
+            double value = Math.round((close - open) / open * close * ((Number) bar.get("volume")).doubleValue() * 0.3 / 1e9 * 10) / 10.0;
+            net += value;
+            buying += value > 0 ? 1 : 0;
+            days.add(Json.obj("date", bar.get("time"), "value", value));
+        }
+        return Json.obj("title", en ? "Foreign flow" : "Aliran dana asing",
+            "intro", en ? "Net foreign buying per day, in billions of rupiah." : "Beli bersih asing per hari, dalam miliar rupiah.",
+            "stats", List.of(Json.obj("label", en ? "20-day net" : "Bersih 20 hari", "value", (net >= 0 ? "+" : "−") + number(Math.abs(net), 1, lang) + (en ? " B" : " M")),
+                Json.obj("label", en ? "Buying days" : "Hari beli bersih", "value", buying + "/20")),
+            "none", en ? "No foreign flow data." : "Belum ada data aliran asing.", "days", days);
+    }
+
+    // ---- formatting (id: 1.234,5; en: 1,234.5) ----
+
+    static String number(double value, int decimals, String lang) {
+        return String.format("en".equals(lang) ? Locale.US : Locale.forLanguageTag("id-ID"), "%,." + decimals + "f", value);
+    }
+
+    static String money(Company c, double value, String lang) {
+        return c.idx() ? "Rp " + number(value, 0, lang) : "$" + number(value, 2, lang);
+    }
+
+    static String percent(double value, String lang) {
+        return number(value, 2, lang) + "%";
+    }
+
+    static String signed(double value, String lang) {
+        return (value >= 0 ? "+" : "−") + number(Math.abs(value), 1, lang) + "%";
+    }
+
+    static String tone(double change) {
+        return change > 0 ? "up" : change < 0 ? "down" : "neutral";
+    }
+}
