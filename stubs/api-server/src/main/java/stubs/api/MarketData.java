@@ -36,23 +36,20 @@ public final class MarketData {
             this.symbol = symbol; this.name = name; this.market = market; this.sector = sector; this.sectorEn = sectorEn;
             this.start = start; this.drift = drift; this.shares = shares; this.eps = eps; this.bvps = bvps; this.dps = dps;
             this.revenue = revenue; this.income = income;
+            // A random walk scaled so that the last close is the seeded price (start).
             Random random = new Random(symbol.hashCode());
-            double close = start;
-            LocalDate day = LAST_DAY;
-            List<LocalDate> days = new ArrayList<>();
-            while (days.size() < DAYS) {
-                if (day.getDayOfWeek() != DayOfWeek.SATURDAY && day.getDayOfWeek() != DayOfWeek.SUNDAY) {
-                    days.add(0, day);
-                }
-                day = day.minusDays(1);
+            double[][] raw = new double[DAYS][];
+            double close = 1;
+            for (int i = 0; i < DAYS; i++) {
+                double open = close * (1 + random.nextGaussian() * 0.004);
+                close = open * (1 + drift + random.nextGaussian() * 0.012);
+                raw[i] = new double[] {open, Math.max(open, close) * (1 + random.nextDouble() * 0.01), Math.min(open, close) * (1 - random.nextDouble() * 0.01), close};
             }
-            for (LocalDate d : days) {
-                double open = tick(close * (1 + random.nextGaussian() * 0.004));
-                close = tick(open * (1 + drift + random.nextGaussian() * 0.017));
-                double high = tick(Math.max(open, close) * (1 + random.nextDouble() * 0.01));
-                double low = tick(Math.min(open, close) * (1 - random.nextDouble() * 0.01));
-                long volume = (long) (shares * (0.0006 + random.nextDouble() * 0.0012));
-                bars.add(Json.obj("time", d.toString(), "open", open, "high", high, "low", low, "close", close, "volume", volume));
+            double scale = start / close;
+            LocalDate day = LAST_DAY;
+            for (int i = DAYS - 1; i >= 0; i--, day = day.minusDays(day.getDayOfWeek() == DayOfWeek.MONDAY ? 3 : 1)) {
+                bars.add(0, Json.obj("time", day.toString(), "open", tick(raw[i][0] * scale), "high", tick(raw[i][1] * scale), "low", tick(raw[i][2] * scale),
+                    "close", tick(raw[i][3] * scale), "volume", (long) (shares * (0.0006 + random.nextDouble() * 0.0012))));
             }
         }
 
@@ -143,13 +140,16 @@ public final class MarketData {
         return company;
     }
 
-    /** Companies whose symbol or name contains q (any case), in the given market (null: both). */
+    /** Companies whose symbol or a word of whose name starts with q (any case), in the given market (null: both). */
     public static List<Company> search(String q, String market) {
         String query = q == null ? "" : q.trim().toLowerCase(Locale.ROOT);
         List<Company> out = new ArrayList<>();
         for (Company c : COMPANIES.values()) {
-            if ((market == null || market.equals(c.market))
-                && (c.symbol.toLowerCase(Locale.ROOT).contains(query) || c.name.toLowerCase(Locale.ROOT).contains(query))) {
+            boolean named = c.symbol.toLowerCase(Locale.ROOT).startsWith(query);
+            for (String word : c.name.toLowerCase(Locale.ROOT).split("[ .-]+")) {
+                named |= word.startsWith(query);
+            }
+            if ((market == null || market.equals(c.market)) && named) {
                 out.add(c);
             }
         }
