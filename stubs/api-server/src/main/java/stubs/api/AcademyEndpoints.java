@@ -413,11 +413,11 @@ public final class AcademyEndpoints {
         synchronized (progress) {
             Progress p = progressOf(user(request));
             List<Object> insights = new ArrayList<>();
-            insights.add(Json.obj("title", en ? "Lessons done" : "Pelajaran selesai", "value", 100.0 * p.done.size() / LESSONS.size(),
+            insights.add(Json.obj("title", en ? "Lessons done" : "Pelajaran selesai", "value", Math.round(1000.0 * p.done.size() / LESSONS.size()) / 10.0,
                 "body", en ? p.done.size() + " of " + LESSONS.size() : p.done.size() + " dari " + LESSONS.size()));
             Map<String, Object> accuracy = Json.obj("title", en ? "Quiz accuracy" : "Ketepatan kuis");
             if (p.answered > 0) {
-                accuracy.put("value", 100.0 * p.correct / p.answered);
+                accuracy.put("value", Math.round(1000.0 * p.correct / p.answered) / 10.0);
                 accuracy.put("body", en ? p.correct + " of " + p.answered + " answers right" : p.correct + " dari " + p.answered + " jawaban benar");
             } else {
                 accuracy.put("body", en ? "Take a lesson quiz to see it." : "Kerjakan kuis pelajaran untuk melihatnya.");
@@ -431,7 +431,7 @@ public final class AcademyEndpoints {
                         done += p.done.contains(lesson.id) ? 1 : 0;
                     }
                 }
-                insights.add(Json.obj("title", level.title.in(request.lang()), "value", 100.0 * done / count,
+                insights.add(Json.obj("title", level.title.in(request.lang()), "value", Math.round(1000.0 * done / count) / 10.0,
                     "body", p.checkpoints.containsKey(level.id) ? (en ? "Checkpoint passed" : "Ujian lulus") : level.goal.in(request.lang())));
             }
             return ApiServer.Response.json(200, Json.obj("insights", insights));
