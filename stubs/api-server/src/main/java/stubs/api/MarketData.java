@@ -90,7 +90,7 @@ public final class MarketData {
             return loss == 0 ? 100 : 100 - 100 / (1 + gain / loss);
         }
 
-        /** The figures the screener rules and setups test: pe, pb, dividendYield, roe (percent), rsi, aboveMa50 (1 or 0). */
+        /** The figures the setups' rules test: pe, pb, dividendYield, roe (percent), rsi, aboveMa50 (1 or 0), close, change (percent). */
         public double metric(String id) {
             switch (id) {
                 case "pe": return close(0) / eps;
@@ -99,6 +99,8 @@ public final class MarketData {
                 case "roe": return eps / bvps * 100;
                 case "rsi": return rsi();
                 case "aboveMa50": return close(0) > ma(50) ? 1 : 0;
+                case "close": return close(0);
+                case "change": return (close(0) / close(1) - 1) * 100;
                 default: throw new ApiServer.ApiError(400, "unknown metric: " + id);
             }
         }

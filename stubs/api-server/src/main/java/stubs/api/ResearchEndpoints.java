@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.function.Function;
 
 public final class ResearchEndpoints {
-    /** The metrics and operators setup rules use ({kind: "metric", metric, op, value}), as MarketData.Company.metric computes them. */
+    /** The metrics setup rules use ({kind: "metric", metric, op, value}), as MarketData.Company.metric computes them. */
     static final List<String> METRICS = List.of("pe", "pb", "roe", "dividendYield", "rsi", "aboveMa50");
 
     private final Function<String, Map<String, Object>> users;
@@ -120,6 +120,11 @@ public final class ResearchEndpoints {
                 "rules", List.of(rule("dividendYield", ">", 3), rule("roe", ">", 10))),
             Json.obj("id", "rebound", "name", en ? "Rebound" : "Pantulan", "description", en ? "Oversold by RSI." : "Jenuh jual menurut RSI.",
                 "rules", List.of(rule("rsi", "<", 35))));
+        Map<String, Object> sectorLabels = new LinkedHashMap<>();
+        for (MarketData.Company c : MarketData.COMPANIES.values()) {
+            sectorLabels.put(c.sectorEn, Json.obj("value", c.sectorEn, "label", en ? c.sectorEn : c.sector));
+        }
+        List<Object> sectors = new ArrayList<>(sectorLabels.values());
         List<Object> metrics = new ArrayList<>();
         List<String> labels = en ? List.of("P/E", "P/B", "ROE (%)", "Dividend yield (%)", "RSI 14", "Above MA50 (1 = yes)")
             : List.of("P/E", "P/B", "ROE (%)", "Imbal hasil dividen (%)", "RSI 14", "Di atas MA50 (1 = ya)");
@@ -129,21 +134,29 @@ public final class ResearchEndpoints {
         return ApiServer.Response.json(200, Json.obj("setups", rows, "templates", templates, "catalog", Json.obj("metrics", metrics,
             "operators", List.of(Json.obj("value", "<", "label", en ? "below" : "di bawah"), Json.obj("value", ">", "label", en ? "above" : "di atas"),
                 Json.obj("value", "=", "label", en ? "equals" : "sama dengan")),
-            "fields", List.of(), "dimensions", List.of())));
+            "families", List.of(Json.obj("value", "metric", "label", en ? "Figure" : "Angka"), Json.obj("value", "feature", "label", en ? "Price" : "Harga"),
+                Json.obj("value", "label", "label", en ? "Sector" : "Sektor")),
+            "fields", List.of(Json.obj("value", "close", "label", en ? "Last price" : "Harga terakhir"), Json.obj("value", "change", "label", en ? "Daily change (%)" : "Perubahan harian (%)")),
+            "dimensions", List.of(Json.obj("value", "sector", "label", en ? "Sector" : "Sektor", "labels", sectors)))));
     }
 
     static Map<String, Object> rule(String metric, String op, double value) {
         return Json.obj("kind", "metric", "metric", metric, "op", op, "value", value);
     }
 
-    /** The symbols of a market whose metrics pass every rule. */
+    /** The symbols of a market that pass every rule: metric {metric, op, value}, feature {field, op, value}, label {dimension: sector, label}. */
     static List<String> matches(List<?> rules, String market) {
         List<String> out = new ArrayList<>();
         for (MarketData.Company c : MarketData.search("", market)) {
             boolean all = true;
             for (Object item : rules) {
                 Map<?, ?> rule = (Map<?, ?>) item;
-                double actual = c.metric((String) rule.get("metric")), value = ((Number) rule.get("value")).doubleValue();
+                if ("label".equals(rule.get("kind"))) {
+                    all &= "sector".equals(rule.get("dimension")) && c.sectorEn.equals(rule.get("label"));
+                    continue;
+                }
+                double actual = c.metric((String) rule.get("metric".equals(rule.get("kind")) ? "metric" : "field"));
+                double value = ((Number) rule.get("value")).doubleValue();
                 Object op = rule.get("op");
                 all &= "<".equals(op) ? actual < value : ">".equals(op) ? actual > value : actual == value;
             }
