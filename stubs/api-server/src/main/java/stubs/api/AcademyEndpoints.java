@@ -254,13 +254,12 @@ public final class AcademyEndpoints {
         synchronized (progress) {
             Progress p = progressOf(user(request));
             Lesson current = current(p);
-            Map<String, Object> page = Json.obj("id", lesson.id, "level", lesson.level, "title", lesson.title.in(lang), "summary", lesson.summary.in(lang));
+            Map<String, Object> page = Json.obj("id", lesson.id, "title", lesson.title.in(lang), "summary", lesson.summary.in(lang));
             if ("locked".equals(status(p, lesson, current))) {
                 page.put("locked", Json.obj("path", "/academy/" + current.id,
                     "action", (en ? "Continue with: " : "Lanjutkan: ") + current.title.in(lang)));
                 return ApiServer.Response.json(200, page);
             }
-            page.put("done", p.done.contains(lesson.id));
             page.put("objectives", texts(lesson.objectives, lang));
             Map<String, Object> visual = Json.obj("type", "visual");
             visual.putAll(lesson.visual.apply(lang));
@@ -299,12 +298,10 @@ public final class AcademyEndpoints {
             if ("locked".equals(status(p, lesson, current(p)))) {
                 throw new ApiServer.ApiError(403, "this lesson is not open yet");
             }
-            List<Object> results = new ArrayList<>();
             int correct = 0;
             for (int i = 0; i < lesson.quiz.length; i++) {
                 boolean right = answers.get(i) instanceof Number && ((Number) answers.get(i)).intValue() == lesson.quiz[i].answer;
                 correct += right ? 1 : 0;
-                results.add(right);
             }
             p.answered += lesson.quiz.length;
             p.correct += correct;
@@ -312,8 +309,7 @@ public final class AcademyEndpoints {
             if (passed) {
                 p.done.add(lesson.id);
             }
-            return ApiServer.Response.json(200, Json.obj("passed", passed, "correct", correct, "total", lesson.quiz.length, "results", results,
-                "completed", p.done.size()));
+            return ApiServer.Response.json(200, Json.obj("passed", passed, "correct", correct, "total", lesson.quiz.length));
         }
     }
 

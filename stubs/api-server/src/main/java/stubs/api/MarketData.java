@@ -160,30 +160,28 @@ public final class MarketData {
 
     // ---- endpoints ----
 
-    /** GET /api/m/companies?q=&pasar=: {companies: [row]} of the market (pasar, else the request's market). */
+    /** GET /api/m/companies?q=&pasar=: {companies: [{symbol, name}]} of the market (pasar, else the request's market). */
     public ApiServer.Response companies(ApiServer.Request request) {
         String market = request.query("pasar") == null || request.query("pasar").isBlank() ? request.market() : request.query("pasar");
         List<Object> rows = new ArrayList<>();
         for (Company c : search(request.query("q"), market)) {
-            rows.add(row(c, request.lang()));
+            rows.add(row(c));
         }
         return ApiServer.Response.json(200, Json.obj("companies", rows));
     }
 
-    /** GET /api/companies/search?q=: {companies: [row]} of both markets. */
+    /** GET /api/companies/search?q=: {companies: [{symbol, name}]} of both markets. */
     public ApiServer.Response searchAll(ApiServer.Request request) {
         List<Object> rows = new ArrayList<>();
         for (Company c : search(request.query("q"), null)) {
-            rows.add(row(c, request.lang()));
+            rows.add(row(c));
         }
         return ApiServer.Response.json(200, Json.obj("companies", rows));
     }
 
-    /** A list row: symbol, name, sector, market, price, change and tone. */
-    static Map<String, Object> row(Company c, String lang) {
-        double change = (c.close(0) / c.close(1) - 1) * 100;
-        return Json.obj("symbol", c.symbol, "name", c.name, "sector", "en".equals(lang) ? c.sectorEn : c.sector, "market", c.market,
-            "price", money(c, c.close(0), lang), "change", signed(change, lang), "tone", tone(change));
+    /** A list row: symbol and name (what CompanyPickerContent and the company lists read). */
+    static Map<String, Object> row(Company c) {
+        return Json.obj("symbol", c.symbol, "name", c.name);
     }
 
     /** GET /api/m/company/<sym>: the company page. */
@@ -193,7 +191,7 @@ public final class MarketData {
         boolean en = "en".equals(lang);
         double last = c.close(0), change = (last / c.close(1) - 1) * 100, year = (last / c.close(DAYS - 1) - 1) * 100;
         double ma20 = c.ma(20), ma50 = c.ma(50), rsi = c.rsi();
-        Map<String, Object> page = Json.obj("symbol", c.symbol, "name", c.name, "idx", c.idx(), "sector", en ? c.sectorEn : c.sector,
+        Map<String, Object> page = Json.obj("symbol", c.symbol, "name", c.name, "idx", c.idx(),
             "price", money(c, last, lang), "change", percent(Math.abs(change), lang), "tone", tone(change),
             "yearChange", Json.obj("text", (en ? "1 year " : "1 tahun ") + signed(year, lang), "tone", tone(year)),
             "capLine", (en ? "Market cap " : "Kapitalisasi pasar ") + (c.idx() ? "Rp " : "$") + number(last * c.shares / (c.idx() ? 1e12 : 1e9), 0, lang)
