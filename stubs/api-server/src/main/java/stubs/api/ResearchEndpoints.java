@@ -29,13 +29,13 @@ public final class ResearchEndpoints {
 
     // ---- notebooks ----
 
-    /** GET /api/m/notebooks: {notebooks: [{id, title, sources (count), updated}]}, newest first. */
+    /** GET /api/m/notebooks: {notebooks: [{id, title, sources (count)}]}, newest first. */
     public ApiServer.Response notebooks(ApiServer.Request request) {
         List<Object> rows = new ArrayList<>();
         synchronized (this) {
             for (Map<String, Object> notebook : notebooksOf(user(request), request.lang()).values()) {
                 rows.add(0, Json.obj("id", notebook.get("id"), "title", notebook.get("title"),
-                    "sources", ((List<?>) notebook.get("sources")).size(), "updated", notebook.get("updated")));
+                    "sources", ((List<?>) notebook.get("sources")).size()));
             }
         }
         return ApiServer.Response.json(200, Json.obj("notebooks", rows));
@@ -57,7 +57,7 @@ public final class ResearchEndpoints {
         return notebooks.computeIfAbsent(String.valueOf(user.get("id")), id -> {
             MarketData.Company bbca = MarketData.company("BBCA");
             Map<String, Map<String, Object>> out = new LinkedHashMap<>();
-            out.put("nb-1", Json.obj("id", "nb-1", "title", en ? "BBCA research" : "Riset BBCA", "updated", MarketData.LAST_DAY.toString(),
+            out.put("nb-1", Json.obj("id", "nb-1", "title", en ? "BBCA research" : "Riset BBCA",
                 "sources", new ArrayList<>(List.of(
                     Json.obj("id", "doc-1", "title", en ? "BBCA annual report 2025" : "Laporan tahunan BBCA 2025", "kind", "upload"),
                     Json.obj("id", "doc-2", "title", en ? "Bank sector outlook" : "Prospek sektor perbankan", "kind", "link",
@@ -92,7 +92,7 @@ public final class ResearchEndpoints {
 
     // ---- setups ----
 
-    /** GET /api/m/setups: {setups: [{id, name, version, rules, matches, watching}], templates: [{id, name, description, rules}], catalog}. */
+    /** GET /api/m/setups: {setups: [{id, name, version, matches, watching}], templates: [{id, name, description, rules}], catalog}. */
     public ApiServer.Response setups(ApiServer.Request request) {
         String lang = request.lang();
         boolean en = "en".equals(lang);
@@ -107,7 +107,7 @@ public final class ResearchEndpoints {
             for (Map<String, Object> setup : mine.values()) {
                 List<String> matches = matches((List<?>) setup.get("rules"), request.market());
                 List<?> watching = (List<?>) setup.get("watching");
-                rows.add(Json.obj("id", setup.get("id"), "name", setup.get("name"), "version", "v" + setup.get("version"), "rules", setup.get("rules"),
+                rows.add(Json.obj("id", setup.get("id"), "name", setup.get("name"), "version", "v" + setup.get("version"),
                     "matches", matches.isEmpty() ? (en ? "No match today" : "Belum ada yang cocok hari ini")
                         : (en ? matches.size() + " match today: " : matches.size() + " cocok hari ini: ") + String.join(", ", matches),
                     "watching", (en ? "Watching: " : "Dipantau: ") + (watching.isEmpty() ? "–" : String.join(", ", (List<String>) watching))));
@@ -169,17 +169,14 @@ public final class ResearchEndpoints {
 
     // ---- circles ----
 
-    /** GET /api/m/circles: {circles: [{slug, name, description, members, posts}]}. */
+    /** GET /api/m/circles: {circles: [{slug, name, description}]}. */
     public ApiServer.Response circles(ApiServer.Request request) {
         user(request);
         boolean en = "en".equals(request.lang());
         return ApiServer.Response.json(200, Json.obj("circles", List.of(
-            Json.obj("slug", "pemula", "name", en ? "Beginners" : "Pemula", "description", en ? "First steps and honest questions." : "Langkah pertama dan pertanyaan jujur.",
-                "members", 1284, "posts", 312),
-            Json.obj("slug", "dividen", "name", en ? "Dividend investors" : "Investor dividen", "description", en ? "Income stocks and payout dates." : "Saham pembagi dividen dan jadwalnya.",
-                "members", 642, "posts", 158),
-            Json.obj("slug", "teknikal", "name", en ? "Chart readers" : "Pembaca grafik", "description", en ? "Candles, trends and plans." : "Candle, tren dan rencana.",
-                "members", 903, "posts", 247))));
+            Json.obj("slug", "pemula", "name", en ? "Beginners" : "Pemula", "description", en ? "First steps and honest questions." : "Langkah pertama dan pertanyaan jujur."),
+            Json.obj("slug", "dividen", "name", en ? "Dividend investors" : "Investor dividen", "description", en ? "Income stocks and payout dates." : "Saham pembagi dividen dan jadwalnya."),
+            Json.obj("slug", "teknikal", "name", en ? "Chart readers" : "Pembaca grafik", "description", en ? "Candles, trends and plans." : "Candle, tren dan rencana."))));
     }
 
     private Map<String, Object> user(ApiServer.Request request) {
