@@ -47,4 +47,8 @@ public final class CollectionUtils {
     public static Object firstAtOrBelow(int index, java.util.List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
+
+    public static java.util.Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
 }

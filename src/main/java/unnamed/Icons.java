@@ -15,4 +15,21 @@ public final class Icons {
 
     private Icons() {
     }
+
+    /** SnapshotStateMapKt's global sync lock, the one the SnapshotStateMap copy's records take (StateMapRecord.sync). */
+    public static final Object syncLock = StateMapRecord.sync;
+
+    /** SnapshotStateMapKt.unsupported(): a snapshot map view refuses adds. */
+    public static void throwUnsupported() {
+        androidx.compose.runtime.snapshots.SnapshotStateMapKt.unsupported();
+    }
+
+    /** Collection.toArray() and toArray(array) as Kotlin collections compile them (kotlin.jvm.internal.CollectionToArray). */
+    public static Object[] collectionToArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] collectionToTypedArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableSet;
+import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * A single set class that serves as the entry set (kind 0), key set (kind 1) or values view (any
@@ -13,9 +18,9 @@ import java.util.Set;
  */
 public final class MapCollectionView implements Set, MutableSetMarker {
     public final int kind;
-    public final ObservableStateMap map;
+    public final SnapshotStateMap map;
 
-    public MapCollectionView(ObservableStateMap map, int kind) {
+    public MapCollectionView(SnapshotStateMap map, int kind) {
         this.kind = kind;
         this.map = map;
     }
@@ -54,7 +59,7 @@ public final class MapCollectionView implements Set, MutableSetMarker {
     @Override
     public final void clear() {
         // Clearing any view empties the whole underlying map.
-        ObservableStateMap map = this.map;
+        SnapshotStateMap map = this.map;
         switch (this.kind) {
             case 0:
                 map.clear();
@@ -71,7 +76,7 @@ public final class MapCollectionView implements Set, MutableSetMarker {
     @Override
     public final boolean contains(Object obj) {
         boolean result;
-        ObservableStateMap map = this.map;
+        SnapshotStateMap map = this.map;
         switch (this.kind) {
             case 0:
                 result = false;
@@ -80,7 +85,7 @@ public final class MapCollectionView implements Set, MutableSetMarker {
                 }
                 // Entries that are ReadOnlyEntry without also being MutableEntry never match.
                 // Other entries match only when the stored value equals the entry's value.
-                if (!(obj instanceof ReadOnlyEntry) || (obj instanceof MutableEntry)) {
+                if (!(obj instanceof KMappedMarker) || (obj instanceof KMutableMap.Entry)) {
                     Map.Entry entry = (Map.Entry) obj;
                     Object stored = map.get(entry.getKey());
                     return ComposeUiHelpers.safeEquals(stored, entry.getValue());
@@ -96,7 +101,7 @@ public final class MapCollectionView implements Set, MutableSetMarker {
     @Override
     public final boolean containsAll(Collection collection) {
         boolean result;
-        ObservableStateMap map = this.map;
+        SnapshotStateMap map = this.map;
         switch (this.kind) {
             case 0:
                 result = false;
@@ -145,28 +150,28 @@ public final class MapCollectionView implements Set, MutableSetMarker {
 
     @Override
     public final Iterator iterator() {
-        ObservableStateMap map = this.map;
+        SnapshotStateMap map = this.map;
         switch (this.kind) {
             case 0:
                 // Each iterator walks the entry set of the current record's persistent map. The
                 // kind tells it whether to yield entries, keys or values.
-                return new SnapshotMapIterator(map, ((MutableEntrySet) map.currentRecord().persistentMap.entrySet()).iterator(), 0);
+                return new SnapshotMapIterator(map, ((ImmutableSet) map.currentRecord().map.entrySet()).iterator(), 0);
             case 1:
-                return new SnapshotMapIterator(this.map, ((MutableEntrySet) this.map.currentRecord().persistentMap.entrySet()).iterator(), 1);
+                return new SnapshotMapIterator(this.map, ((ImmutableSet) this.map.currentRecord().map.entrySet()).iterator(), 1);
             default:
-                return new SnapshotMapIterator(map, ((MutableEntrySet) map.currentRecord().persistentMap.entrySet()).iterator(), 2);
+                return new SnapshotMapIterator(map, ((ImmutableSet) map.currentRecord().map.entrySet()).iterator(), 2);
         }
     }
 
     @Override
     public final boolean remove(Object obj) {
         boolean result = false;
-        ObservableStateMap map = this.map;
+        SnapshotStateMap map = this.map;
         switch (this.kind) {
             case 0:
                 // Entry removal goes by key only; the entry's value is not compared before the
                 // mapping is dropped.
-                if (obj instanceof Map.Entry && (!(obj instanceof ReadOnlyEntry) || obj instanceof MutableEntry)
+                if (obj instanceof Map.Entry && (!(obj instanceof KMappedMarker) || obj instanceof KMutableMap.Entry)
                         && map.remove(((Map.Entry) obj).getKey()) != null) {
                     result = true;
                 }
@@ -179,7 +184,7 @@ public final class MapCollectionView implements Set, MutableSetMarker {
             default:
                 // Only the first entry whose value equals obj is removed; other entries with the
                 // same value remain.
-                Iterator it = map.entrySetView.iterator();
+                Iterator it = map.entriesView.iterator();
                 Object found;
                 do {
                     if (!((SnapshotMapIterator) it).hasNext()) {
@@ -234,21 +239,21 @@ public final class MapCollectionView implements Set, MutableSetMarker {
                 // modified copy, and commit through trySet against that modCount. If the commit
                 // fails, the loop starts over from a fresh read.
                 Set valuesSet = CollectionUtils.toSet(collection);
-                ObservableStateMap map2 = this.map;
+                SnapshotStateMap map2 = this.map;
                 boolean applied;
                 do {
-                    ImmutableStateMap current;
+                    PersistentMap current;
                     int modCount;
-                    synchronized (Icons.snapshotLock) {
-                        MapStateRecord firstStateRecord = map2.first;
+                    synchronized (Icons.syncLock) {
+                        StateMapRecord firstStateRecord = map2.firstRecord;
                         firstStateRecord.getClass();
-                        MapStateRecord stateRecord = (MapStateRecord) SnapshotOps.readable(firstStateRecord);
-                        current = stateRecord.persistentMap;
-                        modCount = stateRecord.modCount;
+                        StateMapRecord stateRecord = (StateMapRecord) SnapshotKt.current(firstStateRecord);
+                        current = stateRecord.map;
+                        modCount = stateRecord.modification;
                     }
                     current.getClass();
-                    ImmutableMapBuilder builder = current.builder();
-                    Iterator it3 = map2.entrySetView.iterator();
+                    PersistentMapBuilder builder = current.builder();
+                    Iterator it3 = map2.entriesView.iterator();
                     while (((SnapshotMapIterator) it3).hasNext()) {
                         Map.Entry entry2 = (Map.Entry) ((SnapshotMapIterator) it3).next();
                         if (valuesSet.contains(entry2.getValue())) {
@@ -256,19 +261,19 @@ public final class MapCollectionView implements Set, MutableSetMarker {
                             result = true;
                         }
                     }
-                    ImmutableStateMap newMap = builder.build();
+                    PersistentMap newMap = builder.build();
                     // When nothing changed, the method returns without writing a new record.
                     if (ComposeUiHelpers.safeEquals(newMap, current)) {
                         return result;
                     }
-                    MapStateRecord firstStateRecord = map2.first;
+                    StateMapRecord firstStateRecord = map2.firstRecord;
                     firstStateRecord.getClass();
-                    SnapshotHandle snapshot;
-                    synchronized (SnapshotOps.lock) {
-                        snapshot = SnapshotOps.currentSnapshot();
-                        applied = ObservableStateMap.trySet(map2, (MapStateRecord) SnapshotOps.writable(firstStateRecord, map2, snapshot), modCount, newMap);
+                    Snapshot snapshot;
+                    synchronized (SnapshotKt.lock) {
+                        snapshot = SnapshotKt.currentSnapshot();
+                        applied = SnapshotStateMap.trySet(map2, (StateMapRecord) SnapshotKt.writableRecord(firstStateRecord, map2, snapshot), modCount, newMap);
                     }
-                    SnapshotOps.overwritableRecord(snapshot, map2);
+                    SnapshotKt.notifyWrite(snapshot, map2);
                 } while (!applied);
                 return result;
             }
@@ -281,7 +286,7 @@ public final class MapCollectionView implements Set, MutableSetMarker {
         switch (this.kind) {
             case 0: {
                 Iterable iterable = (Iterable) collection;
-                int capacity = MapSizing.mapCapacity(IterableUtils.collectionSizeOrDefault(iterable));
+                int capacity = MapsKt.mapCapacity(IterableUtils.collectionSizeOrDefault(iterable));
                 // Given entries are copied into a map sized for the input, with capacity at least
                 // 16. For duplicate keys, the last value wins.
                 LinkedHashMap<Object, Object> map2 = new LinkedHashMap<Object, Object>(capacity < 16 ? 16 : capacity);
@@ -290,21 +295,21 @@ public final class MapCollectionView implements Set, MutableSetMarker {
                     Object value = entry.getValue();
                     map2.put(key, value);
                 }
-                ObservableStateMap stateMap = this.map;
+                SnapshotStateMap stateMap = this.map;
                 boolean applied;
                 do {
-                    ImmutableStateMap current;
+                    PersistentMap current;
                     int modCount;
-                    synchronized (Icons.snapshotLock) {
-                        MapStateRecord firstStateRecord = stateMap.first;
+                    synchronized (Icons.syncLock) {
+                        StateMapRecord firstStateRecord = stateMap.firstRecord;
                         firstStateRecord.getClass();
-                        MapStateRecord stateRecord = (MapStateRecord) SnapshotOps.readable(firstStateRecord);
-                        current = stateRecord.persistentMap;
-                        modCount = stateRecord.modCount;
+                        StateMapRecord stateRecord = (StateMapRecord) SnapshotKt.current(firstStateRecord);
+                        current = stateRecord.map;
+                        modCount = stateRecord.modification;
                     }
                     current.getClass();
-                    ImmutableMapBuilder builder = current.builder();
-                    Iterator iterator2 = stateMap.entrySetView.iterator();
+                    PersistentMapBuilder builder = current.builder();
+                    Iterator iterator2 = stateMap.entriesView.iterator();
                     while (((SnapshotMapIterator) iterator2).hasNext()) {
                         Map.Entry entry2 = (Map.Entry) ((SnapshotMapIterator) iterator2).next();
                         // An entry is kept only when its key is present in the given entries with
@@ -315,18 +320,18 @@ public final class MapCollectionView implements Set, MutableSetMarker {
                         builder.remove(entry2.getKey());
                         result = true;
                     }
-                    ImmutableStateMap newMap = builder.build();
+                    PersistentMap newMap = builder.build();
                     if (ComposeUiHelpers.safeEquals(newMap, current)) {
                         return result;
                     }
-                    MapStateRecord firstStateRecord = stateMap.first;
+                    StateMapRecord firstStateRecord = stateMap.firstRecord;
                     firstStateRecord.getClass();
-                    SnapshotHandle snapshot;
-                    synchronized (SnapshotOps.lock) {
-                        snapshot = SnapshotOps.currentSnapshot();
-                        applied = ObservableStateMap.trySet(stateMap, (MapStateRecord) SnapshotOps.writable(firstStateRecord, stateMap, snapshot), modCount, newMap);
+                    Snapshot snapshot;
+                    synchronized (SnapshotKt.lock) {
+                        snapshot = SnapshotKt.currentSnapshot();
+                        applied = SnapshotStateMap.trySet(stateMap, (StateMapRecord) SnapshotKt.writableRecord(firstStateRecord, stateMap, snapshot), modCount, newMap);
                     }
-                    SnapshotOps.overwritableRecord(snapshot, stateMap);
+                    SnapshotKt.notifyWrite(snapshot, stateMap);
                 } while (!applied);
                 return result;
             }
@@ -335,21 +340,21 @@ public final class MapCollectionView implements Set, MutableSetMarker {
                 return this.retainKeys(collection);
             default: {
                 Set valuesSet = CollectionUtils.toSet(collection);
-                ObservableStateMap map3 = this.map;
+                SnapshotStateMap map3 = this.map;
                 boolean applied;
                 do {
-                    ImmutableStateMap current;
+                    PersistentMap current;
                     int modCount;
-                    synchronized (Icons.snapshotLock) {
-                        MapStateRecord firstStateRecord = map3.first;
+                    synchronized (Icons.syncLock) {
+                        StateMapRecord firstStateRecord = map3.firstRecord;
                         firstStateRecord.getClass();
-                        MapStateRecord stateRecord = (MapStateRecord) SnapshotOps.readable(firstStateRecord);
-                        current = stateRecord.persistentMap;
-                        modCount = stateRecord.modCount;
+                        StateMapRecord stateRecord = (StateMapRecord) SnapshotKt.current(firstStateRecord);
+                        current = stateRecord.map;
+                        modCount = stateRecord.modification;
                     }
                     current.getClass();
-                    ImmutableMapBuilder builder = current.builder();
-                    Iterator it2 = map3.entrySetView.iterator();
+                    PersistentMapBuilder builder = current.builder();
+                    Iterator it2 = map3.entriesView.iterator();
                     while (((SnapshotMapIterator) it2).hasNext()) {
                         Map.Entry entry3 = (Map.Entry) ((SnapshotMapIterator) it2).next();
                         if (!valuesSet.contains(entry3.getValue())) {
@@ -357,18 +362,18 @@ public final class MapCollectionView implements Set, MutableSetMarker {
                             result = true;
                         }
                     }
-                    ImmutableStateMap newMap = builder.build();
+                    PersistentMap newMap = builder.build();
                     if (ComposeUiHelpers.safeEquals(newMap, current)) {
                         return result;
                     }
-                    MapStateRecord firstStateRecord = map3.first;
+                    StateMapRecord firstStateRecord = map3.firstRecord;
                     firstStateRecord.getClass();
-                    SnapshotHandle snapshot;
-                    synchronized (SnapshotOps.lock) {
-                        snapshot = SnapshotOps.currentSnapshot();
-                        applied = ObservableStateMap.trySet(map3, (MapStateRecord) SnapshotOps.writable(firstStateRecord, map3, snapshot), modCount, newMap);
+                    Snapshot snapshot;
+                    synchronized (SnapshotKt.lock) {
+                        snapshot = SnapshotKt.currentSnapshot();
+                        applied = SnapshotStateMap.trySet(map3, (StateMapRecord) SnapshotKt.writableRecord(firstStateRecord, map3, snapshot), modCount, newMap);
                     }
-                    SnapshotOps.overwritableRecord(snapshot, map3);
+                    SnapshotKt.notifyWrite(snapshot, map3);
                 } while (!applied);
                 return result;
             }
@@ -381,22 +386,22 @@ public final class MapCollectionView implements Set, MutableSetMarker {
      */
     private final boolean retainKeys(Collection collection) {
         Set keysSet = CollectionUtils.toSet(collection);
-        ObservableStateMap map2 = this.map;
+        SnapshotStateMap map2 = this.map;
         boolean result = false;
         boolean applied;
         do {
-            ImmutableStateMap current;
+            PersistentMap current;
             int modCount;
-            synchronized (Icons.snapshotLock) {
-                MapStateRecord firstStateRecord = map2.first;
+            synchronized (Icons.syncLock) {
+                StateMapRecord firstStateRecord = map2.firstRecord;
                 firstStateRecord.getClass();
-                MapStateRecord stateRecord = (MapStateRecord) SnapshotOps.readable(firstStateRecord);
-                current = stateRecord.persistentMap;
-                modCount = stateRecord.modCount;
+                StateMapRecord stateRecord = (StateMapRecord) SnapshotKt.current(firstStateRecord);
+                current = stateRecord.map;
+                modCount = stateRecord.modification;
             }
             current.getClass();
-            ImmutableMapBuilder builder = current.builder();
-            Iterator it = map2.entrySetView.iterator();
+            PersistentMapBuilder builder = current.builder();
+            Iterator it = map2.entriesView.iterator();
             while (((SnapshotMapIterator) it).hasNext()) {
                 Map.Entry entry = (Map.Entry) ((SnapshotMapIterator) it).next();
                 if (!keysSet.contains(entry.getKey())) {
@@ -404,18 +409,18 @@ public final class MapCollectionView implements Set, MutableSetMarker {
                     result = true;
                 }
             }
-            ImmutableStateMap newMap = builder.build();
+            PersistentMap newMap = builder.build();
             if (ComposeUiHelpers.safeEquals(newMap, current)) {
                 return result;
             }
-            MapStateRecord firstStateRecord = map2.first;
+            StateMapRecord firstStateRecord = map2.firstRecord;
             firstStateRecord.getClass();
-            SnapshotHandle snapshot;
-            synchronized (SnapshotOps.lock) {
-                snapshot = SnapshotOps.currentSnapshot();
-                applied = ObservableStateMap.trySet(map2, (MapStateRecord) SnapshotOps.writable(firstStateRecord, map2, snapshot), modCount, newMap);
+            Snapshot snapshot;
+            synchronized (SnapshotKt.lock) {
+                snapshot = SnapshotKt.currentSnapshot();
+                applied = SnapshotStateMap.trySet(map2, (StateMapRecord) SnapshotKt.writableRecord(firstStateRecord, map2, snapshot), modCount, newMap);
             }
-            SnapshotOps.overwritableRecord(snapshot, map2);
+            SnapshotKt.notifyWrite(snapshot, map2);
         } while (!applied);
         return result;
     }

@@ -29,6 +29,10 @@ public final class PersistentMap {
         return real.get(key);
     }
 
+    public java.util.Set entrySet() {
+        return real.getEntries();
+    }
+
     public boolean isEmpty() {
         return real.isEmpty();
     }
