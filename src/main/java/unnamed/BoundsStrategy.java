@@ -444,7 +444,7 @@ public final class BoundsStrategy implements IntrinsicSizeProvider, Resettable, 
      * Composable text field wrapper. Each parameter owns a three-bit slot in changed. A slot that
      * is already non-zero means the caller supplied its state; otherwise it is computed here.
      */
-    public void TextFieldContent(String initialValue, Callback currentValue, boolean singleLine, boolean enabled, VisualTransformation visualTransformation, CheckedState interactionSource, Callback isError, Callback appearance, SwitchColors colors, PaddingValues contentPadding, ComposableLambda innerTextField, Composer composer, int changed) {
+    public void TextFieldContent(String initialValue, cl0 currentValue, boolean singleLine, boolean enabled, VisualTransformation visualTransformation, CheckedState interactionSource, cl0 isError, cl0 appearance, SwitchColors colors, PaddingValues contentPadding, fz innerTextField, Composer composer, int changed) {
         composer.startRestartGroup(-1732281618);
         int changed1;
         if ((changed & 6) == 0) {
@@ -509,7 +509,7 @@ public final class BoundsStrategy implements IntrinsicSizeProvider, Resettable, 
             }
             String text = ((SourceHolder) rememberedValue).source.text;
             InputState state = new InputState();
-            ComposableLambda composableLambda;
+            dl0 composableLambda;
             // With isError null, no lambda is built and null is passed on.
             if (isError == null) {
                 composer.startReplaceGroup(1927058812);
@@ -517,13 +517,13 @@ public final class BoundsStrategy implements IntrinsicSizeProvider, Resettable, 
                 composableLambda = null;
             } else {
                 composer.startReplaceGroup(1927058813);
-                composableLambda = ComposeRuntime.composableLambda(-1459717586, new ContentLambda(0, isError), composer);
+                composableLambda = ComposeRuntime.composableLambda(-1459717586, new LabelLambda(isError), composer)::f;
                 composer.endReplaceGroup(false);
             }
             // These shifts move each slot to the position the callee uses for the same argument.
             int i7 = changed1 >> 9;
             int i8 = changed3 << 21;
-            ComposeHelpersKt.BasicTextFieldContent(text, currentValue, state, composableLambda, appearance, enabled, singleLine, interactionSource, padding, colors, innerTextField, composer,
+            ComposeHelpersKt.BasicTextFieldContent(text, currentValue, state, composableLambda, appearance, enabled, singleLine, interactionSource, padding, colors, innerTextField, (vl0) composer,
                     ((changed1 << 3) & 896) | 6 | (i7 & 458752) | (i7 & 3670016) | (i8 & 29360128) | (i8 & 234881024) | (i8 & 1879048192),
                     ((changed3 >> 9) & 14) | ((changed1 >> 6) & 112) | (changed1 & 896) | (i7 & 7168) | ((changed1 >> 3) & 57344) | ((changed3 << 6) & 3670016) | 12582912);
         } else {
@@ -792,4 +792,30 @@ public final class BoundsStrategy implements IntrinsicSizeProvider, Resettable, 
     public static final VerticalAlignment centerVertically = Bridge.as(VerticalAlignment.class, androidx.compose.ui.Alignment.Companion.getCenterVertically());
     public static final HorizontalAlignment centerHorizontally = Bridge.as(HorizontalAlignment.class, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
     public static final BoxAlignment center = Bridge.as(BoxAlignment.class, androidx.compose.ui.Alignment.Companion.getCenter());
+
+    /** TextFieldContent under the name and field types of its restart lambda ComposableWrapper (R8's r5.j). */
+    public void j(String value, cl0 innerTextField, boolean singleLine, boolean enabled, VisualTransformation visualTransformation, is0 interactionSource, cl0 label, cl0 placeholder, ld2 colors, fl1 padding, fz container, vl0 composer, int changed) {
+        TextFieldContent(value, innerTextField, singleLine, enabled, visualTransformation, (CheckedState) interactionSource, label, placeholder, (SwitchColors) colors, (PaddingValues) padding, container, (Composer) composer, changed);
+    }
+
+    /** material3's `label?.let { { it() } }` (R8's lambda class, named ContentLambda kind 0 at its call): the label as the decoration box's scoped label. */
+    static final class LabelLambda implements dl0 {
+        final cl0 label;
+
+        LabelLambda(cl0 label) {
+            this.label = label;
+        }
+
+        @Override
+        public Object f(Object scope, Object composer, Object changed) {
+            vl0 c = (vl0) composer;
+            int flags = (Integer) changed;
+            if (c.T(flags & 1, (flags & 17) != 16)) {
+                label.h(c, 0);
+            } else {
+                c.W();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -7,4 +7,10 @@ public interface UpdateScope extends ScopeUpdateScope {
     static UpdateScope of(ScopeUpdateScope real) {
         return Bridge.as(UpdateScope.class, real);
     }
+
+    /** updateScope with a restart lambda of the files' Function2 (cl0), as et1.a takes it. */
+    @SuppressWarnings("unchecked")
+    default void updateScope(cl0 block) {
+        updateScope((kotlin.jvm.functions.Function2) block);
+    }
 }
