@@ -106,8 +106,8 @@ fun ChartSection(
             val bars = ArrayList<Any?>()
             val levels = ArrayList<Any?>()
             if (showSMA.value as Boolean) {
-                lines.add(LineSeries(ChartSupport.sma(20, closes), Palette.smaShortColor, 1.5f, 12))
-                lines.add(LineSeries(ChartSupport.sma(50, closes), Palette.smaLongColor, 1.5f, 12))
+                lines.add(LineSeries(BoundsStrategy.simpleMovingAverage(20, closes), Palette.smaShortColor, 1.5f, 12))
+                lines.add(LineSeries(BoundsStrategy.simpleMovingAverage(50, closes), Palette.smaLongColor, 1.5f, 12))
             }
             if (showBoll.value as Boolean) {
                 // Bollinger bands: 20-bar mean plus and minus two standard deviations
@@ -197,7 +197,7 @@ fun ChartSection(
             val valueRange: ValueRange? =
                 when (selectedOscillator) {
                     "rsi" -> {
-                        lines.add(LineSeries(ChartSupport.rsi(closes), Palette.lineColor, 1.5f, 4))
+                        lines.add(LineSeries(BoundsStrategy.relativeStrengthIndex(closes), Palette.lineColor, 1.5f, 4))
                         val guideColor = Palette.guideColor
                         levels.add(LevelLine(30.0, "30", guideColor, 8))
                         levels.add(LevelLine(70.0, "70", guideColor, 8))
@@ -207,7 +207,7 @@ fun ChartSection(
                     }
 
                     "macd" -> {
-                        val macd = ChartSupport.macd(closes)
+                        val macd = BoundsStrategy.macd(closes)
                         val histogram = macd.histogram
                         val histogramColors = ArrayList<Any?>(CollectionHelpers.collectionSizeOrDefault(histogram))
                         for (entry in histogram) {
@@ -262,7 +262,7 @@ fun ChartSection(
         val chartData = chartSlot as ChartData
         val selectedIndex = selected.value as Int?
         val selectedBar = IterableHelpers.getOrNull(selectedIndex ?: (initialBalance.size - 1), initialBalance) as Candle?
-        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, ChartSupport.startAlignment, formatPrice, 0)
+        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, BoundsStrategy.Start, formatPrice, 0)
         val keyHash = formatPrice.compoundKeyHash.hashCode()
         val locals = formatPrice.currentCompositionLocalMap()
         val baseModifier = EmptyModifier.instance
@@ -468,7 +468,7 @@ fun TicketSection(
             16.0f,
             10.0f,
         )
-        val rowPolicy = RowLayout.measurePolicy(SpacedArrangement(8.0f, AlignLambda(0)), ChartSupport.centerVertically, composer, 6)
+        val rowPolicy = RowLayout.measurePolicy(SpacedArrangement(8.0f, AlignLambda(0)), BoundsStrategy.centerVertically, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
         val materialized = ModifierHelpers.materialize(composer, barModifier)

@@ -69,7 +69,7 @@ public abstract class LessonVisualsKt {
                 }
                 return;
             }
-            HorizontalAlignment centerHorizontally = RSTokens.centerHorizontally;
+            HorizontalAlignment centerHorizontally = BoundsStrategy.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnScopeImpl.columnMeasurePolicy(LayoutDefaults.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -121,7 +121,7 @@ public abstract class LessonVisualsKt {
             }
             Modifier cardModifier = ModifierUtils.padding(AppComposablesKt.bouncyClickable(cardBackground, false, 0, 0.985F,
                     (Callback) rememberedToggle, 3), 20.0F);
-            MeasureResolver boxPolicy = BoxKt.rememberBoxMeasurePolicy(RSTokens.center, false);
+            MeasureResolver boxPolicy = BoxKt.rememberBoxMeasurePolicy(BoundsStrategy.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposeUtils.materializeModifier(composer, cardModifier);
@@ -162,7 +162,7 @@ public abstract class LessonVisualsKt {
             // Closes the card box before the button row starts, so the row is a sibling inside the
             // column.
             composer.end(true);
-            RowMeasurePolicy rowPolicy = RowScopeImpl.rowMeasurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(0)), RSTokens.top,
+            RowMeasurePolicy rowPolicy = RowScopeImpl.rowMeasurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(0)), BoundsStrategy.Top,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -310,7 +310,7 @@ public abstract class LessonVisualsKt {
             Modifier blockModifier = CommonKt.border(BackgroundKt.background(DrawUtils.clip(fullWidth, RoundedCornerShapes.rounded(cardRadius)),
                     AppColors.surface, BackgroundKt.rectangleShape), 1.0F, AppColors.border, RoundedCornerShapes.rounded(cardRadius));
             VerticalArrangement top = LayoutDefaults.top;
-            HorizontalAlignment start = RSTokens.start;
+            HorizontalAlignment start = BoundsStrategy.Start;
             MeasurePolicy columnPolicy = ColumnScopeImpl.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -352,7 +352,7 @@ public abstract class LessonVisualsKt {
             }
             composer.end(false);
             Modifier contentPadding = ModifierUtils.padding(modifier, 16.0F);
-            MeasureResolver boxPolicy = BoxKt.rememberBoxMeasurePolicy(RSTokens.topStart, false);
+            MeasureResolver boxPolicy = BoxKt.rememberBoxMeasurePolicy(BoundsStrategy.TopStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposeUtils.materializeModifier(composer, contentPadding);
@@ -468,7 +468,7 @@ public abstract class LessonVisualsKt {
      */
     public static final void decisionTree(JSONObject data, ComposerImpl composer, int changed) {
         Shape rectangle = BackgroundKt.rectangleShape;
-        HorizontalAlignment start = RSTokens.start;
+        HorizontalAlignment start = BoundsStrategy.Start;
         composer.startRestartGroup(-660333348);
         int dirty = changed | (composer.changedInstance(data) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -508,7 +508,7 @@ public abstract class LessonVisualsKt {
             UiKt.set(setModifier, composer, columnModifier);
             Modifier headerModifier = ModifierUtils.padding(BackgroundKt.background(DrawUtils.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
                     RoundedCornerShapes.rounded(AppColors.smallRadius)), AppColors.accentSoft, rectangle), 14.0F);
-            MeasureResolver boxPolicy = BoxKt.rememberBoxMeasurePolicy(RSTokens.center, false);
+            MeasureResolver boxPolicy = BoxKt.rememberBoxMeasurePolicy(BoundsStrategy.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposeUtils.materializeModifier(composer, headerModifier);
@@ -574,7 +574,7 @@ public abstract class LessonVisualsKt {
                 UiKt.update(nodeApplyKeyHash, composer);
                 NodeSetter nodeSetModifier = NodeSetters.setModifier;
                 UiKt.set(nodeSetModifier, composer, nodeColumnModifier);
-                VerticalAlignment centerVertically = RSTokens.centerVertically;
+                VerticalAlignment centerVertically = BoundsStrategy.centerVertically;
                 RowMeasurePolicy rowPolicy = RowScopeImpl.rowMeasurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -690,7 +690,7 @@ public abstract class LessonVisualsKt {
             // the click modifier, inside the clickable area.
             Modifier optionModifier = ModifierUtils.paddingSymmetric(ComposeUtils.composed(bordered,
                     new BouncyClickElement(enabled, 3, 0.985F, onClick)), 14.0F, 12.0F);
-            VerticalAlignment centerVertically = RSTokens.centerVertically;
+            VerticalAlignment centerVertically = BoundsStrategy.centerVertically;
             RowMeasurePolicy rowPolicy = RowScopeImpl.rowMeasurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -720,7 +720,7 @@ public abstract class LessonVisualsKt {
             Modifier indicatorModifier = BackgroundKt.background(CommonKt.border(DrawUtils.clip(indicatorSize, circle), 1.5F,
                     !selected && correct == null ? AppColors.borderStrong : borderColor, circle),
                     selected && correct == null ? AppColors.accent : ComposeColor.TRANSPARENT, rectangle);
-            MeasureResolver boxPolicy = BoxKt.rememberBoxMeasurePolicy(RSTokens.center, false);
+            MeasureResolver boxPolicy = BoxKt.rememberBoxMeasurePolicy(BoundsStrategy.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposeUtils.materializeModifier(composer, indicatorModifier);
@@ -787,7 +787,7 @@ public abstract class LessonVisualsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Step 1 splits into 8 parts; step 0 and every other step use 4.
             int parts = step == 1 ? 8 : 4;
-            MeasurePolicy columnPolicy = ColumnScopeImpl.columnMeasurePolicy(LayoutDefaults.top, RSTokens.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnScopeImpl.columnMeasurePolicy(LayoutDefaults.top, BoundsStrategy.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -810,7 +810,7 @@ public abstract class LessonVisualsKt {
             UiKt.update(applyKeyHash, composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             UiKt.set(setModifier, composer, columnModifier);
-            RowMeasurePolicy rowPolicy = RowScopeImpl.rowMeasurePolicy(new SpacedArrangement(6.0F, new ArrangementAlignment(0)), RSTokens.top,
+            RowMeasurePolicy rowPolicy = RowScopeImpl.rowMeasurePolicy(new SpacedArrangement(6.0F, new ArrangementAlignment(0)), BoundsStrategy.Top,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -940,7 +940,7 @@ public abstract class LessonVisualsKt {
             Modifier cellModifier = CommonKt.border(BackgroundKt.background(DrawUtils.clip(cellHeight, RoundedCornerShapes.rounded(radius)),
                     owned ? AppColors.accentSoft : AppColors.surfaceVariant, BackgroundKt.rectangleShape), 1.0F,
                     owned ? ComposeColor.copyWithAlpha(0.5F, AppColors.accent) : AppColors.border, RoundedCornerShapes.rounded(radius));
-            MeasureResolver boxPolicy = BoxKt.rememberBoxMeasurePolicy(RSTokens.center, false);
+            MeasureResolver boxPolicy = BoxKt.rememberBoxMeasurePolicy(BoundsStrategy.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposeUtils.materializeModifier(composer, cellModifier);
@@ -981,7 +981,7 @@ public abstract class LessonVisualsKt {
         int dirty = changed | (composer.changedInstance(steps) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             MeasurePolicy columnPolicy = ColumnScopeImpl.columnMeasurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(0)),
-                    RSTokens.start, composer, 6);
+                    BoundsStrategy.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -1016,7 +1016,7 @@ public abstract class LessonVisualsKt {
                 long surfaceVariant = AppColors.surfaceVariant;
                 Shape rectangle = BackgroundKt.rectangleShape;
                 Modifier rowPadding = ModifierUtils.padding(BackgroundKt.background(rounded, surfaceVariant, rectangle), 12.0F);
-                VerticalAlignment top = RSTokens.top;
+                VerticalAlignment top = BoundsStrategy.Top;
                 RowMeasurePolicy rowPolicy = RowScopeImpl.rowMeasurePolicy(LayoutDefaults.start, top, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -1041,7 +1041,7 @@ public abstract class LessonVisualsKt {
                 UiKt.set(setModifier, composer, rowModifier);
                 Modifier bubble = BackgroundKt.background(DrawUtils.clip(SizeKt.size(modifier, 26.0F), RoundedCornerShapes.circle),
                         AppColors.accentSoft, rectangle);
-                MeasureResolver boxPolicy = BoxKt.rememberBoxMeasurePolicy(RSTokens.center, false);
+                MeasureResolver boxPolicy = BoxKt.rememberBoxMeasurePolicy(BoundsStrategy.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                 Modifier boxModifier = ComposeUtils.materializeModifier(composer, bubble);
@@ -1224,10 +1224,10 @@ public abstract class LessonVisualsKt {
                     case "moving-average":
                         {
                             // Both averages use a period of 5.
-                            ArrayList average = RSTokens.simpleMovingAverage(5, closes);
+                            ArrayList average = BoundsStrategy.simpleMovingAverage(5, closes);
                             long averageColor = AppColors.bearish;
                             lines.add(new ChartLine(average, averageColor, 0.0F, 28));
-                            ArrayList exponential = RSTokens.exponentialMovingAverage(5, closes);
+                            ArrayList exponential = BoundsStrategy.exponentialMovingAverage(5, closes);
                             long exponentialColor = AppColors.bullish;
                             lines.add(new ChartLine(exponential, exponentialColor, 0.0F, 24));
                             range = null;
@@ -1235,7 +1235,7 @@ public abstract class LessonVisualsKt {
                         }
                     case "rsi":
                         {
-                            ArrayList strength = RSTokens.relativeStrengthIndex(closes);
+                            ArrayList strength = BoundsStrategy.relativeStrengthIndex(closes);
                             long lineColor = AppColors.bullish;
                             lines.add(new ChartLine(strength, lineColor, 0.0F, 20));
                             long textMuted = AppColors.textMuted;
@@ -1247,7 +1247,7 @@ public abstract class LessonVisualsKt {
                         }
                     case "macd":
                         {
-                            MacdResult macd = RSTokens.macd(closes);
+                            MacdResult macd = BoundsStrategy.macd(closes);
                             ArrayList histogram = macd.histogram;
                             int colorCount = IterableUtils.collectionSizeOrDefault(histogram);
                             ArrayList histogramColors = new ArrayList<>(colorCount);
@@ -1332,7 +1332,7 @@ public abstract class LessonVisualsKt {
             ChartData chart = (ChartData) rememberedChart;
             // rsi, macd and volume get a 300 tall chart, the rest 230.
             boolean indicator = ComposeHelpersKt.createSetOf(new String[]{"rsi", "macd", "volume"}).contains(concept);
-            MeasurePolicy columnPolicy = ColumnScopeImpl.columnMeasurePolicy(LayoutDefaults.top, RSTokens.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnScopeImpl.columnMeasurePolicy(LayoutDefaults.top, BoundsStrategy.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -1363,7 +1363,7 @@ public abstract class LessonVisualsKt {
             float radius = AppColors.smallRadius;
             Modifier chartFrame = ModifierUtils.padding(CommonKt.border(DrawUtils.clip(modifier, RoundedCornerShapes.rounded(radius)), 1.0F,
                     AppColors.border, RoundedCornerShapes.rounded(radius)), 8.0F);
-            MeasureResolver boxPolicy = BoxKt.rememberBoxMeasurePolicy(RSTokens.topStart, false);
+            MeasureResolver boxPolicy = BoxKt.rememberBoxMeasurePolicy(BoundsStrategy.TopStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposeUtils.materializeModifier(composer, chartFrame);
@@ -1397,7 +1397,7 @@ public abstract class LessonVisualsKt {
             Modifier statsModifier = ModifierUtils.horizontalScroll(ModifierUtils.paddingDefault(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                     ModifierUtils.rememberScrollState(composer), false);
             ArrangementAlignment alignment = new ArrangementAlignment(0);
-            RowMeasurePolicy statsPolicy = RowScopeImpl.rowMeasurePolicy(new SpacedArrangement(6.0F, alignment), RSTokens.top, composer, 6);
+            RowMeasurePolicy statsPolicy = RowScopeImpl.rowMeasurePolicy(new SpacedArrangement(6.0F, alignment), BoundsStrategy.Top, composer, 6);
             int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap statsLocalMap = composer.currentCompositionLocalMap();
             Modifier statsRowModifier = ComposeUtils.materializeModifier(composer, statsModifier);
@@ -1465,7 +1465,7 @@ public abstract class LessonVisualsKt {
      * conclusion.
      */
     public static final void valuationRows(List labels, ComposerImpl composer, int changed) {
-        HorizontalAlignment start = RSTokens.start;
+        HorizontalAlignment start = BoundsStrategy.Start;
         composer.startRestartGroup(-1415761700);
         int dirty = changed | (composer.changedInstance(labels) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1528,7 +1528,7 @@ public abstract class LessonVisualsKt {
                 TextKt.text(rowLabel, ModifierUtils.paddingDefault(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7), textSecondary, 0L, 0L, null, 0L, 0,
                         false, 0, 0, labelSmall, composer, 432, 12582912, 131064);
                 RowMeasurePolicy cellsPolicy = RowScopeImpl.rowMeasurePolicy(new SpacedArrangement(6.0F, new ArrangementAlignment(0)),
-                        RSTokens.top, composer, 6);
+                        BoundsStrategy.Top, composer, 6);
                 int cellsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap cellsLocalMap = composer.currentCompositionLocalMap();
                 Modifier cellsModifier = ComposeUtils.materializeModifier(composer, modifier);
@@ -1587,7 +1587,7 @@ public abstract class LessonVisualsKt {
     public static final void quizPanel(JSONObject data, ComposerImpl composer, int changed) {
         Shape rectangle = BackgroundKt.rectangleShape;
         VerticalArrangement top = LayoutDefaults.top;
-        HorizontalAlignment start = RSTokens.start;
+        HorizontalAlignment start = BoundsStrategy.Start;
         composer.startRestartGroup(-738845291);
         int dirty = (composer.changedInstance(data) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1806,7 +1806,7 @@ public abstract class LessonVisualsKt {
             if (!singleQuestion) {
                 composer.startReplaceGroup(-1857939919);
                 Modifier navWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                RowMeasurePolicy navPolicy = RowScopeImpl.rowMeasurePolicy(LayoutDefaults.spaceBetween, RSTokens.top, composer, 6);
+                RowMeasurePolicy navPolicy = RowScopeImpl.rowMeasurePolicy(LayoutDefaults.spaceBetween, BoundsStrategy.Top, composer, 6);
                 int navKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap navLocalMap = composer.currentCompositionLocalMap();
                 Modifier navModifier = ComposeUtils.materializeModifier(composer, navWidth);
