@@ -4,7 +4,7 @@ package unnamed;
  * The lazy-list items R8 kept as static composable lambdas under the name Icons: the setup list's
  * header (ScreenSectionLambda 17), its "none" card (19), the templates' title (20) and the today note
  * (21); a circle's empty thread list (15); the compare screen's need-two notice (ComposableContent2 14).
- * Also Modifier.graphicsLayer, which R8 kept in the same class.
+ * Also Modifier.graphicsLayer and SnapshotStateMapKt's lock and helpers, which R8 kept in the same class.
  */
 public final class Icons {
     public static final fz yoursHeader = new fz(-1186183185, ScreenSections.lambda(17), false);
@@ -25,5 +25,22 @@ public final class Icons {
             layer.setAlpha(alpha);
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    /** SnapshotStateMapKt's global sync lock, the one the SnapshotStateMap copy's records take (StateMapRecord.sync). */
+    public static final Object syncLock = StateMapRecord.sync;
+
+    /** SnapshotStateMapKt.unsupported(): a snapshot map view refuses adds. */
+    public static void throwUnsupported() {
+        androidx.compose.runtime.snapshots.SnapshotStateMapKt.unsupported();
+    }
+
+    /** Collection.toArray() and toArray(array) as Kotlin collections compile them (kotlin.jvm.internal.CollectionToArray). */
+    public static Object[] collectionToArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] collectionToTypedArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
 }
