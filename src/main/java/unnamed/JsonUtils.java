@@ -19,4 +19,9 @@ public final class JsonUtils {
     public static List<JSONObject> getJsonList(JSONObject object, String key) {
         return JsonFieldsKt.getJsonList(object, key);
     }
+
+    /** getJsonList under the name objectList (ReplyListContent's replies). */
+    public static List<JSONObject> objectList(JSONObject object, String key) {
+        return getJsonList(object, key);
+    }
 }
