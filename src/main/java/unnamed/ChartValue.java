@@ -13,4 +13,9 @@ public final class ChartValue {
         this.extra = extra;
         this.tone = tone;
     }
+
+    /** A cell with its basis (the unit or basis note shown with the value, ReportBodyContent) and tone. */
+    public ChartValue(String text, Object basis, String tone) {
+        this(0, text, basis, tone);
+    }
 }

@@ -51,4 +51,9 @@ public final class CollectionUtils {
     public static java.util.Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** kotlin.collections distinct(): the items without repeats, in first-seen order. */
+    public static java.util.List distinct(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
 }

@@ -39,4 +39,9 @@ public final class ComposeRuntime {
     public static RestartableLambda rememberLambda(int key, Object block, Composer composer) {
         return new RestartableLambda(composableLambda(key, block, composer));
     }
+
+    /** composableLambda under the name rememberComposableLambda (ReportBodyContent). */
+    public static ContentFunction rememberComposableLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

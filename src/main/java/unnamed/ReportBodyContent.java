@@ -56,7 +56,7 @@ public final class ReportBodyContent implements Function3 {
                 ColumnScope AppCard = (ColumnScope) obj;
                 NfcAdapterWrapper composer2 = (NfcAdapterWrapper) obj2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    String latestPrice = CustomizedObjectMapper.getString("compare.latestPrice");
+                    String latestPrice = LocaleStrings.getString("compare.latestPrice");
                     // One price cell per item, in item order, so this row lines up with the symbol
                     // and sector columns built below. optString yields an empty string when
                     // "price" is absent.
@@ -64,16 +64,16 @@ public final class ReportBodyContent implements Function3 {
                     Iterator priceIterator = list.iterator();
                     while (priceIterator.hasNext()) {
                         String price = ((JSONObject) priceIterator.next()).optString("price");
-                        prices.add(new TableCell(6, price, null, null));
+                        prices.add(new ChartValue(6, price, null, null));
                     }
                     // The latest-price row comes first; each group then appends its title row and
                     // its data rows after it.
-                    ArrayList arrayList = CollectionsKt.arrayListOf(new TableRow[]{new TableRow(latestPrice, prices, null, false, 28)});
+                    ArrayList arrayList = CollectionsKt.arrayListOf(new ChartRow[]{new ChartRow(latestPrice, prices, null, false, 28)});
                     List jsonList = ChartScreens.getJsonList(jSONObject, "groups");
                     int i = 0;
                     while (true) {
                         if (i >= jsonList.size()) {
-                            String measure = CustomizedObjectMapper.getString("compare.measure");
+                            String measure = LocaleStrings.getString("compare.measure");
                             ArrayList symbols = new ArrayList(IterableUtils.sizeOrDefault(list));
                             Iterator symbolIterator = list.iterator();
                             while (symbolIterator.hasNext()) {
@@ -87,7 +87,7 @@ public final class ReportBodyContent implements Function3 {
                             // Symbols act as column headers and sectors run parallel to them. Both
                             // come from the same items list, so every column has a symbol and a
                             // sector entry.
-                            NuiRenderer.renderTable(measure, symbols, arrayList, null, sectors, this.theme, 120.0f, 112.0f, null, composer2, 14155776, 264);
+                            TableKt.Table(measure, symbols, arrayList, null, sectors, this.theme, 120.0f, 112.0f, null, composer2, 14155776, 264);
                             return unit;
                         }
                         // Group rows are appended in the order of the "groups" array. The table is
@@ -95,7 +95,7 @@ public final class ReportBodyContent implements Function3 {
                         JSONObject jSONObject2 = (JSONObject) jsonList.get(i);
                         String optString = jSONObject2.optString("title");
                         // A group title row carries no cells, only the title.
-                        arrayList.add(new TableRow(optString, null, null, false, 14));
+                        arrayList.add(new ChartRow(optString, null, null, false, 14));
                         Iterator it = ChartScreens.getJsonList(jSONObject2, "rows").iterator();
                         while (it.hasNext()) {
                             JSONObject jSONObject3 = (JSONObject) it.next();
@@ -125,9 +125,9 @@ public final class ReportBodyContent implements Function3 {
                                 } else {
                                     basis = ChartScreens.optStringOrNull(jSONObject4, "basis");
                                 }
-                                arrayList3.add(new TableCell(optString3, basis, ChartScreens.optStringOrNull(jSONObject4, "tone")));
+                                arrayList3.add(new ChartValue(optString3, basis, ChartScreens.optStringOrNull(jSONObject4, "tone")));
                             }
-                            arrayList.add(new TableRow(optString2, arrayList3, str, false, 24));
+                            arrayList.add(new ChartRow(optString2, arrayList3, str, false, 24));
                         }
                         i++;
                     }
@@ -147,13 +147,13 @@ public final class ReportBodyContent implements Function3 {
                     String optString5 = jSONObject.optString("description");
                     TextStyle textStyle2 = Typography.bodyStyle;
                     TextKt.Text(optString5, ComposeUiHelpers.paddingEachOrDefault(AppSpacing.modifier, 0.0f, 2.0f, 0.0f, 12.0f, 5), AppColors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer3, 48, 0, 131064);
-                    String string = CustomizedObjectMapper.getString("statements.lineItem");
+                    String string = LocaleStrings.getString("statements.lineItem");
                     Iterable jsonList4 = ChartScreens.getJsonList(jSONObject, "rows");
                     ArrayList arrayList4 = new ArrayList(IterableUtils.sizeOrDefault(jsonList4));
                     Iterator it4 = jsonList4.iterator();
                     while (true) {
                         if (!it4.hasNext()) {
-                            NuiRenderer.renderTable(string, list, arrayList4, null, null, this.theme, 128.0f, 124.0f, CustomizedObjectMapper.getString("statements.notReported"), composer3, 14155776, 24);
+                            TableKt.Table(string, list, arrayList4, null, null, this.theme, 128.0f, 124.0f, LocaleStrings.getString("statements.notReported"), composer3, 14155776, 24);
                             return unit;
                         }
                         JSONObject jSONObject5 = (JSONObject) it4.next();
@@ -176,11 +176,11 @@ public final class ReportBodyContent implements Function3 {
                             if (optJSONArray != null && !optJSONArray.isNull(intValue3)) {
                                 str2 = optJSONArray.optString(intValue3);
                             }
-                            arrayList5.add(new TableCell(6, str2, null, null));
+                            arrayList5.add(new ChartValue(6, str2, null, null));
                         }
                         // The row also carries an optional "hint" and an "emphasis" flag, which is
                         // false when absent.
-                        arrayList4.add(new TableRow(optString6, arrayList5, ChartScreens.optStringOrNull(jSONObject5, "hint"), jSONObject5.optBoolean("emphasis"), 16));
+                        arrayList4.add(new ChartRow(optString6, arrayList5, ChartScreens.optStringOrNull(jSONObject5, "hint"), jSONObject5.optBoolean("emphasis"), 16));
                     }
                 } else {
                     composer3.skipToGroupEnd();

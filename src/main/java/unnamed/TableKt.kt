@@ -25,27 +25,41 @@ object TableKt {
     private fun color(packed: Long) = Color(packed.toULong())
 
     /**
-     * Table(title, header, rows, modifier, ..., labelWidth dp, cellWidth dp (0: the cells share the rest),
-     * ...): the slots the call sites leave null are R8's and unused.
+     * Table(title, header, rows, modifier, subHeader, theme, labelWidth dp, cellWidth dp (0: the cells share the rest),
+     * missing, ...): title heads the label column, subHeader (e.g. each company's sector) goes under the header, a row
+     * without cells is a group title, a cell's basis follows its value, a missing cell shows missing (else "-");
+     * theme is R8's lambda slot.
      */
     @JvmStatic
-    fun Table(title: String?, header: List<*>, rows: List<*>, modifier: Modifier?, onRowClick: Any?, footer: Any?, labelWidth: Float, cellWidth: Float,
-              extra: Any?, composer: Composer, changed: Int, defaults: Int) = composeWith(composer) {
+    fun Table(title: String?, header: List<*>, rows: List<*>, modifier: Modifier?, subHeader: List<*>?, theme: Any?, labelWidth: Float, cellWidth: Float,
+              missing: String?, composer: Composer, changed: Int, defaults: Int) = composeWith(composer) {
         Column((Bridge.unwrap(modifier) as Modifier?) ?: Modifier) {
-            if (title != null) Text(title, fontWeight = FontWeight.SemiBold)
-            if (header.any { it.toString().isNotEmpty() }) {
+            if (title != null || header.any { it.toString().isNotEmpty() }) {
                 Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-                    Text("", Modifier.width(labelWidth.dp))
+                    Text(title ?: "", Modifier.width(labelWidth.dp), color = color(AppColors.textMuted), fontWeight = FontWeight.SemiBold)
                     for (h in header) Cell(h.toString(), color(AppColors.textMuted), cellWidth)
+                }
+            }
+            if (subHeader != null) {
+                Row(Modifier.fillMaxWidth()) {
+                    Text("", Modifier.width(labelWidth.dp))
+                    for (h in subHeader) Cell(h?.toString() ?: "", color(AppColors.textMuted), cellWidth)
                 }
             }
             rows.filterIsInstance<ChartRow>().forEachIndexed { i, row ->
                 if (i > 0) HorizontalDivider(thickness = 1.dp, color = color(AppColors.border))
+                if (row.values == null) {
+                    Text(row.label, Modifier.padding(top = 10.dp, bottom = 4.dp), fontWeight = FontWeight.SemiBold)
+                    return@forEachIndexed
+                }
                 Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
                     Row(Modifier.fillMaxWidth()) {
                         Text(row.label, Modifier.width(labelWidth.dp), color = color(AppColors.textSecondary),
                             fontWeight = if (row.highlighted) FontWeight.SemiBold else null)
-                        for (v in row.values) Cell(v.text ?: "", color(ColorParser.parseColor(v.tone)), cellWidth)
+                        for (v in row.values) {
+                            val text = if (v.text == null) missing ?: "-" else if (v.extra != null) "${v.text} ${v.extra}" else v.text
+                            Cell(text, color(ColorParser.parseColor(v.tone)), cellWidth)
+                        }
                     }
                     if (row.note != null) Text(row.note, color = color(AppColors.textMuted), style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Adapter: Kotlin's throw helpers R8 merged under the name TransferFunction; new TransferFunction(kind) is an R8 alignment lambda passed as an argument. */
-public class TransferFunction {
+public class TransferFunction implements ChartTheme {
     /** The R8 lambda case when it stands as an argument (an arrangement's or shape's alignment lambda): the adapters receiving it use the library default. */
     public final int kind;
 
