@@ -48,4 +48,9 @@ public final class BorderStyle {
     public static ChainedModifier border(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    /** Modifier.height(dp) under the name height. */
+    public static ChainedModifier height(Modifier modifier, float height) {
+        return withHeight(modifier, height);
+    }
 }

@@ -33,4 +33,11 @@ public interface Composer2 extends androidx.compose.runtime.Composer {
 
     /** consume of a local the files hold as l10 (StaticLocal, DynamicLocal, ...): the real local's current value as the files read it (vl0.k). */
     default Object consume(l10 local) { return local.seen(consume(local.real)); }
+
+    /** startReplaceGroup under the name startGroup (closed by endGroup(false)). */
+    default void startGroup(int key) { startReplaceGroup(key); }
+    /** The composition local map under the name currentCompositionLocalScope (DetailPanelContent). */
+    default CompositionLocalMap currentCompositionLocalScope() { return Bridge.as(CompositionLocalMap.class, getCurrentCompositionLocalMap()); }
+    /** changed under the name changedValue. */
+    default boolean changedValue(Object value) { return changed(value); }
 }

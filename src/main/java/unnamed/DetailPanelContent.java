@@ -75,7 +75,7 @@ public final class DetailPanelContent implements Function3 {
                 if (comp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Vertical column with its children centred horizontally. Its measure policy
                     // is applied to the node below.
-                    qw innerF = pw1.a(
+                    pw innerF = nw.a(
                             LayoutArrangements.columnDefault,
                             BoundsStrategy.CenterHorizontally,
                             comp,

@@ -35,4 +35,9 @@ public final class HeadingKt {
     public static void sectionHeading(String text, androidx.compose.runtime.Composer composer, int changed) {
         AppComponents.sectionTitle(text, 0L, null, composer, changed, 0);
     }
+
+    /** The lock panel's icon (DetailPanelContent 1): Icons.Rounded.Lock as an IconSpec. */
+    public static IconSpec defaultSpec() {
+        return new IconSpec(lockIcon());
+    }
 }

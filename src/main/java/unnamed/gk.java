@@ -12,9 +12,9 @@ public final class gk {
         return ((Function2<Object, Object, Object>) block).invoke(receiver, completion);
     }
 
-    /** materializeModifier(composer, modifier). */
-    public static pb1 C(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return pb1.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(
+    /** materializeModifier(composer, modifier), seen as a pb1 and a ChainedModifier (DetailPanelContent reads it by that name). */
+    public static ChainedModifier C(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Bridge.as(ChainedModifier.class, androidx.compose.ui.ComposedModifierKt.materializeModifier(
             (androidx.compose.runtime.Composer) Bridge.unwrap(composer), pb1.real(modifier)));
     }
 
