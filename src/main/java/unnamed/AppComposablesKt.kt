@@ -360,4 +360,19 @@ object AppComposablesKt {
         androidx.compose.foundation.layout.Box(real(modifier).height(height.dp)
             .background(Color(AppColors.placeholderColor.toULong()).copy(alpha = pulse), (Bridge.unwrap(shape) as Shape?) ?: RoundedCornerShape(AppColors.cardCorner.dp)))
     }
+
+    /** The app's main button (material3 Button with its text); while loading it is disabled. R8's mask: 4 enabled, 8 loading left at their defaults (true, false). */
+    @JvmStatic
+    fun SubmitButton(text: String, modifier: Modifier?, enabled: Boolean, loading: Boolean, color: Long, flag: Boolean, onClick: nk0, composer: Composer, changed: Int, defaults: Int) =
+        composeWith(composer) {
+            val on = (enabled || defaults and 4 != 0) && !(loading && defaults and 8 == 0)
+            androidx.compose.material3.Button(onClick = { onClick.a() }, modifier = real(modifier), enabled = on) { Text(text) }
+        }
+
+    /** The app's secondary button (material3 OutlinedButton with its text); the slots R8's mask leaves out (62) keep their defaults. */
+    @JvmStatic
+    fun ActionButton(text: String, modifier: Modifier?, enabled: Boolean, icon: Any?, color: Long, contentColor: Long, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+        composeWith(composer) {
+            androidx.compose.material3.OutlinedButton(onClick = { onClick.invoke() }, modifier = real(modifier), enabled = enabled || defaults and 4 != 0) { Text(text) }
+        }
 }

@@ -24,4 +24,13 @@ public final class JsonUtils {
     public static List<JSONObject> objectList(JSONObject object, String key) {
         return getJsonList(object, key);
     }
+
+    /** A JSON array's items as strings (optString of each). */
+    public static List<String> toStringList(org.json.JSONArray array) {
+        List<String> items = new java.util.ArrayList<>(array.length());
+        for (int i = 0; i < array.length(); i++) {
+            items.add(array.optString(i));
+        }
+        return items;
+    }
 }

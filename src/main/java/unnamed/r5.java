@@ -9,7 +9,7 @@ public final class r5 {
     /** Alignment.CenterVertically. */
     public static final pl q = Bridge.as(pl.class, Alignment.Companion.getCenterVertically());
     /** Alignment.Start (a column's children). */
-    public static final Alignment.Horizontal s = Alignment.Companion.getStart();
+    public static final ol s = Bridge.as(ol.class, Alignment.Companion.getStart());
     /** Alignment.Top (a row's children). */
     public static final pl p = Bridge.as(pl.class, Alignment.Companion.getTop());
 

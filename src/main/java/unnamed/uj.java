@@ -39,4 +39,9 @@ public final class uj {
                          Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ScreenJoins.button(onClick, modifier, enabled, content, composer, defaults);
     }
+
+    /** Color(argb): a packed color from an ARGB long (ColorKt.Color). */
+    public static long g(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-/** Adapter: an int snapshot state (new vl1(value)) under its R8 name vl1, holding a real mutableIntStateOf. */
-public final class vl1 {
+/** Adapter: an int snapshot state (new vl1(value)) under its R8 name vl1, holding a real mutableIntStateOf; it is a MutableState (ge1) too, as MutableIntState is. */
+public final class vl1 implements ge1 {
     public final MutableIntState real;
 
     public vl1(int value) {
@@ -19,5 +19,25 @@ public final class vl1 {
     /** i(): the int value. */
     public int i() {
         return real.getIntValue();
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        real.setValue((Integer) value);
+    }
+
+    @Override
+    public Object component1() {
+        return real.component1();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return value -> { setValue(value); return kotlin.Unit.INSTANCE; };
     }
 }
