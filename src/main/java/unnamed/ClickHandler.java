@@ -6,7 +6,7 @@ package unnamed;
  * 22 with a uri handler opens a link (called with the url), 22 with a GradientTextSpan is its shader
  * (a never-run copy of the ui's ShaderBrushSpan; the real text draws its brush).
  */
-public final class ClickHandler implements Callback, kotlin.jvm.functions.Function1<Object, Object> {
+public final class ClickHandler implements Callback, UrlCallback {
     public final int kind;
     public final Object first;
     public final Object second;

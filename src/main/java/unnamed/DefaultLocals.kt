@@ -7,7 +7,11 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.material3.lightColorScheme
 import kotlin.random.asJavaRandom
 
-object PlatformLocals { @JvmField val LOCAL = ProviderLocal { PlatformDefault } }
+object PlatformLocals {
+    @JvmField val LOCAL = ProviderLocal { PlatformDefault }
+    /** LocalContext (MarkdownRenderer reads it under this name). */
+    @JvmField val localContext = androidx.compose.ui.platform.LocalContext
+}
 object TextLocals { @JvmField val LOCAL = DynamicLocal { TextInputDefault } }
 object SelectionLocals { @JvmField val LOCAL = StaticLocal { null } }
 object DensityLocals { @JvmField val LOCAL = StaticLocal { null } }

@@ -39,4 +39,9 @@ public final class Errors {
     public static java.util.List asList(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException for a when without a matching branch. */
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

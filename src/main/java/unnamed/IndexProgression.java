@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Adapter: kotlin.ranges.IntProgression's first and last under the name IndexProgression (IndexRange, the IntRange holder, is one). */
-public abstract class IndexProgression {
+public abstract class IndexProgression implements Iterable<Integer> {
     public final int first;
     public final int last;
 

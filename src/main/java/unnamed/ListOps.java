@@ -17,4 +17,14 @@ public final class ListOps {
     public static java.util.List chunked(Iterable iterable, int size) {
         return kotlin.collections.CollectionsKt.chunked(iterable, size);
     }
+
+    /** kotlin.collections plus: the list's items followed by the other's, as an ArrayList. */
+    public static java.util.ArrayList plus(java.util.Collection items, Iterable other) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(items, other);
+    }
+
+    /** kotlin.collections drop(n): the items after the first n. */
+    public static java.util.List drop(int n, Iterable items) {
+        return kotlin.collections.CollectionsKt.drop(items, n);
+    }
 }

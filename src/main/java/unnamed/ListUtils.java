@@ -18,4 +18,19 @@ public final class ListUtils {
     public static ChainedModifier border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return ResearchJoins.border(modifier, width, color, shape);
     }
+
+    /** listOf(element): a one-element list. */
+    public static List listOf(Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
+    /** indices: 0..lastIndex of a list, as an IndexRange. */
+    public static IndexProgression indices(java.util.Collection items) {
+        return new IndexRange(kotlin.collections.CollectionsKt.getIndices(items));
+    }
+
+    /** Kotlin's index overflow error (CollectionsKt.throwIndexOverflow, Errors.throwIndexOverflow). */
+    public static void throwIndexOverflow() {
+        Errors.throwIndexOverflow();
+    }
 }

@@ -11,6 +11,8 @@ import java.util.regex.Pattern;
  * paragraphs. Quotes and list items are parsed recursively.
  */
 public abstract class MarkdownParser {
+    /** The numeric-cell pattern (as MarkdownRenderer.numericCellMatcher). */
+    public static final TextMatcher matcher = new TextMatcher(1);
     public static final RegexPattern BULLET_PATTERN = new RegexPattern("^(\\s*)([-*+])\\s+(.*)$");
     /**
      * Markers take one to three digits followed by '.' or ')'. A four-digit number is therefore

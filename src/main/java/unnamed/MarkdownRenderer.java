@@ -73,7 +73,7 @@ public abstract class MarkdownRenderer {
             // blocks must stay the first remembered value and the click handler the second;
             // ComposerValues.EMPTY marks a slot that has never been filled.
             Object blocks = composer.rememberedValue();
-            EmptyValue empty = ComposerValues.EMPTY;
+            Object empty = ComposerValues.EMPTY;
             if (markdownChanged || blocks == empty) {
                 TextMatcher parserMatcher = MarkdownParser.matcher;
                 // CRLF becomes LF before splitting, so no line keeps a trailing '\r'. A lone '\r'
@@ -82,24 +82,7 @@ public abstract class MarkdownRenderer {
                 String[] delimiters = {"\n"};
                 String delimiter = delimiters[0];
                 List lines;
-                if (delimiter.length() == 0) {
-                    List delimiterList = Arrays.asList(delimiters);
-                    DelimitedRanges ranges = new DelimitedRanges(0, normalized, new DelimiterSearch(delimiterList));
-                    MappedSequence mapped = new MappedSequence(1, ranges);
-                    ArrayList parts = new ArrayList<>(CollectionSizes.sizeOrDefault(mapped));
-                    lines = parts;
-                    Iterator iterator = mapped.iterator();
-                    while (true) {
-                        SequenceIterator sequenceIterator = (SequenceIterator) iterator;
-                        if (!sequenceIterator.hasNext()) {
-                            break;
-                        }
-                        IndexProgression range = (IndexRange) sequenceIterator.next();
-                        parts.add(normalized.subSequence(range.first, range.last + 1).toString());
-                    }
-                } else {
-                    lines = StringUtils.split(normalized, delimiter);
-                }
+                lines = StringUtils.split(normalized, delimiter);
                 // Parsing runs only when the text changes or on first composition, not on every
                 // recomposition.
                 blocks = MarkdownParser.parseBlocks(lines);
@@ -201,8 +184,8 @@ public abstract class MarkdownRenderer {
             Iterator columnIterator = columnIndices.iterator();
             TextMatcher matcher;
             while (true) {
-                IndexIterator indexIterator = (IndexIterator) columnIterator;
-                boolean hasMore = indexIterator.hasMore;
+                IndexRangeIterator indexIterator = (IndexRangeIterator) columnIterator;
+                boolean hasMore = indexIterator.hasNextValue;
                 // matcher is assigned before the exit check because the numeric-cell pass after
                 // the loop reads it.
                 matcher = MarkdownRenderer.numericCellMatcher;
@@ -463,7 +446,7 @@ public abstract class MarkdownRenderer {
                 composer.startReplaceGroup(-1814049208);
                 ListBlock list = (ListBlock) block;
                 boolean ordered = list.ordered;
-                ArrayList items = list.items;
+                List items = list.items;
                 int itemCount = items.size();
                 int itemIndex = 0;
                 int itemPosition = 0;
@@ -705,10 +688,7 @@ public abstract class MarkdownRenderer {
                     UrlLink annotation = new UrlLink(url, new LinkStyles(new InlineStyle(AppColors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null), new LinkClickListener(onUrlClicked, url));
                     // The annotation starts at the current text length, so it covers exactly the
                     // label appended below.
-                    StyleRange annotated = new StyleRange(annotation, builder.text.length(), 0, 12);
-                    builder.styleStack.add(annotated);
-                    builder.annotations.add(annotated);
-                    int index2 = builder.styleStack.size() - 1;
+                    int index2 = builder.pushLink(annotation);
                     try {
                         // The label is parsed as its own string, so it can hold emphasis or nested
                         // links.

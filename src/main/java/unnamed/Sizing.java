@@ -27,4 +27,7 @@ public final class Sizing {
     public static UiModifier fillWidth(Object modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    /** Modifier.fillMaxHeight() (Sizing.fillHeight, a modifier value). */
+    public static final ChainedModifier fillHeight = Bridge.as(ChainedModifier.class, androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F));
 }

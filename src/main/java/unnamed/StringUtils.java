@@ -66,4 +66,24 @@ public final class StringUtils {
     public static boolean L0(CharSequence text) {
         return isBlank(text);
     }
+
+    /** split(delimiter): the text's pieces between each delimiter (kotlin.text split). */
+    public static java.util.List split(String text, String delimiter) {
+        return kotlin.text.StringsKt.split(text, new String[]{delimiter}, false, 0);
+    }
+
+    /** take(n): the first n characters. */
+    public static String take(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** indexOf(char, startIndex) (ignoreCase false, R8's mask). */
+    public static int indexOfChar(String text, char c, int startIndex, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    /** indexOf(string, startIndex, ignoreCase) (R8's mask). */
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
 }

@@ -36,4 +36,34 @@ public final class UiHelpers {
     public static void symbolField(String value, Callback1 onChange, String placeholder, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         ResearchJoins.searchField(value, text -> onChange.invoke(((String) text).toUpperCase(java.util.Locale.ROOT)), placeholder, modifier, composer);
     }
+
+    /** rememberScrollState(0). */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return MarkdownJoins.rememberScrollState(composer);
+    }
+
+    /** Modifier.horizontalScroll(state, enabled = true, reverseScrolling). */
+    public static ChainedModifier horizontalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean reverse) {
+        return Bridge.as(ChainedModifier.class, androidx.compose.foundation.ScrollKt.horizontalScroll(pb1.real(modifier), state, true, null, reverse));
+    }
+
+    /** Modifier.height(IntrinsicSize.Min). */
+    public static ChainedModifier intrinsicHeight(Modifier modifier) {
+        return Bridge.as(ChainedModifier.class, androidx.compose.foundation.layout.IntrinsicKt.height(pb1.real(modifier), androidx.compose.foundation.layout.IntrinsicSize.Min));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ChainedModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return paddingHorizontal(modifier, horizontal, vertical, 0);
+    }
+
+    /** padding(horizontal, vertical) with R8's mask (1: horizontal left at 0). */
+    public static ChainedModifier paddingSymmetricDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingHorizontal(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, vertical, 0);
+    }
+
+    /** padding(start, top, end, bottom) with R8's mask, under the name paddingEdges. */
+    public static ChainedModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
 }
