@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StateSetter extends StateLambda implements Function1 {
     public final int kind;
-    public final RegexPattern target;
+    public final kotlin.jvm.internal.Ref.ObjectRef target;
 
-    public StateSetter(int kind, RegexPattern target) {
+    public StateSetter(int kind, kotlin.jvm.internal.Ref.ObjectRef target) {
         super(1);
         this.kind = kind;
         this.target = target;
@@ -27,15 +27,15 @@ public final class StateSetter extends StateLambda implements Function1 {
         switch (kind) {
             case 0:
                 // Kind 0 stores every event and always returns true.
-                target.value = event;
+                target.element = event;
                 return Boolean.TRUE;
             case 1:
                 Candidate candidate = (Candidate) event;
-                Object current = target.value;
+                Object current = target.element;
                 // Kind 1 keeps only the first valid candidate. Later ones are ignored, but the
                 // call still returns true.
                 if (current == null && candidate.valid) {
-                    target.value = candidate;
+                    target.element = candidate;
                 }
                 return Boolean.TRUE;
             default: /* kind 2 */
@@ -43,8 +43,8 @@ public final class StateSetter extends StateLambda implements Function1 {
                 boolean z;
                 // Kind 2 stores a node whose link is attached and returns false. Detached nodes
                 // leave target unchanged and return true.
-                if (((LinkedNode) linkKind).link.attached) {
-                    target.value = linkKind;
+                if (((LinkedNode) linkKind).link.isAttached) {
+                    target.element = linkKind;
                     z = false;
                 } else {
                     z = true;

@@ -20,7 +20,8 @@ public class TextAppearance {
 
     /** style.copy (see TextStyleJoins.copy for the parts R8 kept and its mask); the other arguments are R8's placeholders. */
     public static bg2 copy(TextAppearance style, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, Object rest, int defaults) {
-        return new bg2(TextStyleJoins.copy(style.real, color, fontSize, fontWeight, textAlign, lineHeight, defaults, false));
+        // The fifth slot is the font family where MarkdownRenderer sets it (mask bit 32): the monospace one swaps it.
+        return new bg2(TextStyleJoins.copy(style.real, color, fontSize, fontWeight, textAlign, lineHeight, defaults, (defaults & 32) == 0 && fontStyle == androidx.compose.ui.text.font.FontFamily.Companion.getMonospace()));
     }
 
     /** The same copy under the names create and copyOf. */
