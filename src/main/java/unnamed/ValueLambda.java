@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ValueLambda implements Callback {
    public final int kind;
-   public final SuspendFunction owner;
+   public final AnchoredDragState owner;
 
-   public ValueLambda(SuspendFunction owner, int kind) {
+   public ValueLambda(AnchoredDragState owner, int kind) {
       this.kind = kind;
       this.owner = owner;
    }
