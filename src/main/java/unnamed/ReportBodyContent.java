@@ -135,10 +135,10 @@ public final class ReportBodyContent implements Function3 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-            // Handles variant 2 and any other value. Here the first argument is a Composer, not a
-            // ColumnScope.
+            // Handles variant 2 and any other value: the banner's content, whose first argument is
+            // the banner's column scope.
             default:
-                Composer Card = (Composer) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 NfcAdapterWrapper composer3 = (NfcAdapterWrapper) obj2;
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     String optString4 = jSONObject.optString("title");
