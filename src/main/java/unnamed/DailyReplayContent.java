@@ -99,7 +99,7 @@ public final class DailyReplayContent implements Lambda3 {
         AppScope scope = this.replayEventCallbacks;
         String replayState = this.replayState;
         UnitResult unit = UnitResult.INSTANCE;
-        EmptyMarker empty = SentinelHolder.emptySentinel;
+        Object empty = SentinelHolder.emptySentinel;
         Object state = this.replayEventState;
         Object extra = this.summary;
         Object payload = this.data;

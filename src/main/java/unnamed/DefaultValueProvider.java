@@ -97,7 +97,7 @@ public final class DefaultValueProvider implements Callback {
          case 22:
             return new FloatUtils(48.0F);
          case 23:
-            return new LayoutScope(0, 0);
+            return new androidx.compose.foundation.lazy.LazyListState(0, 0);
          case 24: {
             DynamicLocal local = OwnerLocals.LOCAL;
             return null;

@@ -170,7 +170,7 @@ public final class DetailPanelContent implements Function3 {
                         String cardLabel = this.detail.optString("action");
                         cardLabel.getClass();
 
-                        EmptyMarker sentinel = SentinelHolder.emptySentinel;
+                        Object sentinel = SentinelHolder.emptySentinel;
                         // The non-short-circuit | makes both changed() calls run every time, so
                         // both comparisons are recorded on each pass.
                         boolean changedNav = comp.changed(this.navigator);
@@ -258,7 +258,7 @@ public final class DetailPanelContent implements Function3 {
                     // colour.
                     long bgColor = isSelected ? AppColors.accent : AppColors.disabled;
 
-                    EmptyMarker sentinel2 = SentinelHolder.emptySentinel;
+                    Object sentinel2 = SentinelHolder.emptySentinel;
                     boolean changedNav2 = composer2.changed(this.navigator);
                     boolean changedDetail = composer2.changed(this.detail);
                     Object cachedNavAction = composer2.rememberedValue();
@@ -368,7 +368,7 @@ public final class DetailPanelContent implements Function3 {
 
                     String clearStr = LocaleStrings.getString("screener.clear");
                     ChainedModifier clearPad = ComposeUiHelpers.paddingEachOrDefault(AppSpacing.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                    EmptyMarker sentinel3 = SentinelHolder.emptySentinel;
+                    Object sentinel3 = SentinelHolder.emptySentinel;
                     boolean navChanged = outerComp.changed(this.navigator);
                     Object navAction = outerComp.rememberedValue();
 

@@ -79,7 +79,7 @@ public final class HighlightsContent implements Function3 {
                     // composition.
                     boolean decideChanged = composer.changedInstance(navigator) | composer.changedInstance(item);
                     Object onDecide = composer.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.Empty;
+                    Object empty = ComposerCompanion.Empty;
                     if (decideChanged || onDecide == empty) {
                         onDecide = new HighlightClick(navigator, item, 1);
                         composer.updateRememberedValue(onDecide);

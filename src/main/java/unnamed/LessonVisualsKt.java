@@ -37,7 +37,7 @@ public abstract class LessonVisualsKt {
             List cards = parsedCards == null ? EmptyList.INSTANCE : parsedCards;
             boolean dataChanged = composer.changed(data);
             Object rememberedIndex = composer.rememberedValue();
-            EmptyMarker empty = SentinelHolder.emptySentinel;
+            Object empty = SentinelHolder.emptySentinel;
             // rememberedValue hands out slots in call order. These remember blocks must therefore
             // run in the same order on every pass and must not be made conditional. The card index
             // is reset to 0 whenever data changes, so a new deck starts at its first card.
@@ -532,7 +532,7 @@ public abstract class LessonVisualsKt {
             // the index in the other panels, it is not reset when data changes.
             for (JSONObject node : (Iterable<JSONObject>) nodes) {
                 Object rememberedExpanded = composer.rememberedValue();
-                EmptyMarker empty = SentinelHolder.emptySentinel;
+                Object empty = SentinelHolder.emptySentinel;
                 if (rememberedExpanded == empty) {
                     rememberedExpanded = ComposeHelpersKt.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(rememberedExpanded);
@@ -1111,7 +1111,7 @@ public abstract class LessonVisualsKt {
             // parse is not repeated on other recompositions.
             boolean barsInvalid = dataChanged | stepBits == 32;
             Object rememberedBars = composer.rememberedValue();
-            EmptyMarker empty = SentinelHolder.emptySentinel;
+            Object empty = SentinelHolder.emptySentinel;
             if (barsInvalid || rememberedBars == empty) {
                 Object parsed;
                 if (barSets != null) {
@@ -1604,7 +1604,7 @@ public abstract class LessonVisualsKt {
             }
             boolean dataChanged = composer.changed(data);
             Object rememberedIndex = composer.rememberedValue();
-            EmptyMarker empty = SentinelHolder.emptySentinel;
+            Object empty = SentinelHolder.emptySentinel;
             if (dataChanged || rememberedIndex == empty) {
                 rememberedIndex = new IntCounter(0);
                 composer.updateRememberedValue(rememberedIndex);

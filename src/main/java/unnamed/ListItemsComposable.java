@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.Pair;
 
 import java.util.Iterator;
 import java.util.List;
@@ -49,8 +50,8 @@ public final class ListItemsComposable implements Function3 {
                 }
 
                 Pair item = (Pair) next;
-                Content content = (Content) item.first;
-                String label = (String) item.second;
+                Content content = (Content) item.getFirst();
+                String label = (String) item.getSecond();
 
                 int selected = this.selectedIndex;
                 boolean isSelected = index == selected;
@@ -63,7 +64,7 @@ public final class ListItemsComposable implements Function3 {
                 // Remember semantics lambda
                 boolean labelChanged = composer.changed(label);
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = SentinelHolder.emptySentinel;
+                Object empty = SentinelHolder.emptySentinel;
 
                 // The semantics callback is rebuilt only when the label changes or nothing is
                 // remembered yet.

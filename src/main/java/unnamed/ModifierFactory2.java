@@ -28,7 +28,7 @@ public final class ModifierFactory2 implements Function3 {
         // structure breaks.
         composer.startGroup(-1525724089);
         Object remembered = composer.rememberedValue();
-        EmptyMarker sentinel = SentinelHolder.emptySentinel;
+        Object sentinel = SentinelHolder.emptySentinel;
         Object buffer = remembered;
         // A new buffer is created only when the slot is still empty. Otherwise the remembered one
         // is reused.

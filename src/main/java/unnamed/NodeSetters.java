@@ -7,12 +7,12 @@ public final class NodeSetters {
     public static final NodeSetter localMap = Bridge.as(NodeSetter.class, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter measurePolicy = Bridge.as(NodeSetter.class, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final NodeSetter compositeHash = Bridge.as(NodeSetter.class, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final HashSetter hashApplier = node -> ko2.a;
+    public static final NodeAction hashApplier = new NodeAction(0, null);
 
     private NodeSetters() {
     }
 
     /** The same setters under the names ComposableContent2 reads them by (setNodeReuse = hashApplier). */
     public static final NodeSetter setMeasurePolicy = measurePolicy, setLocals = localMap, setKeyHash = compositeHash, setModifier = modifier;
-    public static final HashSetter setNodeReuse = hashApplier;
+    public static final NodeAction setNodeReuse = hashApplier;
 }

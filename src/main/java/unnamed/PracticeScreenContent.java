@@ -35,7 +35,7 @@ public final class PracticeScreenContent implements Function3
     @Override
     public final Object invoke(final Object scope, final Object composerArg, final Object flagsArg) {
         final int mode = this.mode;
-        final EmptyMarker empty = ComposerDefaults.EMPTY;
+        final Object empty = ComposerDefaults.EMPTY;
         final Unit unit = Unit.INSTANCE;
         final Navigator state = this.state;
         final List rows = this.rows;

@@ -26,7 +26,7 @@ public final class SettingsSectionContent implements Function3 {
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       int kind = this.state;
-      EmptyMarker empty = SentinelHolder.emptySentinel;
+      Object empty = SentinelHolder.emptySentinel;
       JSONObject settings = this.settings;
       Unit unit = Unit.INSTANCE;
       switch(kind) {

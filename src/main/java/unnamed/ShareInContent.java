@@ -125,7 +125,7 @@ public final class ShareInContent implements ComposableFunction3 {
             boolean listValue = (Boolean) showNotebookList.getValue();
             Callback onSave = this.onSave;
             Navigator navigator = this.navigator;
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             // Two modes: with the list hidden, the action buttons show; with it visible, the
             // notebook picker shows.
             if (!listValue) {

@@ -46,7 +46,7 @@ public abstract class SimulationSection {
             int roundToPx = ((Density) composer.consume(CompositionLocals.LocalDensity)).roundToPx(4.0F);
             boolean spacingChanged = composer.changedInt(roundToPx);
             Object positionProvider = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (spacingChanged || positionProvider == empty) {
                 positionProvider = new TooltipPositionProvider(roundToPx);
                 composer.updateRememberedValue(positionProvider);
