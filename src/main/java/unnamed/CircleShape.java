@@ -8,4 +8,7 @@ public final class CircleShape {
     public static int keyFor(double value) {
         return (int) value;
     }
+
+    /** Float.VectorConverter, the converter of a transition's float animations (ContentLambda3 5). */
+    public static final Easing defaultEasing = Bridge.as(Easing.class, androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
 }

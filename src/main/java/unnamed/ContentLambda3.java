@@ -5,7 +5,7 @@ import kotlin.Unit;
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.Transition;
 
 import java.util.List;
 import kotlin.Pair;
@@ -144,8 +144,8 @@ public final class ContentLambda3 implements Function3 {
 
             // Scale runs between 0.8 and 1.0, and alpha between 0 and 1, following the Boolean
             // transition. Each value comes from the current state and the target state.
-            boolean currentState = ((Boolean) transition.getCurrentValue()).booleanValue();
-            StateHolder target = transition.target;
+            boolean currentState = ((Boolean) transition.getCurrentState()).booleanValue();
+            Boolean target = (Boolean) transition.getTargetState();
             // The same group key is opened for the current and the target read, so both reads stay
             // paired in the slot table. Keep the keys matched if these change.
             composer.startReplaceableGroup(-1553362193);
@@ -153,32 +153,32 @@ public final class ContentLambda3 implements Function3 {
             composer.endGroup(false);
             Float scaleStart = initialScale;
 
-            boolean targetState = ((Boolean) target.getValue()).booleanValue();
+            boolean targetState = target.booleanValue();
             composer.startReplaceableGroup(-1553362193);
             float targetScale = targetState ? 1.0f : 0.8f;
             composer.endGroup(false);
             Float scaleEnd = targetScale;
 
-            transition.getTargetSegment();
+            transition.getSegment();
             composer.startReplaceableGroup(386845748);
             composer.endGroup(false);
 
             AnimatedFloat animatedScale = PollingRunner.animateFloat(
                transition, scaleStart, scaleEnd, spatial, easing, composer, 196608);
 
-            boolean currentAlpha = ((Boolean) transition.getCurrentValue()).booleanValue();
+            boolean currentAlpha = ((Boolean) transition.getCurrentState()).booleanValue();
             composer.startReplaceableGroup(2073045083);
             float alphaStart = currentAlpha ? 1.0f : 0.0f;
             composer.endGroup(false);
             Float alphaStartVal = alphaStart;
 
-            boolean targetAlpha = ((Boolean) target.getValue()).booleanValue();
+            boolean targetAlpha = target.booleanValue();
             composer.startReplaceableGroup(2073045083);
             float alphaTarget = targetAlpha ? 1.0f : 0.0f;
             composer.endGroup(false);
             Float alphaEndVal = alphaTarget;
 
-            transition.getTargetSegment();
+            transition.getSegment();
             composer.startReplaceableGroup(-281714272);
             composer.endGroup(false);
 
@@ -188,9 +188,9 @@ public final class ContentLambda3 implements Function3 {
             // The same animated value feeds scaleX and scaleY, so scaling is uniform.
             ChainedModifier modifier = Icons.graphicsLayer(
                baseModifier,
-               ((Number) animatedScale.valueState.getValue()).floatValue(),
-               ((Number) animatedScale.valueState.getValue()).floatValue(),
-               ((Number) animatedAlpha.valueState.getValue()).floatValue(),
+               ((Number) animatedScale.getValue()).floatValue(),
+               ((Number) animatedScale.getValue()).floatValue(),
+               ((Number) animatedAlpha.getValue()).floatValue(),
                0.0f, null, 131064);
 
             composer.endGroup(false);

@@ -64,4 +64,10 @@ public final class PollingRunner {
                                    ContentFunction floatingActionButton, androidx.compose.runtime.Composer composer, int changed) {
         ResearchParts.scaffold(topBar, bottomBar, content, snackbarHost, floatingActionButton, composer);
     }
+
+    /** Transition.animateFloat as R8 inlined it: createTransitionAnimation from the initial and target values with the spec and converter (the default label), the state seen as AnimatedFloat. */
+    public static AnimatedFloat animateFloat(androidx.compose.animation.core.Transition transition, Float initialValue, Float targetValue, androidx.compose.animation.core.AnimationSpec spec, Easing converter, androidx.compose.runtime.Composer composer, int changed) {
+        return Bridge.as(AnimatedFloat.class, androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition, initialValue, targetValue,
+                (androidx.compose.animation.core.FiniteAnimationSpec) spec, converter, "FloatAnimation", (androidx.compose.runtime.Composer) Bridge.unwrap(composer), changed));
+    }
 }
