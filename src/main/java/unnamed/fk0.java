@@ -4,4 +4,7 @@ package unnamed;
 public class fk0 {
     /** FontWeight.SemiBold, the emphasis weight the files give captions and badges. */
     public static final androidx.compose.ui.text.font.FontWeight k = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+
+    /** FontWeight.Normal, the weight a span without one resolves with. */
+    public static final fk0 j = new fk0();
 }

@@ -40,6 +40,12 @@ object i8 {
     fun m(effect: cl0, composer: Composer, key: Any?) =
         composeWith(composer) { LaunchedEffect(key, effect as suspend CoroutineScope.() -> Unit) }
 
+    /** DisposableEffect(key) running effect (a DisposableEffectScope -> DisposableEffectResult function as a yk0). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun i(key: Any?, effect: yk0, composer: Composer) =
+        composeWith(composer) { androidx.compose.runtime.DisposableEffect(key, effect as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult) }
+
     /** LaunchedEffect(key1, key2) running effect. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
