@@ -258,7 +258,7 @@ public final class ContentLambda5 implements cl0 {
                         ContentLambda6 notes = new ContentLambda6(3, items);
                         ux0.a(composerScope, "notes", new fz(535498600, notes, true), 2);
                     }
-                    InspectorStructure actionRow = new InspectorStructure(json, callback, actions, 0);
+                    CompareContentLambda actionRow = new CompareContentLambda(json, (Navigator) callback, actions, 0);
                     ux0.a(composerScope, "actions", new fz(-1311490867, actionRow, true), 2);
                 }
                 return unit;
