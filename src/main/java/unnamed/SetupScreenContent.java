@@ -249,4 +249,9 @@ public final class SetupScreenContent implements dl0 {
             }
         }
     }
+
+    /** The setup list's builder (ContentLambda5 16) hands its state under the name MutableState: the same state seen as ge1. */
+    public SetupScreenContent(JSONObject setupData, MutableState state, int kind) {
+        this(setupData, Bridge.as(ge1.class, Bridge.unwrap(state)), kind);
+    }
 }
