@@ -16,4 +16,9 @@ public final class ChartMath {
     public static void progressIndicator(int changed, androidx.compose.runtime.Composer composer) {
         AppComponents.progressIndicator(changed, composer);
     }
+
+    /** Minimal declaration: the app composable chartBox(modifier, spec, content); its body is not in the first commit (only its restart block, ContentLambda5 4, remains, and nothing constructs that kind). */
+    public static void chartBox(androidx.compose.ui.Modifier modifier, ChartSpec spec, fz content, vl0 composer, int changed) {
+        throw new IllegalStateException("ChartMath.chartBox: its body is not in the first commit");
+    }
 }

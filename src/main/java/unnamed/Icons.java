@@ -26,4 +26,9 @@ public final class Icons {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** Minimal declaration: the app composable iconSourceRow(source, onChange, onClick); its body is not in the first commit (only its restart block, ContentLambda5 1, remains, and nothing constructs that kind). */
+    public static void iconSourceRow(IconSource source, yk0 onChange, nk0 onClick, vl0 composer, int changed) {
+        throw new IllegalStateException("Icons.iconSourceRow: its body is not in the first commit");
+    }
 }

@@ -22,4 +22,13 @@ public final class LayoutKit {
     public static pb1 Y(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return at0.Y(modifier, state, enabled);
     }
+
+    /** Minimal declarations: the app composables statePanel(state, navigator, onClick) and titledInput(title, subtitle, onChange); their bodies are not in the first commit (only their restart blocks, ContentLambda5 6 and 8, remain, and nothing constructs those kinds). */
+    public static void statePanel(PanelState state, Navigator navigator, nk0 onClick, vl0 composer, int changed) {
+        throw new IllegalStateException("LayoutKit.statePanel: its body is not in the first commit");
+    }
+
+    public static void titledInput(String title, String subtitle, yk0 onChange, vl0 composer, int changed) {
+        throw new IllegalStateException("LayoutKit.titledInput: its body is not in the first commit");
+    }
 }

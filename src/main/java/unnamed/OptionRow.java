@@ -84,4 +84,9 @@ public class OptionRow {
             onDismiss.a();
         }
     }
+
+    /** Minimal declaration: the app composable optionRows(json, onChanged) (ContentLambda5 7, a kind nothing constructs, after which its section reloads); its body is not in the first commit. */
+    public static void optionRows(org.json.JSONObject json, nk0 onChanged, vl0 composer, int changed) {
+        throw new IllegalStateException("OptionRow.optionRows: its body is not in the first commit");
+    }
 }
