@@ -82,6 +82,10 @@ object AuthRefreshState {
 object AppIcons {
     @JvmField
     val Practice: ImageVector = Icons.Outlined.CandlestickChart
+
+    /** Minimal declaration: the static card content R8 keeps as bannerIcon (drawn in a Banner by ComposableContent2 15, a kind no first-commit holder names), so its body is not known. */
+    @JvmField
+    val bannerIcon: Any = { _: Any?, _: androidx.compose.runtime.Composer, _: Int -> error("AppIcons.bannerIcon: its body is not in the first commit") }
 }
 
 /**
