@@ -121,7 +121,7 @@ public final class EditActionHandler implements yk0 {
                 z30 scope = (z30) context;
                 uj2 state = (uj2) payload;
                 f22 semantics = (f22) obj;
-                JsonPageBuilder action = new JsonPageBuilder(7, scope, state);
+                TaskDispatcher action = new TaskDispatcher(7, scope, state);
                 eu0[] properties = d22.a;
                 semantics.a(q12.c, new m2(label, action));
                 return unit;
@@ -261,7 +261,7 @@ public final class EditActionHandler implements yk0 {
                     pc2 item = (pc2) items.get(index);
                     if (item instanceof xc2) {
                         xc2 textItem = (xc2) item;
-                        o20.b(builder, new ChipAction(3, textItem), textItem.c == 0 ? null : new fz(-1930700965, new ContentLambda3(0, textItem), true), new JsonPageBuilder(10, textItem, state), 6);
+                        o20.b(builder, new ChipAction(3, textItem), textItem.c == 0 ? null : new fz(-1930700965, new ContentLambda3(0, textItem), true), new TaskDispatcher(10, textItem, state), 6);
                     } else if (item instanceof dd2) {
                         // TextClassification.getActions needs API 28, so classification items are
                         // skipped on older devices and when no Context is given.
@@ -276,7 +276,7 @@ public final class EditActionHandler implements yk0 {
                                     ChipAction action = new ChipAction(22, textClassification);
                                     Drawable icon = textClassification.getIcon();
                                     fz iconContent = icon != null ? new fz(-1123224187, new ContentLambda3(3, icon), true) : null;
-                                    o20.b(builder, action, iconContent, new JsonPageBuilder(24, androidContext, textClassification), 6);
+                                    o20.b(builder, action, iconContent, new TaskDispatcher(24, androidContext, textClassification), 6);
                                 } else {
                                     RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
                                     boolean primary = actionIndex == 0;
@@ -550,11 +550,11 @@ public final class EditActionHandler implements yk0 {
                 ge1 expandedState = (ge1) context;
                 ge1 toggleState = (ge1) payload;
                 String label = (String) receiver;
-                return new CommandBar((Context) obj, label, new Callback2(expandedState, 27), new ToggleAction(toggleState, 13));
+                return new CommandBar((Context) obj, label, new StateSetter(expandedState, 27), new ToggleAction(toggleState, 13));
             }
             case 19: {
                 CommandBar bar = (CommandBar) obj;
-                zs color = (zs) payload;
+                kv color = (kv) payload;
                 String description = (String) receiver;
                 String label = (String) context;
                 bar.getClass();
@@ -1165,7 +1165,7 @@ public final class EditActionHandler implements yk0 {
                 // Cut needs a non-empty selection, manager.j() true and manager.g set. Copy drops
                 // the manager.j() requirement.
                 boolean canCut = !tf2.c(manager.n().b) && manager.j() && manager.g != null;
-                JsonPageBuilder cutAction = new JsonPageBuilder(25, scope, new Listener9(manager, null, 1));
+                TaskDispatcher cutAction = new TaskDispatcher(25, scope, new Listener9(manager, null, 1));
                 Resources resources = androidContext.getResources();
                 ua1 cutItem = new ua1(cutAction, null);
                 if (canCut) {
@@ -1175,7 +1175,7 @@ public final class EditActionHandler implements yk0 {
                 }
                 yc2 copyType = yc2.Autofill;
                 boolean canCopy = !tf2.c(manager.n().b) && manager.g != null;
-                JsonPageBuilder copyAction = new JsonPageBuilder(25, scope, new Listener9(manager, null, 2));
+                TaskDispatcher copyAction = new TaskDispatcher(25, scope, new Listener9(manager, null, 2));
                 Resources copyResources = androidContext.getResources();
                 ua1 copyItem = new ua1(copyAction, null);
                 if (canCopy) {
@@ -1185,7 +1185,7 @@ public final class EditActionHandler implements yk0 {
                 }
                 yc2 pasteType = yc2.Autofill;
                 boolean canPaste = manager.j() && ((Boolean) manager.w.getValue()).booleanValue() && manager.g != null;
-                JsonPageBuilder pasteAction = new JsonPageBuilder(25, scope, new Listener9(manager, null, 3));
+                TaskDispatcher pasteAction = new TaskDispatcher(25, scope, new Listener9(manager, null, 3));
                 Resources pasteResources = androidContext.getResources();
                 ua1 pasteItem = new ua1(pasteAction, null);
                 if (canPaste) {

@@ -11,10 +11,10 @@ public final class StateSetter extends StateLambda implements Function1 {
         this.state = null;
     }
 
-    /** The state's setter (R8 merged this lambda here; kind 19 is the search query's): invoke stores the value in state. */
-    public final MutableValueState state;
+    /** The state's setter (R8 merged this lambda here; kind 19 is the search query's, 27 the native bar's expanded flag, EditActionHandler 18): invoke stores the value in state. */
+    public final androidx.compose.runtime.MutableState<Object> state;
 
-    public StateSetter(MutableValueState state, int kind) {
+    public StateSetter(androidx.compose.runtime.MutableState<Object> state, int kind) {
         super(1);
         this.kind = kind;
         this.target = null;

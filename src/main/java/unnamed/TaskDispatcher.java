@@ -122,7 +122,7 @@ public final class TaskDispatcher implements Callback {
                 return chartSource;
             case 7:
                 Navigator2 navigator2 = (Navigator2) first;
-                ChatSession chatSession = (ChatSession) second;
+                uj2 chatSession = (uj2) second;
                 Coroutines.launchIn(navigator2, null, new LaunchBlock(chatSession, null, 0), 3);
                 // Returns TRUE whether or not the launched work succeeds.
                 return Boolean.TRUE;

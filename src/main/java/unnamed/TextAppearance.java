@@ -32,8 +32,8 @@ public class TextAppearance {
         return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, rest, defaults);
     }
 
-    /** R8's SpanStyle part of the style: b = font size. */
-    public static final class Span {
+    /** R8's SpanStyle part of the style (q62): b = font size. */
+    public static final class Span extends q62 {
         public final long b;
 
         Span(long fontSize) {

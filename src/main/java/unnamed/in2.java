@@ -27,4 +27,8 @@ public final class in2 {
     public static Object p(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** material3 BadgedBox's rulers (private there, so rulers of its own here): h = BadgeEndRuler, g = BadgeTopRuler, read by EditActionHandler 2's copy of its placement (ao1.c). */
+    public static final androidx.compose.ui.layout.VerticalRuler h = new androidx.compose.ui.layout.VerticalRuler();
+    public static final androidx.compose.ui.layout.HorizontalRuler g = new androidx.compose.ui.layout.HorizontalRuler();
 }

@@ -53,4 +53,7 @@ public final class n71 {
     public static Integer x(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The context menu's separator content (foundation's ContextMenuScope.separator), added by EditActionHandler 7's never-run copy of the text context menu; o20 never draws it. */
+    public static final Object e = new Object();
 }

@@ -2,15 +2,17 @@ package unnamed;
 
 /** Minimal declaration: SpanStyle under its R8 name q62 (a foreground, m decoration, n shadow, p draw style) for first-commit copies of text drawing internals. */
 public class q62 {
-    public Foreground a;
+    public we2 a = ve2.a;
     public gd2 m;
     public k32 n;
     public bb0 p;
 
-    /** The span's TextForegroundStyle: c() = brush, a() = alpha. */
-    public interface Foreground extends we2 {
-        vn c();
+    public q62() {
+    }
 
-        float a();
+    /** SpanStyle's constructor as R8 calls it (values, then the defaults mask): the copies call it only with every part defaulted (mask 65535), a span with no foreground colour or brush. */
+    public q62(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, gd2 textDecoration, k32 shadow, int defaults) {
+        this.m = textDecoration;
+        this.n = shadow;
     }
 }

@@ -45,4 +45,7 @@ public final class tf2 {
     public static int d(long packed) {
         return e(packed);
     }
+
+    /** A static int of TextRange's that EditActionHandler's key-command copy reads and never uses (the stability flag the Compose compiler gives the class). */
+    public static final int c = 0;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Minimal declaration: a semantics action's state under its R8 name uj2, for never-run copies of library internals in EditActionHandler (4). */
+/** Minimal declaration: material3 TooltipState under its R8 name uj2, for the never-run copy of TooltipBox's long-click action in EditActionHandler 4 (TaskDispatcher 7 launches its show()). */
 public interface uj2 {
 }

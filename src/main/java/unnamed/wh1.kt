@@ -1,9 +1,10 @@
-/** Adapter: androidx.compose.ui.geometry.Offset operators (a value class) under its R8 name wh1, on packed Longs: f plus, e minus, d getDistance, b div, g times. */
+/** Adapter: androidx.compose.ui.geometry.Offset (a value class) under its R8 name wh1: a boxed Offset (a: the packed value) and its operators on packed Longs: f plus, e minus, d getDistance, b div, g times. */
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
 
-object wh1 {
+class wh1(@JvmField val a: Long) {
+  companion object {
     @JvmStatic
     fun f(first: Long, second: Long): Long = (Offset(first) + Offset(second)).packedValue
 
@@ -20,4 +21,5 @@ object wh1 {
     /** g(factor, offset): the offset times factor (R8 put the float first). */
     @JvmStatic
     fun g(factor: Float, offset: Long): Long = (Offset(offset) * factor).packedValue
+}
 }
