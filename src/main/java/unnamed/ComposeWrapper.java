@@ -109,4 +109,7 @@ public final class ComposeWrapper implements cl0 {
             }
         }
     }
+
+    /** The composer of the runtime's CompositionErrorContextImpl, which R8 also named ComposeWrapper (TaskDispatcher 8 asks it for a value's stack trace); the real runtime builds its own context. */
+    public Composer2 composer;
 }

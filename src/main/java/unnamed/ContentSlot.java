@@ -8,4 +8,9 @@ public interface ContentSlot {
     default Object getContent() {
         return data();
     }
+
+    /** Another use of the name (TaskDispatcher 9, a never-run copy of ui internals): a position resolved in the given coordinates, a boxed Offset. */
+    default wh1 resolve(Coordinates coordinates) {
+        throw new UnsupportedOperationException("library internal: the real Compose UI does this");
+    }
 }

@@ -8,4 +8,15 @@ public class LayoutNode {
     public interface Policy {
         Object create(Object constraints, Object layoutDirection, Object scope);
     }
+
+    /** The scope TaskDispatcher 4 measures in: its density (constraints()) and layout direction. */
+    public abstract static class Scope {
+        public Density density;
+
+        public abstract Object getLayoutDirection();
+
+        public interface Density {
+            Object constraints();
+        }
+    }
 }

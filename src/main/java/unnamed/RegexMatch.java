@@ -22,4 +22,7 @@ public class RegexMatch {
     public Object groups() {
         return Bridge.as(MatchGroupList.class, real.getGroupValues());
     }
+
+    /** Another class under the name: the holder TaskDispatcher 21 (a never-run copy) reads a counter from (an AtomicCounter; the action runs while it reads zero). */
+    public Object counter;
 }

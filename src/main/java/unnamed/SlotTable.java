@@ -14,15 +14,4 @@ public class SlotTable extends g52 {
 
     /** The slots array (remembered values and scopes), as TaskCoroutine 5's never-run copy reads it. */
     public Object[] slots;
-
-    /** The number of groups. */
-    public int groupsSize;
-
-    /** A reader over this table's groups and slots. */
-    public SlotReader openReader() {
-        SlotReader reader = new SlotReader();
-        reader.groups = groups;
-        reader.groupCount = groupsSize;
-        return reader;
-    }
 }
