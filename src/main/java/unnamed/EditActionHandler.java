@@ -376,7 +376,7 @@ public final class EditActionHandler implements yk0 {
                 return unit;
             }
             case 12: {
-                ChatStream stream = (ChatStream) receiver;
+                StatusHolder stream = (StatusHolder) receiver;
                 ge1 toolCount = (ge1) context;
                 ge1 streamedText = (ge1) payload;
                 JSONObject event = (JSONObject) obj;

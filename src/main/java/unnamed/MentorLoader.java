@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import org.json.JSONObject;
 
 /**
@@ -8,12 +11,12 @@ import org.json.JSONObject;
 public final class MentorLoader extends SuspendLambda2 implements ComposableFunction {
     public Object scope;
     public final JSONObject config;
-    public final Workspace workspace;
+    public final StreamHandle workspace;
     public final StatusHolder state;
     public final MutableState onSuccess;
     public final MutableState onFailure;
 
-    public MentorLoader(JSONObject config, Workspace workspace, StatusHolder state, MutableState onSuccess, MutableState onFailure, Continuation completion) {
+    public MentorLoader(JSONObject config, StreamHandle workspace, StatusHolder state, MutableState onSuccess, MutableState onFailure, Continuation completion) {
         super(2, completion);
         this.config = config;
         this.workspace = workspace;
@@ -44,7 +47,7 @@ public final class MentorLoader extends SuspendLambda2 implements ComposableFunc
         // Rethrows if the coroutine was resumed with a failure.
         RuleEngine.throwOnFailure(obj);
         JSONObject config = this.config;
-        Workspace workspace = this.workspace;
+        StreamHandle workspace = this.workspace;
         StatusHolder state = this.state;
         MutableState onSuccess = this.onSuccess;
         MutableState onFailure = this.onFailure;
@@ -58,17 +61,17 @@ public final class MentorLoader extends SuspendLambda2 implements ComposableFunc
         } catch (Throwable th) {
             outcome = new ResultFailure(th);
         }
-        Workspace currentWorkspace = this.workspace;
+        StreamHandle currentWorkspace = this.workspace;
         StatusHolder currentState = this.state;
         // Failures are recorded only when the workspace was not aborted; an existing non-blank
         // message is kept, otherwise the localized default is used.
-        if (Outcome.exceptionOrNull(outcome) != null && !currentWorkspace.aborted) {
-            String message = currentState.message;
+        if (Outcome.exceptionOrNull(outcome) != null && !currentWorkspace.cancelled) {
+            String message = currentState.answer;
             if (StringUtils.isBlank(message)) {
                 LocaleStrings strings = LocaleStrings.INSTANCE;
                 message = LocaleStrings.getString("workspace.mentorFailed");
             }
-            currentState.message = message;
+            currentState.answer = message;
             currentState.failed = true;
         }
         // The outcome is returned wrapped, including on failure.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 submits the verdict "baik"; any other variant submits "buruk". The other arguments are
  * passed through unchanged.

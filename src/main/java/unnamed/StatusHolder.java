@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The mentor answer being streamed (P /api/ask/stream, J40): EditActionHandler 12 folds each NDJSON event into it (artifact, delta, done, error, tool). */
-public class ChatStream {
+/** The mentor answer being streamed (P /api/ask/stream, J40), also the status MentorLoader and VerdictLabel hold: EditActionHandler 12 folds each NDJSON event into it (artifact, delta, done, error, tool). */
+public class StatusHolder {
     /** The answer so far; on an error event, the error message. */
     public String answer = "";
     /** Set by an error event. */
