@@ -19,4 +19,7 @@ public abstract class CompositionLocals {
     public static void failNotPresent(String name) {
         throw new IllegalStateException(("CompositionLocal " + name + " not present").toString());
     }
+
+    /** The real LocalDensity (CompositionLocalsKt). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
 }

@@ -5,4 +5,9 @@ public class StaticLocal extends l10 {
     public StaticLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** The real local itself, where the files' copy of a library's locals names one (CompositionLocals.primaryLocal is LocalContext). */
+    public StaticLocal(androidx.compose.runtime.ProvidableCompositionLocal real) {
+        super(real);
+    }
 }
