@@ -5,6 +5,6 @@ public interface Config extends kotlin.jvm.functions.Function1<Object, Object>, 
     /** The node's init step after the key hash (as o00.h): Compose 1.9 sets everything through the setters, so it does nothing. */
     Config DEFAULT = node -> kotlin.Unit.INSTANCE;
 
-    /** The other class R8's names put under Config: the default of CompositionLocals' second dynamic local (LocalResources in the library's AndroidCompositionLocals), reporting it not provided. */
-    kotlin.jvm.functions.Function0 secondaryProviderDefault = () -> LocalDefaults.missing("LocalResources");
+    /** The other class R8's names put under Config: what CompositionLocals' second dynamic local is built from, the real LocalResources. */
+    androidx.compose.runtime.ProvidableCompositionLocal secondaryProviderDefault = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalResources();
 }

@@ -1,23 +1,22 @@
 package unnamed;
 
 /**
- * The default values of the files' copy of AndroidCompositionLocals (CompositionLocals): the Context
- * local's is the real LocalContext itself (so primaryLocal is it); the others, as the library's,
- * report that no value was provided.
+ * What the files' copy of AndroidCompositionLocals (CompositionLocals) builds each local from: the real
+ * local itself (LocalConfiguration, LocalContext, LocalImageVectorCache, LocalResourceIdCache, LocalView;
+ * Config holds LocalResources), so consuming one gives the value the real composition provides.
  */
 public final class LocalDefaults {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal primaryProviderDefault =
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
     public static final androidx.compose.runtime.ProvidableCompositionLocal primaryLocalDefault =
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
-    public static final kotlin.jvm.functions.Function0 primaryProviderDefault = () -> missing("LocalConfiguration");
-    public static final kotlin.jvm.functions.Function0 secondaryLocalDefault = () -> missing("LocalImageVectorCache");
-    public static final kotlin.jvm.functions.Function0 tertiaryLocalDefault = () -> missing("LocalResourceIdCache");
-    public static final kotlin.jvm.functions.Function0 quaternaryLocalDefault = () -> missing("LocalView");
+    public static final androidx.compose.runtime.ProvidableCompositionLocal secondaryLocalDefault =
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalImageVectorCache();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal tertiaryLocalDefault =
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalResourceIdCache();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal quaternaryLocalDefault =
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView();
 
     private LocalDefaults() {
-    }
-
-    /** CompositionLocals.failNotPresent's message (that class is the copy these defaults belong to). */
-    static Object missing(String name) {
-        throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
 }
