@@ -31,7 +31,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
         Object third = this.third;
         switch (kind) {
             case 0:
-                Object coroutineScope = CoroutineUtils.withScope(pointerScope, new EditActionHandler((SwipeState) first, (List) second, (AtomicCounter) third, 11), continuation);
+                Object coroutineScope = CoroutineUtils.withScope(pointerScope, new EditActionHandler((dp1) first, (List) second, (vl1) third, 11), continuation);
                 suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 UnitResult unit = UnitResult.INSTANCE;
                 // Any result other than the suspension marker is returned as Unit. The marker
