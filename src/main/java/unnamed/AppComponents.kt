@@ -9,7 +9,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.automirrored.rounded.OpenInNew
 
 object AppComponents {
     @Suppress("UNCHECKED_CAST")
@@ -39,5 +42,66 @@ object AppComponents {
     fun progressIndicator(changed: Int, composer: Composer) = composeWith(composer) {
         androidx.compose.material3.CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp,
             color = androidx.compose.material3.LocalContentColor.current)
+    }
+
+    /** A company's table in a card: its title, the two column headers, then a row per entry (date, value in its tone's colour). */
+    @JvmStatic
+    fun table(title: String, dateHeader: String, valueHeader: String, rows: List<TableRowData>, composer: Composer, changed: Int) = composeWith(composer) {
+        val muted = Color(AppColors.textMuted.toULong())
+        val body: @Composable (Any?) -> Unit = {
+            Text(title, style = AppTypography.sectionTitle.real, color = Color(AppColors.textPrimary.toULong()))
+            TableLine(dateHeader, valueHeader, muted, muted)
+            rows.forEach { TableLine(it.date, it.value, Color(AppColors.textSecondary.toULong()), Color(ToneStyles.toneColor(it.tone).toULong())) }
+        }
+        AppComposablesKt.card(null, 0L, null, null, null, body, androidx.compose.runtime.currentComposer, 0, 0)
+    }
+
+    @Composable
+    private fun TableLine(left: String, right: String, leftColor: Color, rightColor: Color) {
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            Text(left, Modifier.weight(1f), color = leftColor, style = AppTypography.body.real)
+            Text(right, color = rightColor, style = AppTypography.body.real)
+        }
+    }
+
+    /** A company line: symbol (bold) over name on the left, price over market cap (cap, when given) on the right. */
+    @JvmStatic
+    fun companyRow(cap: String?, company: org.json.JSONObject, composer: Composer) = composeWith(composer) {
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+                Text(company.optString("symbol"), fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold, color = Color(AppColors.textPrimary.toULong()))
+                Text(company.optString("name"), color = Color(AppColors.textMuted.toULong()), style = AppTypography.caption.real, maxLines = 1)
+            }
+            androidx.compose.foundation.layout.Column(horizontalAlignment = androidx.compose.ui.Alignment.End) {
+                Text(company.optString("price"), color = Color(AppColors.textPrimary.toULong()))
+                if (!cap.isNullOrEmpty()) Text(cap, color = Color(AppColors.textMuted.toULong()), style = AppTypography.caption.real)
+            }
+        }
+    }
+
+    /** An outlined text field: value, onValueChange, modifier (null = full width), label (a composable, or null) and minimum lines (0 or 1 = a single line). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun textField(value: String, onValueChange: yk0, modifier: Modifier?, label: Any?, minLines: Int, composer: Composer) = composeWith(composer) {
+        androidx.compose.material3.OutlinedTextField(
+            value = value, onValueChange = { onValueChange.invoke(it) },
+            modifier = (Bridge.unwrap(modifier) as Modifier?) ?: Modifier.fillMaxWidth(),
+            label = (label as (@Composable () -> Unit)?),
+            singleLine = minLines <= 1, minLines = if (minLines <= 1) 1 else minLines,
+        )
+    }
+
+    /** An icon button: onClick, modifier, enabled (R8's mask bit 4: the default, enabled) and its content (a composable). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun iconButton(onClick: nk0, modifier: Modifier?, enabled: Boolean, content: Any, composer: Composer, defaults: Int) = composeWith(composer) {
+        androidx.compose.material3.IconButton(onClick = { onClick.invoke() }, modifier = (Bridge.unwrap(modifier) as Modifier?) ?: Modifier,
+            enabled = defaults and 4 != 0 || enabled, content = content as @Composable () -> Unit)
+    }
+
+    /** The link button's icon (Icons.AutoMirrored.Rounded.OpenInNew). */
+    @JvmField
+    val openLinkIcon: @Composable () -> Unit = {
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.OpenInNew, contentDescription = null)
     }
 }

@@ -24,6 +24,12 @@ public interface Composer2 extends androidx.compose.runtime.Composer {
     default RestartScope endRestartGroup() { return RestartScope.of(((androidx.compose.runtime.Composer) Bridge.unwrap(this)).endRestartGroup()); }
     default void endNode(boolean node) { if (node) endNode(); else endReplaceGroup(); }
     default boolean changedLong(long value) { return changed(value); }
+    /** shouldExecute under the name shouldCompose (SlotLayout). */
+    default boolean shouldCompose(int flags, boolean changed) { return shouldExecute(changed, flags); }
+    /** updateRememberedValue under the name updateRemembered (ListItemsComposable). */
+    default void updateRemembered(Object value) { updateRememberedValue(value); }
+    /** changedInstance under the name changedRef (NavItemRow). */
+    default boolean changedRef(Object value) { return changedInstance(value); }
 
     /** consume of a local the files hold as l10 (StaticLocal, DynamicLocal, ...): the real local's current value as the files read it (vl0.k). */
     default Object consume(l10 local) { return local.seen(consume(local.real)); }

@@ -44,11 +44,44 @@ public class OptionRow {
         return list;
     }
 
+    /** A tone's icon in the given colour (JsonUiContents.toneIcon). */
+    public static void toneIcon(String tone, long tint, androidx.compose.runtime.Composer composer, int changed) {
+        JsonUiContents.toneIcon(tone, tint, composer);
+    }
+
     /** The shield icon (Outlined.Shield), built on first use (ComposeContentLambda). */
     public static androidx.compose.ui.graphics.vector.ImageVector shieldIcon;
+
+    /** A company's table (AppComponents.table). */
+    public static void Table(String title, String dateHeader, String valueHeader, java.util.List rows, androidx.compose.runtime.Composer composer, int changed) {
+        AppComponents.table(title, dateHeader, valueHeader, rows, composer, changed);
+    }
+
+    /** A company line (AppComponents.companyRow); R8's mask bit 2: no cap. */
+    public static void Row(int changed, int defaults, androidx.compose.runtime.Composer composer, String cap, org.json.JSONObject company) {
+        AppComponents.companyRow((defaults & 2) != 0 ? null : cap, company, composer);
+    }
 
     /** throwOnFailure under the name checkResult. */
     public static void checkResult(Object result) {
         throwOnFailure(result);
+    }
+
+    /**
+     * The app's text field (AppComponents.textField): value, onValueChange, modifier, label and the
+     * minimum line count (0 = one line); the other slots are R8's, left at their defaults by the callers.
+     */
+    public static void t(String value, yk0 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object label,
+                         Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, int minLines, int maxLines,
+                         Object keyboardOptions, Object keyboardActions, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        AppComponents.textField(value, onValueChange, modifier, label, minLines, composer);
+    }
+
+    /** The setup flow's dismiss (SetupFlow.dismiss, DismissSetupFlowAction): a cancelable flow hides its sheet (visible false) and reports onDismiss; one that isn't stays (scope is the flow's, nothing here waits). */
+    public static void dismiss(boolean cancelable, nk0 onDismiss, z30 scope, ge1 visible) {
+        if (cancelable) {
+            visible.setValue(Boolean.FALSE);
+            onDismiss.a();
+        }
     }
 }
