@@ -1,7 +1,10 @@
 /** The app's contents JsonUiRenderer draws through other names: the readiness card (ReadinessLambda), a tone's icon (OptionRow.toneIcon), a source list (ComposeUiHelpers.sourceList), the list item of the account section (PollingRunner.listItem, Resources2.listColors). */
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -98,9 +101,9 @@ object JsonUiContents {
         }
     }
 
-    /** material3 ListItem(headline, modifier, trailing, supporting, leading, colors); each content is a (Composer, Int) function or null. */
+    /** material3 ListItem(headline, modifier, supporting, leading, trailing, colors) in its own parameter order (R8 dropped the overline); each content is a (Composer, Int) function or null. */
     @JvmStatic
-    fun listItem(headline: Any, modifier: Modifier?, trailing: Any?, supporting: Any?, leading: Any?, colors: ListItemColors?, composer: Composer) =
+    fun listItem(headline: Any, modifier: Modifier?, supporting: Any?, leading: Any?, trailing: Any?, colors: ListItemColors?, composer: Composer) =
         composeWith(composer) {
             ListItem(
                 headlineContent = slot(headline)!!, modifier = (Bridge.unwrap(modifier) as Modifier?) ?: Modifier,
@@ -116,4 +119,17 @@ object JsonUiContents {
         composeWith(composer) { result = ListItemDefaults.colors(containerColor = color(containerColor)) }
         return result!!
     }
+
+    /** The account's avatar (ValueLambda 4, the account item's leading content): the name's first letter on an accent circle. */
+    @JvmStatic
+    fun accountAvatar(json: JSONObject, composer: Any?) = composeWith(composer) {
+        Box(
+            Modifier.size(40.dp).background(color(AppColors.accentBackground), CircleShape),
+            contentAlignment = Alignment.Center,
+        ) { Text(json.optString("name").take(1).uppercase(), color = color(AppColors.accent), style = MaterialTheme.typography.titleMedium) }
+    }
+
+    /** The content padding of a card whose rows run edge to edge (the readout's rows pad and divide 20 dp in themselves): 16 dp above and below only. */
+    @JvmField
+    val edgeToEdge = androidx.compose.foundation.layout.PaddingValues(vertical = 16.dp)
 }

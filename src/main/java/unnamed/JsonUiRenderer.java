@@ -1518,7 +1518,7 @@ public final class JsonUiRenderer implements TriFunction {
             }
             List rulesList = rules == null ? NoItems.INSTANCE : rules;
             JSONObject catalog = detail.optJSONObject("catalog");
-            ResearchScreens.rulesScreen(id, name, rulesList, catalog == null ? new JSONObject() : catalog, vl, 0);
+            ResearchScreens.screenerEditor(id, name, rulesList, catalog == null ? new JSONObject() : catalog, vl, 0);
         } else {
             vl.skipToGroupEnd();
         }

@@ -46,8 +46,8 @@ public final class PollingRunner {
     }
 
     /** material3 ListItem (JsonUiContents.listItem) under the name listItem; the ints are R8's. */
-    public static void listItem(Object headline, androidx.compose.ui.Modifier modifier, Object trailing, Object supporting, Object leading, androidx.compose.material3.ListItemColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        JsonUiContents.listItem(headline, modifier, trailing, supporting, leading, colors, composer);
+    public static void listItem(Object headline, androidx.compose.ui.Modifier modifier, Object supporting, Object leading, Object trailing, androidx.compose.material3.ListItemColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        JsonUiContents.listItem(headline, modifier, supporting, leading, trailing, colors, composer);
     }
 
     /** The material icons R8 left here: Icons.Rounded.Refresh and Icons.AutoMirrored.Rounded.ArrowBack. */

@@ -2963,4 +2963,9 @@ public abstract class ResearchScreens {
     public static final ScreenerCondition defaultCriterion(ArrayList list, String kind) {
         return defaultCondition(list, kind);
     }
+
+    /** screenerEditor under the name showScreenerFilters (SetupScreenContent's setup card, DispatchingLambda's restart of it), for a composer seen under any name. */
+    public static final void showScreenerFilters(String id, String name, List rules, JSONObject catalog, androidx.compose.runtime.Composer composer, int changed) {
+        screenerEditor(id, name, rules, catalog, (Composer2) Bridge.wrap(composer), changed);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 7: a tooltip's text (composable). The app's number formatters for a chart in one currency (R8 lambda class, case picked by kind): 9 formats a value with its currency sign ("Rp1,250" / "USD 12.5"), 10 an axis value compactly ("1.2M"). */
+/** Kinds 7 and 17: a text (composable): a tooltip's, the account item's e-mail address. The app's number formatters for a chart in one currency (R8 lambda class, case picked by kind): 9 formats a value with its currency sign ("Rp1,250" / "USD 12.5"), 10 an axis value compactly ("1.2M"). */
 public final class StringLambda implements Function1, cl0 {
     public final String currency;
     public final int kind;
@@ -10,14 +10,14 @@ public final class StringLambda implements Function1, cl0 {
         this.kind = kind;
     }
 
-    /** The composable kinds: 7 draws the text (a tooltip's). */
+    /** The composable kinds: 7 and 17 draw the text (a tooltip's; the account's e-mail address, the item's supporting line). */
     public StringLambda(int kind, String text) {
         this(text, kind);
     }
 
     @Override
     public Object h(Object composer, Object changed) {
-        if (kind != 7) {
+        if (kind != 7 && kind != 17) {
             throw new IllegalStateException("StringLambda kind " + kind);
         }
         vl0 c = (vl0) composer;

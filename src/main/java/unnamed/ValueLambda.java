@@ -1,12 +1,35 @@
 package unnamed;
 
-public final class ValueLambda implements Callback {
+public final class ValueLambda implements Callback, cl0 {
    public final int kind;
    public final SuspendFunction owner;
+   /** The account for the composable kinds (the settings' account item): 5 its name, 4 its avatar. */
+   public final org.json.JSONObject json;
+
+   public ValueLambda(int kind, org.json.JSONObject json) {
+      this.kind = kind;
+      this.owner = null;
+      this.json = json;
+   }
 
    public ValueLambda(SuspendFunction owner, int kind) {
       this.kind = kind;
       this.owner = owner;
+      this.json = null;
+   }
+
+   /** The composable kinds: 5 the account's name (the item's headline), 4 its avatar (the leading content). */
+   @Override
+   public Object h(Object composer, Object changed) {
+      vl0 c = (vl0) composer;
+      if (!c.T(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+         c.W();
+      } else if (kind == 5) {
+         TextWidgets.text(json.optString("name"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+      } else {
+         JsonUiContents.accountAvatar(json, c);
+      }
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
