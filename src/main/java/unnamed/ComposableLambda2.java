@@ -126,7 +126,7 @@ public final class ComposableLambda2 implements ComposableFunction {
                 InputCallback onInput = (InputCallback) this.first;
                 TaskScope scope = (TaskScope) this.second;
                 String str = (String) this.third;
-                ValueHolder text = (MutableValue) this.fourth;
+                ValueHolder text = Bridge.as(ValueHolder.class, this.fourth);
                 MutableValue mutableValue = (MutableValue) this.fifth;
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;

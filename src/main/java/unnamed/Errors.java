@@ -39,4 +39,10 @@ public final class Errors {
     public static java.util.List asList(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** material3 Card(onClick) (JsonUiContents.clickableCard): content, onClick, modifier, enabled, shape, container and content colours, elevation; the ints are R8's. */
+    public static void render(RestartableLambda content, Callback onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+                              long containerColor, long contentColor, ShadowStyle elevation, androidx.compose.runtime.Composer composer, int changed) {
+        JsonUiContents.clickableCard(content.real.real, onClick, modifier, enabled, shape, containerColor, contentColor, elevation, composer);
+    }
 }

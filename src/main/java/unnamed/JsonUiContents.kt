@@ -132,4 +132,17 @@ object JsonUiContents {
     /** The content padding of a card whose rows run edge to edge (the readout's rows pad and divide 20 dp in themselves): 16 dp above and below only. */
     @JvmField
     val edgeToEdge = androidx.compose.foundation.layout.PaddingValues(vertical = 16.dp)
+
+    /** material3 Card(onClick, modifier, enabled, shape, cardColors(container, content), cardElevation(default, pressed, focused, hovered)) { content } (Errors.render). */
+    @JvmStatic
+    fun clickableCard(content: androidx.compose.runtime.internal.ComposableLambda, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean,
+                      shape: androidx.compose.ui.graphics.Shape?, containerColor: Long, contentColor: Long, elevation: ShadowStyle, composer: Composer) = composeWith(composer) {
+        androidx.compose.material3.Card(
+            onClick = { onClick.invoke() }, modifier = (Bridge.unwrap(modifier) as Modifier?) ?: Modifier, enabled = enabled,
+            shape = shape ?: androidx.compose.material3.CardDefaults.shape,
+            colors = androidx.compose.material3.CardDefaults.cardColors(containerColor = color(containerColor), contentColor = color(contentColor)),
+            elevation = androidx.compose.material3.CardDefaults.cardElevation(elevation.defaultElevation.dp, elevation.pressedElevation.dp,
+                elevation.focusedElevation.dp, elevation.hoveredElevation.dp),
+        ) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+    }
 }

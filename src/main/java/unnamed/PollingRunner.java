@@ -64,4 +64,11 @@ public final class PollingRunner {
                                    ContentFunction floatingActionButton, androidx.compose.runtime.Composer composer, int changed) {
         ResearchParts.scaffold(topBar, bottomBar, content, snackbarHost, floatingActionButton, composer);
     }
+
+    /** renderSlots under the name render: the bars, snackbar host and button as the files' ComposableFunctions, the content as a RestartableLambda. */
+    public static void render(ComposableFunction topBar, ComposableFunction bottomBar, RestartableLambda content, ComposableFunction snackbarHost,
+                              ComposableFunction floatingActionButton, androidx.compose.runtime.Composer composer, int changed) {
+        renderSlots(new ContentFunction(1, topBar, true), new ContentFunction(2, bottomBar, true), content.real, new ContentFunction(3, snackbarHost, true),
+                new ContentFunction(4, floatingActionButton, true), composer, changed);
+    }
 }
