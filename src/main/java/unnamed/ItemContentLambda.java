@@ -1,6 +1,13 @@
 package unnamed;
 
-/** Minimal declaration: the item content R8 named ItemContentLambda (JsonPageBuilder types 7 and 8's circles and sheets, ReplaySummaryContent's cards); no first-commit file builds those lists, so its body is not known. */
+import org.json.JSONObject;
+
+/**
+ * The item content R8 named ItemContentLambda: JsonPageBuilder types 7 and 8's rows (navigator, json, kind), a card that opens
+ * the row: 1 a circle (JsonUiRenderer 28: name, members, description; /lingkar/<slug>, NavigateAction 17), 0 a decision sheet
+ * (IndexedJsonLambda 1: symbol, name, stance, thesis, updated; /keputusan/<id>, NavigateAction 19). ReplaySummaryContent's
+ * (item, list, content, kind) cards belong to a first-commit copy of library internals that nothing builds.
+ */
 public final class ItemContentLambda implements Function3 {
     public final Object first;
     public final Object second;
@@ -20,6 +27,13 @@ public final class ItemContentLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("ItemContentLambda kind " + kind + ": no page builds this list");
+        if (third != null) {
+            throw new IllegalStateException("ItemContentLambda kind " + kind + ": ReplaySummaryContent's cards are not built");
+        }
+        JSONObject json = (JSONObject) second;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        AppComposablesKt.card(null, 0L, null, null, new NavigateAction((Navigator) first, json, kind == 1 ? 17 : 19),
+                ComposeRuntime.composableLambda(-1402436191, kind == 1 ? new JsonUiRenderer(28, json) : new IndexedJsonLambda(1, json), c), c, 0, 15);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
-/** Minimal declaration: static members R8 merged under the name SharedUi (JsonPageBuilder type 6's library items, ComposableLambda2's measured box modifier); no first-commit file builds those parts (neither class is constructed with those cases), so their bodies are not known. */
+/** Static members R8 merged under the name SharedUi: JsonPageBuilder type 6's library items (the studio's empty card, ScreenSectionLambda 6; the studio.savedResults heading, ScreenSectionLambda 7); ComposableLambda2's measured box modifier is a minimal declaration (nothing constructs ComposableLambda2, so its body is not known). */
 public final class SharedUi {
-    public static final Function3 emptyLibraryItem = (scope, composer, changed) -> {
-        throw new IllegalStateException("SharedUi.emptyLibraryItem: no page builds this list");
-    };
-    public static final Function3 libraryItem = (scope, composer, changed) -> {
-        throw new IllegalStateException("SharedUi.libraryItem: no page builds this list");
-    };
+    public static final ContentFunction emptyLibraryItem = new ContentFunction(-1010815004, ScreenSections.lambda(6), false);
+    public static final ContentFunction libraryItem = new ContentFunction(-1010815005, ScreenSections.lambda(7), false);
 
     private SharedUi() {
     }
