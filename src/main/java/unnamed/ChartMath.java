@@ -16,4 +16,14 @@ public final class ChartMath {
     public static void progressIndicator(int changed, androidx.compose.runtime.Composer composer) {
         AppComponents.progressIndicator(changed, composer);
     }
+
+    /** The lesson body's parts (LessonParts, built by name: it joins with the screens' cycle) under the name Parts; the ints are R8's. */
+    public static void Parts(org.json.JSONArray parts, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2) ScreenSections.create("LessonParts", parts, modifier)).invoke(composer, 0);
+    }
+
+    /** Parts under the name partsView. */
+    public static void partsView(org.json.JSONArray parts, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Parts(parts, modifier, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,4 @@
-/** The lesson body's parts (ChartMath.Parts / partsView), written with the real Compose API: text parts through MarkdownRenderer, the others through LessonVisualsKt.lessonBlock. */
+/** The lesson body's parts (ChartMath.Parts / partsView, which build it by name: it joins with the screens' cycle), written with the real Compose API: text parts through MarkdownRenderer, the others through LessonVisualsKt.lessonBlock. */
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -11,15 +11,12 @@ import androidx.compose.ui.unit.dp
 import org.json.JSONArray
 import org.json.JSONObject
 
-object LessonParts {
+/** The parts in order, 16 dp apart: a string, or an object with "text", is markdown; any other object is a visual block (quiz, cards, decision tree or concept). An absent array draws nothing. */
+class LessonParts(private val parts: JSONArray?, private val modifier: Modifier?) : (Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    private fun composeWith(composer: Composer, content: @Composable () -> Unit) {
-        (content as (Composer, Int) -> Unit)(Bridge.unwrap(composer) as Composer, 1)
-    }
+    override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> Unit)(Bridge.unwrap(composer) as Composer, 1)
 
-    /** The parts in order, 16 dp apart: a string, or an object with "text", is markdown; any other object is a visual block (quiz, cards, decision tree or concept). An absent array draws nothing. */
-    @JvmStatic
-    fun parts(parts: JSONArray?, modifier: Modifier?, composer: Composer) = composeWith(composer) {
+    private val content: @Composable () -> Unit = {
         Column((Bridge.unwrap(modifier) as Modifier?) ?: Modifier, verticalArrangement = Arrangement.spacedBy(16.dp)) {
             for (i in 0 until (parts?.length() ?: 0)) {
                 val part = parts!!.opt(i)

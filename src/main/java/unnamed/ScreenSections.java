@@ -16,4 +16,22 @@ final class ScreenSections {
             throw new IllegalStateException(e);
         }
     }
+
+    /** new name(args) by the public constructor that takes them (a cycle class built by a class that compiles without it, e.g. new JsonUiRenderer(9, json)). */
+    static Object create(String name, Object... args) {
+        try {
+            for (java.lang.reflect.Constructor<?> constructor : Class.forName("unnamed." + name).getConstructors()) {
+                if (constructor.getParameterCount() == args.length) {
+                    try {
+                        return constructor.newInstance(args);
+                    } catch (IllegalArgumentException otherTypes) {
+                        // another constructor of that many parameters
+                    }
+                }
+            }
+            throw new NoSuchMethodException(name + args.length);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
