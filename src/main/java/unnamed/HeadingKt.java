@@ -17,6 +17,12 @@ public final class HeadingKt {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
 
+    /** The app's navigation entry (NavItemRow): the icon over its label, both in tint, the label in labelColor below; a tap runs onClick. */
+    public static void NavItem(String label, VectorIcon icon, long tint, long labelColor, androidx.compose.ui.Modifier modifier, Callback onClick,
+                               androidx.compose.runtime.Composer composer, int changed) {
+        ResearchParts.navItem(label, icon.real, tint, labelColor, modifier, onClick, composer);
+    }
+
     /** painterResource(id), held as an ImagePainter. */
     public static ImagePainter painterResource(int id, androidx.compose.runtime.Composer composer) {
         return new ImagePainter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, (androidx.compose.runtime.Composer) Bridge.unwrap(composer), 0));
