@@ -46,8 +46,8 @@ public final class PollingRunner {
     }
 
     /** material3 ListItem (JsonUiContents.listItem) under the name listItem; the ints are R8's. */
-    public static void listItem(Object headline, androidx.compose.ui.Modifier modifier, Object trailing, Object supporting, Object leading, androidx.compose.material3.ListItemColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        JsonUiContents.listItem(headline, modifier, trailing, supporting, leading, colors, composer);
+    public static void listItem(Object headline, androidx.compose.ui.Modifier modifier, Object supporting, Object leading, Object trailing, androidx.compose.material3.ListItemColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        JsonUiContents.listItem(headline, modifier, supporting, leading, trailing, colors, composer);
     }
 
     /** The material icons R8 left here: Icons.Rounded.Refresh and Icons.AutoMirrored.Rounded.ArrowBack. */
@@ -63,5 +63,12 @@ public final class PollingRunner {
     public static void renderSlots(ContentFunction topBar, ContentFunction bottomBar, ContentFunction content, ContentFunction snackbarHost,
                                    ContentFunction floatingActionButton, androidx.compose.runtime.Composer composer, int changed) {
         ResearchParts.scaffold(topBar, bottomBar, content, snackbarHost, floatingActionButton, composer);
+    }
+
+    /** renderSlots under the name render: the bars, snackbar host and button as the files' ComposableFunctions, the content as a RestartableLambda. */
+    public static void render(ComposableFunction topBar, ComposableFunction bottomBar, RestartableLambda content, ComposableFunction snackbarHost,
+                              ComposableFunction floatingActionButton, androidx.compose.runtime.Composer composer, int changed) {
+        renderSlots(new ContentFunction(1, topBar, true), new ContentFunction(2, bottomBar, true), content.real, new ContentFunction(3, snackbarHost, true),
+                new ContentFunction(4, floatingActionButton, true), composer, changed);
     }
 }
