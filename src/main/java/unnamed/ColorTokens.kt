@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.onFocusedBoundsChanged
 
 import android.content.Context
 import android.view.View
@@ -338,6 +339,8 @@ object ColorTokens {
         inverseOnSurfaceRole = ColorRole.InverseOnSurface
         scrimRole = ColorRole.Scrim
         stackTrace = arrayOf()
+        defaultShape = Bridge.`as`(ShapeToken::class.java, androidx.compose.ui.graphics.RectangleShape)
+        typeScale = TypeScale()
         leadingInsets = InsetSpec(androidx.compose.foundation.layout.WindowInsetsSides.Start)
         trailingInsets = InsetSpec(androidx.compose.foundation.layout.WindowInsetsSides.End)
     }
@@ -363,7 +366,7 @@ object ColorTokens {
             val key = SemanticsKeys.setProgress
             val action = config.entries.lookup(key) as LabeledAction?
             if (action != null) {
-                info.addAction(NodeAction(null, android.R.id.accessibilityActionSetProgress, action.label, null))
+                info.addAction(androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionSetProgress, action.label))
             }
         }
     }
@@ -792,7 +795,7 @@ object ColorTokens {
 
     @JvmStatic
     fun withObserver(modifier: UiModifier, observer: ValueCallback): UiModifier {
-        return modifier.then(ObserverElement(observer))
+        return Bridge.`as`(UiModifier::class.java, modifier.onFocusedBoundsChanged { observer(it) })
     }
 
     /** Lists up to 100 trades of a practice run, one row block per trade. */
@@ -1357,9 +1360,9 @@ object ColorTokens {
     }
 
     @JvmStatic
-    fun wrap(value: Any?): ValueHolder {
+    fun wrap(value: Any?): kotlinx.coroutines.flow.MutableStateFlow<Any?> {
         // Null is stored as nullSymbol, so the holder never contains a raw null.
-        return ValueHolder(value ?: nullSymbol)
+        return kotlinx.coroutines.flow.MutableStateFlow(value ?: nullSymbol)
     }
 
     // Resumes directly when no dispatch is needed, otherwise dispatches or queues on the event loop.
@@ -2310,6 +2313,10 @@ object ColorTokens {
     }
 
     // ---- members the parts above use that no first-commit part declares ----
+    /** CoroutineDispatcher.isDispatchNeeded and dispatch under the names resumeCancellable calls. */
+    private fun isDispatchNeeded(dispatcher: kotlinx.coroutines.CoroutineDispatcher, context: kotlin.coroutines.CoroutineContext) = dispatcher.isDispatchNeeded(context)
+    private fun dispatch(dispatcher: kotlinx.coroutines.CoroutineDispatcher, context: kotlin.coroutines.CoroutineContext, block: Runnable) = dispatcher.dispatch(context, block)
+
     @JvmField val headlineStyle = AppTypography.title
     @JvmField val bodyStyle = AppTypography.caption
     @JvmField val accentStyle = AppTypography.headline
@@ -2660,6 +2667,129 @@ class AskActionLambda(
                 }
             } finally {
                 busy.value = false
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/** The return summary's chips (kind 11, in returnSummaryCard's FlowRow): the return in percent, signed and toned by its sign, and the number of trades. */
+class JsonContentLambda(private val kind: Int, private val obj: JSONObject, private val returnPct: Double?) : (Any?, androidx.compose.runtime.Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (@Composable {
+            val tone = if (returnPct == null || returnPct == 0.0) AppColors.neutral else if (returnPct > 0) AppColors.positive else AppColors.negative
+            ColorTokens.SectionHeader(LocaleStrings.getString("replay.returnLabel"), ColorTokens.formatSignedValue(returnPct) { String.format(Locale.UK, "%.2f%%", it) }, tone)
+            val trades = obj.optJSONArray("trades")?.length() ?: obj.optInt("trades")
+            ColorTokens.SectionHeader(LocaleStrings.getString("replay.tradesCount"), trades.toString(), AppColors.neutral)
+        } as (androidx.compose.runtime.Composer, Int) -> Unit)(Bridge.unwrap(composer) as androidx.compose.runtime.Composer, 1)
+}
+
+/** The practice panel's navigator action (kind 21): its "review" opens the logbook (/logbook), where the practice trades are reviewed. */
+class NavigatorAction(private val navigator: Navigator, @Suppress("unused") private val kind: Int) : Action {
+    override fun invoke(): Any {
+        navigator.navigate("/logbook")
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The logbook's loader (J35): G /api/m/journal?range=<period: 7, 30 or all>&mode=<practice or real> (the route the code doesn't
+ * name, chosen here), through the offline cache. The journal holds habit, byDay [{day, pnl}], followed, pnl, quadrants, and in
+ * real mode open [{symbol, text}] and imports [{id, filename, count}].
+ */
+class StateInitializer(private val period: MutableValue, private val realMode: MutableValue) : Action {
+    override fun invoke(): Any = RemoteApi.INSTANCE.getCachedJson(
+        "/api/m/journal?range=${period.value}&mode=${if (realMode.value as Boolean) "real" else "practice"}", RemoteApi.defaultLanguage,
+    )
+}
+
+/** The picked CSV (kind 7, the picker's result handler): a chosen file is read and previewed (importCsv: its name, the preview, the last message cleared). */
+class LaunchResultHandler(
+    private val scope: Scope, private val fileName: MutableValue, private val context: Context, private val preview: MutableValue,
+    private val message: MutableValue, @Suppress("unused") private val kind: Int,
+) : Transform {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(uri: Any?): Any {
+        if (uri != null) {
+            scope.launch {
+                importCsv(uri as android.net.Uri, fileName as androidx.compose.runtime.MutableState<String>, context,
+                    preview as androidx.compose.runtime.MutableState<JSONObject?>, message as androidx.compose.runtime.MutableState<JSONObject?>)
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The logbook's list (kind 2, logbookScreen's scaffold content): the practice/real and range tabs (ContentLambda2 10), then from
+ * the journal the habit (HabitScreenContent 15), the days (ContentLambda6 14) and the quadrants (IndexedJsonLambda 5); in real
+ * mode the open positions (PracticeScreenContent 5), the CSV import (pick, preview, import: TaskCoroutine 10) and the past
+ * imports, each with delete (ApiSuspendCall 7, then a reload).
+ */
+class LogbookContent(
+    private val screenState: u21, private val realMode: MutableValue, private val period: MutableValue, private val scope: Scope,
+    private val navigator: Navigator, private val launcher: Any, private val preview: MutableValue, private val fileName: MutableValue,
+    private val message: MutableValue, @Suppress("unused") private val kind: Int,
+) : Transform {
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun show(scope: Any, content: Any) =
+        (ComposerArgs.wrap(content) as (Any?, androidx.compose.runtime.Composer, Int) -> Any?)(scope, androidx.compose.runtime.currentComposer, 0)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(list: Any?): Any {
+        val items = list as androidx.compose.foundation.lazy.LazyListScope
+        items.item { show(this, ContentLambda2(10, realMode, period)) }
+        val data = (screenState.a() as? q21)?.a as? JSONObject
+        if (data == null) {
+            screenState.error()?.let { error -> items.item { Text(error, color = AppColors.negative, style = AppTypography.caption) } }
+            return kotlin.Unit
+        }
+        with(ColorTokens) { data.optStringOrNull("habit") }?.let { habit -> items.item { show(this, HabitScreenContent(habit, 15)) } }
+        val days = ColorTokens.optObjectList(data, "byDay")
+        if (days.isNotEmpty()) items.item { show(this, ContentLambda6(14, days)) }
+        if (data.has("quadrants")) items.item { show(this, IndexedJsonLambda(5, data)) }
+        if (!(realMode.value as Boolean)) return kotlin.Unit
+        val open = ColorTokens.optObjectList(data, "open")
+        if (open.isNotEmpty()) items.item { show(this, PracticeScreenContent(5, navigator, open)) }
+        items.item {
+            Column {
+                (message.value as String?)?.let { Text(it, color = AppColors.textSecondary, style = AppTypography.caption) }
+                val picked = preview.value as JSONObject?
+                if (picked == null) {
+                    TextButton(onClick = { (launcher as androidx.activity.result.ActivityResultLauncher<Any?>).launch("text/*") }) {
+                        Text(LocaleStrings.getString("logbook.real.pick"))
+                    }
+                } else {
+                    Text("${fileName.value} \u00b7 ${picked.optJSONArray("trades")?.length() ?: 0}", style = AppTypography.body)
+                    TextButton(onClick = {
+                        scope.launch {
+                            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                                TaskCoroutine(screenState, picked, fileName, message, preview, Bridge.`as`(ContinuationRef::class.java, c), 10).invoke(this, c)
+                            }
+                        }
+                    }) { Text(LocaleStrings.getString("logbook.real.import")) }
+                }
+            }
+        }
+        for (import in ColorTokens.optObjectList(data, "imports")) {
+            items.item {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("${import.optString("filename")} \u00b7 ${import.optInt("count")}", Modifier.weight(1f), style = AppTypography.body)
+                    TextButton(onClick = {
+                        scope.launch {
+                            val outcome = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                                val receiver = Bridge.`as`(TaskScope::class.java, this)
+                                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                                    ApiSuspendCall(import, null, 7).invoke(receiver, Bridge.`as`(Completion::class.java, c))
+                                }
+                            }
+                            message.value = Outcome.exceptionOrNull(outcome)?.toUiMessage()
+                            screenState.load()
+                        }
+                    }) { Text(LocaleStrings.getString("logbook.real.delete")) }
+                }
             }
         }
         return kotlin.Unit

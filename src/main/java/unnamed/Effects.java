@@ -30,4 +30,15 @@ public final class Effects {
             throw new IllegalStateException(e);
         }
     }, false);
+
+    /** kotlinx.coroutines' thread-context elements (internal in Kotlin, public to Java): NO_THREAD_ELEMENTS, updateThreadContext, restoreThreadContext. */
+    public static final Object noThreadElements = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object previous) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, previous);
+    }
 }

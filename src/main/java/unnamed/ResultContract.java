@@ -7,7 +7,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Adapter: the activity-result contracts R8 merged under one name, picked by kind, each forwarding to
- * the real androidx.activity contract: 2 is StartActivityForResult (an Intent in, an ActivityResult out).
+ * the real androidx.activity contract: 0 is GetContent (a MIME type in, the picked file's Uri out: the logbook's CSV), 2 is
+ * StartActivityForResult (an Intent in, an ActivityResult out).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ResultContract extends ActivityResultContract<Object, Object> {
@@ -17,6 +18,9 @@ public final class ResultContract extends ActivityResultContract<Object, Object>
     public ResultContract(int kind) {
         this.kind = kind;
         switch (kind) {
+            case 0:
+                this.real = new ActivityResultContracts.GetContent();
+                break;
             case 2:
                 this.real = new ActivityResultContracts.StartActivityForResult();
                 break;

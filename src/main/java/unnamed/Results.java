@@ -8,4 +8,9 @@ public final class Results {
     public static Throwable exceptionOrNull(Object result) {
         return Outcome.exceptionOrNull(result);
     }
+
+    /** Result.failure(exception) (ResultUtils.failure). */
+    public static Object failure(Throwable exception) {
+        return ResultUtils.failure(exception);
+    }
 }

@@ -36,4 +36,9 @@ public final class UiHelpers {
     public static void symbolField(String value, Callback1 onChange, String placeholder, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         ResearchJoins.searchField(value, text -> onChange.invoke(((String) text).toUpperCase(java.util.Locale.ROOT)), placeholder, modifier, composer);
     }
+
+    /** A semantics node is enabled unless its config holds Disabled (compose ui's SemanticsNode.enabled(), internal there). */
+    public static boolean isEnabled(androidx.compose.ui.semantics.SemanticsNode node) {
+        return !node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled());
+    }
 }
