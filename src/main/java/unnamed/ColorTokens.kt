@@ -2359,6 +2359,46 @@ object ColorTokens {
     @JvmField val resetLabel = fz(1113062305, ScreenSectionLambda(27), false)
     @JvmField val cancelLabel = fz(-1620345056, ScreenSectionLambda(28), false)
 
+    /** The settings rows' static lambdas (ComposeContentLambda): the digest row's title and body, the sign-out row's text and icon. */
+    @JvmField val fadeOutSpec = fz(1536424069, ComposeContentLambda(0), false)
+    @JvmField val bodyStyle2 = fz(-1377652378, ComposeContentLambda(12), false)
+    @JvmField val actionRowTitle = fz(-2010593413, ComposeContentLambda(9), false)
+    @JvmField val actionRowSupporting = fz(1066716262, ComposeContentLambda(10), false)
+
+    /** The marker a held slot stores (kotlinx.coroutines' NONE, read by OwnerLatch's copy). */
+    @JvmField val heldMarker = Symbol("NONE")
+
+    /** The price chart panel (ChartSection, ColorTokens.2.kt's part): bars, levels, trade markers, the selection callback. */
+    @JvmStatic
+    fun ChartPanel(bars: List<*>, levels: List<*>, markers: List<*>, onSelect: ((Any?) -> Any?)?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        @Suppress("UNCHECKED_CAST")
+        ChartSection(bars as List<Nothing>, levels as List<Any?>, markers as List<Any?>, onSelect?.let { it as? Action1 ?: Action1 { x -> it(x) } },
+            Bridge.wrap(composer) as UiComposer, changed, defaults)
+
+    /** A card that runs onClick when tapped: the text as its title above the content (ContentLambda5 17 reruns it). */
+    @JvmStatic
+    fun actionCard(text: String, onClick: nk0, content: fz, composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer) {
+        androidx.compose.material3.Card(onClick = { onClick.a() }, Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(text, color = AppColors.TextPrimary, style = AppTypography.title)
+                content.invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+
+    /** A section whose title line runs the task when tapped, above the content (ContentLambda5 18 reruns it). */
+    @JvmStatic
+    fun taskSection(task: ViewTask, text: String, content: cl0, composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(text, Modifier.fillMaxWidth().clickable { task.invoke() }, color = AppColors.TextPrimary, style = AppTypography.emphasis)
+            content.invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun composeWith(composer: androidx.compose.runtime.Composer, content: @Composable () -> Unit) =
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(Bridge.unwrap(composer) as androidx.compose.runtime.Composer, 1)
+
     /** A money amount in the practice lists (formatRupiah). */
     @JvmStatic fun formatAmount(value: Double?): String = formatRupiah(value)
 
