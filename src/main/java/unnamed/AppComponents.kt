@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.automirrored.rounded.OpenInNew
 
 object AppComponents {
     @Suppress("UNCHECKED_CAST")
@@ -76,5 +77,31 @@ object AppComponents {
                 if (!cap.isNullOrEmpty()) Text(cap, color = Color(AppColors.textMuted.toULong()), style = AppTypography.caption.real)
             }
         }
+    }
+
+    /** An outlined text field: value, onValueChange, modifier (null = full width), label (a composable, or null) and minimum lines (0 or 1 = a single line). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun textField(value: String, onValueChange: yk0, modifier: Modifier?, label: Any?, minLines: Int, composer: Composer) = composeWith(composer) {
+        androidx.compose.material3.OutlinedTextField(
+            value = value, onValueChange = { onValueChange.invoke(it) },
+            modifier = (Bridge.unwrap(modifier) as Modifier?) ?: Modifier.fillMaxWidth(),
+            label = (label as (@Composable () -> Unit)?),
+            singleLine = minLines <= 1, minLines = if (minLines <= 1) 1 else minLines,
+        )
+    }
+
+    /** An icon button: onClick, modifier, enabled (R8's mask bit 4: the default, enabled) and its content (a composable). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun iconButton(onClick: nk0, modifier: Modifier?, enabled: Boolean, content: Any, composer: Composer, defaults: Int) = composeWith(composer) {
+        androidx.compose.material3.IconButton(onClick = { onClick.invoke() }, modifier = (Bridge.unwrap(modifier) as Modifier?) ?: Modifier,
+            enabled = defaults and 4 != 0 || enabled, content = content as @Composable () -> Unit)
+    }
+
+    /** The link button's icon (Icons.AutoMirrored.Rounded.OpenInNew). */
+    @JvmField
+    val openLinkIcon: @Composable () -> Unit = {
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.OpenInNew, contentDescription = null)
     }
 }

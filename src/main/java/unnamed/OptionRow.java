@@ -67,6 +67,16 @@ public class OptionRow {
         throwOnFailure(result);
     }
 
+    /**
+     * The app's text field (AppComponents.textField): value, onValueChange, modifier, label and the
+     * minimum line count (0 = one line); the other slots are R8's, left at their defaults by the callers.
+     */
+    public static void t(String value, yk0 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object label,
+                         Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, int minLines, int maxLines,
+                         Object keyboardOptions, Object keyboardActions, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        AppComponents.textField(value, onValueChange, modifier, label, minLines, composer);
+    }
+
     /** The setup flow's dismiss (SetupFlow.dismiss, DismissSetupFlowAction): a cancelable flow hides its sheet (visible false) and reports onDismiss; one that isn't stays (scope is the flow's, nothing here waits). */
     public static void dismiss(boolean cancelable, nk0 onDismiss, z30 scope, ge1 visible) {
         if (cancelable) {
