@@ -274,11 +274,6 @@ object ChartScreens {
     @JvmStatic fun jsonArrayToList(array: org.json.JSONArray): List<Any?> = (0 until array.length()).map { array.opt(it) }
 
     // ---- members the Java copies call on this object ----
-    /** The replay's order list (ReplayOrderList, ColorTokens.8.kt) under R8's name w, as its restart lambda ConditionalAction reruns it. */
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun w(orders: JSONObject, active: Boolean, onCancel: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (@Composable { ReplayOrderList(orders, active) { onCancel(it) } } as (androidx.compose.runtime.Composer, Int) -> Unit)(Bridge.unwrap(composer) as androidx.compose.runtime.Composer, 1)
-
     /** The D50 reference white in XYZ (Compose's Illuminant.D50Xyz, internal there). */
     @JvmField val referenceWhiteD50 = floatArrayOf(0.964212f, 1.0f, 0.825188f)
 }

@@ -2346,7 +2346,8 @@ object ColorTokens {
 
     @JvmStatic fun formatRupiah(value: Double?): String = ChartScreens.formatRupiah(value)
 
-    @JvmStatic fun formatSignedValue(value: Double?, format: (Double) -> String): String = ChartScreens.formatSignedValue(value, format)
+    /** The format's result is read as text (Java callers hand an untyped formatter). */
+    @JvmStatic fun formatSignedValue(value: Double?, format: (Double) -> Any?): String = ChartScreens.formatSignedValue(value) { format(it) as String }
 
     // R8's static composable lambdas (ComposableSingletons) read from this object:
     /** A segmented item's icon slot left empty (the list's segmented buttons show no check mark). */
@@ -2367,13 +2368,6 @@ object ColorTokens {
 
     /** The marker a held slot stores (kotlinx.coroutines' NONE, read by OwnerLatch's copy). */
     @JvmField val heldMarker = Symbol("NONE")
-
-    /** The price chart panel (ChartSection, ColorTokens.2.kt's part): bars, levels, trade markers, the selection callback. */
-    @JvmStatic
-    fun ChartPanel(bars: List<*>, levels: List<*>, markers: List<*>, onSelect: ((Any?) -> Any?)?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
-        @Suppress("UNCHECKED_CAST")
-        ChartSection(bars as List<Nothing>, levels as List<Any?>, markers as List<Any?>, onSelect?.let { it as? Action1 ?: Action1 { x -> it(x) } },
-            Bridge.wrap(composer) as UiComposer, changed, defaults)
 
     /** A card that runs onClick when tapped: the text as its title above the content (ContentLambda5 17 reruns it). */
     @JvmStatic
