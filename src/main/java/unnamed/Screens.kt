@@ -1,0 +1,97 @@
+/** The route table's screens whose first-commit body has no screen around it: each is the screen scaffold (AppComposablesKt.TextField) with the first commit's loader and list body, the way ResearchScreens' screens are built. */
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.CoroutineScope
+
+object Screens {
+    /** The shell's navigator (provided as ef1.b). */
+    @Composable
+    private fun navigator(): yf1 = ef1.b.real.current as yf1
+
+    /** A function under the JVM function type the Java-shaped adapters declare. */
+    @Suppress("UNCHECKED_CAST")
+    private fun fn1(f: (Any?) -> Any?) = f as kotlin.jvm.functions.Function1<Any?, Any?>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun fn2(f: (Any?, Any?) -> Any?) = f as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+
+    /** A real state seen under the files' state name ge1. */
+    private fun state(value: Any?): ge1 = Bridge.`as`(ge1::class.java, mutableStateOf(value))
+
+    /** The scaffold with title and the loader's data drawn by body (host, json); back when the screen is not a tab's own. */
+    @Composable
+    private fun LoadedScreen(title: String, request: Callback, back: Boolean, body: (EffectHost, Any?) -> Unit) {
+        val navigator = navigator()
+        val composer = Bridge.wrap(currentComposer)
+        val loader = AppComposablesKt.rememberLoader(arrayOf(), remember { request }, composer)
+        val scope: CoroutineScope = rememberCoroutineScope()
+        val onBack: nk0? = if (back) nk0 { navigator.back() } else null
+        AppComposablesKt.TextField(
+            title, onBack, null, null, null, null, fn1(ActionLambda(loader, null, 13)::invoke), 0f, null, null, null, false, null,
+            fn1 { host -> AppComposablesKt.handleResult(host as EffectHost, loader, null, { loader.reload(scope) }, fn2 { h, json -> body(h as EffectHost, json) }) },
+            composer, 0, 0, 8116,
+        )
+    }
+
+    /** Home (/): the today page, G /api/m/today (ApiRequestProvider 15) drawn by SlotLambda 27. */
+    @Composable
+    fun Home() {
+        val navigator = navigator()
+        val profile = remember { state(false) }
+        LoadedScreen(LocaleStrings.getString("mobile.tabs.home"), ApiRequestProvider(15), false) { host, json ->
+            SlotLambda(navigator, profile, 27).invoke(Bridge.`as`(ComposerScope::class.java, host.slots.scope), json)
+        }
+    }
+
+    /** Academy (/academy): the map, G /api/m/academy (DefaultValueProvider 1) drawn by JsonPageBuilder 0. */
+    @Composable
+    fun Academy() {
+        val navigator = navigator()
+        LoadedScreen(LocaleStrings.getString("mobile.tabs.academy"), DefaultValueProvider(1), false) { host, json ->
+            JsonPageBuilder(navigator as Navigator, 0).invoke(host, json)
+        }
+    }
+
+    /** Notebooks (/notebooks): G /api/m/notebooks drawn by ScreenLambda 2. */
+    @Composable
+    fun Notebooks() {
+        val navigator = navigator()
+        val query = remember { state("") }
+        val grid = remember { state(false) }
+        val message = remember { state(null) }
+        val selected = remember { state(null) }
+        val data = remember { state(null) }
+        LoadedScreen(LocaleStrings.getString("mobile.tabs.notebooks"), Callback { RemoteApi.INSTANCE.getCachedJson("/api/m/notebooks", RemoteApi.defaultLanguage) }, false) { host, json ->
+            ScreenLambda(query, grid, navigator, message, selected, data).h(Bridge.`as`(ux0::class.java, host.slots.scope), json)
+        }
+    }
+
+    /** A hub: the scaffold with the first commit's ContentLambda bodies as its items (kinds in order). */
+    @Composable
+    private fun Hub(title: String, vararg kinds: Int) {
+        val navigator = navigator()
+        val composer = Bridge.wrap(currentComposer)
+        AppComposablesKt.TextField(
+            title, null, null, null, null, null, null, 0f, null, null, null, false, null,
+            fn1 { host ->
+                for (kind in kinds) {
+                    (host as EffectHost).slots.scope.item("hub-$kind") { ContentLambda(navigator, kind).invoke(this, currentComposer, 0) }
+                }
+            },
+            composer, 0, 0, 8116,
+        )
+    }
+
+    /** The research tab: the company search row (ContentLambda 7) and the research tools card (8). */
+    @Composable
+    fun Research() = Hub(LocaleStrings.getString("mobile.tabs.research"), 7, 8)
+
+    /** The practice tab: the practice tools card (ContentLambda 9). */
+    @Composable
+    fun Practice() = Hub(LocaleStrings.getString("mobile.tabs.practice"), 9)
+}
