@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.SegmentedButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.FlowRow
@@ -220,4 +221,92 @@ object ResearchParts {
                 floatingActionButton = { fab.real.invoke(androidx.compose.runtime.currentComposer, 0) },
             ) { padding -> content.real.invoke(padding, androidx.compose.runtime.currentComposer, 0) }
         }
+
+    /** content with LocalContentColor color and LocalTextStyle the theme's style token picks (material3's ProvideTextStyleFromToken, internal there). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun provideColorAndStyle(color: Long, token: kotlin.jvm.functions.Function1<androidx.compose.material3.Typography, androidx.compose.ui.text.TextStyle>, content: Any, composer: Composer) =
+        composeWith(composer) {
+            androidx.compose.runtime.CompositionLocalProvider(
+                androidx.compose.material3.LocalContentColor provides Color(color.toULong()),
+                androidx.compose.material3.LocalTextStyle provides token.invoke(MaterialTheme.typography),
+            ) { (content as (Composer, Int) -> Any?)(androidx.compose.runtime.currentComposer, 0) }
+        }
+
+    /** A navigation entry: the icon (tint) over its label (labelColor), clickable. */
+    @JvmStatic
+    fun navItem(label: String, icon: androidx.compose.ui.graphics.vector.ImageVector, tint: Long, labelColor: Long, modifier: androidx.compose.ui.Modifier?,
+                onClick: Function0<*>, composer: Composer) = composeWith(composer) {
+        Column(((Bridge.unwrap(modifier) as androidx.compose.ui.Modifier?) ?: Modifier).clickable { onClick.invoke() },
+            horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+            androidx.compose.material3.Icon(icon, contentDescription = null, tint = Color(tint.toULong()))
+            Text(label, style = MaterialTheme.typography.labelSmall, color = Color(labelColor.toULong()))
+        }
+    }
+
+    /** SegmentedButtonDefaults.itemShape(index, count). */
+    @JvmStatic
+    fun segmentShape(index: Int, count: Int, composer: Composer): androidx.compose.ui.graphics.Shape {
+        var shape: androidx.compose.ui.graphics.Shape? = null
+        composeWith(composer) { shape = androidx.compose.material3.SegmentedButtonDefaults.itemShape(index, count) }
+        return shape!!
+    }
+
+    /** SegmentedButtonDefaults.colors(). */
+    @JvmStatic
+    fun segmentColors(composer: Composer): androidx.compose.material3.SegmentedButtonColors {
+        var colors: androidx.compose.material3.SegmentedButtonColors? = null
+        composeWith(composer) { colors = androidx.compose.material3.SegmentedButtonDefaults.colors() }
+        return colors!!
+    }
+
+    /** SegmentedButton in the row's scope with the files' composable icon and label ((composer, changed) functions). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun segmentedButton(scope: androidx.compose.material3.SingleChoiceSegmentedButtonRowScope, selected: Boolean, onClick: Function0<*>, shape: androidx.compose.ui.graphics.Shape,
+                        modifier: androidx.compose.ui.Modifier?, enabled: Boolean, colors: androidx.compose.material3.SegmentedButtonColors, icon: Any?, label: Any, composer: Composer) =
+        composeWith(composer) {
+            with(scope) {
+                if (icon == null) {
+                    SegmentedButton(selected, { onClick.invoke() }, shape, (Bridge.unwrap(modifier) as androidx.compose.ui.Modifier?) ?: Modifier, enabled, colors) {
+                        (label as (Composer, Int) -> Any?)(androidx.compose.runtime.currentComposer, 0)
+                    }
+                } else {
+                    SegmentedButton(selected, { onClick.invoke() }, shape, (Bridge.unwrap(modifier) as androidx.compose.ui.Modifier?) ?: Modifier, enabled, colors,
+                        icon = { (icon as (Composer, Int) -> Any?)(androidx.compose.runtime.currentComposer, 0) }) {
+                        (label as (Composer, Int) -> Any?)(androidx.compose.runtime.currentComposer, 0)
+                    }
+                }
+            }
+        }
+
+    /** Runs a files' suspend block (a (scope, continuation) function whose result nobody reads) off the main thread in scope. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun runInBackground(scope: CoroutineScope, block: Any) = scope.launch(Dispatchers.IO) { (block as suspend CoroutineScope.() -> Any?).invoke(this) }
+
+    /**
+     * A request run once at a time: unless busy, busy is true while request runs off the main thread; on success
+     * the sheet closes (shown false, when close) and then (a suspend block, the list's reload) runs; a failure's
+     * message goes to error.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun guardedRequest(scope: CoroutineScope, busy: androidx.compose.runtime.MutableState<Any?>, error: androidx.compose.runtime.MutableState<Any?>,
+                       shown: androidx.compose.runtime.MutableState<Any?>, request: Function0<*>, close: Boolean, then: Any) {
+        if (busy.value == true) return
+        busy.value = true
+        error.value = null
+        scope.launch {
+            try {
+                withContext(Dispatchers.IO) { request.invoke() }
+                if (close) shown.value = false
+                (then as suspend () -> Any?).invoke()
+            } catch (e: Exception) {
+                error.value = e.toUiMessage()
+            } finally {
+                busy.value = false
+            }
+        }
+    }
 }
