@@ -27,6 +27,11 @@ public final class Icons {
         }));
     }
 
+    /** Minimal declaration: the app composable iconSourceRow(source, onChange, onClick); its body is not in the first commit (only its restart block, ContentLambda5 1, remains, and nothing constructs that kind). */
+    public static void iconSourceRow(IconSource source, yk0 onChange, nk0 onClick, vl0 composer, int changed) {
+        throw new IllegalStateException("Icons.iconSourceRow: its body is not in the first commit");
+    }
+
     /** SnapshotStateMapKt's global sync lock, the one the SnapshotStateMap copy's records take (StateMapRecord.sync). */
     public static final Object syncLock = StateMapRecord.sync;
 

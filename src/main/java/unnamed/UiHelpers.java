@@ -66,4 +66,9 @@ public final class UiHelpers {
     public static ChainedModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
     }
+
+    /** A semantics node is enabled unless its config holds Disabled (compose ui's SemanticsNode.enabled(), internal there). */
+    public static boolean isEnabled(androidx.compose.ui.semantics.SemanticsNode node) {
+        return !node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled());
+    }
 }
