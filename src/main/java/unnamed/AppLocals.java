@@ -4,6 +4,9 @@ package unnamed;
 public final class AppLocals {
     public static l10 key;
 
+    /** LocalUriHandler, its handler seen as UrlHandler (MarkdownRenderer opens links with it). */
+    public static final l10 localUrlHandler = new l10(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler(), handler -> Bridge.as(UrlHandler.class, handler));
+
     private AppLocals() {
     }
 }
