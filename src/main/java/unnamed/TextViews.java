@@ -14,8 +14,8 @@ public final class TextViews {
         text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    /** Text of a StyledText (an AnnotatedString, with its links): modifier, color, textAlign, softWrap and style; the other slots keep their defaults. */
+    /** Text of a StyledText (an AnnotatedString, with its links): modifier, color, textAlign, softWrap (kept at true where R8's mask has 0x2000, as the headings and paragraphs give it) and style; the other slots keep their defaults. */
     public static void styledText(StyledText text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextAppearance style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        StyledTextViews.styledText(text, modifier, color, textAlign, (defaults & 256) != 0 || softWrap, style, composer);
+        StyledTextViews.styledText(text, modifier, color, textAlign, (defaults & 0x2000) != 0 || softWrap, style, composer);
     }
 }
