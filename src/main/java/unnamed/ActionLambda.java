@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * continuation (the scaffold's refresh) it loads again, invoked without arguments (the retry of a
  * failed list) it reloads in the screen's scope.
  */
-public final class ActionLambda implements yk0, Callback1, nk0 {
+public final class ActionLambda implements yk0, Callback1, nk0, Callback {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -30,6 +30,29 @@ public final class ActionLambda implements yk0, Callback1, nk0 {
 
     @Override
     public Object a() {
+        if (kind == 18 && third != null) {
+            ReplayHelpers.share((android.content.Context) first, (org.json.JSONObject) second, third);
+            return kotlin.Unit.INSTANCE;
+        }
         return loader().reload((Navigator2) first);
+    }
+
+    /** The 4-argument shape: kind 18 is the daily replay card's share (DailyReplayContent 2: context, replay, the copied state). */
+    public Object third;
+
+    /** As a Callback (the card's remembered click), invoke is a(). */
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        return yk0.super.invoke(p0);
+    }
+
+    public ActionLambda(Object first, Object second, Object third, int kind) {
+        this(first, second, kind);
+        this.third = third;
     }
 }

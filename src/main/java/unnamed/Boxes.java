@@ -8,4 +8,9 @@ public final class Boxes {
         return Bridge.as(LayoutPolicy.class, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
                 (androidx.compose.ui.Alignment) Bridge.unwrap(alignment), propagateMinConstraints));
     }
+
+    /** policy under the name boxPolicy, seen as BoxPolicy. */
+    public static BoxPolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return Bridge.as(BoxPolicy.class, Bridge.unwrap(policy(alignment, propagateMinConstraints)));
+    }
 }

@@ -22,6 +22,10 @@ class ChartColor(@JvmField val value: Long) {
         @JvmField
         val idleFill: Long = AppColors.surface
 
+        /** A vector path's default fill colour (Color.Black), as the material icons' paths use. */
+        @JvmField
+        val defaultColor: Long = Color.Black.value.toLong()
+
         @JvmStatic
         fun toHexString(value: Long): String = Color(value.toULong()).toString()
 

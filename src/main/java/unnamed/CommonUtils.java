@@ -252,4 +252,17 @@ public abstract class CommonUtils {
     public static String prefixNumber(String prefix, int number) {
         return prefix + number;
     }
+
+    /** readJsonString with the modifier's setter as a NodeSetter (DailyReplayContent). */
+    public static String setModifierAndGetString(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, NodeSetter setter, JSONObject json, String key) {
+        ComposerSetters.set(setter, composer, modifier);
+        String str = json.optString(key);
+        str.getClass();
+        return str;
+    }
+
+    /** applyPair under the name setCompositeKey (the key hash set, then the init step). */
+    public static void setCompositeKey(int value, androidx.compose.runtime.Composer c, NodeSetter setter, androidx.compose.runtime.Composer other, KeySetter update) {
+        applyPair(value, c, setter, other, update);
+    }
 }

@@ -128,4 +128,14 @@ public final class ComposeUiHelpers {
                                             boolean close, kotlin.jvm.functions.Function1 then) {
         ResearchParts.guardedRequest(scope, busy, error, shown, request, close, then);
     }
+
+    /** A Boolean state's value (DailyReplayContent's busy flag). */
+    public static boolean isTrue(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** paddingEachOrDefault under the name padding (start, top, end, bottom in dp, R8's default mask). */
+    public static ChainedModifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEachOrDefault(ModifierOps.real(modifier), start, top, end, bottom, defaults);
+    }
 }

@@ -33,4 +33,9 @@ public interface Composer2 extends androidx.compose.runtime.Composer {
 
     /** consume of a local the files hold as l10 (StaticLocal, DynamicLocal, ...): the real local's current value as the files read it (vl0.k). */
     default Object consume(l10 local) { return local.seen(consume(local.real)); }
+
+    /** The composition local map (currentCompositionLocalMap), createNode and useNode under the names localsMap, makeNode and reuseNode (DailyReplayContent). */
+    default LocalsMap localsMap() { return Bridge.as(LocalsMap.class, getCurrentCompositionLocalMap()); }
+    default void makeNode(NodeConstructor constructor) { createNode(constructor); }
+    default void reuseNode() { useNode(); }
 }

@@ -99,7 +99,7 @@ public final class DailyReplayContent implements Lambda3 {
         AppScope scope = this.replayEventCallbacks;
         String replayState = this.replayState;
         UnitResult unit = UnitResult.INSTANCE;
-        EmptyMarker empty = SentinelHolder.emptySentinel;
+        Object empty = SentinelHolder.emptySentinel;
         Object state = this.replayEventState;
         Object extra = this.summary;
         Object payload = this.data;
@@ -212,7 +212,7 @@ public final class DailyReplayContent implements Lambda3 {
                         RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                         // Folds the 64-bit compound key into an int for the node's key-hash
                         // setter.
-                        int keyHash = Long.hashCode(composer.compoundKey);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         LocalsMap locals = composer.localsMap();
                         ChainedModifier materialized = UiKit.materialize(composer, rowModifier);
                         NodeFactory.Companion.getClass();
@@ -221,7 +221,7 @@ public final class DailyReplayContent implements Lambda3 {
                         // recomposition the existing node is reused, and the setters below update
                         // it.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.makeNode(constructor);
                         } else {
                             composer.reuseNode();
@@ -259,11 +259,11 @@ public final class DailyReplayContent implements Lambda3 {
                         ChainedModifier removeClickable = Widgets.clickable(removeModifier, removeEnabled, 0, 0.0F,
                                 (Callback) removeValue, 6);
                         BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKey);
+                        int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         LocalsMap boxLocals = composer.localsMap();
                         ChainedModifier boxMaterialized = UiKit.materialize(composer, removeClickable);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.makeNode(constructor);
                         } else {
                             composer.reuseNode();
@@ -355,14 +355,14 @@ public final class DailyReplayContent implements Lambda3 {
                     Widgets.tintedIcon(icon, accent, null, composer, 0);
                     RowAlign centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-                    int keyHash = Long.hashCode(composer.compoundKey);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalsMap locals = composer.localsMap();
                     BaseModifier modifier = BaseModifier.INSTANCE;
                     ChainedModifier materialized = UiKit.materialize(composer, modifier);
                     NodeFactory.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.makeNode(constructor);
                     } else {
                         composer.reuseNode();
@@ -427,13 +427,13 @@ public final class DailyReplayContent implements Lambda3 {
                         ChainedModifier buttonsModifier = ComposeUiHelpers.padding(modifier, 0.0F, 14.0F, 0.0F, 0.0F, 13);
                         RowPolicy buttonsPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, new AlignSpec(0)),
                                 Alignments.top, composer, 6);
-                        int buttonsKeyHash = Long.hashCode(composer.compoundKey);
+                        int buttonsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         LocalsMap buttonsLocals = composer.localsMap();
                         ChainedModifier buttonsMaterialized = UiKit.materialize(composer, buttonsModifier);
                         // The button row is another node: same inserting/reuse choice and setter
                         // order, closed by endGroup(true) before the outer replaceable group ends.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.makeNode(constructor);
                         } else {
                             composer.reuseNode();

@@ -12,4 +12,9 @@ public final class ListHelpers {
     public static java.util.List listOfSingle(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Kotlin's throwIndexOverflow (an indexed loop's counter past Int.MAX_VALUE). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

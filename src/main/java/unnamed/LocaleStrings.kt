@@ -95,6 +95,9 @@ object LocaleStrings {
      * Replacement runs in order, so "{1}" inside argument 0 is replaced by argument 1. For
      * example, format("mobile.version", "2.1") gives "Versi 2.1".
      */
+    /** format with one argument (DailyReplayContent's remove label). */
+    @JvmStatic fun formatString(key: String, arg: String): String = format(key, arg)
+
     @JvmStatic fun format(key: String, vararg args: Any?): String {
         var result = getString(key)
         args.forEachIndexed { index, arg ->

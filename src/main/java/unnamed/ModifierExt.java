@@ -44,4 +44,7 @@ public final class ModifierExt {
     public static TrendDirection toFormatted(Double change) {
         return TrendDirection.of(change);
     }
+
+    /** Icons.Outlined.EventAvailable, built once by its first user (DailyReplayContent) and kept here. */
+    public static VectorIcon cachedIcon;
 }

@@ -15,4 +15,8 @@ public final class NodeSetters {
     /** The same setters under the names ComposableContent2 reads them by (setNodeReuse = hashApplier). */
     public static final NodeSetter setMeasurePolicy = measurePolicy, setLocals = localMap, setKeyHash = compositeHash, setModifier = modifier;
     public static final HashSetter setNodeReuse = hashApplier;
+
+    /** compositeHash and the init step under the names DailyReplayContent reads (setCompositeKeyHash, applyCompositeKey). */
+    public static final NodeSetter setCompositeKeyHash = compositeHash;
+    public static final KeySetter applyCompositeKey = node -> ko2.a;
 }

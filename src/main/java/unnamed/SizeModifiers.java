@@ -18,4 +18,9 @@ public final class SizeModifiers {
     public static ChainedModifier heightIn(Modifier modifier, float min, float max, int defaults) {
         return ResearchJoins.heightIn(modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
     }
+
+    /** Modifier.size(size dp). */
+    public static ChainedModifier size(Modifier modifier, float size) {
+        return ModifierJoins.size(modifier, size);
+    }
 }

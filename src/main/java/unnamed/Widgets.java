@@ -12,4 +12,20 @@ public final class Widgets {
     public static void titledButton(String title, Action onClick, androidx.compose.runtime.Composer composer, int changed) {
         SlotJoins.titledButton(title, onClick, composer);
     }
+
+    /** The app's icon (AppIcon.icon) tinted, under the name tintedIcon. */
+    public static void tintedIcon(VectorIcon icon, long tint, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        AppIcon.icon(icon, null, modifier, tint, composer, changed, 0);
+    }
+
+    /** The app's text and primary buttons (AppComposablesKt). */
+    public static void textButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled, Object icon, long unusedColor, long textColor, Callback onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppComposablesKt.textButton(text, modifier, (defaults & 4) != 0 || enabled, icon, unusedColor, textColor, onClick, composer, changed, defaults);
+    }
+
+    public static void primaryButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled, boolean busy, long containerColor, boolean flag, Callback onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppComposablesKt.primaryButton(text, modifier, enabled, busy, containerColor, flag, onClick, composer, changed, defaults);
+    }
 }

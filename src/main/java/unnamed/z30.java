@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Adapter: kotlinx.coroutines.CoroutineScope under its R8 name z30; real scopes are seen through it with Bridge.as. */
-public interface z30 extends kotlinx.coroutines.CoroutineScope {
+public interface z30 extends AppScope {
     /**
      * createCompositionCoroutineScope(context, composer), rememberCoroutineScope's remembered value
      * (i8.E), seen as z30 and still a RememberObserver so the runtime cancels it when forgotten.

@@ -1,0 +1,30 @@
+/** The replay summary's debrief button: shows the debrief tab and asks for the debrief (P /api/replay/<id> with action "debrief"), the answer becoming the replay; a failure's message goes to error. */
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+@Suppress("UNCHECKED_CAST")
+class DebriefAction(private val scope: AppScope, tab: ValueState, error: ValueState, private val replayId: String?, replay: ValueState, kind: Int) : Callback {
+    private val tab = Bridge.unwrap(tab) as MutableState<Any?>
+    private val error = Bridge.unwrap(error) as MutableState<Any?>
+    private val replay = Bridge.unwrap(replay) as MutableState<Any?>
+
+    override fun invoke(): Any? {
+        tab.value = "debrief"
+        error.value = null
+        scope.launch {
+            try {
+                replay.value = withContext(Dispatchers.IO) {
+                    RemoteApi.requestJson(RemoteApi.INSTANCE, "POST", "/api/replay/$replayId", JSONObject().put("action", "debrief"), null, 24)
+                }
+            } catch (e: Exception) {
+                error.value = e.toUiMessage()
+            }
+        }
+        return kotlin.Unit
+    }
+}
