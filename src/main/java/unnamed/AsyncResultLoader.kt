@@ -22,6 +22,9 @@ class AsyncResultLoader(
     /** value under the name the R8-named screens read it by. */
     fun getState(): LoadResult = value
 
+    /** value under the name getResult (ComposeRenderer 7). */
+    fun getResult(): LoadResult = value
+
     /** Loads again in scope (a screen's refresh or retry action). */
     fun reload(scope: kotlinx.coroutines.CoroutineScope): kotlinx.coroutines.Job =
         scope.launch { load() }

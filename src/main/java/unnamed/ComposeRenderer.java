@@ -77,7 +77,7 @@ public final class ComposeRenderer implements dl0 {
         pb1 modifier = mb1.a;
         JSONObject profile = null;
         Object cached = null;
-        kp1 emptyMarker = v00.a;
+        Object emptyMarker = v00.a;
         ko2 unit = ko2.a;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -506,7 +506,7 @@ public final class ComposeRenderer implements dl0 {
                         composer.c0(-2018523628);
                         pb1 progress = at0.V(b52.c(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
                         qw1 measurePolicy = pw1.a(new rh(4.0F, new nh(0)), r5.p, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         fn1 locals = composer.m();
                         pb1 barModifier = gk.C(composer, progress);
                         p00.c.getClass();
@@ -515,7 +515,7 @@ public final class ComposeRenderer implements dl0 {
                         // depending on composer.S, and both paths then set the same five
                         // properties.
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.l(factory);
                         } else {
                             composer.o0();

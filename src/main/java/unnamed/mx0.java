@@ -38,4 +38,13 @@ public final class mx0 {
                 (androidx.compose.animation.core.AnimationSpec<Float>) Bridge.unwrap(animationSpec),
                 (kotlin.coroutines.Continuation<? super Float>) continuation);
     }
+
+    /** The today page's habit and profile cards (TodayCards). */
+    public static void k(org.json.JSONObject habit, pb1 modifier, vl0 composer, int changed) {
+        TodayCards.habit(habit, modifier, composer, changed);
+    }
+
+    public static void v(org.json.JSONObject profile, nk0 onSignOut, vl0 composer, int changed) {
+        TodayCards.profile(profile, onSignOut, composer, changed);
+    }
 }

@@ -18,4 +18,9 @@ public final class w72 {
     public static boolean D0(CharSequence text, CharSequence other) {
         return kotlin.text.StringsKt.contains(text, other, true);
     }
+
+    /** substringAfter(delimiter, missingDelimiterValue). */
+    public static String R0(String text, String delimiter, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
 }
