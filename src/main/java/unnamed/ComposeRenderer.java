@@ -272,7 +272,7 @@ public final class ComposeRenderer implements dl0 {
                         String fst = (String) triple.f;
                         String snd = (String) triple.g;
                         String trd = (String) triple.h;
-                        groups.add(new ContentSection(fst, hj.I(new ContentBlock(2, snd, null, trd)), null, false, 28));
+                        groups.add(new ChartRow(fst, hj.I(new ChartValue(2, snd, null, trd)), null, false, 28));
                     }
                     i8.g(subtitle, eyebrows, groups, null, null, null, 0.0F, 0.0F, null, composer, 0, 504);
                 } else {

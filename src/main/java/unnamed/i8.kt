@@ -34,6 +34,12 @@ object i8 {
         (content as (Composer, Int) -> Unit)(Bridge.unwrap(composer) as Composer, 1)
     }
 
+    /** The app's table (TableKt.Table: title, header, rows of ChartRow); R8's mask bit 6 gives the label column its default width, the one AcademyContent passes. */
+    @JvmStatic
+    fun g(title: String?, header: List<*>, rows: List<*>, modifier: androidx.compose.ui.Modifier?, onRowClick: Any?, footer: Any?, labelWidth: Float, cellWidth: Float,
+          extra: Any?, composer: Composer, changed: Int, defaults: Int) =
+        TableKt.Table(title, header, rows, modifier, onRowClick, footer, if (defaults and 64 != 0) 168f else labelWidth, cellWidth, extra, composer, changed, defaults)
+
     /** LaunchedEffect(key) running effect (a suspend CoroutineScope.() -> Unit as a cl0). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
