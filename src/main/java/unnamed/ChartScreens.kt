@@ -272,4 +272,8 @@ object ChartScreens {
 
     /** The array's values in order (strings, numbers, objects as they are). */
     @JvmStatic fun jsonArrayToList(array: org.json.JSONArray): List<Any?> = (0 until array.length()).map { array.opt(it) }
+
+    // ---- members the Java copies call on this object ----
+    /** The D50 reference white in XYZ (Compose's Illuminant.D50Xyz, internal there). */
+    @JvmField val referenceWhiteD50 = floatArrayOf(0.964212f, 1.0f, 0.825188f)
 }

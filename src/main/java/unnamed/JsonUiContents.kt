@@ -1,7 +1,10 @@
 /** The app's contents JsonUiRenderer draws through other names: the readiness card (ReadinessLambda), a tone's icon (OptionRow.toneIcon), a source list (ComposeUiHelpers.sourceList), the list item of the account section (PollingRunner.listItem, Resources2.listColors). */
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -98,9 +101,9 @@ object JsonUiContents {
         }
     }
 
-    /** material3 ListItem(headline, modifier, trailing, supporting, leading, colors); each content is a (Composer, Int) function or null. */
+    /** material3 ListItem(headline, modifier, supporting, leading, trailing, colors) in its own parameter order (R8 dropped the overline); each content is a (Composer, Int) function or null. */
     @JvmStatic
-    fun listItem(headline: Any, modifier: Modifier?, trailing: Any?, supporting: Any?, leading: Any?, colors: ListItemColors?, composer: Composer) =
+    fun listItem(headline: Any, modifier: Modifier?, supporting: Any?, leading: Any?, trailing: Any?, colors: ListItemColors?, composer: Composer) =
         composeWith(composer) {
             ListItem(
                 headlineContent = slot(headline)!!, modifier = (Bridge.unwrap(modifier) as Modifier?) ?: Modifier,
@@ -115,5 +118,31 @@ object JsonUiContents {
         var result: ListItemColors? = null
         composeWith(composer) { result = ListItemDefaults.colors(containerColor = color(containerColor)) }
         return result!!
+    }
+
+    /** The account's avatar (ValueLambda 4, the account item's leading content): the name's first letter on an accent circle. */
+    @JvmStatic
+    fun accountAvatar(json: JSONObject, composer: Any?) = composeWith(composer) {
+        Box(
+            Modifier.size(40.dp).background(color(AppColors.accentBackground), CircleShape),
+            contentAlignment = Alignment.Center,
+        ) { Text(json.optString("name").take(1).uppercase(), color = color(AppColors.accent), style = MaterialTheme.typography.titleMedium) }
+    }
+
+    /** The content padding of a card whose rows run edge to edge (the readout's rows pad and divide 20 dp in themselves): 16 dp above and below only. */
+    @JvmField
+    val edgeToEdge = androidx.compose.foundation.layout.PaddingValues(vertical = 16.dp)
+
+    /** material3 Card(onClick, modifier, enabled, shape, cardColors(container, content), cardElevation(default, pressed, focused, hovered)) { content } (Errors.render). */
+    @JvmStatic
+    fun clickableCard(content: androidx.compose.runtime.internal.ComposableLambda, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean,
+                      shape: androidx.compose.ui.graphics.Shape?, containerColor: Long, contentColor: Long, elevation: ShadowStyle, composer: Composer) = composeWith(composer) {
+        androidx.compose.material3.Card(
+            onClick = { onClick.invoke() }, modifier = (Bridge.unwrap(modifier) as Modifier?) ?: Modifier, enabled = enabled,
+            shape = shape ?: androidx.compose.material3.CardDefaults.shape,
+            colors = androidx.compose.material3.CardDefaults.cardColors(containerColor = color(containerColor), contentColor = color(contentColor)),
+            elevation = androidx.compose.material3.CardDefaults.cardElevation(elevation.defaultElevation.dp, elevation.pressedElevation.dp,
+                elevation.focusedElevation.dp, elevation.hoveredElevation.dp),
+        ) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
     }
 }
