@@ -40,6 +40,12 @@ object i8 {
           extra: Any?, composer: Composer, changed: Int, defaults: Int) =
         TableKt.Table(title, header, rows, modifier, onRowClick, footer, if (defaults and 64 != 0) 168f else labelWidth, cellWidth, extra, composer, changed, defaults)
 
+    /** DisposableEffect(keys) running effect (a DisposableEffectScope.() -> DisposableEffectResult as a yk0). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun k(keys: Array<Any?>, effect: yk0, composer: Composer) =
+        composeWith(composer) { androidx.compose.runtime.DisposableEffect(*keys, effect = effect as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult) }
+
     /** LaunchedEffect(key) running effect (a suspend CoroutineScope.() -> Unit as a cl0). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

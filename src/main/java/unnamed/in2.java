@@ -31,4 +31,9 @@ public final class in2 {
     /** material3 BadgedBox's rulers (private there, so rulers of its own here): h = BadgeEndRuler, g = BadgeTopRuler, read by EditActionHandler 2's copy of its placement (ao1.c). */
     public static final androidx.compose.ui.layout.VerticalRuler h = new androidx.compose.ui.layout.VerticalRuler();
     public static final androidx.compose.ui.layout.HorizontalRuler g = new androidx.compose.ui.layout.HorizontalRuler();
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick); R8's mask bit 0 leaves enabled at its default, true. */
+    public static pb1 v(pb1 modifier, boolean enabled, String onClickLabel, nk0 onClick, int defaults) {
+        return Bridge.as(pb1.class, SlotJoins.clickable((androidx.compose.ui.Modifier) Bridge.unwrap(modifier), (defaults & 1) != 0 || enabled, onClick::invoke));
+    }
 }
