@@ -18,4 +18,9 @@ public final class Boxes {
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         wm.a(modifier, composer, changed);
     }
+
+    /** policy under the name boxPolicy, seen as BoxPolicy. */
+    public static BoxPolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return Bridge.as(BoxPolicy.class, Bridge.unwrap(policy(alignment, propagateMinConstraints)));
+    }
 }

@@ -40,4 +40,9 @@ public interface Composer2 extends androidx.compose.runtime.Composer {
     default CompositionLocalMap currentCompositionLocalScope() { return Bridge.as(CompositionLocalMap.class, getCurrentCompositionLocalMap()); }
     /** changed under the name changedValue. */
     default boolean changedValue(Object value) { return changed(value); }
+
+    /** The composition local map (currentCompositionLocalMap), createNode and useNode under the names localsMap, makeNode and reuseNode (DailyReplayContent). */
+    default LocalsMap localsMap() { return Bridge.as(LocalsMap.class, getCurrentCompositionLocalMap()); }
+    default void makeNode(NodeConstructor constructor) { createNode(constructor); }
+    default void reuseNode() { useNode(); }
 }
