@@ -9,11 +9,6 @@ public final class Boxes {
                 (androidx.compose.ui.Alignment) Bridge.unwrap(alignment), propagateMinConstraints));
     }
 
-    /** policy under the name boxPolicy, seen as a BoxPolicy (DailyReplayContent reads it by that name). */
-    public static BoxPolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return Bridge.as(BoxPolicy.class, policy(alignment, propagateMinConstraints));
-    }
-
     /** An empty Box(modifier) (wm.a). */
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         wm.a(modifier, composer, changed);

@@ -38,7 +38,7 @@ object i8 {
     @JvmStatic
     fun g(title: String?, header: List<*>, rows: List<*>, modifier: androidx.compose.ui.Modifier?, onRowClick: Any?, footer: Any?, labelWidth: Float, cellWidth: Float,
           extra: Any?, composer: Composer, changed: Int, defaults: Int) =
-        TableKt.Table(title, header, rows, modifier, onRowClick, footer, if (defaults and 64 != 0) 168f else labelWidth, cellWidth, extra, composer, changed, defaults)
+        TableKt.Table(title, header, rows, modifier, onRowClick as List<*>?, footer, if (defaults and 64 != 0) 168f else labelWidth, cellWidth, extra as String?, composer, changed, defaults)
 
     /** DisposableEffect(keys) running effect (a DisposableEffectScope.() -> DisposableEffectResult as a yk0). */
     @Suppress("UNCHECKED_CAST")
