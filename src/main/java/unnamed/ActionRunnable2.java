@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunnable2 implements Callback {
 
     public final int mode;
@@ -24,5 +26,11 @@ public final class ActionRunnable2 implements Callback {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** Callback's body is written here as run. */
+    @Override
+    public final Object invoke() {
+        return run();
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * Copies chart text to the system clipboard. When spans are present, each span's style is kept as
  * an annotation on the copied text.
  */
-public final class AndroidClipboardWriter implements ClipboardWriter {
+public final class AndroidClipboardWriter {
     public final Context context;
     public ClipboardManager clipboardManager;
 

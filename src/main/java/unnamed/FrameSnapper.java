@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FrameSnapper implements Function1 {
     public final Transition owner;
     public final float roundingStep;
@@ -10,14 +12,14 @@ public final class FrameSnapper implements Function1 {
     @Override
     public final Object invoke(Object input) {
         long time = ((Long) input).longValue();
-        boolean pending = this.owner.isTargetPending();
+        boolean pending = this.owner.g();
         wl1 baseTime = this.owner.g;
         if (!pending) {
             // Long.MIN_VALUE means no base time yet. The first frame records it and sets the state
             // flag to true.
             if (baseTime.i() == Long.MIN_VALUE) {
                 baseTime.j(time);
-                this.owner.state.a.setValue(Boolean.TRUE);
+                this.owner.a.a.setValue(Boolean.TRUE);
             }
             time -= baseTime.i();
             float step = this.roundingStep;
@@ -33,11 +35,11 @@ public final class FrameSnapper implements Function1 {
             }
             Transition transition = this.owner;
             // Only a transition without a parent records its own start time.
-            if (transition.parent == null) {
-                transition.startTime.j(time);
+            if (transition.b == null) {
+                transition.f.j(time);
             }
             // A step of 0 disables rounding, and seek is told so through its second argument.
-            this.owner.seek(time, step == 0.0f);
+            this.owner.h(time, step == 0.0f);
         }
         return Unit.INSTANCE;
     }

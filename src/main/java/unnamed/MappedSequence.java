@@ -26,7 +26,7 @@ public final class MappedSequence implements SequenceSource {
     public final Iterator iterator() {
         switch (this.kind) {
             default: {
-                return new MappedIterator(this);
+                return new MappedIterator(new h70(this.source, this.transform));
             }
             case 3: {
                 return new TakeWhileIterator(this);
@@ -39,7 +39,7 @@ public final class MappedSequence implements SequenceSource {
                 while (iterator.hasNext()) {
                     list.add(((Function1)mappedSequence.transform).apply(iterator.next()));
                 }
-                MutableListHelpers.sortWith(list, (ComparatorFunction)this.transform);
+                Sorting.sortWith(list, (java.util.Comparator)this.transform);
                 return list.iterator();
             }
             case 1: {
@@ -57,4 +57,61 @@ public final class MappedSequence implements SequenceSource {
         this.transform = transform;
     }
 
+}
+
+/** Adapter: the iterator of Kotlin's TakeWhileSequence (MappedSequence kind 3: source sequence, predicate), the real takeWhile's. */
+final class TakeWhileIterator implements Iterator {
+    public final Iterator real;
+
+    public TakeWhileIterator(MappedSequence sequence) {
+        this.real = kotlin.sequences.SequencesKt.takeWhile((kotlin.sequences.Sequence) sequence.source, (kotlin.jvm.functions.Function1) sequence.transform).iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return real.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return real.next();
+    }
+}
+
+/** Adapter: the iterator of Kotlin's FilteringSequence (MappedSequence kind 0: source sequence, predicate), the real filter's. */
+final class FilteringIterator implements Iterator {
+    public final Iterator real;
+
+    public FilteringIterator(MappedSequence sequence) {
+        this.real = kotlin.sequences.SequencesKt.filter((kotlin.sequences.Sequence) sequence.source, (kotlin.jvm.functions.Function1) sequence.transform).iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return real.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return real.next();
+    }
+}
+
+/** Adapter: the iterator of MappedSequence kind 1, which its caller (ChartRenderer: a seed function, a next-value function) builds as Kotlin's GeneratorSequence: the real generateSequence's. */
+final class FlatteningIterator implements Iterator {
+    public final Iterator real;
+
+    public FlatteningIterator(MappedSequence sequence) {
+        this.real = kotlin.sequences.SequencesKt.generateSequence((kotlin.jvm.functions.Function0<Object>) sequence.source, (kotlin.jvm.functions.Function1) sequence.transform).iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return real.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return real.next();
+    }
 }

@@ -235,7 +235,7 @@ public final class TaskDispatcher implements Callback {
                 RemoteApi.requestJson(remoteApi3, "PATCH", strConcat3, jSONObjectPut3, null, 24);
                 return unit;
             case 17:
-                ((AndroidClipboardWriter) ((ClipboardWriter) first)).setText(new ChartSource((String) second));
+                ((androidx.compose.ui.platform.ClipboardManager) first).setText(new ChartSource((String) second).real);
                 return unit;
             case 18:
                 Navigator navigator = (Navigator) first;

@@ -32,4 +32,9 @@ public class TransferFunction {
     public static void unreachable() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** The IllegalArgumentException of Kotlin's require/roundToLong with the given message. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

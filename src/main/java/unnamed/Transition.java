@@ -63,7 +63,7 @@ public final class Transition {
                 // it are rebuilt.
                 boolean thisChanged = thisBits == 32;
                 Object remembered = composer.Q();
-                kp1 empty = v00.a;
+                Object empty = v00.a;
                 if (thisChanged || remembered == empty) {
                     remembered = ay0.r(new dm2(this, 0));
                     composer.l0(remembered);
@@ -100,7 +100,7 @@ public final class Transition {
         et1 scope = composer.u();
         if (scope != null) {
             // Restart lambda that captures the original changed bits and target.
-            scope.d = new af(changed, 10, this, target);
+            scope.a(new af(changed, 10, this, target));
         }
     }
 
@@ -113,7 +113,7 @@ public final class Transition {
         long max = 0L;
         int childIndex = 0;
         for (int index = 0; index < size; index++) {
-            max = Math.max(max, ((im2) animations.get(index)).o.i());
+            max = Math.max(max, ((TransitionAnimationState) animations.get(index)).o.i());
         }
         f62 children = this.j;
         int childCount = children.size();
@@ -181,7 +181,7 @@ public final class Transition {
         int size = animations.size();
         boolean allFinished = true;
         for (int index = 0; index < size; index++) {
-            im2 animation = (im2) animations.get(index);
+            TransitionAnimationState animation = (TransitionAnimationState) animations.get(index);
             yl1 finished = animation.j;
             if (!(Boolean) finished.getValue()) {
                 long playTime;
@@ -275,7 +275,7 @@ public final class Transition {
         f62 animations = this.i;
         int size = animations.size();
         for (; animationIndex < size; animationIndex++) {
-            ((im2) animations.get(animationIndex)).e();
+            ((TransitionAnimationState) animations.get(animationIndex)).e();
         }
     }
 
@@ -301,7 +301,7 @@ public final class Transition {
             f62 animations = this.i;
             int size = animations.size();
             for (int index = 0; index < size; index++) {
-                ((im2) animations.get(index)).k.j(-2.0F);
+                ((TransitionAnimationState) animations.get(index)).k.j(-2.0F);
             }
         }
     }
@@ -317,5 +317,46 @@ public final class Transition {
             text = text + (im2) animations.get(index) + ", ";
         }
         return text;
+    }
+}
+
+/** R8's lambda class dm2 over a Transition (the never-run copy): kind 0 tells whether it must animate (target differs from current, running or children to update), kind 1 its total duration. */
+final class dm2 implements nk0 {
+    public final Transition transition;
+    public final int kind;
+
+    public dm2(Transition transition, int kind) {
+        this.transition = transition;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        Transition t = this.transition;
+        if (kind == 1) {
+            return t.b();
+        }
+        return !at0.z(t.d.getValue(), t.c()) || (Boolean) t.a.a.getValue() || (Boolean) t.h.getValue();
+    }
+}
+
+/** R8's restart lambda class af (kind 10: the never-run Transition copy's animateTo recomposed with its target and flags). */
+final class af implements cl0 {
+    public final int changed;
+    public final int kind;
+    public final Object owner;
+    public final Object value;
+
+    public af(int changed, int kind, Object owner, Object value) {
+        this.changed = changed;
+        this.kind = kind;
+        this.owner = owner;
+        this.value = value;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        ((Transition) owner).a(value, (vl0) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

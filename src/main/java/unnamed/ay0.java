@@ -28,4 +28,9 @@ public final class ay0 {
     public static ge1 H(Object value, vl0 composer) {
         return Bridge.as(ge1.class, SnapshotStateKt.rememberUpdatedState(value, (androidx.compose.runtime.Composer) Bridge.unwrap(composer), 0));
     }
+
+    /** derivedStateOf(calculation), seen as g72. */
+    public static g72 r(nk0 calculation) {
+        return Bridge.as(g72.class, SnapshotStateKt.derivedStateOf(calculation));
+    }
 }

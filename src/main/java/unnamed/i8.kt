@@ -50,6 +50,12 @@ object i8 {
     @JvmStatic
     fun E(context: kotlin.coroutines.CoroutineContext, composer: Composer): z30 = z30.remembered(context, composer)
 
+    /** DisposableEffect(key1, key2) running effect (a DisposableEffectScope -> DisposableEffectResult function as a yk0). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun j(key1: Any?, key2: Any?, effect: yk0, composer: Composer) =
+        composeWith(composer) { androidx.compose.runtime.DisposableEffect(key1, key2, effect as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult) }
+
     /** The sign-in screen (shown while signed out). */
     @JvmStatic
     fun v(authInProgress: Boolean, busy: Boolean, onSignIn: nk0, composer: Composer, changed: Int) =

@@ -27,6 +27,11 @@ public class ie1 {
         throw internal();
     }
 
+    /** remove. */
+    public void j(Object element) {
+        throw internal();
+    }
+
     static UnsupportedOperationException internal() {
         return new UnsupportedOperationException("library internal: the real Compose runtime does this");
     }

@@ -5,4 +5,15 @@ public class ob1 extends NodeLink {
     public int h;
     public int i;
     public ob1 k;
+
+    /** shouldAutoInvalidate, onAttach, onDetach (as overridden by the never-run ObserverNode copy). */
+    public boolean G0() {
+        return true;
+    }
+
+    public void J0() {
+    }
+
+    public void K0() {
+    }
 }
