@@ -102,7 +102,7 @@ final class FlatteningIterator implements Iterator {
     public final Iterator real;
 
     public FlatteningIterator(MappedSequence sequence) {
-        this.real = kotlin.sequences.SequencesKt.generateSequence((kotlin.jvm.functions.Function0<Object>) sequence.source, (kotlin.jvm.functions.Function1) sequence.transform).iterator();
+        this.real = kotlin.sequences.SequencesKt.<Object>generateSequence(((kotlin.jvm.functions.Function0<Object>) sequence.source).invoke(), (kotlin.jvm.functions.Function1<Object, Object>) sequence.transform).iterator();
     }
 
     @Override

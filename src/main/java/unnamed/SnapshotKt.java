@@ -27,4 +27,14 @@ public final class SnapshotKt {
     public static void notifyWrite(androidx.compose.runtime.snapshots.Snapshot snapshot, androidx.compose.runtime.snapshots.StateObject state) {
         androidx.compose.runtime.snapshots.SnapshotKt.notifyWrite(snapshot, state);
     }
+
+    /** Minimal declarations: the runtime's internal snapshot statics (the thread's pooled snapshot, the open ids, the pinning heap) as the never-run Snapshot copy reads them. */
+    public static final SnapshotThreadLocal pool = new SnapshotThreadLocal();
+    public static SnapshotBits openIds = new SnapshotBits();
+    public static final SnapshotDefaults defaults = new SnapshotDefaults();
+    public static final SnapshotDefaults indexTracker = defaults;
+
+    public static void releaseIndex(int index) {
+        throw new UnsupportedOperationException("snapshot internals: the real Compose runtime does this");
+    }
 }
