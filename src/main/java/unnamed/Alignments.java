@@ -17,4 +17,7 @@ public final class Alignments {
 
     /** Alignment.CenterStart (a box's content centred vertically at the start). */
     public static final Alignment centerStart = Alignment.Companion.getCenterStart();
+
+    /** Alignment.CenterHorizontally (a Column's horizontal alignment). */
+    public static final HorizontalAlignment centerHorizontally = Bridge.as(HorizontalAlignment.class, Alignment.Companion.getCenterHorizontally());
 }

@@ -18,4 +18,8 @@ public final class Arrangements {
     public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label, Object content, androidx.compose.runtime.Composer composer, int changed) {
         RendererJoins.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
     }
+
+    /** Arrangement.Top and Arrangement.Start, a Column's and a Row's default arrangements, under the names PracticeScreenContent reads. */
+    public static final Arrangement.Vertical columnArrangement = columnTop;
+    public static final Arrangement.Horizontal rowArrangement = rowStart;
 }

@@ -9,4 +9,7 @@ public final class ComposeApplier {
 
     private ComposeApplier() {
     }
+
+    /** The same companion under the name PracticeScreenContent reads. */
+    public static final Object applierFactory = INSTANCE;
 }

@@ -128,4 +128,9 @@ public final class ComposeUiHelpers {
                                             boolean close, kotlin.jvm.functions.Function1 then) {
         ResearchParts.guardedRequest(scope, busy, error, shown, request, close, then);
     }
+
+    /** paddingValues under the name PracticeScreenContent calls. */
+    public static Padding createPaddingValuesDefault(int defaults, float value) {
+        return paddingValues(defaults, value);
+    }
 }

@@ -39,4 +39,9 @@ public abstract class ComposeUtils {
     public static long resolveColor(ComposeOwner owner, Enum token) {
         return androidx.compose.material3.ColorSchemeKt.fromToken(owner.real, (androidx.compose.material3.tokens.ColorSchemeKeyTokens) token);
     }
+
+    /** materializeModifier (ModifierMaterializer). */
+    public static ChainedModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

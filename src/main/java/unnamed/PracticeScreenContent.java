@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.text.DecimalFormatSymbols;
 import java.util.Iterator;
 import java.util.List;
@@ -35,7 +37,7 @@ public final class PracticeScreenContent implements Function3
     @Override
     public final Object invoke(final Object scope, final Object composerArg, final Object flagsArg) {
         final int mode = this.mode;
-        final EmptyMarker empty = ComposerDefaults.EMPTY;
+        final Object empty = ComposerDefaults.EMPTY;
         final Unit unit = Unit.INSTANCE;
         final Navigator state = this.state;
         final List rows = this.rows;
@@ -159,7 +161,7 @@ public final class PracticeScreenContent implements Function3
                         final boolean changed = composer.changed(state) | composer.changed(jsonObject);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
-                            onClick = new ItemCallback(state, jsonObject, 23);
+                            onClick = new NavigateAction(state, jsonObject, 23);
                             composer.updateRememberedValue(onClick);
                         }
                         AppComposablesKt.StyledText(symbol, null, null, (Callback)onClick, composer, 0, 6);
@@ -246,13 +248,13 @@ public final class PracticeScreenContent implements Function3
                         final boolean changed = composer.changed(state) | composer.changed(jsonObject);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
-                            onClick = new ItemCallback(state, jsonObject, 28);
+                            onClick = new NavigateAction(state, jsonObject, 28);
                             composer.updateRememberedValue(onClick);
                         }
                         final ChainedModifier paddingSymmetric = ComposeUiHelpers.paddingSymmetric(AppComposablesKt.clickableModifier(border, false, 0, 0.99f, (Callback)onClick, 3), 16.0f, 12.0f);
                         final HorizontalAlignment horizontal = Alignments.centerHorizontally;
                         final ColumnSpec columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, horizontal, composer, 48);
-                        final int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         final LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         final ChainedModifier materialize = ComposeUtils.materialize(composer, paddingSymmetric);
                         ComposeApplier.applierFactory.getClass();
@@ -260,7 +262,7 @@ public final class PracticeScreenContent implements Function3
                         // The node is created on first insertion and reused on later passes. Its
                         // properties must be set in this order before any children are emitted.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(defaultLayout);
                         }
                         else {
@@ -278,11 +280,11 @@ public final class PracticeScreenContent implements Function3
                         final ComposerValue primaryTint = SharedInstances.primaryTint;
                         final Border paintState = CommonUtils.createPaintState(composer, materialize, primaryTint, 1.0f, true);
                         final RowSpec rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.top, composer, 0);
-                        final int hashCode2 = Long.hashCode(composer.compositeKeyHash);
+                        final int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                         final LocalValueMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                         final ChainedModifier materialize2 = ComposeUtils.materialize(composer, paintState);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(defaultLayout);
                         }
                         else {
@@ -364,7 +366,7 @@ public final class PracticeScreenContent implements Function3
                         final boolean changed = composer.changed(state) | composer.changed(jsonObject);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
-                            onClick = new ItemCallback(state, jsonObject, 29);
+                            onClick = new NavigateAction(state, jsonObject, 29);
                             composer.updateRememberedValue(onClick);
                         }
                         TextComposables.text(line, AppComposablesKt.clickableModifier(padding, false, 0, 0.0f, (Callback)onClick, 7), textBody, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
