@@ -44,4 +44,9 @@ public final class ModifierExt {
     public static TrendDirection toFormatted(Double change) {
         return TrendDirection.of(change);
     }
+
+    /** The same direction under the name the practice lists call (PracticeScreenContent 7). */
+    public static TrendDirection findSummary(Double change) {
+        return TrendDirection.of(change);
+    }
 }

@@ -323,8 +323,8 @@ public final class PracticeScreenContent implements Function3
                             composer.startReplaceableGroup(305893909);
                             // With no summary, the text prefix is "". The colour is looked up
                             // again from the same value.
-                            final SummaryItem summary = ModifierExt.findSummary(optFiniteDouble);
-                            final String text = summary != null ? summary.text : "";
+                            final TrendDirection summary = ModifierExt.findSummary(optFiniteDouble);
+                            final String text = summary != null ? summary.symbol : "";
                             Object formatter = composer.rememberedValue();
                             if (formatter == empty) {
                                 formatter = new FormatLambda(0);
