@@ -13,4 +13,21 @@ public abstract class ao1 {
     public static void l(ao1 scope, bo1 placeable, int x, int y) {
         scope.placeRelative(placeable, x, y);
     }
+
+    /** place, the layout direction (e), the parent's width (f()) and the motion-frame-of-reference step placeRelative takes before placeAt (b), as DrawModifierAction's never-run copy of placement blocks uses them; j is place. */
+    public abstract void place(bo1 placeable, int x, int y);
+
+    public abstract dv0 e();
+
+    public abstract int f();
+
+    public abstract void handleMotionFrameOfReferencePlacement(bo1 placeable);
+
+    public static void j(ao1 scope, bo1 placeable, int x, int y) {
+        scope.place(placeable, x, y);
+    }
+
+    public static void b(ao1 scope, bo1 placeable) {
+        scope.handleMotionFrameOfReferencePlacement(placeable);
+    }
 }

@@ -13,4 +13,12 @@ public class bo1 {
         this.f = real.getWidth();
         this.g = real.getHeight();
     }
+
+    /** The offset from the apparent to the real position (apparentToRealOffset, a packed IntOffset), read by never-run placement copies (DrawModifierAction). */
+    public long j;
+
+    /** placeAt(position, zIndex, layerBlock): protected in the library, where the real placement scope calls it; never-run copies only. */
+    public void j0(long position, float zIndex, yk0 layerBlock) {
+        throw new UnsupportedOperationException("layout internals: the real Placeable is placed by its scope");
+    }
 }
