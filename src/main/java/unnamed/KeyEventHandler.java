@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
@@ -81,15 +83,15 @@ public final class KeyEventHandler implements Function1 {
             case 5 -> {
                 int index = ((Number) input).intValue();
                 // index must be within the list, or get throws IndexOutOfBoundsException.
-                return ((xz) this.first).h(index, ((ArrayList) this.second).get(index));
+                return ((cl0) this.first).h(index, ((ArrayList) this.second).get(index));
             }
             case 6 -> {
                 int index = ((Number) input).intValue();
-                return ((xz) this.first).h(index, ((List) this.second).get(index));
+                return ((cl0) this.first).h(index, ((List) this.second).get(index));
             }
             case 7 -> {
                 int index = ((Number) input).intValue();
-                return ((gy1) this.first).h(index, ((List) this.second).get(index));
+                return ((cl0) this.first).h(index, ((List) this.second).get(index));
             }
             default -> {
                 iu0 event = (iu0) input;

@@ -10,4 +10,9 @@ public final class NumberFormats {
     public static String format(double value, int digits) {
         return CurrencyFormats.formatWithDigits(value, digits);
     }
+
+    /** An amount in rupiah, rounded to whole rupiah ("–" for none), as ChartScreens.formatRupiah writes it. */
+    public static String formatRupiah(Double value) {
+        return value == null ? "–" : CurrencyFormats.formatCurrencyCode(Math.round(value), "IDR");
+    }
 }

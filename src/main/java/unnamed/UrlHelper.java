@@ -10,4 +10,9 @@ public final class UrlHelper {
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** The three strings joined (CommonUtils.concatThreeStrings), under the name ChartValueMapper calls. */
+    public static String concatThreeStrings(String first, String second, String third) {
+        return CommonUtils.concatThreeStrings(first, second, third);
+    }
 }
