@@ -16,20 +16,20 @@ public abstract class ColorAnimationKt {
         }
         // The converter is rebuilt only when the target's color space changes, so colors in the
         // same space reuse the remembered one.
-        boolean didChange = composer.changed(ChartColor.colorSpaceOf(targetColor));
+        boolean didChange = composer.changed(kv.g(targetColor));
         Object rememberedValue = composer.rememberedValue();
-        if (didChange || rememberedValue == ComposerSentinels.EMPTY) {
-            ColorSpaceSpec colorSpace = ChartColor.colorSpaceOf(targetColor);
-            ColorConfig config = ColorConfig.DEFAULT;
-            ColorConverter converter = new ColorConverter(9, colorSpace);
-            ColorVectorConverter created = new ColorVectorConverter(config, converter);
+        if (didChange || rememberedValue == v00.a) {
+            rv colorSpace = kv.g(targetColor);
+            n7 config = n7.y;
+            y5 converter = new y5(9, colorSpace);
+            gn2 created = new gn2(config, converter);
             composer.updateRememberedValue(created);
             rememberedValue = created;
         }
-        ColorVectorConverter typeConverter = (ColorVectorConverter) rememberedValue;
+        gn2 typeConverter = (gn2) rememberedValue;
         // Moves bits 7-9 of changedFlags into bits 13-15. For example, 0x380 << 6 & 0xE000 =
         // 0xE000.
-        StateHolder animateValue = ValueAnimations.animateValue(new ChartColor(targetColor), typeConverter, animationSpec, null, str, composer, (changedFlags << 6) & 0xE000, 8);
+        StateHolder animateValue = ValueAnimations.animateValue(new kv(targetColor), typeConverter, animationSpec, null, str, composer, (changedFlags << 6) & 0xE000, 8);
         return animateValue;
     }
 }

@@ -43,4 +43,9 @@ public final class Icons {
     public static Object[] collectionToTypedArray(java.util.Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with R8's default mask (1: damping, 2: stiffness, 4: threshold at their defaults). */
+    public static androidx.compose.animation.core.SpringSpec<Object> spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }
