@@ -206,11 +206,11 @@ public final class ChartValueMapper implements yk0 {
             }
             case 17: {
                 List list = (List) obj;
-                Object companion = zj2.d;
+                Object companion = androidx.compose.material3.TopAppBarState.Companion;
                 float floatValue = ((Number) list.get(0)).floatValue();
                 float floatValue2 = ((Number) list.get(1)).floatValue();
                 float floatValue3 = ((Number) list.get(2)).floatValue();
-                return new zj2(floatValue, floatValue2, floatValue3);
+                return new androidx.compose.material3.TopAppBarState(floatValue, floatValue2, floatValue3);
             }
             case 18: {
                 Double value = (Double) obj;

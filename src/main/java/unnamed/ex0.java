@@ -56,4 +56,16 @@ public final class ex0 {
     public static void h(long color, kotlin.jvm.functions.Function1 token, Object content, Composer composer, int changed) {
         ResearchParts.provideColorAndStyle(color, token, content, composer);
     }
+
+    /** EmojiCompat.get() when it is configured, else null (foundation's getEmojiCompatIfLoaded, seen as nc0). */
+    public static nc0 C() {
+        return nc0.d() ? nc0.a() : null;
+    }
+
+    /** findFollowingBreak(text, index): the next character boundary (foundation-internal, restated over BreakIterator). */
+    public static int x(String text, int index) {
+        java.text.BreakIterator breaks = java.text.BreakIterator.getCharacterInstance();
+        breaks.setText(text);
+        return breaks.following(index);
+    }
 }

@@ -12,6 +12,10 @@ object gf2 {
         (content as (Composer, Int) -> Unit)(Bridge.unwrap(composer) as Composer, 1)
     }
 
+    /** material3's LocalTextStyle (Text.kt's static, read by ChartValueMapper 10). */
+    @JvmField
+    val a: l10 = l10(androidx.compose.material3.LocalTextStyle)
+
     /** ProvideTextStyle(style) { content() }; content is a (Composer, Int) function (a composable lambda). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

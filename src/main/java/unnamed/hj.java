@@ -53,4 +53,9 @@ public final class hj {
     public static int E(long color) {
         return ChartJoins.toArgb(color);
     }
+
+    /** listOf(elements), under the name the text copies (ChartValueMapper 11) call. */
+    public static java.util.List k(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

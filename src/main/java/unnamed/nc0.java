@@ -21,4 +21,9 @@ public final class nc0 {
     public void e() {
         real.load();
     }
+
+    /** getEmojiStart(text, offset). */
+    public int b(CharSequence text, int offset) {
+        return real.getEmojiStart(text, offset);
+    }
 }

@@ -36,4 +36,9 @@ public abstract class xd2 {
     public abstract void p();
 
     public abstract void q(int start, int end);
+
+    /** The next and previous word and paragraph targets as ChartValueMapper's copies of the key commands read them (b, c; d and e above). */
+    public abstract Integer b();
+
+    public abstract Integer c();
 }
