@@ -26,4 +26,9 @@ public final class ChartMath {
     public static void partsView(org.json.JSONArray parts, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Parts(parts, modifier, composer, changed, defaults);
     }
+
+    /** Key(nativeKeyCode) (mangled in the library, restated): the key code in the high 32 bits. */
+    public static long j(int keyCode) {
+        return (long) keyCode << 32;
+    }
 }

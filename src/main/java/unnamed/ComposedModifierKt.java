@@ -13,4 +13,15 @@ public final class ComposedModifierKt {
     public static ChainedModifier C(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** KeyEvent.type (mangled in the library, restated): 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int v(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** KeyEvent.key (mangled in the library, restated): Key(keyCode). */
+    public static long t(android.view.KeyEvent event) {
+        return ChartMath.j(event.getKeyCode());
+    }
 }

@@ -109,4 +109,9 @@ public class OptionRow {
     public static void sectionList(org.json.JSONObject json, Composer2 composer, int changed) {
         AppComposablesKt.card(null, 0L, null, null, null, ComposeRuntime.composableLambda(-1217734529, ScreenSections.create("JsonUiRenderer", 24, json), composer), composer, 196608, 31);
     }
+
+    /** isKeyCode(keyCode): whether the platform event has that key code (foundation-internal, restated). */
+    public static boolean R(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
 }

@@ -137,3 +137,64 @@ public abstract class Snapshot {
 
     public abstract void leave();
 }
+
+/** Minimal declaration: the runtime's MutableSnapshot under its R8 name fe1 (id, invalid set, read and write observers), for never-run copies of snapshot internals (KeyEventHandler 3, GlobalSnapshotImpl); the real runtime takes snapshots. */
+class fe1 extends Snapshot {
+    public final Function1 readObserver;
+    public final Function1 writeObserver;
+
+    public fe1(long id, s52 invalid, Function1 readObserver, Function1 writeObserver) {
+        super(id, invalid);
+        this.readObserver = readObserver;
+        this.writeObserver = writeObserver;
+    }
+
+    private static UnsupportedOperationException internal() {
+        return new UnsupportedOperationException("snapshot internals: the real Compose runtime does this");
+    }
+
+    @Override
+    public void apply() {
+        throw internal();
+    }
+
+    @Override
+    public Function1 getReadObserver() {
+        return readObserver;
+    }
+
+    @Override
+    public boolean hasPendingChanges() {
+        throw internal();
+    }
+
+    @Override
+    public Function1 getWriteObserver() {
+        return writeObserver;
+    }
+
+    @Override
+    public void recordReadOf(TrackedState state) {
+        throw internal();
+    }
+
+    @Override
+    public Snapshot takeNestedSnapshot(Function1 readObserver) {
+        throw internal();
+    }
+
+    @Override
+    public void validate() {
+        throw internal();
+    }
+
+    @Override
+    public void enter() {
+        throw internal();
+    }
+
+    @Override
+    public void leave() {
+        throw internal();
+    }
+}

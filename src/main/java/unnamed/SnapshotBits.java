@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Minimal declaration: the runtime's SnapshotIdSet (internal) as the never-run Snapshot copy reads it: base id, the two bit words above it, ids below it (overflow), clear(id). */
-public final class SnapshotBits {
+public class SnapshotBits {
     public long base;
     public long lowWord;
     public long highWord;

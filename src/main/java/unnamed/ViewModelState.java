@@ -19,4 +19,12 @@ public class ViewModelState {
     public static class Delegate {
         public ChartSource text;
     }
+
+    /** The handle state (a()) and the input session (c), as KeyEventHandler's never-run copies of the text field's key handling read them. */
+    public gn0 handleState = gn0.None;
+    public k62 c;
+
+    public gn0 a() {
+        return handleState;
+    }
 }

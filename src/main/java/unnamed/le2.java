@@ -17,4 +17,7 @@ public abstract class le2 {
     public abstract void p();
 
     public abstract void f();
+
+    /** deselect(position), as KeyEventHandler's never-run back-key copy calls it. */
+    public abstract void g(Object position);
 }
