@@ -279,6 +279,10 @@ object AppComposablesKt {
         }
     }
 
+    /** count loading skeleton items of grey bars of the given widths (boxed Dp) added to a lazy list (ComposerScopes.items). */
+    @JvmStatic
+    fun ListContent(scope: androidx.compose.foundation.lazy.LazyListScope, count: Int, widths: List<*>) = ComposerScopes.items(scope, count, widths)
+
     /** count loading placeholder rows (list items). */
     @JvmStatic
     fun placeholderRows(count: Int, changed: Int, composer: Composer) = composeWith(composer) {

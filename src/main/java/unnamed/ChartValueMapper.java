@@ -181,7 +181,7 @@ public final class ChartValueMapper implements yk0 {
             case 13: {
                 ux0 lazyColumn = (ux0) obj;
                 lazyColumn.getClass();
-                AppComposablesKt.ListContent(lazyColumn, 4, hj.J(new d90[]{new d90(150.0f), new d90(84.0f), new d90(160.0f), new d90(220.0f)}));
+                AppComposablesKt.ListContent(lazyColumn, 4, hj.J(new FloatUtils[]{new FloatUtils(150.0f), new FloatUtils(84.0f), new FloatUtils(160.0f), new FloatUtils(220.0f)}));
                 return unit;
             }
             case 14: {
@@ -231,7 +231,7 @@ public final class ChartValueMapper implements yk0 {
             case 20: {
                 ux0 lazyCol = (ux0) obj;
                 lazyCol.getClass();
-                AppComposablesKt.ListContent(lazyCol, 1, hj.I(new d90(160.0f)));
+                AppComposablesKt.ListContent(lazyCol, 1, hj.I(new FloatUtils(160.0f)));
                 return unit;
             }
             case 21: {

@@ -14,7 +14,11 @@ import androidx.compose.ui.unit.dp
 
 object ComposerScopes {
     @JvmStatic
-    fun listOf(host: EffectHost, count: Int, widths: List<*>) = host.slots.scope.items(count, key = { "__skeleton-$it" }) {
+    fun listOf(host: EffectHost, count: Int, widths: List<*>) = items(host.slots.scope, count, widths)
+
+    /** The same skeleton items added to a lazy list scope (AppComposablesKt.ListContent). */
+    @JvmStatic
+    fun items(scope: androidx.compose.foundation.lazy.LazyListScope, count: Int, widths: List<*>) = scope.items(count, key = { "__skeleton-$it" }) {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             for (width in widths) {
                 Spacer(Modifier.width((width as FloatUtils).value.dp).height(14.dp).background(Color(AppColors.border.toULong()), RoundedCornerShape(4.dp)))
