@@ -33,6 +33,10 @@ class ChartColor(@JvmField val value: Long) {
         @JvmField
         val unsetColor: Long = Color.Unspecified.value.toLong()
 
+        /** The same, under the name AndroidClipboardWriter reads. */
+        @JvmField
+        val UNSPECIFIED: Long = unsetColor
+
         /** The packed color with the given alpha (Color.copy(alpha)). */
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

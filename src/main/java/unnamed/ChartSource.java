@@ -6,10 +6,13 @@ import androidx.compose.ui.text.AnnotatedString;
 public final class ChartSource {
     public final AnnotatedString real;
     public final String text;
+    /** Its span styles (ranges), as the clipboard copy AndroidClipboardWriter reads them. */
+    public final java.util.List spans;
 
     public ChartSource(AnnotatedString real) {
         this.real = real;
         this.text = real.getText();
+        this.spans = real.getSpanStyles();
     }
 
     /** AnnotatedString(text) without styles. */
