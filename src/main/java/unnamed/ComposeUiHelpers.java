@@ -138,4 +138,9 @@ public final class ComposeUiHelpers {
     public static ChainedModifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingEachOrDefault(ModifierOps.real(modifier), start, top, end, bottom, defaults);
     }
+
+    /** paddingValues under the name PracticeScreenContent calls. */
+    public static Padding createPaddingValuesDefault(int defaults, float value) {
+        return paddingValues(defaults, value);
+    }
 }

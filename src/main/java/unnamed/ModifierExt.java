@@ -47,4 +47,9 @@ public final class ModifierExt {
 
     /** Icons.Outlined.EventAvailable, built once by its first user (DailyReplayContent) and kept here. */
     public static VectorIcon cachedIcon;
+
+    /** The same direction under the name the practice lists call (PracticeScreenContent 7). */
+    public static TrendDirection findSummary(Double change) {
+        return TrendDirection.of(change);
+    }
 }
