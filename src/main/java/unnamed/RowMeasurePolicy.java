@@ -1,6 +1,5 @@
 package unnamed;
 
 /** Adapter: androidx.compose.ui.layout.MeasurePolicy of a Row under the name RowMeasurePolicy. */
-public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy, RowMeasure, RowPolicy {
-public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy, RowMeasure, RowSpec {
+public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy, RowMeasure, RowPolicy, RowSpec {
 }
