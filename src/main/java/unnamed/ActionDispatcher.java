@@ -57,7 +57,7 @@ public final class ActionDispatcher implements UnaryCallback {
                 return !((InputEvent) input instanceof ConsumedEvent);
             case 6: {
                 PropertyReceiver receiver = (PropertyReceiver) input;
-                Placeholder cache = SharedCaches.primaryCache;
+                SharedCaches.ValueHolder cache = SharedCaches.primaryCache;
                 return UnitValue.INSTANCE;
             }
             case 7: {

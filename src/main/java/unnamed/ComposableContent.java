@@ -146,4 +146,9 @@ public final class ComposableContent implements Function3 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The same content for a state held under the name MutableValue (NavigationBuilderLambda's search field). */
+    public ComposableContent(MutableValue state, int i) {
+        this(Bridge.as(MutableState.class, state), i);
+    }
 }

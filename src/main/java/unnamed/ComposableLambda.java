@@ -259,4 +259,9 @@ public final class ComposableLambda implements SuspendFunction {
         this.holder = obj;
         this.content = obj2;
     }
+
+    /** Kind 25, a segmented button's label (ListItemsComposable): the Content itself, run through the real ComposableLambda. */
+    public ComposableLambda(int key, Content content) {
+        this(key, content, false);
+    }
 }
