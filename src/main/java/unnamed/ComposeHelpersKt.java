@@ -1930,4 +1930,25 @@ public abstract class ComposeHelpersKt {
   public static StateHolder rememberMutableState(Object value, Composer composer) {
     return Bridge.as(StateHolder.class, rememberMutableState(value, (vl0) composer));
   }
+
+  /** The never-run LazyList copy's item scope (LazyItemScopeImpl; ScrollableContainer creates it with its max width/height states a and b); the running lists' scopes are the real ones. */
+  static final class nw0 implements unnamed.nw0 {
+    public vl1 a;
+    public vl1 b;
+
+    @Override
+    public androidx.compose.ui.Modifier fillParentMaxSize(androidx.compose.ui.Modifier modifier, float fraction) {
+      throw new UnsupportedOperationException("library internal: the real LazyItemScope");
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier fillParentMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+      throw new UnsupportedOperationException("library internal: the real LazyItemScope");
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier fillParentMaxHeight(androidx.compose.ui.Modifier modifier, float fraction) {
+      throw new UnsupportedOperationException("library internal: the real LazyItemScope");
+    }
+  }
 }

@@ -19,7 +19,7 @@ public final class EffectHost {
         if ((dispatchFlag & 1) != 0) key = null;
         w9 slots = ctx.slots;
         // LazyListScope.item(key, content) on the real scope: the inlined interval's item wrapper
-        // (ComposeBlock 1) takes its receiver as nw0, which the real LazyItemScope is not.
+        // (ComposeBlock 1) takes its receiver as nw0, through which ComposerArgs shows the real LazyItemScope.
         slots.item(key, content);
     }
 

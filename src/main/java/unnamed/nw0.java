@@ -1,11 +1,9 @@
 package unnamed;
 
 /**
- * Minimal declaration: LazyItemScopeImpl under its R8 name nw0 (the receiver of lazy-list item
- * lambdas, ComposeBlock 1: scope, index; ComposeHelpersKt.ScrollableContainer, a first-commit copy
- * of LazyList, creates it and sets its max width/height states a and b). The files only cast it.
+ * Adapter: LazyItemScope under its R8 name nw0 (the receiver of lazy-list item lambdas, ComposeBlock 1,
+ * ScreenSectionLambda, ...), joined to androidx.compose.foundation.lazy.LazyItemScope; real item scopes
+ * are seen through it (ComposerArgs). The LazyList copy's own scope is ComposeHelpersKt.nw0.
  */
-public class nw0 {
-    public vl1 a;
-    public vl1 b;
+public interface nw0 extends androidx.compose.foundation.lazy.LazyItemScope {
 }
