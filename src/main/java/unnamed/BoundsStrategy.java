@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.Display;
 import android.view.DisplayCutout;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.LayoutDirection;
 
