@@ -309,4 +309,48 @@ object ResearchParts {
             }
         }
     }
+
+    /**
+     * The decision sheet's committee card: the committee's review (its parts, each a text or an object with "text") and
+     * when it was given, the first part only until expanded. Asking for a review saves the sheet as it stands (PA
+     * /api/decisions/<id>, the autosave's body) and asks the committee (P /api/decisions/<id>), whose reply gives
+     * committeeParts and committeeAt; busy meanwhile, the outcome felt through callbacks.
+     */
+    @JvmStatic
+    fun committeeCard(scope: CoroutineScope, callbacks: LessonCallbacks, at: MutableState, parts: MutableState, expanded: MutableState,
+                      busy: MutableState, id: String, sheet: Function0<*>, composer: Composer) = composeWith(composer) {
+        val review = parts.value as org.json.JSONArray?
+        val count = review?.length() ?: 0
+        val open = expanded.value == true
+        Text(LocaleStrings.getString("decision.committee"), style = MaterialTheme.typography.titleSmall)
+        (at.value as String?)?.let {
+            Text(LocaleStrings.format("decision.committeeAt", it), style = MaterialTheme.typography.bodySmall, color = Color(AppColors.mutedText.toULong()))
+        }
+        for (i in 0 until if (open) count else minOf(count, 1)) {
+            val part = review!!.opt(i)
+            Text(if (part is JSONObject) part.optString("text") else part.toString(), style = MaterialTheme.typography.bodyMedium)
+        }
+        if (count > 1) {
+            TextButton(onClick = { expanded.value = !open }) { Text(LocaleStrings.getString(if (open) "decision.committeeLess" else "decision.committeeMore")) }
+        }
+        TextButton(enabled = busy.value != true, onClick = {
+            busy.value = true
+            scope.launch {
+                try {
+                    val reply = withContext(Dispatchers.IO) {
+                        RemoteApi.requestJson(RemoteApi.INSTANCE, "PATCH", "/api/decisions/$id", JSONObject().put("content", sheet.invoke()), null, 24)
+                        RemoteApi.postEmpty("/api/decisions/$id")
+                    }
+                    parts.value = reply.optJSONArray("committeeParts")
+                    at.value = if (reply.isNull("committeeAt")) null else reply.optString("committeeAt")
+                    expanded.value = true
+                    callbacks.onSuccess()
+                } catch (e: Exception) {
+                    callbacks.onFailure()
+                } finally {
+                    busy.value = false
+                }
+            }
+        }) { Text(LocaleStrings.getString(if (busy.value == true) "decision.committeeBusy" else "decision.committeeAsk")) }
+    }
 }

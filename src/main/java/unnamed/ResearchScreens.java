@@ -2999,4 +2999,53 @@ public abstract class ResearchScreens {
     public static final ScreenerCondition defaultCriterion(ArrayList list, String kind) {
         return defaultCondition(list, kind);
     }
+
+    /**
+     * The decision sheet's committee card (ScreenLambda at its call site: another R8 lambda class than unnamed.ScreenLambda,
+     * whose kinds are the screener, notebook and replay bodies): ResearchParts.committeeCard over the committee's states,
+     * the sheet sent as buildDecisionJson gives it.
+     */
+    static final class ScreenLambda implements dl0 {
+        public final Navigator2 scope;
+        public final LessonCallbacks callbacks;
+        public final MutableState at, parts, expanded, busy, thesis, risks, invalidation, horizon, planEnabled, mode, lots, entry, stopLoss, target, capital;
+        public final StateList evidence;
+        public final String id;
+
+        public ScreenLambda(Navigator2 scope, LessonCallbacks callbacks, MutableState at, MutableState parts, MutableState expanded, MutableState busy,
+                MutableState thesis, MutableState risks, MutableState invalidation, MutableState horizon, MutableState planEnabled, MutableState mode,
+                MutableState lots, MutableState entry, MutableState stopLoss, MutableState target, MutableState capital, StateList evidence, String id) {
+            this.scope = scope;
+            this.callbacks = callbacks;
+            this.at = at;
+            this.parts = parts;
+            this.expanded = expanded;
+            this.busy = busy;
+            this.thesis = thesis;
+            this.risks = risks;
+            this.invalidation = invalidation;
+            this.horizon = horizon;
+            this.planEnabled = planEnabled;
+            this.mode = mode;
+            this.lots = lots;
+            this.entry = entry;
+            this.stopLoss = stopLoss;
+            this.target = target;
+            this.capital = capital;
+            this.evidence = evidence;
+            this.id = id;
+        }
+
+        @Override
+        public Object f(Object columnScope, Object composer, Object changed) {
+            ResearchParts.committeeCard(scope, callbacks, at, parts, expanded, busy, id, () -> {
+                try {
+                    return buildDecisionJson(evidence, thesis, risks, invalidation, horizon, planEnabled, mode, lots, entry, stopLoss, target, capital);
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+            }, (androidx.compose.runtime.Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
