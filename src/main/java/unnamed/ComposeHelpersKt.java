@@ -1951,4 +1951,9 @@ public abstract class ComposeHelpersKt {
       throw new UnsupportedOperationException("library internal: the real LazyItemScope");
     }
   }
+
+  /** stringResource for a composer seen under any name. */
+  public static final String stringResource(int id, androidx.compose.runtime.Composer composer) {
+    return stringResource(id, Bridge.wrap((androidx.compose.runtime.Composer) Bridge.unwrap(composer)));
+  }
 }

@@ -39,4 +39,9 @@ public final class ComposeRuntime {
     public static RestartableLambda rememberLambda(int key, Object block, Composer composer) {
         return new RestartableLambda(composableLambda(key, block, composer));
     }
+
+    /** rememberComposableLambda(key, tracked = true, block) seen as the files' ComposableLambda (its kind -1 holds the real one). */
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return new ComposableLambda(-1, ComposableLambdaKt.rememberComposableLambda(key, true, ComposerArgs.wrap(block), (Composer) Bridge.unwrap(composer), 0), null);
+    }
 }

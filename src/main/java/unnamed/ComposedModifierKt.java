@@ -13,4 +13,9 @@ public final class ComposedModifierKt {
     public static ChainedModifier C(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** materialize under its real name materializeModifier. */
+    public static ChainedModifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

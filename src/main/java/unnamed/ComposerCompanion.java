@@ -6,4 +6,7 @@ public final class ComposerCompanion {
 
     private ComposerCompanion() {
     }
+
+    /** EMPTY under the name Empty. */
+    public static final Object Empty = EMPTY;
 }

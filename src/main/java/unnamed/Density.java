@@ -6,4 +6,10 @@ public interface Density extends androidx.compose.ui.unit.Density {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /** Dp.roundToPx (mangled in Kotlin, so restated): toPx rounded, infinite as Constraints.Infinity. */
+    default int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
 }

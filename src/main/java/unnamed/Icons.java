@@ -43,4 +43,9 @@ public final class Icons {
     public static Object[] collectionToTypedArray(java.util.Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
+
+    /** tween(durationMillis, delayMillis = 0 (R8's default bit 2), easing) (SimulationSection's never-run tooltip copy). */
+    public static <T> androidx.compose.animation.core.TweenSpec<T> tween(int durationMillis, int defaults, androidx.compose.animation.core.Easing easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, easing);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.MutatorMutex;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Shared tween spec and a composable that wraps content in a tooltip box.
  */
@@ -25,7 +29,7 @@ public abstract class SimulationSection {
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory factory = SharedInstances.defaultLayout;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -35,7 +39,7 @@ public abstract class SimulationSection {
             ComposerValue setKeyHash = SharedInstances.surfaceTint;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged node is not rewritten.
-            if (composer.inserting || !ComposeUiHelpers.safeEquals(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !ComposeUiHelpers.safeEquals(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             ComposerSetters.set(SharedInstances.primaryTint, composer, modifier);
@@ -69,9 +73,94 @@ public abstract class SimulationSection {
         }
         // Registers a restart block so a recomposition can re-invoke this function with the same
         // content and flags.
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new ComposableRestart(content, changed, 3);
+        }
+    }
+
+    // The names below serve this never-run copy of material3's TooltipBox with a plain tooltip (nothing calls WithTooltip).
+
+    /** The tooltip fade's easing: FastOutSlowInEasing. */
+    static final class EasingCurves {
+        static final androidx.compose.animation.core.Easing defaultEasing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
+    }
+
+    /** RowScope.align's element (foundation's internal VerticalAlignElement). */
+    static final class VerticalAlignElement implements androidx.compose.ui.Modifier.Element {
+        final Object alignment;
+
+        VerticalAlignElement(Object alignment) {
+            this.alignment = alignment;
+        }
+    }
+
+    /** The box's measure policy, as the copy names it. */
+    interface Alignment extends androidx.compose.ui.layout.MeasurePolicy {
+    }
+
+    static final class CompositionLocalmap {
+        static int currentCompositeKeyHash(androidx.compose.runtime.Composer composer) {
+            return Long.hashCode(composer.getCompositeKeyHashCode());
+        }
+    }
+
+    static final class ComposeNodeHelpers {
+        static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+            h0.s(hash, composer, value, setter);
+        }
+    }
+
+    /** material3's SpacingBetweenTooltipAndAnchor (4 dp) and PlainTooltipContentPadding (8 dp, 4 dp). */
+    static final class TooltipDimens {
+        static final float spacing = 4.0F;
+    }
+
+    static final class TooltipKt {
+        static final Padding defaultPadding = new Padding(8.0F, 4.0F, 8.0F, 4.0F);
+
+        static void TooltipBox(TooltipPositionProvider provider, Object tooltip, TooltipStateImpl state, Object modifier, boolean focusable, Object content,
+                               androidx.compose.runtime.Composer composer, int changed) {
+            throw new UnsupportedOperationException("library internal: material3's TooltipBox");
+        }
+    }
+
+    /** The plain tooltip's position provider (material3's internal one), spacing in px. */
+    static final class TooltipPositionProvider {
+        final int spacing;
+
+        TooltipPositionProvider(int spacing) {
+            this.spacing = spacing;
+        }
+    }
+
+    /** TooltipStateImpl, joined to the real TooltipState(initialIsVisible, isPersistent, mutatorMutex). */
+    static final class TooltipStateImpl {
+        final androidx.compose.material3.TooltipState real;
+
+        TooltipStateImpl(MutatorMutex mutex) {
+            real = androidx.compose.material3.TooltipKt.TooltipState(false, false, mutex);
+        }
+    }
+
+    static final class BasicTooltipDefaults {
+        static final MutatorMutex GlobalMutatorMutex = androidx.compose.foundation.BasicTooltipDefaults.INSTANCE.getGlobalMutatorMutex();
+    }
+
+    /** WithTooltip's restart block. */
+    static final class ComposableRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final ComposableLambda content;
+        final int changed;
+
+        ComposableRestart(ComposableLambda content, int changed, int kind) {
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            WithTooltip(content, (Composer) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }
