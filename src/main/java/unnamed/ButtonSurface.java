@@ -62,7 +62,7 @@ public final class ButtonSurface implements ComposableFunction {
             // Creates the layout node on first composition and reuses it afterwards; the setters
             // below must follow this.
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(composeNodeFactory);
             } else {
                 composer2.useNode();
@@ -72,7 +72,7 @@ public final class ButtonSurface implements ComposableFunction {
             NodeSetter setKeyHash = SharedInstances.surfaceTint;
             // The key hash is written only when inserting or when the remembered hash differs,
             // which avoids redundant node updates.
-            if (composer2.inserting || !ComposeUiHelpers.safeEquals(composer2.rememberedValue(), keyHash)) {
+            if (composer2.getInserting() || !ComposeUiHelpers.safeEquals(composer2.rememberedValue(), keyHash)) {
                 CommonUtils.applyIntPair(keyHash, composer2, keyHash, setKeyHash);
             }
             ComposerSetters.set(SharedInstances.primaryTint, composer2, materialized);
@@ -82,5 +82,62 @@ public final class ButtonSurface implements ComposableFunction {
             composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    // The names below serve this never-run copy of material3's clickable Surface body (nothing builds a ButtonSurface).
+
+    /** The surface's border (material3's BorderStroke). */
+    interface BorderSpec {
+    }
+
+    interface SurfaceProvider {
+    }
+
+    static final class SurfaceDefaults {
+        static final SurfaceProvider instance = null;
+    }
+
+    /** The surface's semantics marker, a modifier element. */
+    static final class SurfaceMarker implements androidx.compose.ui.Modifier.Element {
+        static final SurfaceMarker instance = new SurfaceMarker();
+    }
+
+    static final class SurfaceKt {
+        static long surfaceColor(long color, float tonalElevation, androidx.compose.runtime.Composer composer) {
+            throw new UnsupportedOperationException("library internal: material3's Surface");
+        }
+
+        static <T> T surface(Object modifier, Object shape, long color, Object border, float shadowElevation) {
+            throw new UnsupportedOperationException("library internal: material3's Surface");
+        }
+    }
+
+    static final class Locals {
+        static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> density = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+    }
+
+    interface Ripple {
+    }
+
+    static final class Ripples {
+        static <T> T create(float radius, int defaults, long color, boolean bounded) {
+            throw new UnsupportedOperationException("library internal: material3's ripple");
+        }
+    }
+
+    static final class Clickables {
+        static <T> T clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Callback onClick, int defaults) {
+            throw new UnsupportedOperationException("library internal: foundation's clickable");
+        }
+    }
+
+    static final class LayoutUtils {
+        static <T> T wrapModifier(Object modifier) {
+            throw new UnsupportedOperationException("library internal: material3's Surface");
+        }
+
+        static int currentKeyHash(androidx.compose.runtime.Composer composer) {
+            return Long.hashCode(composer.getCompositeKeyHashCode());
+        }
     }
 }

@@ -252,4 +252,9 @@ public abstract class CommonUtils {
     public static String prefixNumber(String prefix, int number) {
         return prefix + number;
     }
+
+    /** applyIntPair for a setter seen as a NodeSetter (ButtonSurface). */
+    public static void applyIntPair(int value, Composer2 c, int index, NodeSetter setter) {
+        applyIntPair(value, c, index, Bridge.as(ComposerValue.class, setter));
+    }
 }
