@@ -205,4 +205,123 @@ public final class ActionDispatcher implements UnaryCallback {
                 return UnitValue.INSTANCE;
         }
     }
+
+    // The names below serve this never-run copy (only kind 7 is built, by ComposableContent2 2, which nothing builds): R8 merged
+    // library lambdas (semantics, layout rulers, snapshot records, listeners) with the app's skeleton lists into this class.
+
+    /** A semantics property receiver (SemanticsPropertyReceiver). */
+    interface PropertyReceiver extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+        void set(AccessibilityKey key, Object value);
+    }
+
+    static final class ModifierDefaults {
+        static final ChainedModifier defaultModifier = Bridge.as(ChainedModifier.class, androidx.compose.ui.Modifier.Companion);
+    }
+
+    interface InputEvent {
+    }
+
+    interface ConsumedEvent extends InputEvent {
+    }
+
+    /** A layout's ruler scope: put provides a ruler's value; size is the node's packed size. */
+    interface Drawer {
+        void put(Object ruler, float value);
+
+        Size size();
+    }
+
+    interface Size {
+        long packedValue();
+    }
+
+    static final class Metrics {
+        static final androidx.compose.ui.layout.VerticalRuler widthKey = new androidx.compose.ui.layout.VerticalRuler();
+        static final androidx.compose.ui.layout.VerticalRuler offsetKey = new androidx.compose.ui.layout.VerticalRuler();
+    }
+
+    static final class ChartDefaults {
+        static final int count = 0;
+    }
+
+    interface Refreshable {
+        void refresh();
+    }
+
+    static final class FormFactors {
+        static final FormFactors INSTANCE = new FormFactors();
+    }
+
+    static final class PhoneFactor {
+        static final Object value = "phone";
+    }
+
+    static final class TvFactor {
+        static final Object value = "tv";
+    }
+
+    static final class SemanticsHelpers {
+        static final ActionHolder[] actions = new ActionHolder[0];
+
+        static void setFlag(PropertyReceiver receiver, int flag) {
+            throw new UnsupportedOperationException("library internal: never run");
+        }
+
+        static void clearSemantics(PropertyReceiver receiver) {
+            throw new UnsupportedOperationException("library internal: never run");
+        }
+
+        static void sendConcat(PropertyReceiver receiver, String text) {
+            throw new UnsupportedOperationException("library internal: never run");
+        }
+    }
+
+    interface ActionHolder {
+    }
+
+    interface Receiver {
+    }
+
+    static final class ItemHolder {
+    }
+
+    static final class TimedHolder {
+    }
+
+    /** Kind 13's input (another R8 class than the label placement enum VerticalPosition): points whose values are summed. */
+    static final class VerticalPosition {
+        final List points = new java.util.ArrayList();
+    }
+
+    interface Point {
+        double value();
+    }
+
+    static class Draft extends Holder<Object> {
+        boolean dirty;
+
+        Draft() {
+            super(null);
+        }
+    }
+
+    static final class StringBuilders {
+        static String concat(String prefix, Integer value) {
+            return prefix + value;
+        }
+    }
+
+    interface Node {
+    }
+
+    interface ScrollNode extends Node {
+    }
+
+    interface ResultCode {
+    }
+
+    static final class ListenerRegistry {
+        static final Object lock = new Object();
+        static final List listeners = new java.util.ArrayList();
+    }
 }

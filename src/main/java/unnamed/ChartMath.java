@@ -16,4 +16,9 @@ public final class ChartMath {
     public static void progressIndicator(int changed, androidx.compose.runtime.Composer composer) {
         AppComponents.progressIndicator(changed, composer);
     }
+
+    /** CompositionLocalMap.get(local) for a local seen as LocalKey (ActionDispatcher 10, a never-run copy; l10 holds the real local). */
+    public static Object readValue(LocalValueMap locals, LocalKey key) {
+        return locals.get((androidx.compose.runtime.CompositionLocal) (key instanceof l10 holder ? holder.real : Bridge.unwrap(key)));
+    }
 }

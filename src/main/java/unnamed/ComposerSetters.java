@@ -96,4 +96,9 @@ public class ComposerSetters {
     public static void updateNode(kotlin.jvm.functions.Function1 block, androidx.compose.runtime.Composer composer) {
         applyConfig(block, composer);
     }
+
+    /** Serves a never-run copy (ActionDispatcher 15): a changed draft's notification, which the real runtime does itself. */
+    public static void markDirty(Object draft) {
+        throw new UnsupportedOperationException("library internal: never run");
+    }
 }

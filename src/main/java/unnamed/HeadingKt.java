@@ -35,4 +35,9 @@ public final class HeadingKt {
     public static void sectionHeading(String text, androidx.compose.runtime.Composer composer, int changed) {
         AppComponents.sectionTitle(text, 0L, null, composer, changed, 0);
     }
+
+    /** The sum of a running total and a value (ActionDispatcher 13, a never-run copy). */
+    public static double add(Double total, double value) {
+        return total + value;
+    }
 }

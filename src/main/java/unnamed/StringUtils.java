@@ -66,4 +66,9 @@ public final class StringUtils {
     public static boolean L0(CharSequence text) {
         return isBlank(text);
     }
+
+    /** StringsKt.isBlank under the name isBlankString. */
+    public static boolean isBlankString(String text) {
+        return StringsKt.isBlank(text);
+    }
 }
