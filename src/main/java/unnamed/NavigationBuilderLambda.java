@@ -294,4 +294,52 @@ public final class NavigationBuilderLambda implements Function1
             return real.i(continuation);
         }
     }
+
+    /** The create list's content (NavigatorSelectLambda 6): JsonPageBuilder's type 6 (the library list) under another name. */
+    static final class NavigatorSelectLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final JsonPageBuilder real;
+
+        public NavigatorSelectLambda(Navigator navigator, int kind) {
+            this.real = new JsonPageBuilder(navigator, kind);
+        }
+
+        @Override
+        public Object invoke(Object host, Object data) {
+            return real.invoke(host, data);
+        }
+    }
+
+    /** Minimal declaration: mode 0's result items (SelectLambda 2); nothing builds a NavigationBuilderLambda, so the body is not known. */
+    static final class SelectLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final MutableValue state;
+        public final int kind;
+
+        public SelectLambda(MutableValue state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object host, Object data) {
+            throw new IllegalStateException("SelectLambda kind " + kind + ": nothing builds NavigationBuilderLambda mode 0");
+        }
+    }
+
+    /** Minimal declaration: mode 2's create entry (CreateLambda 1); nothing builds a NavigationBuilderLambda, so the body is not known. */
+    static final class CreateLambda implements Function3 {
+        public final List items;
+        public final MutableValue onClick;
+        public final int kind;
+
+        public CreateLambda(List items, MutableValue onClick, int kind) {
+            this.items = items;
+            this.onClick = onClick;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            throw new IllegalStateException("CreateLambda kind " + kind + ": nothing builds NavigationBuilderLambda mode 2");
+        }
+    }
 }
