@@ -13,4 +13,12 @@ public abstract class AppConstants {
         AppSettings.instance.load();
     }
 
+    /** Minimal declaration: the settings this class's initializer loads; nothing uses AppConstants, so what load reads is not known. */
+    static final class AppSettings {
+        static final AppSettings instance = new AppSettings();
+
+        void load() {
+            throw new UnsupportedOperationException("AppConstants is not used");
+        }
+    }
 }
