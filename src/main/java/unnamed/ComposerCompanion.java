@@ -7,6 +7,6 @@ public final class ComposerCompanion {
     private ComposerCompanion() {
     }
 
-    /** EMPTY under the name Empty. */
+    /** EMPTY under the name Empty (HighlightsContent). */
     public static final Object Empty = EMPTY;
 }

@@ -311,8 +311,8 @@ object ResearchParts {
     }
 
     /**
-     * The decision sheet's committee card: the committee's review (its parts, each a text or an object with "text") and
-     * when it was given, the first part only until expanded. Asking for a review saves the sheet as it stands (PA
+     * The decision sheet's committee card: the committee's review (its parts, drawn as a lesson's parts) and when it
+     * was given, the first part only until expanded. Asking for a review saves the sheet as it stands (PA
      * /api/decisions/<id>, the autosave's body) and asks the committee (P /api/decisions/<id>), whose reply gives
      * committeeParts and committeeAt; busy meanwhile, the outcome felt through callbacks.
      */
@@ -326,10 +326,7 @@ object ResearchParts {
         (at.value as String?)?.let {
             Text(LocaleStrings.format("decision.committeeAt", it), style = MaterialTheme.typography.bodySmall, color = Color(AppColors.mutedText.toULong()))
         }
-        for (i in 0 until if (open) count else minOf(count, 1)) {
-            val part = review!!.opt(i)
-            Text(if (part is JSONObject) part.optString("text") else part.toString(), style = MaterialTheme.typography.bodyMedium)
-        }
+        ChartMath.Parts(if (open || count < 2) review else org.json.JSONArray().put(review!!.opt(0)), null, androidx.compose.runtime.currentComposer, 0, 0)
         if (count > 1) {
             TextButton(onClick = { expanded.value = !open }) { Text(LocaleStrings.getString(if (open) "decision.committeeLess" else "decision.committeeMore")) }
         }

@@ -3048,4 +3048,9 @@ public abstract class ResearchScreens {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** screenerEditor under the name showScreenerFilters (SetupScreenContent's setup card, DispatchingLambda's restart of it), for a composer seen under any name. */
+    public static final void showScreenerFilters(String id, String name, List rules, JSONObject catalog, androidx.compose.runtime.Composer composer, int changed) {
+        screenerEditor(id, name, rules, catalog, (Composer2) Bridge.wrap(composer), changed);
+    }
 }

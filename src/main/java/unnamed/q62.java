@@ -15,4 +15,10 @@ public class q62 {
         this.m = textDecoration;
         this.n = shadow;
     }
+
+    /** The font parts the copies' typeface spans read: c weight, d style, e synthesis, f family. */
+    public fk0 c;
+    public bk0 d;
+    public ck0 e;
+    public ej0 f;
 }
