@@ -2865,7 +2865,8 @@ public abstract class ResearchScreens {
     /** The plan card's review, run again by LaunchedEffect when a plan field changes: OrderPayloadBuilder.build (P /api/m/plan) into pending. */
     static final class SheetDecisionBuilder implements SuspendFunction {
         public final JSONObject sheet, account, quote;
-        public final MutableState planEnabled, pending, mode, lots, entry, stopLoss, target, thesis, capital;
+        public final androidx.compose.runtime.MutableState planEnabled, pending, mode, lots, entry, stopLoss, target, thesis;
+        public final StateHolder capital;
 
         public SheetDecisionBuilder(JSONObject sheet, JSONObject account, JSONObject quote, MutableState planEnabled, MutableState pending, MutableState mode,
                 MutableState lots, MutableState entry, MutableState stopLoss, MutableState target, MutableState thesis, MutableState capital,
