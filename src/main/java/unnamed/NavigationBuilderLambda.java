@@ -218,21 +218,6 @@ public final class NavigationBuilderLambda implements Function1
         }
     }
 
-    /** A list's loading items (StringifyLambda and NoopLambda 21, ActionDispatcher's kind 21 under other names): three skeleton rows. */
-    static final class StringifyLambda implements Function1 {
-        public final int kind;
-
-        public StringifyLambda(int kind) {
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke(Object host) {
-            ComposerScopes.listOf((EffectHost) host, 3, ListHelpers.listOf(new FloatUtils[]{new FloatUtils(120.0F), new FloatUtils(180.0F), new FloatUtils(96.0F)}));
-            return Unit.INSTANCE;
-        }
-    }
-
     /** StringifyLambda under the name the create list passes it by. */
     static final class NoopLambda implements Function1 {
         private final StringifyLambda real;
