@@ -781,4 +781,28 @@ public abstract class MarkdownRenderer {
     public static void render(String markdown, UiModifier modifier, TextStyleSpec textStyle, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Markdown(markdown, modifier, textStyle, color, (UiComposer) Bridge.wrap(composer), changed, defaults);
     }
+
+    /** Markdown's restart block (R8's ComposableRestart 4): reruns it with the captured arguments on the real composer it is given. */
+    static final class ComposableRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final String markdown;
+        final UiModifier modifier;
+        final TextStyleSpec style;
+        final long color;
+        final int changed, defaults;
+
+        ComposableRestart(String markdown, UiModifier modifier, TextStyleSpec style, long color, int changed, int defaults, int kind) {
+            this.markdown = markdown;
+            this.modifier = modifier;
+            this.style = style;
+            this.color = color;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            render(markdown, modifier, style, color, (androidx.compose.runtime.Composer) Bridge.unwrap(composer), ComposerFlags.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

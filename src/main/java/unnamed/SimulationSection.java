@@ -147,7 +147,7 @@ public abstract class SimulationSection {
         static final MutatorMutex GlobalMutatorMutex = androidx.compose.foundation.BasicTooltipDefaults.INSTANCE.getGlobalMutatorMutex();
     }
 
-    /** WithTooltip's restart block. */
+    /** WithTooltip's restart block (R8's ComposableRestart 3), on the real composer it is given. */
     static final class ComposableRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final ComposableLambda content;
         final int changed;
@@ -159,7 +159,7 @@ public abstract class SimulationSection {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            WithTooltip(content, (Composer) composer, changed | 1);
+            WithTooltip(content, (Composer) Bridge.wrap((androidx.compose.runtime.Composer) Bridge.unwrap(composer)), ComposerFlags.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
