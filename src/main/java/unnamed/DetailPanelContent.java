@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -73,13 +75,13 @@ public final class DetailPanelContent implements Function3 {
                 if (comp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Vertical column with its children centred horizontally. Its measure policy
                     // is applied to the node below.
-                    qw innerF = pw1.a(
+                    pw innerF = nw.a(
                             LayoutArrangements.columnDefault,
                             BoundsStrategy.CenterHorizontally,
                             comp,
                             (0 & 14) | 48
                     );
-                    int hashCode = Long.hashCode(comp.uniqueId);
+                    int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = comp.currentCompositionLocalScope();
                     AppSpacing spacing = AppSpacing.INSTANCE;
                     ChainedModifier mod = gk.C(comp, spacing);
@@ -89,7 +91,7 @@ public final class DetailPanelContent implements Function3 {
                     // Starts a node that the endGroup(true) further down closes. inserting decides
                     // whether the node is created fresh or the existing one reused.
                     comp.startNode();
-                    if (comp.inserting) {
+                    if (comp.getInserting()) {
                         comp.createNode(layoutFactory);
                     } else {
                         comp.useNode();

@@ -40,6 +40,11 @@ public final class Errors {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
+    /** Kotlin's NoWhenBranchMatchedException for a when without a matching branch. */
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** material3 Card(onClick) (JsonUiContents.clickableCard): content, onClick, modifier, enabled, shape, container and content colours, elevation; the ints are R8's. */
     public static void render(RestartableLambda content, Callback onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
                               long containerColor, long contentColor, ShadowStyle elevation, androidx.compose.runtime.Composer composer, int changed) {

@@ -40,4 +40,9 @@ public final class HeadingKt {
     public static double add(Double total, double value) {
         return total + value;
     }
+
+    /** The lock panel's icon (DetailPanelContent 1): Icons.Rounded.Lock as an IconSpec. */
+    public static IconSpec defaultSpec() {
+        return new IconSpec(lockIcon());
+    }
 }

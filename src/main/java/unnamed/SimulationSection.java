@@ -56,7 +56,7 @@ public abstract class SimulationSection {
                 composer.updateRememberedValue(positionProvider);
             }
             TooltipPositionProvider provider = (TooltipPositionProvider) positionProvider;
-            ComposableLambda tooltipContent = ComposeRuntime.rememberComposableLambda(2059851063, new ContentLambda3(2, stringResource), composer);
+            ContentFunction tooltipContent = ComposeRuntime.rememberComposableLambda(2059851063, new ContentLambda3(2, stringResource), composer);
             MutatorMutex mutex = BasicTooltipDefaults.GlobalMutatorMutex;
             // The tooltip state is rebuilt only when the shared mutex instance changes. Every
             // tooltip built here shares that one mutex.
