@@ -17,6 +17,11 @@ public final class ChartMath {
         AppComponents.progressIndicator(changed, composer);
     }
 
+    /** CompositionLocalMap.get(local) for a local seen as LocalKey (ActionDispatcher 10, a never-run copy; l10 holds the real local). */
+    public static Object readValue(LocalValueMap locals, LocalKey key) {
+        return locals.get((androidx.compose.runtime.CompositionLocal) (key instanceof l10 holder ? holder.real : Bridge.unwrap(key)));
+    }
+
     /** Minimal declaration: the app composable chartBox(modifier, spec, content); its body is not in the first commit (only its restart block, ContentLambda5 4, remains, and nothing constructs that kind). */
     public static void chartBox(androidx.compose.ui.Modifier modifier, ChartSpec spec, fz content, vl0 composer, int changed) {
         throw new IllegalStateException("ChartMath.chartBox: its body is not in the first commit");

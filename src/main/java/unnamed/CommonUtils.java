@@ -265,4 +265,9 @@ public abstract class CommonUtils {
     public static void setCompositeKey(int value, androidx.compose.runtime.Composer c, NodeSetter setter, androidx.compose.runtime.Composer other, KeySetter update) {
         applyPair(value, c, setter, other, update);
     }
+
+    /** applyIntPair for a setter seen as a NodeSetter (ButtonSurface). */
+    public static void applyIntPair(int value, Composer2 c, int index, NodeSetter setter) {
+        applyIntPair(value, c, index, Bridge.as(ComposerValue.class, setter));
+    }
 }

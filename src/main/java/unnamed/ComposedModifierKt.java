@@ -24,4 +24,9 @@ public final class ComposedModifierKt {
     public static long t(android.view.KeyEvent event) {
         return ChartMath.j(event.getKeyCode());
     }
+
+    /** materialize under its real name materializeModifier. */
+    public static ChainedModifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -36,6 +36,11 @@ public final class HeadingKt {
         AppComponents.sectionTitle(text, 0L, null, composer, changed, 0);
     }
 
+    /** The sum of a running total and a value (ActionDispatcher 13, a never-run copy). */
+    public static double add(Double total, double value) {
+        return total + value;
+    }
+
     /** The lock panel's icon (DetailPanelContent 1): Icons.Rounded.Lock as an IconSpec. */
     public static IconSpec defaultSpec() {
         return new IconSpec(lockIcon());

@@ -67,6 +67,11 @@ public final class StringUtils {
         return isBlank(text);
     }
 
+    /** StringsKt.isBlank under the name isBlankString. */
+    public static boolean isBlankString(String text) {
+        return StringsKt.isBlank(text);
+    }
+
     /** split(delimiter): the text's pieces between each delimiter (kotlin.text split). */
     public static java.util.List split(String text, String delimiter) {
         return kotlin.text.StringsKt.split(text, new String[]{delimiter}, false, 0);
