@@ -24,12 +24,12 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -47,14 +47,20 @@ object AppShell {
     /** A bottom tab: its label is the string mobile.tabs.<id>, its route the screen it starts with. */
     class Tab(val id: String, val route: String, val icon: ImageVector)
 
-    /** The tabs, in bar order (the practice tab's screen titles itself mobile.tabs.practice). */
+    /** The tabs' own routes: the academy map, the research and practice hubs (their rows open /stocks, /latihan, ...), the notebooks list. */
+    const val ACADEMY = "/academy"
+    const val RESEARCH = "/riset"
+    const val PRACTICE = "/praktik"
+    const val NOTEBOOKS = "/notebooks"
+
+    /** The tabs, in bar order. */
     @JvmField
     val tabs = listOf(
         Tab("home", yf1.HOME, Icons.Outlined.Home),
-        Tab("academy", "/academy", Icons.Outlined.School),
-        Tab("research", "/stocks", Icons.Outlined.QueryStats),
-        Tab("practice", "/latihan", Icons.Outlined.CandlestickChart),
-        Tab("notebooks", "/notebooks", Icons.AutoMirrored.Outlined.MenuBook),
+        Tab("academy", ACADEMY, Icons.Outlined.School),
+        Tab("research", RESEARCH, Icons.Outlined.QueryStats),
+        Tab("practice", PRACTICE, Icons.Outlined.CandlestickChart),
+        Tab("notebooks", NOTEBOOKS, Icons.AutoMirrored.Outlined.MenuBook),
     )
 
     /** The settings screen's route (the top bar's settings button). */
@@ -121,20 +127,15 @@ object AppShell {
 
     private fun labelOf(tab: Tab): String = LocaleStrings.getString("mobile.tabs." + tab.id)
 
+    /** The bottom bar: ContentLambda7 kind 7 draws its items from (route, label, icon) triples; the open tab's route is the selected one. */
     @Composable
     private fun TabBar(navigator: yf1) {
-        val selected = tabOf(navigator)
+        val selected = tabOf(navigator).route
+        val items = tabs.map { ValueTriple(it.route, labelOf(it), IconAsset(it.icon)) }
+        // As the files' nav rows do: NavigationAction kind 14 navigates to the tab's route.
+        val onNavigate = Action1 { route -> NavigationAction(navigator, route as String, 14).invoke() }
         NavigationBar {
-            for (tab in tabs) {
-                val label = labelOf(tab)
-                NavigationBarItem(
-                    selected = tab == selected,
-                    // As the files' nav rows do: NavigationAction kind 14 navigates to the tab's route.
-                    onClick = { NavigationAction(navigator, tab.route, 14).invoke() },
-                    icon = { Icon(tab.icon, contentDescription = null) },
-                    label = { Text(label, maxLines = 1, overflow = TextOverflow.Ellipsis) },
-                )
-            }
+            ContentLambda7(items, selected, onNavigate, 7).invoke(this, currentComposer, 0)
         }
     }
 

@@ -13,6 +13,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -48,8 +49,29 @@ object RouteTable {
         }
     }
 
-    /** Every route whose screen is in the build. */
+    /** The composer a first-commit screen takes, under the name it takes it by. */
+    @Composable
+    private fun composer(): Composer2 = Bridge.wrap(currentComposer) as Composer2
+
+    /** Every route whose screen is in the build (a fixed path before a pattern of the same length). */
     private val entries: List<Entry> = listOf(
+        Entry("/") { Screens.Home() },
+        Entry(AppShell.ACADEMY) { Screens.Academy() },
+        Entry(AppShell.RESEARCH) { Screens.Research() },
+        Entry(AppShell.PRACTICE) { Screens.Practice() },
+        Entry(AppShell.NOTEBOOKS) { Screens.Notebooks() },
+        Entry("/latihan") { ColorTokens.PracticeScreen(it.param("symbol") ?: "") },
+        Entry("/logbook") { ColorTokens.logbookScreen(0, Bridge.wrap(currentComposer) as unnamed.Composer) },
+        Entry("/keputusan") { ResearchScreens.decisionListScreen(it.param("emiten") ?: "", composer(), 0) },
+        Entry("/keputusan/{id}") { ResearchScreens.decisionScreen(it.param("id"), composer(), 0) },
+        Entry("/setup") { ResearchScreens.setupListScreen(0, composer()) },
+        Entry("/setup/{id}") { ResearchScreens.setupScreen(it.param("id"), composer(), 0) },
+        Entry("/lingkar") { ResearchScreens.circleListScreen(0, composer()) },
+        Entry("/lingkar/{slug}") { ResearchScreens.circleScreen(it.param("slug"), composer(), 0) },
+        Entry("/documents/{id}") { ResearchScreens.documentScreen("documents", it.param("id"), composer(), 0) },
+        Entry("/sources/{id}") { ResearchScreens.documentScreen("sources", it.param("id"), composer(), 0) },
+        Entry("/news") { ComposeHelpersKt.NewsCard(0, Bridge.wrap(currentComposer)) },
+        Entry("/news/{id}") { ComposeHelpersKt.NewsSection(it.param("id"), Bridge.wrap(currentComposer), 0) },
         Entry("/pengaturan") { SettingsScreen.Screen() },
         Entry("/onboarding") { OnboardingHost.Screen(it) },
     )
@@ -89,7 +111,7 @@ object RouteTable {
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                Text("Not available yet", style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center)
+                Text(LocaleStrings.getString("shell.notAvailable"), style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center)
                 Text(route, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant, textAlign = TextAlign.Center)
             }
         }

@@ -39,6 +39,7 @@ public final class StringsCatalog {
         id.put("mobile.tabs.notebooks", "Notebook");
         id.put("shell.back", "Kembali");
         id.put("shell.settings", "Pengaturan");
+        id.put("shell.notAvailable", "Belum tersedia");
         id.put("mobile.language", "Bahasa");
         id.put("shell.marketLabel", "Pasar");
 
@@ -85,6 +86,7 @@ public final class StringsCatalog {
         en.put("mobile.tabs.notebooks", "Notebooks");
         en.put("shell.back", "Back");
         en.put("shell.settings", "Settings");
+        en.put("shell.notAvailable", "Not available yet");
         en.put("mobile.language", "Language");
         en.put("shell.marketLabel", "Market");
         // Settings: account, learning mode, e-mail digest, sign-out.
