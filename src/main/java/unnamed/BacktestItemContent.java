@@ -1,12 +1,9 @@
 package unnamed;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import org.json.JSONObject;
 
 /** The setup screen's "backtest" list item (kind 0, the only one made): the setup's backtest panel, ResearchScreens.backtestPanel(id, setup). */
 public final class BacktestItemContent implements dl0 {
-    private static Method backtestPanel;
     public final String id;
     public final JSONObject data;
     public final int kind;
@@ -29,20 +26,8 @@ public final class BacktestItemContent implements dl0 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /**
-     * ResearchScreens.backtestPanel, looked up by name: it joins the build together with its cycle of
-     * first-commit files, so this file must compile without it.
-     */
+    /** ResearchScreens.backtestPanel. */
     private static void panel(String id, JSONObject data, vl0 composer) {
-        try {
-            if (backtestPanel == null) {
-                backtestPanel = Class.forName("unnamed.ResearchScreens").getMethod("backtestPanel", String.class, JSONObject.class, Composer2.class, int.class);
-            }
-            backtestPanel.invoke(null, id, data, composer, 0);
-        } catch (InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ResearchScreens.backtestPanel(id, data, (Composer2) composer, 0);
     }
 }

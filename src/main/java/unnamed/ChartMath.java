@@ -29,7 +29,7 @@ public final class ChartMath {
 
     /** The lesson body's parts (LessonParts, built by name: it joins with the screens' cycle) under the name Parts; the ints are R8's. */
     public static void Parts(org.json.JSONArray parts, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ((kotlin.jvm.functions.Function2) ScreenSections.create("LessonParts", parts, modifier)).invoke(composer, 0);
+        ((kotlin.jvm.functions.Function2) new LessonParts(parts, modifier)).invoke(composer, 0);
     }
 
     /** Parts under the name partsView. */

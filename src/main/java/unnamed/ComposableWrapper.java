@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.VisualTransformation;
+
 /**
  * Holds every argument of one style.j call so the call can be replayed later with a fresh
  * composer.
  */
 public final class ComposableWrapper implements cl0 {
-    public final r5 style;
+    public final BoundsStrategy style;
     public final boolean enabled;
     public final boolean active;
-    public final a12 shape;
+    public final VisualTransformation shape;
     public final is0 interaction;
     public final cl0 icon;
     public final ld2 textStyle;
@@ -19,7 +21,7 @@ public final class ComposableWrapper implements cl0 {
     public final cl0 leading;
     public final int flags;
 
-    public ComposableWrapper(r5 style, String label, cl0 leading, boolean enabled, boolean active, a12 shape, is0 interaction, cl0 icon, cl0 trailing, ld2 textStyle, fl1 padding, fz modifier, int flags) {
+    public ComposableWrapper(BoundsStrategy style, String label, cl0 leading, boolean enabled, boolean active, VisualTransformation shape, is0 interaction, cl0 icon, cl0 trailing, ld2 textStyle, fl1 padding, fz modifier, int flags) {
         this.style = style;
         this.label = label;
         this.leading = leading;

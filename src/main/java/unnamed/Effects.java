@@ -18,18 +18,8 @@ public final class Effects {
         keyedEffect(key, effect, composer);
     }
 
-    /**
-     * The reset dialog's text "practice.form.resetConfirm" (ComposeContentLambda 29, R8's static composable lambda). That class
-     * joins the build with its cycle, so it is looked up by name when first drawn (not when this class loads).
-     */
-    public static final fz resetDialogTitle = new fz(-1857201212, (cl0) (composer, changed) -> {
-        try {
-            Object content = Class.forName("unnamed.ComposeContentLambda").getConstructor(int.class).newInstance(29);
-            return ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }, false);
+    /** The reset dialog's text "practice.form.resetConfirm" (ComposeContentLambda 29, R8's static composable lambda). */
+    public static final fz resetDialogTitle = new fz(-1857201212, new ComposeContentLambda(29), false);
 
     /** kotlinx.coroutines' thread-context elements (internal in Kotlin, public to Java): NO_THREAD_ELEMENTS, updateThreadContext, restoreThreadContext. */
     public static final Object noThreadElements = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;

@@ -7,12 +7,12 @@ package unnamed;
  * Also Modifier.graphicsLayer and SnapshotStateMapKt's lock and helpers, which R8 kept in the same class.
  */
 public final class Icons {
-    public static final fz yoursHeader = new fz(-1186183185, ScreenSections.lambda(17), false);
-    public static final fz noSetups = new fz(1869406575, ScreenSections.lambda(19), false);
-    public static final fz templatesTitle = new fz(-1470539825, ScreenSections.lambda(20), false);
-    public static final fz todaySection = new fz(-1045766385, ScreenSections.lambda(21), false);
-    public static final fz emptyThreads = new fz(-1633473937, ScreenSections.lambda(15), false);
-    public static final fz needMoreCompanies = new fz(1282539871, ScreenSections.lambda("ComposableContent2", 14), false);
+    public static final fz yoursHeader = new fz(-1186183185, new ScreenSectionLambda(17), false);
+    public static final fz noSetups = new fz(1869406575, new ScreenSectionLambda(19), false);
+    public static final fz templatesTitle = new fz(-1470539825, new ScreenSectionLambda(20), false);
+    public static final fz todaySection = new fz(-1045766385, new ScreenSectionLambda(21), false);
+    public static final fz emptyThreads = new fz(-1633473937, new ScreenSectionLambda(15), false);
+    public static final fz needMoreCompanies = new fz(1282539871, new ComposableContent2(14), false);
 
     private Icons() {
     }

@@ -33,7 +33,7 @@ public final class ItemContentLambda implements Function3 {
         JSONObject json = (JSONObject) second;
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         AppComposablesKt.card(null, 0L, null, null, new NavigateAction((Navigator) first, json, kind == 1 ? 17 : 19),
-                ComposeRuntime.composableLambda(-1402436191, ScreenSections.create(kind == 1 ? "JsonUiRenderer" : "IndexedJsonLambda", kind == 1 ? 28 : 1, json), c), c, 0, 15);
+                ComposeRuntime.composableLambda(-1402436191, (kind == 1 ? (Object) new JsonUiRenderer(28, json) : new IndexedJsonLambda(1, json)), c), c, 0, 15);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function4<Object, 
             return kotlin.Unit.INSTANCE;
         } : new NavigateAction(navigator, article, 14);
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        AppComposablesKt.card(null, 0L, null, null, open, ComposeRuntime.composableLambda(-1402436190, ScreenSections.create("JsonUiRenderer", kind == 1 ? 16 : 15, article), c), c, 0, 15);
+        AppComposablesKt.card(null, 0L, null, null, open, ComposeRuntime.composableLambda(-1402436190, new JsonUiRenderer(kind == 1 ? 16 : 15, article), c), c, 0, 15);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,16 +15,9 @@ public final class KindAction implements ValueCallback {
         this.second = second;
     }
 
-    /**
-     * new AcademyContent(item, onNavigate, 26), looked up by name: only AcademyContent makes kind 27, and it
-     * joins the build together with its cycle of first-commit files, so this file must compile without it.
-     */
+    /** The lesson card AcademyContent 26 draws. */
     private static Object lessonCard(JSONObject item, Callback2 onNavigate) {
-        try {
-            return Class.forName("unnamed.AcademyContent").getConstructor(JSONObject.class, Callback2.class, int.class).newInstance(item, onNavigate, 26);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new AcademyContent(item, onNavigate, 26);
     }
 
     @Override

@@ -25,8 +25,7 @@ private fun Any?.toResultBox(): ResultBox = ResultBox((this as Result<*>).fold({
 /** The screener asked in words (J23) under the name BackgroundTask: ScreenerRequestCoroutine's variant (0: P /api/screener/interpret {request}), boxed. */
 @Suppress("UNCHECKED_CAST")
 fun BackgroundTask(query: Any?, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Any? = {
-    // Made by name while ScreenerRequestCoroutine.java is left out of the build; a direct call once it joins.
-    val lambda = Class.forName("unnamed.ScreenerRequestCoroutine").constructors.first { it.parameterCount == 3 }.newInstance((query as MutableState<*>).asFilesState(), null, kind)
+    val lambda = ScreenerRequestCoroutine((query as MutableState<*>).asFilesState(), null, kind)
     runSuspendLambda(lambda as (Any?, Any?) -> Any?).toResultBox()
 }
 

@@ -7,9 +7,9 @@ package unnamed;
  * setupEmptyContent = 18 ("setup.none").
  */
 public final class SectionCardContents {
-    public static final fz circleContent = new fz(-1466317034, ScreenSections.lambda(13), false);
-    public static final fz setupListContent = new fz(1020407418, ScreenSections.lambda(10), false);
-    public static final fz setupEmptyContent = new fz(-1946375427, ScreenSections.lambda(18), false);
+    public static final fz circleContent = new fz(-1466317034, new ScreenSectionLambda(13), false);
+    public static final fz setupListContent = new fz(1020407418, new ScreenSectionLambda(10), false);
+    public static final fz setupEmptyContent = new fz(-1946375427, new ScreenSectionLambda(18), false);
 
     private SectionCardContents() {
     }

@@ -58,6 +58,6 @@ public final class n71 {
     public static final Object e = new Object();
 
     /** The studio form's field labels (R8's static composable lambdas): i = "studio.topic" (ComposeContentLambda 20), j = "studio.instructions" (21). */
-    public static final fz i = new fz(-1903183390, ScreenSections.lambda("ComposeContentLambda", 20), false);
-    public static final fz j = new fz(-1606432415, ScreenSections.lambda("ComposeContentLambda", 21), false);
+    public static final fz i = new fz(-1903183390, new ComposeContentLambda(20), false);
+    public static final fz j = new fz(-1606432415, new ComposeContentLambda(21), false);
 }

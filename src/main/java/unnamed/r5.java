@@ -16,11 +16,6 @@ public final class r5 {
     private r5() {
     }
 
-    /** j: the text field decoration box, called only by ComposableWrapper, a first-commit copy of its restart lambda that the real runtime never runs (the real TextFieldDefaults.DecorationBox draws the app's fields). */
-    public void j(String value, cl0 innerTextField, boolean enabled, boolean singleLine, a12 visualTransformation, is0 interactionSource, cl0 label, cl0 trailing, ld2 colors, fl1 padding, fz container, vl0 composer, int changed) {
-        throw new UnsupportedOperationException("decoration box internals: the real TextFieldDefaults.DecorationBox does this");
-    }
-
     /** C is ContinuationInterceptor's context key. */
     public static final kotlin.coroutines.ContinuationInterceptor.Key C = kotlin.coroutines.ContinuationInterceptor.Key;
 
