@@ -23,9 +23,9 @@ object Screens {
     /** A real state seen under the files' state name ge1. */
     private fun state(value: Any?): ge1 = Bridge.`as`(ge1::class.java, mutableStateOf(value))
 
-    /** The scaffold with title and the loader's data drawn by body (host, json); back when the screen is not a tab's own. */
+    /** The scaffold (a tab's own screen has no title: the shell's bar shows the tab) with the loader's data drawn by body (host, json); back when the screen is not a tab's own. */
     @Composable
-    private fun LoadedScreen(title: String, request: Callback, back: Boolean, body: (EffectHost, Any?) -> Unit) {
+    private fun LoadedScreen(title: String?, request: Callback, back: Boolean, body: (EffectHost, Any?) -> Unit) {
         val navigator = navigator()
         val composer = Bridge.wrap(currentComposer)
         val loader = AppComposablesKt.rememberLoader(arrayOf(), remember { request }, composer)
@@ -43,7 +43,7 @@ object Screens {
     fun Home() {
         val navigator = navigator()
         val profile = remember { state(false) }
-        LoadedScreen(LocaleStrings.getString("mobile.tabs.home"), ApiRequestProvider(15), false) { host, json ->
+        LoadedScreen(null, ApiRequestProvider(15), false) { host, json ->
             SlotLambda(navigator, profile, 27).invoke(Bridge.`as`(ComposerScope::class.java, host.slots.scope), json)
         }
     }
@@ -52,7 +52,7 @@ object Screens {
     @Composable
     fun Academy() {
         val navigator = navigator()
-        LoadedScreen(LocaleStrings.getString("mobile.tabs.academy"), DefaultValueProvider(1), false) { host, json ->
+        LoadedScreen(null, DefaultValueProvider(1), false) { host, json ->
             JsonPageBuilder(navigator as Navigator, 0).invoke(host, json)
         }
     }
@@ -66,14 +66,14 @@ object Screens {
         val message = remember { state(null) }
         val selected = remember { state(null) }
         val data = remember { state(null) }
-        LoadedScreen(LocaleStrings.getString("mobile.tabs.notebooks"), Callback { RemoteApi.INSTANCE.getCachedJson("/api/m/notebooks", RemoteApi.defaultLanguage) }, false) { host, json ->
+        LoadedScreen(null, Callback { RemoteApi.INSTANCE.getCachedJson("/api/m/notebooks", RemoteApi.defaultLanguage) }, false) { host, json ->
             ScreenLambda(query, grid, navigator, message, selected, data).h(Bridge.`as`(ux0::class.java, host.slots.scope), json)
         }
     }
 
     /** A hub: the scaffold with the first commit's ContentLambda bodies as its items (kinds in order). */
     @Composable
-    private fun Hub(title: String, vararg kinds: Int) {
+    private fun Hub(title: String?, vararg kinds: Int) {
         val navigator = navigator()
         val composer = Bridge.wrap(currentComposer)
         AppComposablesKt.TextField(
@@ -89,9 +89,9 @@ object Screens {
 
     /** The research tab: the company search row (ContentLambda 7) and the research tools card (8). */
     @Composable
-    fun Research() = Hub(LocaleStrings.getString("mobile.tabs.research"), 7, 8)
+    fun Research() = Hub(null, 7, 8)
 
     /** The practice tab: the practice tools card (ContentLambda 9). */
     @Composable
-    fun Practice() = Hub(LocaleStrings.getString("mobile.tabs.practice"), 9)
+    fun Practice() = Hub(null, 9)
 }
