@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.URLEncoder;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 import org.json.JSONArray;
