@@ -14,4 +14,7 @@ public final class Backgrounds {
     public static ChainedModifier background(Modifier modifier, long color, Shape shape) {
         return ModifierJoins.background(modifier, color, shape);
     }
+
+    /** RectangleShape under the name RECTANGLE. */
+    public static final FillShape RECTANGLE = Bridge.as(FillShape.class, defaultShape);
 }

@@ -51,4 +51,14 @@ public final class CollectionUtils {
     public static java.util.Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** joinToString() with every default: ", " between the items. */
+    public static String joinToString(Iterable items) {
+        return joinToString(items, null, null, null, null, 63);
+    }
+
+    /** collectionSizeOrDefault(10): the size of a collection, 10 for any other iterable. */
+    public static int sizeOrDefault(Iterable items) {
+        return IterableUtils.sizeOrDefault(items);
+    }
 }

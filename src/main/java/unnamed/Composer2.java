@@ -33,4 +33,7 @@ public interface Composer2 extends androidx.compose.runtime.Composer {
 
     /** consume of a local the files hold as l10 (StaticLocal, DynamicLocal, ...): the real local's current value as the files read it (vl0.k). */
     default Object consume(l10 local) { return local.seen(consume(local.real)); }
+
+    /** getCurrentCompositionLocalMap under the name getCurrentCompositionLocalScope. */
+    default CompositionLocalScope getCurrentCompositionLocalScope() { return Bridge.as(CompositionLocalScope.class, getCurrentCompositionLocalMap()); }
 }

@@ -20,4 +20,13 @@ public final class Icons2 {
                                   androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AppComponents.iconButton(onClick, modifier, enabled, content, composer, defaults);
     }
+
+    /** Arrangement.Start under the name rowArrangement. */
+    public static final Arrangement.Horizontal rowArrangement = start;
+
+    /** The same icon button under the name ActionButton (the setup lab's top bar). */
+    public static void ActionButton(nk0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+                                    androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -19,4 +19,9 @@ public final class JsonUtils {
     public static List<JSONObject> getJsonList(JSONObject object, String key) {
         return JsonFieldsKt.getJsonList(object, key);
     }
+
+    /** The field as a finite number, or null (optFiniteDouble). */
+    public static Number optNumber(JSONObject object, String key) {
+        return JsonFieldsKt.optFiniteDouble(object, key);
+    }
 }

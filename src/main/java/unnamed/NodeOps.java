@@ -13,4 +13,7 @@ public final class NodeOps {
 
     private NodeOps() {
     }
+
+    /** The node's init step after the key hash (Updater.init; kind 0 of NodeAction), which Compose 1.9 no longer needs. */
+    public static final NodeAction afterKeyHash = new NodeAction(0, null);
 }

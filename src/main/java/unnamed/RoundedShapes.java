@@ -14,4 +14,7 @@ public abstract class RoundedShapes {
 
     /** CircleShape, the pill of a field or chip. */
     public static final androidx.compose.ui.graphics.Shape pill = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+
+    /** RoundedCornerShape(50%), a fully rounded bar (the setup lab's by-year bars). */
+    public static final CornerShape FULL = Bridge.as(CornerShape.class, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
 }

@@ -9,4 +9,10 @@ public final class Rows {
         return Bridge.as(RowPolicy.class, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement,
                 (androidx.compose.ui.Alignment.Vertical) Bridge.unwrap(alignment), (androidx.compose.runtime.Composer) Bridge.unwrap(composer), changed));
     }
+
+    /** The same policy under the name measurePolicy. */
+    public static RowPolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return policy(arrangement, alignment, composer, changed);
+    }
 }

@@ -68,13 +68,13 @@ public final class RuleEditorContent implements dl0 {
          u71 boxPolicy = wm.d(r5.j, false);
          // The key hash, locals and materialized modifier are read before f0 opens the node, then
          // written to it by the py0 calls below.
-         int keyHash = Long.hashCode(composer.T);
+         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          fn1 locals = composer.m();
          pb1 materialized = gk.C(composer, fieldModifier);
          i10 factory = o00.b;
          composer.f0();
          // Either l(factory) or o0() runs, and the py0 setters that follow run on both paths.
-         if (composer.S) {
+         if (composer.getInserting()) {
             composer.l(factory);
          } else {
             composer.o0();
@@ -132,12 +132,12 @@ public final class RuleEditorContent implements dl0 {
             FilterRule rule = (FilterRule) next;
             pb1 cardModifier = at0.R(n71.g(tj.e(b52.c(at0.V(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 1.0F), mw1.a(AppColors.cardCornerRadius)), AppColors.cardBackground, shape), 12.0F);
             pw cardPolicy = nw.a(new rh(8.0F, new nh(0)), r5.s, composer, 6);
-            int cardKeyHash = Long.hashCode(composer.T);
+            int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             fn1 cardLocals = composer.m();
             pb1 cardMaterialized = gk.C(composer, cardModifier);
             i10 nodeFactory = o00.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                composer.l(nodeFactory);
             } else {
                composer.o0();
@@ -155,11 +155,11 @@ public final class RuleEditorContent implements dl0 {
             py0.Q(setModifier, composer, cardMaterialized);
             pl centerVertically = r5.q;
             qw1 headerPolicy = pw1.a(u40.b, centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.T);
+            int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             fn1 headerLocals = composer.m();
             pb1 headerMaterialized = gk.C(composer, modifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                composer.l(nodeFactory);
             } else {
                composer.o0();
@@ -186,11 +186,11 @@ public final class RuleEditorContent implements dl0 {
 
                pb1 removeModifier = cz.x(removeSize, false, 0, 0.0F, (nk0) onRemove, 7);
                u71 removePolicy = wm.d(r5.k, false);
-               int removeKeyHash = Long.hashCode(composer.T);
+               int removeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                fn1 removeLocals = composer.m();
                pb1 removeMaterialized = gk.C(composer, removeModifier);
                composer.f0();
-               if (composer.S) {
+               if (composer.getInserting()) {
                   composer.l(nodeFactory);
                } else {
                   composer.o0();
@@ -330,12 +330,12 @@ public final class RuleEditorContent implements dl0 {
                // This row holds the condition dropdown and the value field. Both get weight 1.0
                // below, so they share the width evenly.
                qw1 rowPolicy = pw1.a(new rh(8.0F, new nh(0)), r5.r, composer, 54);
-               int rowKeyHash = Long.hashCode(composer.T);
+               int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                fn1 rowLocals = composer.m();
                pb1 rowMaterialized = gk.C(composer, modifier);
                i10 rowFactory = o00.b;
                composer.f0();
-               if (composer.S) {
+               if (composer.getInserting()) {
                   composer.l(rowFactory);
                } else {
                   composer.o0();

@@ -3,6 +3,9 @@ package unnamed;
 import java.net.URLEncoder;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 

@@ -173,12 +173,12 @@ public final class SetupScreenContent implements dl0 {
                     // picks between creating it with factory and reusing it with o0. The five py0
                     // calls then set the policy, locals, key hash, init step and modifier.
                     pw columnPolicy = nw.a(u40.d, r5.s, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.T);
+                    int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     fn1 locals = composer.m();
                     pb1 modifier = gk.C(composer, mb1.a);
                     i10 factory = o00.b;
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.l(factory);
                     } else {
                         composer.o0();

@@ -145,7 +145,7 @@ public final class SetupScreenLambda implements ThreeArgFunction {
             }
             Icons2.ActionButton((Callback) backCallback, null, false, null, null, SetupScreenSingletons.backIcon, ui, 1572864, 62);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(ui.compoundKeyHash);
+            int hashCode = Long.hashCode(ui.getCompoundKeyHash());
             CompositionLocalScope locals = ui.getCurrentCompositionLocalScope();
             UiModifier materialized = ComposedModifiers.materialize(ui, EmptyModifier.INSTANCE);
             NodeFactory factory = NodeOps.factory;
@@ -153,7 +153,7 @@ public final class SetupScreenLambda implements ThreeArgFunction {
             // inserting. The setters below run in this order, with the key hash set before
             // afterKeyHash runs. endGroup(true) later closes the node.
             ui.startReusableNode();
-            if (ui.inserting) {
+            if (ui.getInserting()) {
               ui.createNode(factory);
             } else {
               ui.useNode();
@@ -448,12 +448,12 @@ public final class SetupScreenLambda implements ThreeArgFunction {
                 }
                 UiModifier gridPadding = Paddings.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, new LayoutHelpers(0)), Alignments.start, ui, 6);
-                int hashCode = Long.hashCode(ui.compoundKeyHash);
+                int hashCode = Long.hashCode(ui.getCompoundKeyHash());
                 CompositionLocalScope locals = ui.getCurrentCompositionLocalScope();
                 UiModifier columnModifier = ComposedModifiers.materialize(ui, gridPadding);
                 NodeFactory factory = NodeOps.factory;
                 ui.startReusableNode();
-                if (ui.inserting) {
+                if (ui.getInserting()) {
                   ui.createNode(factory);
                 } else {
                   ui.useNode();
@@ -472,11 +472,11 @@ public final class SetupScreenLambda implements ThreeArgFunction {
                 SpacedArrangement rowSpacing = new SpacedArrangement(6.0F, new LayoutHelpers(0));
                 VerticalAlignment top = Alignments.top;
                 RowPolicy firstRowPolicy = Rows.measurePolicy(rowSpacing, top, ui, 6);
-                int firstRowHash = Long.hashCode(ui.compoundKeyHash);
+                int firstRowHash = Long.hashCode(ui.getCompoundKeyHash());
                 CompositionLocalScope firstRowLocals = ui.getCurrentCompositionLocalScope();
                 UiModifier firstRowModifier = ComposedModifiers.materialize(ui, modifier);
                 ui.startReusableNode();
-                if (ui.inserting) {
+                if (ui.getInserting()) {
                   ui.createNode(factory);
                 } else {
                   ui.useNode();
@@ -499,11 +499,11 @@ public final class SetupScreenLambda implements ThreeArgFunction {
                 // further down.
                 ui.endGroup(true);
                 RowPolicy secondRowPolicy = Rows.measurePolicy(new SpacedArrangement(6.0F, new LayoutHelpers(0)), top, ui, 6);
-                int secondRowHash = Long.hashCode(ui.compoundKeyHash);
+                int secondRowHash = Long.hashCode(ui.getCompoundKeyHash());
                 CompositionLocalScope secondRowLocals = ui.getCurrentCompositionLocalScope();
                 UiModifier secondRowModifier = ComposedModifiers.materialize(ui, modifier);
                 ui.startReusableNode();
-                if (ui.inserting) {
+                if (ui.getInserting()) {
                   ui.createNode(factory);
                 } else {
                   ui.useNode();
@@ -616,12 +616,12 @@ public final class SetupScreenLambda implements ThreeArgFunction {
                     UiModifier rowPadding = Paddings.paddingSymmetric(modifier, 0.0F, 2.0F, 1);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowPolicy barRowPolicy = Rows.measurePolicy(Icons2.rowArrangement, centerVertically, ui, 48);
-                    int rowHash = Long.hashCode(ui.compoundKeyHash);
+                    int rowHash = Long.hashCode(ui.getCompoundKeyHash());
                     CompositionLocalScope rowLocals = ui.getCurrentCompositionLocalScope();
                     UiModifier rowModifier = ComposedModifiers.materialize(ui, rowPadding);
                     NodeFactory rowFactory = NodeOps.factory;
                     ui.startReusableNode();
-                    if (ui.inserting) {
+                    if (ui.getInserting()) {
                       ui.createNode(rowFactory);
                     } else {
                       ui.useNode();
@@ -649,11 +649,11 @@ public final class SetupScreenLambda implements ThreeArgFunction {
                     FillShape rectangle = Backgrounds.RECTANGLE;
                     UiModifier trackBackground = Backgrounds.background(clippedTrack, trackColor, rectangle);
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-                    int boxHash = Long.hashCode(ui.compoundKeyHash);
+                    int boxHash = Long.hashCode(ui.getCompoundKeyHash());
                     CompositionLocalScope boxLocals = ui.getCurrentCompositionLocalScope();
                     UiModifier boxModifier = ComposedModifiers.materialize(ui, trackBackground);
                     ui.startReusableNode();
-                    if (ui.inserting) {
+                    if (ui.getInserting()) {
                       ui.createNode(rowFactory);
                     } else {
                       ui.useNode();

@@ -70,14 +70,14 @@ public final class SetupSection implements dl0 {
                         // Each row follows the same order: f0, then l(factory) or o0, then the
                         // policy, locals, key hash, onAttach and modifier setters, and finally
                         // q(true). Reordering breaks the pairing of f0 with q(true).
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         fn1 locals = composer.m();
                         pb1 materialized = gk.C(composer, topPadded);
                         i10 factory = o00.b;
                         composer.f0();
                         // S decides between l(factory) and o0. Either call must come before the
                         // setters below.
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.l(factory);
                         } else {
                             composer.o0();
@@ -123,11 +123,11 @@ public final class SetupSection implements dl0 {
                         composer.q(true);
                         pb1 secondRowPadded = at0.V(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         qw1 secondRowPolicy = pw1.a(new rh(8.0F, new nh(0)), alignment, composer, 6);
-                        int secondKeyHash = Long.hashCode(composer.T);
+                        int secondKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         fn1 secondLocals = composer.m();
                         pb1 secondMaterialized = gk.C(composer, secondRowPadded);
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.l(factory);
                         } else {
                             composer.o0();

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Minimal declaration: the renderer of SetupScreenLambda's mode 0, which no caller builds; what it draws is not known from the code. */
+public final class ContentRenderer {
+    private ContentRenderer() {
+    }
+
+    public static void render(ContentActions actions, ContentState content, ContentStyle style, ContentLayout layout, ContentColors colors, ContentState secondaryContent,
+                              ContentModifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("SetupScreenLambda mode 0 is not built by any caller");
+    }
+}

@@ -1,0 +1,113 @@
+/** The setup lab's and the answer export card's own pieces (SetupScreenLambda): the backtest runs, the PDF export, the top bar's icons and menu (material3 DropdownMenu). */
+package unnamed
+
+import android.content.ContentValues
+import android.content.Context
+import android.graphics.Paint
+import android.graphics.pdf.PdfDocument
+import android.provider.MediaStore
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material.icons.rounded.MoreVert
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/** P /api/setups/<id> {action: backtest, horizon}: running is true meanwhile; the answer's "backtest" goes to result, a failure sets previewError. */
+private fun runBacktest(scope: Any, running: MutableValue, previewError: MutableValue, setupId: String, horizon: Int, result: MutableValue) {
+    running.value = true
+    previewError.value = false
+    (Bridge.unwrap(scope) as CoroutineScope).launch {
+        val backtest = try {
+            withContext(Dispatchers.IO) {
+                RemoteApi.requestJson(RemoteApi.INSTANCE, "POST", "/api/setups/$setupId", JSONObject().put("action", "backtest").put("horizon", horizon), null, 24).optJSONObject("backtest")
+            }
+        } catch (e: Exception) {
+            null
+        }
+        running.value = false
+        if (backtest == null) previewError.value = true else result.value = backtest
+    }
+}
+
+/** The backtest's run button: a run over the default horizon, 20 days. */
+class RunBacktestCallback(private val scope: TaskScope, private val running: MutableValue, private val setupId: String, private val previewError: MutableValue,
+                          private val result: MutableValue) : Callback {
+    override fun invoke(): Any = runBacktest(scope, running, previewError, setupId, 20, result)
+}
+
+/** A horizon chip (kind 1): a run over the horizon at the chip's index. */
+class HorizonSelectCallback(private val scope: TaskScope, private val running: MutableValue, private val previewError: MutableValue, private val setupId: String,
+                            private val horizons: java.util.ArrayList<*>, private val result: MutableValue, val kind: Int) : OneArgFunction {
+    override fun invoke(index: Any?): Any = runBacktest(scope, running, previewError, setupId, (horizons[index as Int] as Number).toInt(), result)
+}
+
+/**
+ * The export card's PDF button (kind 5): content laid out on A4 pages and saved as fileName.pdf in
+ * Downloads; a failure's message goes to error.
+ */
+class TaskCallback(private val scope: TaskScope, private val error: MutableValue, private val content: String, private val context: Context,
+                   private val fileName: String, val kind: Int) : Callback {
+    override fun invoke(): Any = (Bridge.unwrap(scope) as CoroutineScope).launch {
+        error.value = null
+        try {
+            withContext(Dispatchers.IO) {
+                val pdf = PdfDocument()
+                val paint = Paint().apply { textSize = 11f }
+                val lines = content.lines().flatMap { line -> if (line.isEmpty()) listOf("") else line.chunked(90) }
+                lines.chunked(60).forEachIndexed { index, pageLines ->
+                    val page = pdf.startPage(PdfDocument.PageInfo.Builder(595, 842, index + 1).create())
+                    pageLines.forEachIndexed { row, text -> page.canvas.drawText(text, 40f, 50f + row * 12.5f, paint) }
+                    pdf.finishPage(page)
+                }
+                val values = ContentValues().apply {
+                    put(MediaStore.MediaColumns.DISPLAY_NAME, "$fileName.pdf")
+                    put(MediaStore.MediaColumns.MIME_TYPE, "application/pdf")
+                }
+                val uri = context.contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values) ?: throw java.io.IOException("Downloads")
+                context.contentResolver.openOutputStream(uri)!!.use { pdf.writeTo(it) }
+                pdf.close()
+            }
+        } catch (e: Exception) {
+            error.value = e.toUiMessage()
+        }
+    }
+}
+
+/** The top bar's menu state (kind 20 opens or closes the menu, 21 closes it). */
+class StateCallback(private val state: MutableValue, val kind: Int) : Callback {
+    override fun invoke(): Any {
+        state.value = kind == 20 && state.value != true
+        return Unit
+    }
+}
+
+/** The top bar's icons: back and the menu. */
+object SetupScreenSingletons {
+    @JvmField
+    val backIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Rounded.ArrowBack, contentDescription = null) }
+
+    @JvmField
+    val menuIcon: @Composable () -> Unit = { Icon(Icons.Rounded.MoreVert, contentDescription = null) }
+}
+
+/** Adapter: material3 DropdownMenu(expanded, onDismissRequest, modifier) { content } under the name DropdownMenus.dropdown; offset, scroll, properties, shape, colour and elevation are R8's slots, left at their defaults. */
+object DropdownMenus {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun dropdown(expanded: Boolean, onDismiss: Function0<*>, modifier: Modifier?, offset: Long, scrollState: Any?, properties: Any?, shape: Any?, containerColor: Long,
+                 tonalElevation: Float, content: Any, composer: Composer, changed: Int, defaults: Int) {
+        val menu: @Composable () -> Unit = {
+            DropdownMenu(expanded, { onDismiss.invoke() }, (Bridge.unwrap(modifier) as Modifier?) ?: Modifier) { (ComposerArgs.wrap(content) as @Composable ColumnScope.() -> Unit)(this) }
+        }
+        (menu as (Composer, Int) -> Unit)(Bridge.unwrap(composer) as Composer, 1)
+    }
+}
