@@ -360,4 +360,13 @@ object AppComposablesKt {
         androidx.compose.foundation.layout.Box(real(modifier).height(height.dp)
             .background(Color(AppColors.placeholderColor.toULong()).copy(alpha = pulse), (Bridge.unwrap(shape) as Shape?) ?: RoundedCornerShape(AppColors.cardCorner.dp)))
     }
+
+    /** An icon in a round badge tinted with tint (the setup lab's invitation). */
+    @JvmStatic
+    fun Badge(icon: Any, tint: Long, modifier: Modifier?, composer: Composer, changed: Int) = composeWith(composer) {
+        androidx.compose.foundation.layout.Box(real(modifier).size(40.dp).background(Color(tint.toULong()).copy(alpha = 0.15f), androidx.compose.foundation.shape.CircleShape),
+            contentAlignment = androidx.compose.ui.Alignment.Center) {
+            androidx.compose.material3.Icon(icon as androidx.compose.ui.graphics.vector.ImageVector, contentDescription = null, tint = Color(tint.toULong()))
+        }
+    }
 }

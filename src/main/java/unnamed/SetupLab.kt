@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material.icons.rounded.MoreVert
+import androidx.compose.material.icons.rounded.Science
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
@@ -88,6 +89,12 @@ class StateCallback(private val state: MutableValue, val kind: Int) : Callback {
         state.value = kind == 20 && state.value != true
         return Unit
     }
+}
+
+/** Adapter: the cached material icon (Icons.Rounded.Science) of the setup lab's invitation badge under the name ExpandableItem.getIcon. */
+object ExpandableItem {
+    @JvmStatic
+    fun getIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Rounded.Science
 }
 
 /** The top bar's icons: back and the menu. */

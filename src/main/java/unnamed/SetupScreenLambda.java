@@ -69,7 +69,7 @@ public final class SetupScreenLambda implements ThreeArgFunction {
   @Override
   public final Object invoke(Object target, Object composer, Object flags) {
     int mode = this.mode;
-    EmptyMarker empty = ComposerDefaults.EMPTY;
+    Object empty = ComposerDefaults.EMPTY;
     UnitValue unit = UnitValue.INSTANCE;
     Object capture8 = this.capture8;
     Object capture7 = this.capture7;

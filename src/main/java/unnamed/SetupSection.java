@@ -61,7 +61,7 @@ public final class SetupSection implements dl0 {
                         // json is bound here inline. The same reference later picks the watch
                         // label and keys the cached actions.
                         vk.n(null, new rh(6.0F, new nh(0)), new rh(6.0F, new nh(0)), null, 0, 0,
-                                vk.Z(-1930761694, new JsonSection(2, json = this.json), composer), composer, 1573296, 57);
+                                vk.Z(-1930761694, new IndexedJsonLambda(2, json = this.json), composer), composer, 1573296, 57);
                         mb1 modifier = mb1.a;
                         pb1 topPadded = at0.V(modifier, 0.0F, 14.0F, 0.0F, 0.0F, 13);
                         rh spacing = new rh(8.0F, new nh(0));
@@ -101,11 +101,11 @@ public final class SetupSection implements dl0 {
                         // composer calls never depends on the first result.
                         boolean mentorChanged = composer.i(mentor) | composer.i(json);
                         Object askMentorAction = composer.Q();
-                        kp1 empty = v00.a;
+                        Object empty = v00.a;
                         // The mentor action is rebuilt and stored through l0 when mentor or json
                         // changed, or when Q() returns the empty marker v00.a.
                         if (mentorChanged || askMentorAction == empty) {
-                            askMentorAction = new PairAction(mentor, json, 21);
+                            askMentorAction = new NavigateAction(mentor, json, 21);
                             composer.l0(askMentorAction);
                         }
                         AppComposablesKt.SelectableCard(askMentorLabel, null, false, false, askMentorColor, false, (nk0) askMentorAction, composer, 0, 110);
