@@ -54,6 +54,9 @@ public final class n71 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** The context menu's separator content (foundation's ContextMenuScope.separator), added by EditActionHandler 7's never-run copy of the text context menu; o20 never draws it. */
+    public static final Object e = new Object();
+
     /** The studio form's field labels (R8's static composable lambdas): i = "studio.topic" (ComposeContentLambda 20), j = "studio.instructions" (21). */
     public static final fz i = new fz(-1903183390, ScreenSections.lambda("ComposeContentLambda", 20), false);
     public static final fz j = new fz(-1606432415, ScreenSections.lambda("ComposeContentLambda", 21), false);
