@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The one-state setters R8 merged under the name CapitalAction (kind: the call site): each puts the
- * value it is handed into its state: a field's text (6, 7, 14, 24, 26), a switch's Boolean (8), a
+ * value it is handed into its state: a field's text (5, 6, 7, 14, 24, 26), a switch's Boolean (8), a
  * segment's index (13, 25), a box's layout coordinates (0, onGloballyPositioned).
  */
 public final class CapitalAction implements yk0, Function1 {

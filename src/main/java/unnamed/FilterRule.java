@@ -69,4 +69,14 @@ public final class FilterRule {
         put5.getClass();
         return put5;
     }
+
+    /** The kind under the name the rule editor reads it by (its family: feature, metric or label). */
+    public final String getFamily() {
+        return getKind();
+    }
+
+    /** The operator under the name the rule editor reads it by (a label rule's label). */
+    public final String getCondition() {
+        return getOperator();
+    }
 }

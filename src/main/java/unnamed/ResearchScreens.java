@@ -1626,7 +1626,7 @@ public abstract class ResearchScreens {
                 // With no saved conditions, the editor starts with one feature condition:
                 // median_value_20d >= "10,000,000,000". The value is kept as text.
                 if (list.isEmpty()) {
-                    initialConditions.add(new ScreenerCondition("feature", "median_value_20d", ">=", "10,000,000,000"));
+                    initialConditions.add(new FilterRule("feature", "median_value_20d", ">=", "10,000,000,000"));
                 } else {
                     for (JSONObject item : (List<JSONObject>) list) {
                         // A null entry throws NullPointerException.
@@ -1634,7 +1634,7 @@ public abstract class ResearchScreens {
                         // Only "label" and "metric" are recognised. Any other kind, including a
                         // missing one, is read as a feature condition from "field".
                         String kind = item.optString("kind");
-                        ScreenerCondition condition;
+                        FilterRule condition;
                         if (UiHelpers.areEqual(kind, "label")) {
                             String dimension = item.optString("dimension");
                             dimension.getClass();
@@ -1642,7 +1642,7 @@ public abstract class ResearchScreens {
                             label.getClass();
                             // Label conditions carry an empty value, which the completeness check
                             // ignores.
-                            condition = new ScreenerCondition("label", dimension, label, "");
+                            condition = new FilterRule("label", dimension, label, "");
                         } else if (UiHelpers.areEqual(kind, "metric")) {
                             String metric = item.optString("metric");
                             metric.getClass();
@@ -1652,7 +1652,7 @@ public abstract class ResearchScreens {
                             // optDouble gives NaN when "value" is missing or not numeric, and that
                             // NaN is formatted as it is.
                             String value = NumberFormats.format(item.optDouble("value"), 4);
-                            condition = new ScreenerCondition("metric", metric, op, value);
+                            condition = new FilterRule("metric", metric, op, value);
                         } else {
                             String field = item.optString("field");
                             field.getClass();
@@ -1660,7 +1660,7 @@ public abstract class ResearchScreens {
                             op.getClass();
                             DecimalFormatSymbols symbols = NumberFormats.SYMBOLS;
                             String value = NumberFormats.format(item.optDouble("value"), 4);
-                            condition = new ScreenerCondition("feature", field, op, value);
+                            condition = new FilterRule("feature", field, op, value);
                         }
                         initialConditions.add(condition);
                     }
@@ -1711,11 +1711,11 @@ public abstract class ResearchScreens {
                     if (!stateIterator.hasNext()) {
                         break;
                     }
-                    ScreenerCondition condition = (ScreenerCondition) stateIterator.next();
+                    FilterRule condition = (FilterRule) stateIterator.next();
                     // Stops at the first non-label condition whose value is blank. Label
                     // conditions never make the editor incomplete.
                     if (!UiHelpers.areEqual(condition.getKind(), "label")
-                            && StringUtils.isBlank((String) condition.valueState.getValue())) {
+                            && StringUtils.isBlank((String) condition.value.getValue())) {
                         complete = false;
                         break;
                     }
@@ -1774,7 +1774,7 @@ public abstract class ResearchScreens {
      * New conditions start with an empty value. Any non-label condition added here makes the
      * editor incomplete until it is filled.
      */
-    public static final ScreenerCondition defaultCondition(ArrayList list, String str) {
+    public static final FilterRule defaultCondition(ArrayList list, String str) {
         if (UiHelpers.areEqual(str, "metric")) {
             LabeledValue first = (LabeledValue) CollectionHelpers.firstOrNull(list);
             String metric;
@@ -1782,14 +1782,14 @@ public abstract class ResearchScreens {
             if (first == null || (metric = (String) first.key) == null) {
                 metric = "roe_ttm";
             }
-            return new ScreenerCondition("metric", metric, ">=", "");
+            return new FilterRule("metric", metric, ">=", "");
         }
         if (UiHelpers.areEqual(str, "label")) {
             // A label condition starts at quality/strong with no value.
-            return new ScreenerCondition("label", "quality", "strong", "");
+            return new FilterRule("label", "quality", "strong", "");
         }
         // Any other kind, including null, gives a feature condition on rsi14 with "<=".
-        return new ScreenerCondition("feature", "rsi14", "<=", "");
+        return new FilterRule("feature", "rsi14", "<=", "");
     }
 
     public static final void setupListScreen(int i, Composer2 composer2) {
@@ -2996,7 +2996,7 @@ public abstract class ResearchScreens {
     public static final ArrayList items = new ArrayList();
 
     /** defaultCondition under the name defaultCriterion (TaskDispatcher adds one to the conditions). */
-    public static final ScreenerCondition defaultCriterion(ArrayList list, String kind) {
+    public static final FilterRule defaultCriterion(ArrayList list, String kind) {
         return defaultCondition(list, kind);
     }
 

@@ -15,7 +15,7 @@ public final class RuleEditorContent implements dl0 {
    public final f62 rules;
    public final ArrayList choices;
    public final boolean canSave;
-   public final ChartScreens editor;
+   public final Navigator2 editor;
    public final String sourceKey;
    public final Callback2 onSaveClick;
    public final ge1 nameState;
@@ -26,7 +26,7 @@ public final class RuleEditorContent implements dl0 {
    public final ge1 labelState;
    public final ge1 savingState;
 
-   public RuleEditorContent(f62 rules, ArrayList choices, boolean canSave, ChartScreens editor, String sourceKey, Callback2 onSaveClick, ge1 nameState, JSONObject config, List familyOptions, List metricOptions, ArrayList valueOptions, ge1 labelState, ge1 savingState) {
+   public RuleEditorContent(f62 rules, ArrayList choices, boolean canSave, Navigator2 editor, String sourceKey, Callback2 onSaveClick, ge1 nameState, JSONObject config, List familyOptions, List metricOptions, ArrayList valueOptions, ge1 labelState, ge1 savingState) {
       this.rules = rules;
       this.choices = choices;
       this.canSave = canSave;
@@ -103,9 +103,9 @@ public final class RuleEditorContent implements dl0 {
          // The callback is created only when the remembered slot holds the empty marker, then
          // stored with l0, so later passes get back the same instance.
          Object onNameChange = composer.Q();
-         kp1 empty = v00.a;
+         Object empty = v00.a;
          if (onNameChange == empty) {
-            onNameChange = new Callback(nameState, 5);
+            onNameChange = new CapitalAction(nameState, 5);
             composer.l0(onNameChange);
          }
 
@@ -363,7 +363,7 @@ public final class RuleEditorContent implements dl0 {
                // valueOptions is passed directly, unlike the targets, which are turned into ml1
                // items.
                SectionHeader.dropdown("", condition, this.valueOptions, conditionWeight, conditionCallback, composer, 6, 0);
-               String value = (String) rule.valueState.getValue();
+               String value = (String) rule.value.getValue();
                if (!(1.0F > 0.0)) {
                   pq0.a("invalid weight; must be greater than zero");
                }
@@ -450,7 +450,7 @@ public final class RuleEditorContent implements dl0 {
             if (choicesChanged || onAddRule == empty) {
                // The add action captures rules and choices, and only a change to choices forces a
                // new instance.
-               onAddRule = new SubmitAction(29, rules, this.choices);
+               onAddRule = new TaskDispatcher(29, rules, this.choices);
                composer.l0(onAddRule);
             }
 
@@ -492,7 +492,7 @@ public final class RuleEditorContent implements dl0 {
          boolean saving = (Boolean) savingState.getValue();
          long buttonColor = AppColors.primary;
          pb1 buttonModifier = b52.c(at0.V(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F);
-         ChartScreens editor = this.editor;
+         Navigator2 editor = this.editor;
          // Only editor, sourceKey and onSaveClick are compared. The action also captures rules,
          // nameState, savingState and labelState, which are not part of the check.
          boolean editorChanged = composer.i(editor);

@@ -108,4 +108,19 @@ object cz {
     @JvmStatic
     fun x(modifier: Modifier?, enabled: Boolean, role: Int, pressScale: Float, onClick: nk0, defaults: Int): pb1 =
         AppComposablesKt.clickableModifier(modifier, enabled, role, pressScale, onClick, defaults)
+
+    /** The section title (AppComponents.sectionTitle) under the name g. */
+    @JvmStatic
+    fun g(text: String, color: Long, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+        AppComponents.sectionTitle(text, color, modifier, composer, changed, defaults)
+
+    /** The app's filled button (AppComposablesKt.SelectableCard) under the name m. */
+    @JvmStatic
+    fun m(text: String, modifier: Modifier?, enabled: Boolean, busy: Boolean, containerColor: Long, flag: Boolean, onClick: nk0, composer: Composer, changed: Int, defaults: Int) =
+        AppComposablesKt.SelectableCard(text, modifier, enabled, busy, containerColor, flag, onClick, composer, changed, defaults)
+
+    /** The app's outlined button (AppComposablesKt.ToggleCard) under the name n. */
+    @JvmStatic
+    fun n(text: String, modifier: Modifier?, enabled: Boolean, icon: Any?, contentColor: Long, borderColor: Long, onClick: nk0, composer: Composer, changed: Int, defaults: Int) =
+        AppComposablesKt.ToggleCard(text, modifier, enabled, icon, contentColor, borderColor, onClick, composer, changed, defaults)
 }

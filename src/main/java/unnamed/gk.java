@@ -47,4 +47,9 @@ public final class gk {
     public static long i(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
+
+    /** Icons.Rounded.Close (a rule's remove button). */
+    public static cp0 p() {
+        return new cp0(androidx.compose.material.icons.rounded.CloseKt.getClose(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -53,4 +53,9 @@ public final class hj {
     public static int E(long color) {
         return ChartJoins.toArgb(color);
     }
+
+    /** Modifier.border(width dp, color, shape) (BorderKit.border). */
+    public static pb1 n(pb1 modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Bridge.as(pb1.class, BorderKit.border(modifier, width, color, shape));
+    }
 }

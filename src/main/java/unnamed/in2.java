@@ -31,4 +31,9 @@ public final class in2 {
     /** material3 BadgedBox's rulers (private there, so rulers of its own here): h = BadgeEndRuler, g = BadgeTopRuler, read by EditActionHandler 2's copy of its placement (ao1.c). */
     public static final androidx.compose.ui.layout.VerticalRuler h = new androidx.compose.ui.layout.VerticalRuler();
     public static final androidx.compose.ui.layout.HorizontalRuler g = new androidx.compose.ui.layout.HorizontalRuler();
+
+    /** Icons.Rounded.Add (the rule editor's add button). */
+    public static cp0 B() {
+        return new cp0(androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -33,4 +33,7 @@ public final class r5 {
 
     /** Alignment.End, as a horizontal alignment. */
     public static final ol u = Bridge.as(ol.class, Alignment.Companion.getEnd());
+
+    /** Alignment.Bottom. */
+    public static final pl r = Bridge.as(pl.class, Alignment.Companion.getBottom());
 }

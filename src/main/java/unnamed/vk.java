@@ -50,4 +50,11 @@ public abstract class vk {
 
     /** SegmentFinder.previousStartBoundary(offset). */
     public abstract int X(int offset);
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement) { content } (ComposeRuntime.FlowRow; a null arrangement is FlowRow's default). */
+    public static void n(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal, androidx.compose.foundation.layout.Arrangement.Vertical vertical,
+                         Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        ComposeRuntime.FlowRow(modifier, horizontal == null ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart() : horizontal,
+                vertical == null ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop() : vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
 }

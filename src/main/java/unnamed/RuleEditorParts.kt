@@ -1,0 +1,93 @@
+/** The setup lab's rule editor pieces (RuleEditorContent): its dropdowns, its value field and its save action. */
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+@Suppress("UNCHECKED_CAST")
+private fun composeWith(composer: Composer, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit)(Bridge.unwrap(composer) as Composer, 1)
+}
+
+/** An option's (value, label): the editor's lists hold ml1 and LabeledValue pairs. */
+private fun option(item: Any?): Pair<Any?, String> = when (item) {
+    is ml1 -> item.f to item.g.toString()
+    is LabeledValue -> item.key to item.label
+    else -> item to item.toString()
+}
+
+/** The rule editor's dropdown: label (none when empty) above the selected option's label; choosing passes the option's value to onChange. */
+object SectionHeader {
+    @JvmStatic
+    fun dropdown(label: String, selected: String?, items: List<*>, modifier: Modifier?, onChange: yk0, composer: Composer, changed: Int, defaults: Int) = composeWith(composer) {
+        var open by remember { mutableStateOf(false) }
+        val options = items.map { option(it) }
+        Column((Bridge.unwrap(modifier) as Modifier?) ?: Modifier) {
+            if (label.isNotEmpty()) Text(label, color = Color(AppColors.mutedText.toULong()), style = AppTypography.caption.real)
+            Box {
+                Text((options.firstOrNull { it.first == selected }?.second ?: selected.orEmpty()) + " \u25be", Modifier.clickable { open = true }.padding(vertical = 8.dp),
+                    color = Color(AppColors.textPrimary.toULong()))
+                DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+                    options.forEach { (value, text) -> DropdownMenuItem(text = { Text(text) }, onClick = { open = false; onChange.invoke(value) }) }
+                }
+            }
+        }
+    }
+}
+
+/** The rule editor's value field: label (none when empty), the value, a placeholder slot (unused), the row's weight modifier, onChange with the typed text. */
+object ShowReplayDialog {
+    @JvmStatic
+    fun textField(label: String, value: String, placeholder: Any?, modifier: Modifier?, onChange: yk0, composer: Composer, changed: Int, defaults: Int) {
+        val labelText: @Composable () -> Unit = { Text(label) }
+        AppComponents.textField(value, onChange, modifier, if (label.isEmpty()) null else labelText, 1, composer)
+    }
+}
+
+/**
+ * The rule editor's save (R8 lambda class): P /api/setups {id (null for a new setup), name, rules}
+ * in the editor's scope; saving is true meanwhile. A new setup replaces the route with its page, an
+ * existing one opens it; a failure's message goes to error. (The same as saveSetup with SuspendLambda
+ * 4, which are out of the build until the screens' core joins: this should then call saveSetup.)
+ */
+class SetCounterLambda(private val editor: Navigator2, private val saving: ge1, private val error: ge1, private val setupId: String?, private val rules: f62,
+                       private val name: ge1, private val navigator: Callback2) : nk0 {
+    override fun a(): Any {
+        editor.launch {
+            saving.value = true
+            error.value = null
+            val result = withContext(Dispatchers.IO) {
+                runCatching {
+                    val body = JSONObject().put("id", setupId ?: JSONObject.NULL).put("name", name.value as String)
+                        .put("rules", org.json.JSONArray(rules.map { (it as FilterRule).toJson() }))
+                    RemoteApi.requestJson(RemoteApi.INSTANCE, "POST", "/api/setups", body, null, 24)
+                }
+            }
+            saving.value = false
+            result.onSuccess { json ->
+                if (setupId == null) replaceRoute("/setup/", json.optString("id"), navigator) else navigator.navigate("/setup/" + json.optString("id"))
+            }
+            result.onFailure { error.value = it.message ?: LocaleStrings.getString("setup.errors.save") }
+        }
+        return Unit
+    }
+}
