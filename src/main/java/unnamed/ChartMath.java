@@ -17,6 +17,11 @@ public final class ChartMath {
         AppComponents.progressIndicator(changed, composer);
     }
 
+    /** Minimal declaration: the app composable chartBox(modifier, spec, content); its body is not in the first commit (only its restart block, ContentLambda5 4, remains, and nothing constructs that kind). */
+    public static void chartBox(androidx.compose.ui.Modifier modifier, ChartSpec spec, fz content, vl0 composer, int changed) {
+        throw new IllegalStateException("ChartMath.chartBox: its body is not in the first commit");
+    }
+
     /** The lesson body's parts (LessonParts, built by name: it joins with the screens' cycle) under the name Parts; the ints are R8's. */
     public static void Parts(org.json.JSONArray parts, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function2) ScreenSections.create("LessonParts", parts, modifier)).invoke(composer, 0);

@@ -85,6 +85,11 @@ public class OptionRow {
         }
     }
 
+    /** Minimal declaration: the app composable optionRows(json, onChanged) (ContentLambda5 7, a kind nothing constructs, after which its section reloads); its body is not in the first commit. */
+    public static void optionRows(org.json.JSONObject json, nk0 onChanged, vl0 composer, int changed) {
+        throw new IllegalStateException("OptionRow.optionRows: its body is not in the first commit");
+    }
+
     /** A company's readout (JsonUiRenderer 3): its card, rows edge to edge (JsonUiRenderer 9: title, meta, intro, the expandable rows). */
     public static void optionList(org.json.JSONObject json, Composer2 composer, int changed) {
         AppComposablesKt.card(null, 0L, null, JsonUiContents.edgeToEdge, null, ComposeRuntime.composableLambda(-1217734525, ScreenSections.create("JsonUiRenderer", 9, json), composer), composer, 196608, 23);
