@@ -3,7 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A rule's family dropdown (R8 lambda class, kind 2): the rule at index becomes a fresh rule of the chosen family (ResearchScreens.defaultCondition over the metric choices). */
+/**
+ * A rule's family dropdown (R8 lambda class, kind 2): the rule at index becomes a fresh rule of the
+ * chosen family, as ResearchScreens.defaultCondition makes it (restated while ResearchScreens is out
+ * of the build; call it once the screens' core joins).
+ */
 public final class IndexedUpdate implements yk0 {
     public final int index;
     public final int kind;
@@ -19,7 +23,9 @@ public final class IndexedUpdate implements yk0 {
 
     @Override
     public Object i(Object family) {
-        rules.set(index, ResearchScreens.defaultCondition(choices, (String) family));
+        LabeledValue first = choices.isEmpty() ? null : (LabeledValue) choices.get(0);
+        rules.set(index, "metric".equals(family) ? new FilterRule("metric", first == null || first.key == null ? "roe_ttm" : (String) first.key, ">=", "")
+                : "label".equals(family) ? new FilterRule("label", "quality", "strong", "") : new FilterRule("feature", "rsi14", "<=", ""));
         return kotlin.Unit.INSTANCE;
     }
 }
