@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Click actions R8 merged under the name ModeOptionCallback (case picked by kind). 7: an onboarding
  * mode is picked (OnboardingScreen): begin gets the option's "value", modesOn turns on (the
  * starting-point choices appear), and the learning mode, which hides the placement row, clears the
- * placement choice. Kinds 2, 3 and 9 belong to files not in the build yet.
+ * placement choice. 9: a setup's watch button (SetupSection) watches or unwatches it. Kinds 2 and 3 belong to files not in the build yet.
  */
 public final class ModeOptionCallback implements Callback {
     private final Object first;
@@ -32,6 +32,10 @@ public final class ModeOptionCallback implements Callback {
             if ("learning".equals(value)) {
                 ((ge1) fourth).setValue(Boolean.FALSE);
             }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 9) {
+            SetupLabKt.toggleWatch((z30) first, (AsyncResultLoader) second, (String) third, (JSONObject) fourth);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("ModeOptionCallback kind " + kind);

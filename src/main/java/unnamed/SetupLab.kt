@@ -1,4 +1,4 @@
-/** The setup lab's and the answer export card's own pieces (SetupScreenLambda): the backtest runs, the PDF export, the top bar's icons and menu (material3 DropdownMenu). */
+/** The setup lab's and the answer export card's own pieces (SetupScreenLambda, SetupSection): the backtest runs, the watch toggle, the PDF export, the invitation icon, the top bar's icons and menu (material3 DropdownMenu). */
 package unnamed
 
 import android.content.ContentValues
@@ -36,6 +36,15 @@ private fun runBacktest(scope: Any, running: MutableValue, previewError: Mutable
         }
         running.value = false
         if (backtest == null) previewError.value = true else result.value = backtest
+    }
+}
+
+/** The setup's watch button: P /api/setups/<id> {action: watch or unwatch, by the setup's "watching"}, then the setup reloads. */
+fun toggleWatch(scope: z30, loader: AsyncResultLoader, setupId: String, setup: JSONObject) {
+    scope.launch {
+        val action = if (setup.optBoolean("watching")) "unwatch" else "watch"
+        runCatching { withContext(Dispatchers.IO) { RemoteApi.requestJson(RemoteApi.INSTANCE, "POST", "/api/setups/$setupId", JSONObject().put("action", action), null, 24) } }
+        loader.reload(scope)
     }
 }
 

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-/** Click actions R8 merged under the name ToggleAction (case picked by kind): 0 picks an answer option (the answers map gets questionKey -> option, or loses it when picked again); 13 flips a Boolean state; 22 opens the banner's route. */
+/** Click actions R8 merged under the name ToggleAction (case picked by kind): 0 picks an answer option (the answers map gets questionKey -> option, or loses it when picked again); 13 flips a Boolean state; 22 opens the banner's route (a setup's edit button with a state: editing turns on); 23 a setup's archive button (its confirmation shows). */
 public final class ToggleAction implements Callback {
     public final int kind;
     private final Object first;
@@ -62,6 +62,11 @@ public final class ToggleAction implements Callback {
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
+                if (third == null) {
+                    // The setup's edit button (SetupSection): its state (editing) turns on.
+                    ((ge1) first).setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }
                 JSONObject banner = (JSONObject) second;
                 String route = banner.optString("route");
                 if (route.isEmpty()) {
@@ -72,6 +77,10 @@ public final class ToggleAction implements Callback {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 23:
+                // The setup's archive button (SetupSection): its confirmation shows.
+                ((ge1) first).setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
             case 16:
             case 17:
                 ((ge1) first).setValue(kind == 17);
