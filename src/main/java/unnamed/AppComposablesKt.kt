@@ -279,6 +279,10 @@ object AppComposablesKt {
         }
     }
 
+    /** count loading skeleton items of grey bars of the given widths (boxed Dp) added to a lazy list (ComposerScopes.items). */
+    @JvmStatic
+    fun ListContent(scope: androidx.compose.foundation.lazy.LazyListScope, count: Int, widths: List<*>) = ComposerScopes.items(scope, count, widths)
+
     /** count loading placeholder rows (list items). */
     @JvmStatic
     fun placeholderRows(count: Int, changed: Int, composer: Composer) = composeWith(composer) {
@@ -369,4 +373,19 @@ object AppComposablesKt {
             androidx.compose.material3.Icon(icon as androidx.compose.ui.graphics.vector.ImageVector, contentDescription = null, tint = Color(tint.toULong()))
         }
     }
+
+    /** The app's main button (material3 Button with its text); while loading it is disabled. R8's mask: 4 enabled, 8 loading left at their defaults (true, false). */
+    @JvmStatic
+    fun SubmitButton(text: String, modifier: Modifier?, enabled: Boolean, loading: Boolean, color: Long, flag: Boolean, onClick: nk0, composer: Composer, changed: Int, defaults: Int) =
+        composeWith(composer) {
+            val on = (enabled || defaults and 4 != 0) && !(loading && defaults and 8 == 0)
+            androidx.compose.material3.Button(onClick = { onClick.a() }, modifier = real(modifier), enabled = on) { Text(text) }
+        }
+
+    /** The app's secondary button (material3 OutlinedButton with its text); the slots R8's mask leaves out (62) keep their defaults. */
+    @JvmStatic
+    fun ActionButton(text: String, modifier: Modifier?, enabled: Boolean, icon: Any?, color: Long, contentColor: Long, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+        composeWith(composer) {
+            androidx.compose.material3.OutlinedButton(onClick = { onClick.invoke() }, modifier = real(modifier), enabled = enabled || defaults and 4 != 0) { Text(text) }
+        }
 }

@@ -61,4 +61,9 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable items) {
         return IterableUtils.sizeOrDefault(items);
     }
+
+    /** kotlin.collections distinct(): the items without repeats, in first-seen order. */
+    public static java.util.List distinct(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
 }

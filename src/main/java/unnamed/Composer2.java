@@ -36,4 +36,16 @@ public interface Composer2 extends androidx.compose.runtime.Composer {
 
     /** getCurrentCompositionLocalMap under the name getCurrentCompositionLocalScope. */
     default CompositionLocalScope getCurrentCompositionLocalScope() { return Bridge.as(CompositionLocalScope.class, getCurrentCompositionLocalMap()); }
+
+    /** startReplaceGroup under the name startGroup (closed by endGroup(false)). */
+    default void startGroup(int key) { startReplaceGroup(key); }
+    /** The composition local map under the name currentCompositionLocalScope (DetailPanelContent). */
+    default CompositionLocalMap currentCompositionLocalScope() { return Bridge.as(CompositionLocalMap.class, getCurrentCompositionLocalMap()); }
+    /** changed under the name changedValue. */
+    default boolean changedValue(Object value) { return changed(value); }
+
+    /** The composition local map (currentCompositionLocalMap), createNode and useNode under the names localsMap, makeNode and reuseNode (DailyReplayContent). */
+    default LocalsMap localsMap() { return Bridge.as(LocalsMap.class, getCurrentCompositionLocalMap()); }
+    default void makeNode(NodeConstructor constructor) { createNode(constructor); }
+    default void reuseNode() { useNode(); }
 }

@@ -73,7 +73,7 @@ public abstract class MarkdownRenderer {
             // blocks must stay the first remembered value and the click handler the second;
             // ComposerValues.EMPTY marks a slot that has never been filled.
             Object blocks = composer.rememberedValue();
-            EmptyValue empty = ComposerValues.EMPTY;
+            Object empty = ComposerValues.EMPTY;
             if (markdownChanged || blocks == empty) {
                 TextMatcher parserMatcher = MarkdownParser.matcher;
                 // CRLF becomes LF before splitting, so no line keeps a trailing '\r'. A lone '\r'
@@ -82,24 +82,7 @@ public abstract class MarkdownRenderer {
                 String[] delimiters = {"\n"};
                 String delimiter = delimiters[0];
                 List lines;
-                if (delimiter.length() == 0) {
-                    List delimiterList = Arrays.asList(delimiters);
-                    DelimitedRanges ranges = new DelimitedRanges(0, normalized, new DelimiterSearch(delimiterList));
-                    MappedSequence mapped = new MappedSequence(1, ranges);
-                    ArrayList parts = new ArrayList<>(CollectionSizes.sizeOrDefault(mapped));
-                    lines = parts;
-                    Iterator iterator = mapped.iterator();
-                    while (true) {
-                        SequenceIterator sequenceIterator = (SequenceIterator) iterator;
-                        if (!sequenceIterator.hasNext()) {
-                            break;
-                        }
-                        IndexProgression range = (IndexRange) sequenceIterator.next();
-                        parts.add(normalized.subSequence(range.first, range.last + 1).toString());
-                    }
-                } else {
-                    lines = StringUtils.split(normalized, delimiter);
-                }
+                lines = StringUtils.split(normalized, delimiter);
                 // Parsing runs only when the text changes or on first composition, not on every
                 // recomposition.
                 blocks = MarkdownParser.parseBlocks(lines);
@@ -123,12 +106,12 @@ public abstract class MarkdownRenderer {
             // 0x30.
             int childChanged = dirtyAll >> 3;
             ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, effectiveModifier);
             NodeFactory factory = UiNodeOps.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -201,8 +184,8 @@ public abstract class MarkdownRenderer {
             Iterator columnIterator = columnIndices.iterator();
             TextMatcher matcher;
             while (true) {
-                IndexIterator indexIterator = (IndexIterator) columnIterator;
-                boolean hasMore = indexIterator.hasMore;
+                IndexRangeIterator indexIterator = (IndexRangeIterator) columnIterator;
+                boolean hasMore = indexIterator.hasNextValue;
                 // matcher is assigned before the exit check because the numeric-cell pass after
                 // the loop reads it.
                 matcher = MarkdownRenderer.numericCellMatcher;
@@ -272,12 +255,12 @@ public abstract class MarkdownRenderer {
             // The table scrolls sideways, so wide content is not squeezed to the available width.
             UiModifier tableModifier = UiHelpers.horizontalScroll(Backgrounds.background(Borders.border(Sizing.fillMaxWidth(base, 1.0F), StrokeFactory.solid(AppColors.tableOutline)), AppColors.tableBackground, rectangle), UiHelpers.rememberScrollState(composer), false);
             LayoutPolicy boxPolicy = Boxes.boxPolicy(topStart, true);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, tableModifier);
             NodeFactory factory = UiNodeOps.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -301,11 +284,11 @@ public abstract class MarkdownRenderer {
                 composer.updateRememberedValue(remembered);
             }
             LayoutPolicy tablePolicy = (LayoutPolicy) remembered;
-            int tableKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int tableKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap tableLocals = composer.currentLocals();
             UiModifier tableContent = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -343,12 +326,12 @@ public abstract class MarkdownRenderer {
                     boolean isNumeric = (Boolean) numericCells.get(endAlignedColumns.size() * currentRow + cellIndex);
                     UiModifier cellModifier = UiHelpers.paddingSymmetric(Backgrounds.background(base, currentRow == 0 ? AppColors.panelBackground : AppColors.cellBackground, rectangle), 12.0F, 9.0F);
                     LayoutPolicy cellPolicy = Boxes.boxPolicy(topStart, false);
-                    int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap cellLocals = composer.currentLocals();
                     UiModifier cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
                     NodeFactory cellFactory = UiNodeOps.factory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(cellFactory);
                     } else {
                         composer.useNode();
@@ -445,12 +428,12 @@ public abstract class MarkdownRenderer {
             } else if (block instanceof ListBlock) {
                 composer.startReplaceGroup(957776891);
                 ColumnPolicy listPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment(0)), startAlignment, composer, 6);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap locals = composer.currentLocals();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, base);
                 NodeFactory factory = UiNodeOps.factory;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -463,7 +446,7 @@ public abstract class MarkdownRenderer {
                 composer.startReplaceGroup(-1814049208);
                 ListBlock list = (ListBlock) block;
                 boolean ordered = list.ordered;
-                ArrayList items = list.items;
+                List items = list.items;
                 int itemCount = items.size();
                 int itemIndex = 0;
                 int itemPosition = 0;
@@ -477,12 +460,12 @@ public abstract class MarkdownRenderer {
                     }
                     Iterable itemBlocks = (List) item;
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
-                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap rowLocals = composer.currentLocals();
                     UiModifier rowModifier = ModifierMaterializer.materialize(composer, base);
                     NodeFactory rowFactory = UiNodeOps.factory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
@@ -509,11 +492,11 @@ public abstract class MarkdownRenderer {
                     // The item column takes the row width left after the marker.
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnPolicy itemPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment(0)), startAlignment, composer, 6);
-                    int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap itemLocals = composer.currentLocals();
                     UiModifier itemModifier = ModifierMaterializer.materialize(composer, weight);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
@@ -542,12 +525,12 @@ public abstract class MarkdownRenderer {
                 // stretches to the quote content.
                 UiModifier quoteModifier = Backgrounds.background(Borders.border(UiHelpers.intrinsicHeight(base), StrokeFactory.solid(AppColors.outline)), AppColors.panelBackground, rectangle);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap locals = composer.currentLocals();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, quoteModifier);
                 NodeFactory factory = UiNodeOps.factory;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -566,11 +549,11 @@ public abstract class MarkdownRenderer {
                 Boxes.box(Backgrounds.background(Sizing.width(base, 3.0F).then(Sizing.fillHeight), AppColors.accent, rectangle), composer, 6);
                 UiModifier contentPadding = UiHelpers.paddingSymmetric(base, 14.0F, 10.0F);
                 ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(0)), startAlignment, composer, 6);
-                int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap contentLocals = composer.currentLocals();
                 UiModifier contentModifier = ModifierMaterializer.materialize(composer, contentPadding);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -595,12 +578,12 @@ public abstract class MarkdownRenderer {
                 // Wide code scrolls sideways inside the bordered box.
                 UiModifier codeModifier = UiHelpers.paddingAll(UiHelpers.horizontalScroll(Backgrounds.background(Borders.border(Sizing.fillMaxWidth(base, 1.0F), StrokeFactory.solid(AppColors.outline)), AppColors.codeBackground, rectangle), UiHelpers.rememberScrollState(composer), false), 14.0F);
                 LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap locals = composer.currentLocals();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, codeModifier);
                 NodeFactory factory = UiNodeOps.factory;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -705,10 +688,7 @@ public abstract class MarkdownRenderer {
                     UrlLink annotation = new UrlLink(url, new LinkStyles(new InlineStyle(AppColors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null), new LinkClickListener(onUrlClicked, url));
                     // The annotation starts at the current text length, so it covers exactly the
                     // label appended below.
-                    StyleRange annotated = new StyleRange(annotation, builder.text.length(), 0, 12);
-                    builder.styleStack.add(annotated);
-                    builder.annotations.add(annotated);
-                    int index2 = builder.styleStack.size() - 1;
+                    int index2 = builder.pushLink(annotation);
                     try {
                         // The label is parsed as its own string, so it can hold emphasis or nested
                         // links.
@@ -780,5 +760,29 @@ public abstract class MarkdownRenderer {
     /** Markdown under the name render, for a composer seen under another name. */
     public static void render(String markdown, UiModifier modifier, TextStyleSpec textStyle, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Markdown(markdown, modifier, textStyle, color, (UiComposer) Bridge.wrap(composer), changed, defaults);
+    }
+
+    /** Markdown's restart block (R8's ComposableRestart 4): reruns it with the captured arguments on the real composer it is given. */
+    static final class ComposableRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final String markdown;
+        final UiModifier modifier;
+        final TextStyleSpec style;
+        final long color;
+        final int changed, defaults;
+
+        ComposableRestart(String markdown, UiModifier modifier, TextStyleSpec style, long color, int changed, int defaults, int kind) {
+            this.markdown = markdown;
+            this.modifier = modifier;
+            this.style = style;
+            this.color = color;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            render(markdown, modifier, style, color, (androidx.compose.runtime.Composer) Bridge.unwrap(composer), ComposerFlags.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -44,4 +44,12 @@ public final class ModifierExt {
     public static TrendDirection toFormatted(Double change) {
         return TrendDirection.of(change);
     }
+
+    /** Icons.Outlined.EventAvailable, built once by its first user (DailyReplayContent) and kept here. */
+    public static VectorIcon cachedIcon;
+
+    /** The same direction under the name the practice lists call (PracticeScreenContent 7). */
+    public static TrendDirection findSummary(Double change) {
+        return TrendDirection.of(change);
+    }
 }

@@ -15,4 +15,10 @@ public final class Rows {
             androidx.compose.runtime.Composer composer, int changed) {
         return policy(arrangement, alignment, composer, changed);
     }
+
+    /** policy under the name rowPolicy. */
+    public static RowPolicy rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, RowAlign alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return policy(arrangement, alignment, composer, changed);
+    }
 }

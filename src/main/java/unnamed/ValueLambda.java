@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ValueLambda implements Callback, cl0 {
    public final int kind;
-   public final SuspendFunction owner;
+   public final AnchoredDragState owner;
    /** The account for the composable kinds (the settings' account item): 5 its name, 4 its avatar. */
    public final org.json.JSONObject json;
 
@@ -12,7 +12,7 @@ public final class ValueLambda implements Callback, cl0 {
       this.json = json;
    }
 
-   public ValueLambda(SuspendFunction owner, int kind) {
+   public ValueLambda(AnchoredDragState owner, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.json = null;

@@ -34,6 +34,18 @@ object i8 {
         (content as (Composer, Int) -> Unit)(Bridge.unwrap(composer) as Composer, 1)
     }
 
+    /** The app's table (TableKt.Table: title, header, rows of ChartRow); R8's mask bit 6 gives the label column its default width, the one AcademyContent passes. */
+    @JvmStatic
+    fun g(title: String?, header: List<*>, rows: List<*>, modifier: androidx.compose.ui.Modifier?, onRowClick: Any?, footer: Any?, labelWidth: Float, cellWidth: Float,
+          extra: Any?, composer: Composer, changed: Int, defaults: Int) =
+        TableKt.Table(title, header, rows, modifier, onRowClick as List<*>?, footer, if (defaults and 64 != 0) 168f else labelWidth, cellWidth, extra as String?, composer, changed, defaults)
+
+    /** DisposableEffect(keys) running effect (a DisposableEffectScope.() -> DisposableEffectResult as a yk0). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun k(keys: Array<Any?>, effect: yk0, composer: Composer) =
+        composeWith(composer) { androidx.compose.runtime.DisposableEffect(*keys, effect = effect as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult) }
+
     /** LaunchedEffect(key) running effect (a suspend CoroutineScope.() -> Unit as a cl0). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
@@ -55,6 +67,12 @@ object i8 {
     /** rememberCoroutineScope's remembered value for context (createCompositionCoroutineScope), seen as z30. */
     @JvmStatic
     fun E(context: kotlin.coroutines.CoroutineContext, composer: Composer): z30 = z30.remembered(context, composer)
+
+    /** DisposableEffect(key1, key2) running effect (a DisposableEffectScope -> DisposableEffectResult function as a yk0). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun j(key1: Any?, key2: Any?, effect: yk0, composer: Composer) =
+        composeWith(composer) { androidx.compose.runtime.DisposableEffect(key1, key2, effect as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult) }
 
     /** The sign-in screen (shown while signed out). */
     @JvmStatic

@@ -36,4 +36,9 @@ public final class in2 {
     public static cp0 B() {
         return new cp0(androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick); R8's mask bit 0 leaves enabled at its default, true. */
+    public static pb1 v(pb1 modifier, boolean enabled, String onClickLabel, nk0 onClick, int defaults) {
+        return Bridge.as(pb1.class, SlotJoins.clickable((androidx.compose.ui.Modifier) Bridge.unwrap(modifier), (defaults & 1) != 0 || enabled, onClick::invoke));
+    }
 }
