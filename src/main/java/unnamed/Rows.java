@@ -10,6 +10,12 @@ public final class Rows {
                 (androidx.compose.ui.Alignment.Vertical) Bridge.unwrap(alignment), (androidx.compose.runtime.Composer) Bridge.unwrap(composer), changed));
     }
 
+    /** The same policy under the name measurePolicy. */
+    public static RowPolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return policy(arrangement, alignment, composer, changed);
+    }
+
     /** policy under the name rowPolicy. */
     public static RowPolicy rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, RowAlign alignment,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -4,6 +4,9 @@ import java.net.URLEncoder;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 

@@ -61,7 +61,7 @@ public final class SetupSection implements dl0 {
                         // json is bound here inline. The same reference later picks the watch
                         // label and keys the cached actions.
                         vk.n(null, new rh(6.0F, new nh(0)), new rh(6.0F, new nh(0)), null, 0, 0,
-                                vk.Z(-1930761694, new JsonSection(2, json = this.json), composer), composer, 1573296, 57);
+                                vk.Z(-1930761694, new IndexedJsonLambda(2, json = this.json), composer), composer, 1573296, 57);
                         mb1 modifier = mb1.a;
                         pb1 topPadded = at0.V(modifier, 0.0F, 14.0F, 0.0F, 0.0F, 13);
                         rh spacing = new rh(8.0F, new nh(0));
@@ -70,14 +70,14 @@ public final class SetupSection implements dl0 {
                         // Each row follows the same order: f0, then l(factory) or o0, then the
                         // policy, locals, key hash, onAttach and modifier setters, and finally
                         // q(true). Reordering breaks the pairing of f0 with q(true).
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         fn1 locals = composer.m();
                         pb1 materialized = gk.C(composer, topPadded);
                         i10 factory = o00.b;
                         composer.f0();
                         // S decides between l(factory) and o0. Either call must come before the
                         // setters below.
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.l(factory);
                         } else {
                             composer.o0();
@@ -101,11 +101,11 @@ public final class SetupSection implements dl0 {
                         // composer calls never depends on the first result.
                         boolean mentorChanged = composer.i(mentor) | composer.i(json);
                         Object askMentorAction = composer.Q();
-                        kp1 empty = v00.a;
+                        Object empty = v00.a;
                         // The mentor action is rebuilt and stored through l0 when mentor or json
                         // changed, or when Q() returns the empty marker v00.a.
                         if (mentorChanged || askMentorAction == empty) {
-                            askMentorAction = new PairAction(mentor, json, 21);
+                            askMentorAction = new NavigateAction(mentor, json, 21);
                             composer.l0(askMentorAction);
                         }
                         AppComposablesKt.SelectableCard(askMentorLabel, null, false, false, askMentorColor, false, (nk0) askMentorAction, composer, 0, 110);
@@ -123,11 +123,11 @@ public final class SetupSection implements dl0 {
                         composer.q(true);
                         pb1 secondRowPadded = at0.V(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         qw1 secondRowPolicy = pw1.a(new rh(8.0F, new nh(0)), alignment, composer, 6);
-                        int secondKeyHash = Long.hashCode(composer.T);
+                        int secondKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         fn1 secondLocals = composer.m();
                         pb1 secondMaterialized = gk.C(composer, secondRowPadded);
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.l(factory);
                         } else {
                             composer.o0();

@@ -54,6 +54,11 @@ public final class hj {
         return ChartJoins.toArgb(color);
     }
 
+    /** Modifier.border(width dp, color, shape) (BorderKit.border). */
+    public static pb1 n(pb1 modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Bridge.as(pb1.class, BorderKit.border(modifier, width, color, shape));
+    }
+
     /** listOf(elements), under the name the text copies (ChartValueMapper 11) call. */
     public static java.util.List k(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

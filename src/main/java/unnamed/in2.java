@@ -32,6 +32,11 @@ public final class in2 {
     public static final androidx.compose.ui.layout.VerticalRuler h = new androidx.compose.ui.layout.VerticalRuler();
     public static final androidx.compose.ui.layout.HorizontalRuler g = new androidx.compose.ui.layout.HorizontalRuler();
 
+    /** Icons.Rounded.Add (the rule editor's add button). */
+    public static cp0 B() {
+        return new cp0(androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); R8's mask bit 0 leaves enabled at its default, true. */
     public static pb1 v(pb1 modifier, boolean enabled, String onClickLabel, nk0 onClick, int defaults) {
         return Bridge.as(pb1.class, SlotJoins.clickable((androidx.compose.ui.Modifier) Bridge.unwrap(modifier), (defaults & 1) != 0 || enabled, onClick::invoke));
