@@ -1,4 +1,4 @@
-/** The app's list-item contents that SlotLambda (and JsonPageBuilder) put into lazy lists: stock price, text lines, lists of figures, results, report views, article sources, mission, questions, review, profile, section titles, tab labels. Each is a (scope, composer, changed) or (composer, changed) function the runtime calls with its composer. */
+/** The app's list-item contents that SlotLambda (and JsonPageBuilder) put into lazy lists: stock price, text lines, lists of figures, results, report views, article sources, questions, review, section titles, tab labels. Each is a (scope, composer, changed) or (composer, changed) function the runtime calls with its composer. */
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -171,28 +171,6 @@ class SourcesContent(
     }
 }
 
-/** Today's mission ("learn.missionToday"): its title, progress and a button opening it. */
-class MissionContent(
-    @JvmField val json: JSONObject,
-    @JvmField val actions: Callback2?,
-    @JvmField val profileState: MutableValue?,
-    @JvmField val kind: Int,
-) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val mission = json.optJSONObject("mission") ?: json
-        composeWith(composer) {
-            Column(Modifier.fillMaxWidth()) {
-                Title(LocaleStrings.getString("learn.missionToday"))
-                mission.firstText("title", "name")?.let { Text(it, fontWeight = FontWeight.SemiBold) }
-                mission.firstText("progressText", "progress", "body")?.let { Text(it) }
-                mission.firstText("route", "path")?.let { route ->
-                    TextButton(onClick = { actions?.invoke(route) }) { Text(mission.firstText("action", "cta") ?: LocaleStrings.getString("learn.openLesson")) }
-                }
-            }
-        }
-        return Unit
-    }
-}
 
 /** A practice session's questions: each question's text, numbered. */
 class QuestionsContent(
@@ -229,20 +207,6 @@ class ReviewContent(@JvmField val actions: Callback2?, @JvmField val reviewText:
     }
 }
 
-/** The profile block of the today page: the profile held in profileState (a JSON object), its name and level. */
-class ProfileContent(@JvmField val profileState: MutableValue?, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val profile = profileState?.value as? JSONObject
-        composeWith(composer) {
-            Column(Modifier.fillMaxWidth()) {
-                Title(LocaleStrings.getString("mobile.profile"))
-                profile?.firstText("name", "displayName")?.let { Text(it, fontWeight = FontWeight.SemiBold) }
-                profile?.firstText("level", "stage", "summary")?.let { Text(it) }
-            }
-        }
-        return Unit
-    }
-}
 
 /** A tab's label (kind 10): the text, one line. */
 class LabelContent(@JvmField val label: String, @JvmField val kind: Int) : (Any?, Any?) -> Any? {

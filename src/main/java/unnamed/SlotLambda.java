@@ -1492,14 +1492,14 @@ public final class SlotLambda implements BinaryFunction {
                     }
                     JsonUiRenderer readiness = new JsonUiRenderer(22, json);
                     ComposerScope.item(listScope, "readiness", new ComposableBlock(-334253752, readiness, true), 2);
-                    MissionContent mission = new MissionContent(json, actions, profileState, 0);
+                    SubmitReplyContent mission = new SubmitReplyContent(json, actions, profileState, 0);
                     ComposerScope.item(listScope, "mission", new ComposableBlock(-1946880975, mission, true), 2);
                     AcademyContent lesson = new AcademyContent(json, actions, 26);
                     ComposerScope.item(listScope, "lesson", new ComposableBlock(-1184999664, lesson, true), 2);
                     ComposerScope.item(listScope, "stages-title", InsightHelpers.stagesTitle, 2);
                     JsonUiRenderer stages = new JsonUiRenderer(23, json);
                     ComposerScope.item(listScope, "stages", new ComposableBlock(338762958, stages, true), 2);
-                    ProfileContent profile = new ProfileContent(profileState, 3);
+                    ComposableContent profile = new ComposableContent(profileState, 3);
                     ComposerScope.item(listScope, "profile", new ComposableBlock(1100644269, profile, true), 2);
                     return unit;
                 }

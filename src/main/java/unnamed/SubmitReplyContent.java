@@ -18,6 +18,11 @@ public final class SubmitReplyContent implements dl0 {
       this.onAction = onAction;
    }
 
+   /** The today page's mission (SlotLambda 27): its navigator and profile state under the names that page holds them by. */
+   public SubmitReplyContent(JSONObject mission, Callback2 state, MutableValue onAction, int id) {
+      this(mission, (yf1) state, Bridge.as(ge1.class, onAction), id);
+   }
+
    @Override
    public final Object f(Object scope, Object composer, Object changed) {
       ko2 unit = ko2.a;
