@@ -20,8 +20,8 @@ object Screens {
     @Suppress("UNCHECKED_CAST")
     private fun fn2(f: (Any?, Any?) -> Any?) = f as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
 
-    /** A real state seen under the files' state name ge1. */
-    private fun state(value: Any?): ge1 = Bridge.`as`(ge1::class.java, mutableStateOf(value))
+    /** A real state seen under the files' state names (ge1, MutableValue). */
+    private fun state(value: Any?): ge1 = Bridge.asAll(mutableStateOf(value), ge1::class.java, MutableValue::class.java) as ge1
 
     /** The scaffold (a tab's own screen has no title: the shell's bar shows the tab) with the loader's data drawn by body (host, json); back when the screen is not a tab's own. */
     @Composable
