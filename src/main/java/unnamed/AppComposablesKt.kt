@@ -379,4 +379,9 @@ object AppComposablesKt {
         composeWith(composer) {
             androidx.compose.material3.OutlinedButton(onClick = { onClick.invoke() }, modifier = real(modifier), enabled = enabled || defaults and 4 != 0) { Text(text) }
         }
+
+    /** The label and value line (Header) under the name labeledValue (JsonUiRenderer 11's tone-coloured values). */
+    @JvmStatic
+    fun labeledValue(label: String, value: String, modifier: Modifier?, valueColor: Long, composer: Composer, changed: Int, defaults: Int) =
+        Header(label, value, modifier, valueColor, composer, changed, defaults)
 }

@@ -1956,4 +1956,9 @@ public abstract class ComposeHelpersKt {
   public static final String stringResource(int id, androidx.compose.runtime.Composer composer) {
     return stringResource(id, Bridge.wrap((androidx.compose.runtime.Composer) Bridge.unwrap(composer)));
   }
+
+  /** The article's cover image (CachedImage) under the name coverImage. */
+  public static final void coverImage(String url, androidx.compose.runtime.Composer composer, int changed) {
+    CachedImage(url, Bridge.wrap((androidx.compose.runtime.Composer) Bridge.unwrap(composer)), changed);
+  }
 }

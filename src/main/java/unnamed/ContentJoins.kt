@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
@@ -50,6 +51,7 @@ object ContentJoins {
     private fun packed(value: Any?): Long = when (value) {
         is Color -> value.value.toLong()
         is kv -> value.a
+        is AlphaValue -> value.value
         else -> Color.Unspecified.value.toLong()
     }
 
@@ -130,5 +132,11 @@ object ContentJoins {
             LocalTextStyle provides merged,
             content = content as @Composable () -> Unit,
         )
+    }
+
+    /** The switch thumb's drawing (StreamConsumer 12, a drawBehind): the shape filled with the colour color() reads. */
+    @JvmStatic
+    fun drawThumb(scope: DrawScope, shape: Shape, color: () -> Any?) = with(scope) {
+        drawOutline(shape.createOutline(size, layoutDirection, this), Color(packed(color()).toULong()))
     }
 }

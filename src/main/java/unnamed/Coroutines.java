@@ -23,4 +23,9 @@ public class Coroutines {
     public static kotlinx.coroutines.Job launchIn(Object scope, Object context, kotlin.jvm.functions.Function2 block, int defaults) {
         return nk.K(scope, context, block, defaults);
     }
+
+    /** Minimal declaration (TaskDispatcher 11, which nothing constructs): a scope on dispatcher for owner, whose own context the copy does not show. */
+    public static kotlinx.coroutines.CoroutineScope createOwnerScope(Owner owner, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher);
+    }
 }

@@ -58,4 +58,9 @@ public final class Icons {
     public static <T> androidx.compose.animation.core.TweenSpec<T> tween(int durationMillis, int defaults, androidx.compose.animation.core.Easing easing) {
         return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, easing);
     }
+
+    /** Modifier.drawBehind(onDraw) under the name drawWith (the switch thumb). */
+    public static androidx.compose.ui.Modifier drawWith(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw);
+    }
 }

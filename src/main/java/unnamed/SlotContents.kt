@@ -100,6 +100,13 @@ class ListContent(@JvmField val kind: Int, @JvmField val items: List<*>) : (Any?
         }
         return Unit
     }
+
+    companion object {
+        /** Minimal declaration: EditActionHandler 24's list items; nothing constructs kind 24, so what it lists is not known. */
+        @JvmStatic
+        fun items(scope: Any?, source: Any?, key: Any?, first: Any?, second: Any?): Unit =
+            throw UnsupportedOperationException("EditActionHandler 24 is never built")
+    }
 }
 
 /** The results block (latest reported results): one row per field of results. */

@@ -106,6 +106,14 @@ class Collector(val source: Any?, val first: Any?, val second: Any?, val third: 
  * stylus-handwriting watcher (TaskCoroutine 0's never-run copy), kind 0 the mentor chat session's block
  * that TaskDispatcher 7 launches (the mentor job, J40, writes it).
  */
-class LaunchBlock(val first: Any?, val second: Any?, completion: Continuation<*>?, val kind: Int) {
+class LaunchBlock(val first: Any?, val second: Any?, completion: Continuation<*>?, val kind: Int) : suspend (Any?) -> Any? {
     constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null, completion, kind)
+
+    /** Kind 0: the tooltip's show() (TooltipState.show, first the state); kind 2 is the real text field's own. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    override suspend fun invoke(scope: Any?): Any? {
+        if (kind != 0) throw UnsupportedOperationException("library internal: the real text field watches stylus handwriting itself")
+        (Bridge.unwrap(first) as androidx.compose.material3.TooltipState).show()
+        return Unit
+    }
 }
