@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 class AsyncResultLoader(
     private val scope: () -> Any?,
     initialValue: Any?,
-) {
+) : u21 {
     private val state =
         mutableStateOf<LoadResult>(
             initialValue?.let(::LoadSuccess) ?: LoadEmpty
@@ -29,7 +29,7 @@ class AsyncResultLoader(
     fun reload(scope: kotlinx.coroutines.CoroutineScope): kotlinx.coroutines.Job =
         scope.launch { load() }
 
-    suspend fun load() {
+    override suspend fun load() {
         // Only a load that starts without an earlier success is counted as loading, so refreshing
         // shown data stays quiet.
         val startedLoading = value !is LoadSuccess
@@ -74,4 +74,10 @@ class AsyncResultLoader(
             RemoteApi.offlineFlag.remove()
         }
     }
+
+    /** value as the R8-named callers read it (u21.a): a q21 with the data once loaded, else null. */
+    override fun a(): r21? = (value as? LoadSuccess)?.let { q21(it.data) }
+
+    /** The message of a failed load (u21.error), else null. */
+    override fun error(): String? = (value as? LoadFailure)?.message
 }

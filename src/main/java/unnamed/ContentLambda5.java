@@ -423,7 +423,7 @@ public final class ContentLambda5 implements cl0 {
                 return unit;
             }
             case 14: {
-                Callback2 callback = (Callback2) arg1;
+                NavigationEvent.Host callback = (NavigationEvent.Host) arg1;
                 String tag = (String) arg0;
                 MutableState state = (MutableState) arg2;
                 String firstText = (String) first;
@@ -461,7 +461,7 @@ public final class ContentLambda5 implements cl0 {
                     String threadId = thread.optString("id");
                     CoroutineScope scopeCopy;
                     JSONObject jsonCopy;
-                    ThreadItem threadItem = new ThreadItem(thread, text, jsonCopy = json, scopeCopy = scope, loader, 0);
+                    ReplyListContent threadItem = new ReplyListContent(thread, text, jsonCopy = json, scopeCopy = scope, loader, 0);
                     // Each thread's section is passed under that thread's "id" text, so ids need
                     // to differ between threads.
                     ux0.a(composerScope, threadId, new fz(1729258, threadItem, true), 2);
@@ -500,7 +500,7 @@ public final class ContentLambda5 implements cl0 {
                     // Template keys go through prefixText with "t-", while setup keys use the bare
                     // id.
                     String templateKey = CommonUtils.prefixText("t-", template.optString("id"));
-                    ReplyListContent templateContent = new ReplyListContent(template, state, counter, 0);
+                    SetupTemplateCard templateContent = new SetupTemplateCard(template, state, counter, 0);
                     ux0.a(composerScope, templateKey, new fz(1555912562, templateContent, true), 2);
                 }
                 ux0.a(composerScope, "today", Icons.todaySection, 2);

@@ -139,4 +139,9 @@ public final class ReplyListContent implements dl0 {
       }
       }
    }
+
+   /** The circle's thread item (ContentLambda5 15) hands its scope under the name CoroutineScope: the same scope seen as z30. */
+   public ReplyListContent(JSONObject mission, String state, JSONObject replyData, CoroutineScope scope, u21 callbacks, int id) {
+      this(mission, state, replyData, Bridge.as(z30.class, Bridge.unwrap(scope)), callbacks, id);
+   }
 }

@@ -279,3 +279,19 @@ object TitleContents {
     @JvmField
     val stagesTitle: ContentFunction = ContentFunction(-1104, SectionTitle("learn.stages"), true)
 }
+
+/** The setup list's template card (ContentLambda5 16): the template's name and description; a tap loads its name and rules into the builder (state) and renews the builder, whose key is the counter. */
+class SetupTemplateCard(@JvmField val template: JSONObject, @JvmField val state: MutableState, @JvmField val counter: vl1, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        composeWith(composer) {
+            Column(Modifier.fillMaxWidth().clickable {
+                state.value = JSONObject().put("name", template.optString("name")).put("rules", template.optJSONArray("rules") ?: JSONArray())
+                counter.j(counter.i() + 1)
+            }.padding(vertical = 8.dp)) {
+                Text(template.text("name") ?: "", fontWeight = FontWeight.SemiBold)
+                template.text("description")?.let { Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+            }
+        }
+        return Unit
+    }
+}

@@ -36,7 +36,7 @@ object cz {
     fun v(keys: Array<Any?>, loader: nk0, composer: Composer): u21 {
         var result: u21? = null
         composeWith(composer) {
-            val screen = remember(*keys) { u21(loader) }
+            val screen = remember(*keys) { AsyncResultLoader({ loader.a() }, null) }
             LaunchedEffect(screen) { screen.load() }
             result = screen
         }
