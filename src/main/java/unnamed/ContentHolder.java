@@ -1,8 +1,11 @@
 package unnamed;
 
-/** A one-argument composable that SlotLambda kind 6 restarts (render with its argument, the composer and the changed flags); declared with the members its callers use (TaskDispatcher 22 sets its content). */
-public abstract class ContentHolder {
-    public ComposableFunction content;
+/** A one-argument composable that SlotLambda kind 6 restarts (render with its argument, the composer and the changed flags); declared with the one member its callers use. */
+public interface ContentHolder {
+    void render(PaintHolder argument, UiComposer composer, int changed);
 
-    public abstract void render(PaintHolder argument, UiComposer composer, int changed);
+    /** Minimal declaration: the holder TaskDispatcher 22 sets a content on (nothing constructs that kind, so it is known no further). */
+    final class Slot {
+        public ComposableFunction content;
+    }
 }

@@ -235,7 +235,7 @@ public final class TaskDispatcher implements Callback {
                 }
                 return unit;
             case 22:
-                ((ContentHolder) first).content = (ComposableFunction) second;
+                ((ContentHolder.Slot) first).content = (ComposableFunction) second;
                 return unit;
             case 23:
                 IntSet intSet = (IntSet) first;
