@@ -365,6 +365,15 @@ object AppComposablesKt {
             .background(Color(AppColors.placeholderColor.toULong()).copy(alpha = pulse), (Bridge.unwrap(shape) as Shape?) ?: RoundedCornerShape(AppColors.cardCorner.dp)))
     }
 
+    /** An icon in a round badge tinted with tint (the setup lab's invitation). */
+    @JvmStatic
+    fun Badge(icon: Any, tint: Long, modifier: Modifier?, composer: Composer, changed: Int) = composeWith(composer) {
+        androidx.compose.foundation.layout.Box(real(modifier).size(40.dp).background(Color(tint.toULong()).copy(alpha = 0.15f), androidx.compose.foundation.shape.CircleShape),
+            contentAlignment = androidx.compose.ui.Alignment.Center) {
+            androidx.compose.material3.Icon(icon as androidx.compose.ui.graphics.vector.ImageVector, contentDescription = null, tint = Color(tint.toULong()))
+        }
+    }
+
     /** The app's main button (material3 Button with its text); while loading it is disabled. R8's mask: 4 enabled, 8 loading left at their defaults (true, false). */
     @JvmStatic
     fun SubmitButton(text: String, modifier: Modifier?, enabled: Boolean, loading: Boolean, color: Long, flag: Boolean, onClick: nk0, composer: Composer, changed: Int, defaults: Int) =

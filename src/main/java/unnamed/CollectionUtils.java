@@ -52,6 +52,16 @@ public final class CollectionUtils {
         return CollectionsKt.toSet(items);
     }
 
+    /** joinToString() with every default: ", " between the items. */
+    public static String joinToString(Iterable items) {
+        return joinToString(items, null, null, null, null, 63);
+    }
+
+    /** collectionSizeOrDefault(10): the size of a collection, 10 for any other iterable. */
+    public static int sizeOrDefault(Iterable items) {
+        return IterableUtils.sizeOrDefault(items);
+    }
+
     /** kotlin.collections distinct(): the items without repeats, in first-seen order. */
     public static java.util.List distinct(Iterable items) {
         return CollectionsKt.distinct(items);

@@ -21,6 +21,15 @@ public final class Icons2 {
         AppComponents.iconButton(onClick, modifier, enabled, content, composer, defaults);
     }
 
+    /** Arrangement.Start under the name rowArrangement. */
+    public static final Arrangement.Horizontal rowArrangement = start;
+
+    /** The same icon button under the name ActionButton (the setup lab's top bar). */
+    public static void ActionButton(nk0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+                                    androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /** The settings section card (SettingsScreen.Section: title, optional body) around content; the ints are R8's. */
     public static void settingsSection(int changed, int defaults, Object content, androidx.compose.runtime.Composer composer, String title, String body) {
         SlotRenderer.section(title, body, content, composer);

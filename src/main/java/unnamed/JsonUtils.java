@@ -20,6 +20,11 @@ public final class JsonUtils {
         return JsonFieldsKt.getJsonList(object, key);
     }
 
+    /** The field as a finite number, or null (optFiniteDouble). */
+    public static Number optNumber(JSONObject object, String key) {
+        return JsonFieldsKt.optFiniteDouble(object, key);
+    }
+
     /** getJsonList under the name objectList (ReplyListContent's replies). */
     public static List<JSONObject> objectList(JSONObject object, String key) {
         return getJsonList(object, key);
