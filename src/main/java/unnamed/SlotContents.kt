@@ -100,6 +100,13 @@ class ListContent(@JvmField val kind: Int, @JvmField val items: List<*>) : (Any?
         }
         return Unit
     }
+
+    companion object {
+        /** Minimal declaration: EditActionHandler 24's list items; nothing constructs kind 24, so what it lists is not known. */
+        @JvmStatic
+        fun items(scope: Any?, source: Any?, key: Any?, first: Any?, second: Any?): Unit =
+            throw UnsupportedOperationException("EditActionHandler 24 is never built")
+    }
 }
 
 /** The results block (latest reported results): one row per field of results. */
@@ -235,4 +242,20 @@ object TitleContents {
     /** The today page's stages title. */
     @JvmField
     val stagesTitle: ContentFunction = ContentFunction(-1104, SectionTitle("learn.stages"), true)
+}
+
+/** The setup list's template card (ContentLambda5 16): the template's name and description; a tap loads its name and rules into the builder (state) and renews the builder, whose key is the counter. */
+class SetupTemplateCard(@JvmField val template: JSONObject, @JvmField val state: MutableState, @JvmField val counter: vl1, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        composeWith(composer) {
+            Column(Modifier.fillMaxWidth().clickable {
+                state.value = JSONObject().put("name", template.optString("name")).put("rules", template.optJSONArray("rules") ?: JSONArray())
+                counter.j(counter.i() + 1)
+            }.padding(vertical = 8.dp)) {
+                Text(template.text("name") ?: "", fontWeight = FontWeight.SemiBold)
+                template.text("description")?.let { Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+            }
+        }
+        return Unit
+    }
 }
