@@ -135,7 +135,7 @@ object AppShell {
         // As the files' nav rows do: NavigationAction kind 14 navigates to the tab's route.
         val onNavigate = Action1 { route -> NavigationAction(navigator, route as String, 14).invoke() }
         NavigationBar {
-            ContentLambda7(items, selected, onNavigate, 7).invoke(this, currentComposer, 0)
+            ContentLambda7(items, selected, onNavigate, 7).invoke(ComposerArgs.arg(this), Bridge.wrap(currentComposer), 0)
         }
     }
 

@@ -8,4 +8,13 @@ public final class JsonHelpers {
     public static java.util.List listAt(org.json.JSONObject json, String key) {
         return ScreenHelper.objectList(json, key);
     }
+
+    /** json.put(key, value) where the Kotlin-compiled caller declares no JSONException (a valid key never throws). */
+    public static org.json.JSONObject put(org.json.JSONObject json, String key, Object value) {
+        try {
+            return json.put(key, value);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

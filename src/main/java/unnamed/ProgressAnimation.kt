@@ -13,6 +13,6 @@ object ProgressAnimation {
     fun animateProgress(target: Float, spec: AnimationSpec<Float>, label: String, composer: Composer, changed: Int, defaults: Int): AnimatedFloat {
         val content: @Composable () -> State<Float> = { animateFloatAsState(target, spec, label = label) }
         val state = (content as (Composer, Int) -> State<Float>)(Bridge.unwrap(composer) as Composer, 1)
-        return Bridge.`as`(AnimatedFloat::class.java, state)
+        return Bridge.asAll(state, AnimatedFloat::class.java, ValueState::class.java) as AnimatedFloat
     }
 }

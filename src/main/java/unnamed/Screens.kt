@@ -80,7 +80,7 @@ object Screens {
             title, null, null, null, null, null, null, 0f, null, null, null, false, null,
             fn1 { host ->
                 for (kind in kinds) {
-                    (host as EffectHost).slots.scope.item("hub-$kind") { ContentLambda(navigator, kind).invoke(this, currentComposer, 0) }
+                    (host as EffectHost).slots.scope.item("hub-$kind") { ContentLambda(navigator, kind).invoke(ComposerArgs.arg(this), currentComposer, 0) }
                 }
             },
             composer, 0, 0, 8116,

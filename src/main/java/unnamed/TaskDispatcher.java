@@ -162,7 +162,7 @@ public final class TaskDispatcher implements Callback {
                 // Kinds 13, 14 and 16 each send a PATCH to /api/notebooks/ followed by the id,
                 // with a body holding only the changed field.
                 String strConcat = StringHelpers.concatStrings("/api/notebooks/", str);
-                JSONObject jSONObjectPut = new JSONObject().put("sources", jSONArray);
+                JSONObject jSONObjectPut = JsonHelpers.put(new JSONObject(), "sources", jSONArray);
                 jSONObjectPut.getClass();
                 RemoteApi.requestJson(remoteApi, "PATCH", strConcat, jSONObjectPut, null, 24);
                 return unit;
@@ -171,19 +171,19 @@ public final class TaskDispatcher implements Callback {
                 LinkedHashSet linkedHashSet = (LinkedHashSet) second;
                 RemoteApi remoteApi2 = RemoteApi.INSTANCE;
                 String strConcat2 = StringHelpers.concatStrings("/api/notebooks/", str2);
-                JSONObject jSONObjectPut2 = new JSONObject().put("inactiveDocuments", new JSONArray(CollectionUtils.toList(linkedHashSet)));
+                JSONObject jSONObjectPut2 = JsonHelpers.put(new JSONObject(), "inactiveDocuments", new JSONArray(CollectionUtils.toList(linkedHashSet)));
                 jSONObjectPut2.getClass();
                 RemoteApi.requestJson(remoteApi2, "PATCH", strConcat2, jSONObjectPut2, null, 24);
                 return unit;
             case 15:
-                RemoteApi.INSTANCE.linkDocument((String) first, (String) second);
+                try { RemoteApi.INSTANCE.linkDocument((String) first, (String) second); } catch (org.json.JSONException e) { throw new IllegalStateException(e); }
                 return unit;
             case 16:
                 JSONObject jSONObject = (JSONObject) first;
                 String str3 = (String) second;
                 RemoteApi remoteApi3 = RemoteApi.INSTANCE;
                 String strConcat3 = StringHelpers.concatStrings("/api/notebooks/", jSONObject.optString("id"));
-                JSONObject jSONObjectPut3 = new JSONObject().put("title", str3);
+                JSONObject jSONObjectPut3 = JsonHelpers.put(new JSONObject(), "title", str3);
                 jSONObjectPut3.getClass();
                 RemoteApi.requestJson(remoteApi3, "PATCH", strConcat3, jSONObjectPut3, null, 24);
                 return unit;
