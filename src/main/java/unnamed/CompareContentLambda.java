@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -31,35 +33,35 @@ public final class CompareContentLambda implements Function3 {
             int i = (Integer) changed;
             columnScope.getClass();
             if (c.shouldExecute(1 & i, (i & 17) != 16)) {
-               Column column = PainterKt.column(
-                  new RoundedCornerShape(8.0F, new TransferFunction(0)),
-                  BoundsStrategy.Top, c, 6);
-               int key = Long.hashCode(c.compositionKey);
-               CompositionLocalMap locals = c.currentCompositionLocals();
-               ChainedModifier modifier = ComposedModifierKt.composed(c, AppSpacing.INSTANCE);
+               ColumnPolicy column = PainterKt.createPainter(
+                  new SpacedArrangement(8.0F, new TransferFunction(0)),
+                  BoundsStrategy.Start, c, 6);
+               int key = Long.hashCode(c.getCompoundKeyHash());
+               CompositionLocalMap locals = c.currentCompositionLocalMap();
+               ChainedModifier modifier = ComposedModifierKt.materializeModifier(c, AppSpacing.INSTANCE);
                ComposeApplier.instance.getClass();
                // Emit the column's layout node and apply its properties.
-               NodeFactory factory = NodeUpdaters.nodeFactory;
+               NodeFactory factory = NodeSetters.nodeFactory;
                c.startNode();
                // A new node is created only on first insertion. On recomposition the existing node
                // is reused and only its properties are set again.
-               if (c.inserting) {
+               if (c.getInserting()) {
                   c.createNode(factory);
                } else {
                   c.useNode();
                }
                // The measure policy, locals, key hash, update callback and modifier are applied in
                // this order. The modifier comes last, after onUpdate.
-               NodeUpdate.set(NodeUpdaters.setMeasurePolicy, c, column);
-               NodeUpdate.set(NodeUpdaters.setLocals, c, locals);
-               NodeUpdate.set(NodeUpdaters.setKeyHash, c, key);
-               NodeUpdate.run(NodeUpdaters.onUpdate, c);
-               NodeUpdate.set(NodeUpdaters.setModifier, c, modifier);
+               NodeUpdates.set(NodeSetters.setMeasurePolicy, c, column);
+               NodeUpdates.set(NodeSetters.setLocals, c, locals);
+               NodeUpdates.set(NodeSetters.setKeyHash, c, key);
+               NodeUpdates.run(NodeSetters.onUpdate, c);
+               NodeUpdates.set(NodeSetters.setModifier, c, modifier);
 
-               ComposeRuntime.Surface(
+               ComposeRuntime.FlowRow(
                   null,
-                  new RoundedCornerShape(8.0F, new TransferFunction(0)),
-                  new RoundedCornerShape(8.0F, new TransferFunction(0)),
+                  new SpacedArrangement(8.0F, new TransferFunction(0)),
+                  new SpacedArrangement(8.0F, new TransferFunction(0)),
                   null, 0, 0,
                   ComposeRuntime.composableLambda(2050234664,
                      new CompareContentLambda(json, state, items, 1),
@@ -137,26 +139,26 @@ public final class CompareContentLambda implements Function3 {
             int i = (Integer) changed;
             columnScope.getClass();
             if (c.shouldExecute(1 & i, (i & 17) != 16)) {
-               Column column = PainterKt.column(
-                  new RoundedCornerShape(10.0F, new TransferFunction(0)),
-                  BoundsStrategy.Top, c, 6);
-               int key = Long.hashCode(c.compositionKey);
-               CompositionLocalMap locals = c.currentCompositionLocals();
-               ChainedModifier modifier = ComposedModifierKt.composed(c, AppSpacing.INSTANCE);
+               ColumnPolicy column = PainterKt.createPainter(
+                  new SpacedArrangement(10.0F, new TransferFunction(0)),
+                  BoundsStrategy.Start, c, 6);
+               int key = Long.hashCode(c.getCompoundKeyHash());
+               CompositionLocalMap locals = c.currentCompositionLocalMap();
+               ChainedModifier modifier = ComposedModifierKt.materializeModifier(c, AppSpacing.INSTANCE);
                ComposeApplier.instance.getClass();
                // Emit the column's layout node and apply its properties.
-               NodeFactory factory = NodeUpdaters.nodeFactory;
+               NodeFactory factory = NodeSetters.nodeFactory;
                c.startNode();
-               if (c.inserting) {
+               if (c.getInserting()) {
                   c.createNode(factory);
                } else {
                   c.useNode();
                }
-               NodeUpdate.set(NodeUpdaters.setMeasurePolicy, c, column);
-               NodeUpdate.set(NodeUpdaters.setLocals, c, locals);
-               NodeUpdate.set(NodeUpdaters.setKeyHash, c, key);
-               NodeUpdate.run(NodeUpdaters.onUpdate, c);
-               NodeUpdate.set(NodeUpdaters.setModifier, c, modifier);
+               NodeUpdates.set(NodeSetters.setMeasurePolicy, c, column);
+               NodeUpdates.set(NodeSetters.setLocals, c, locals);
+               NodeUpdates.set(NodeSetters.setKeyHash, c, key);
+               NodeUpdates.run(NodeSetters.onUpdate, c);
+               NodeUpdates.set(NodeSetters.setModifier, c, modifier);
                c.startReplaceableGroup(-63406819);
                // A missing "warnings" array renders no warning lines.
                JSONArray warnings = json.optJSONArray("warnings");
@@ -179,10 +181,10 @@ public final class CompareContentLambda implements Function3 {
                   AppColors.mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                   Typography.bodyStyle, c, 48, 0, 131064);
 
-               ComposeRuntime.Surface(
+               ComposeRuntime.FlowRow(
                   null,
-                  new RoundedCornerShape(8.0F, new TransferFunction(0)),
-                  new RoundedCornerShape(8.0F, new TransferFunction(0)),
+                  new SpacedArrangement(8.0F, new TransferFunction(0)),
+                  new SpacedArrangement(8.0F, new TransferFunction(0)),
                   null, 0, 0,
                   ComposeRuntime.composableLambda(1633859766,
                      new PracticeScreenContent(state, items),

@@ -19,4 +19,8 @@ public final class NodeSetters {
     /** compositeHash and the init step under the names DailyReplayContent reads (setCompositeKeyHash, applyCompositeKey). */
     public static final NodeSetter setCompositeKeyHash = compositeHash;
     public static final KeySetter applyCompositeKey = node -> ko2.a;
+
+    /** constructor and the init step under the names CompareContentLambda reads them by (nodeFactory, onUpdate). */
+    public static final NodeFactory nodeFactory = constructor;
+    public static final NodeAction onUpdate = hashApplier;
 }
