@@ -64,10 +64,18 @@ class ShellTest {
     @Test
     fun tapsReachEachTabAndSettings() {
         val activity = start()
-        for ((label, route) in listOf("Akademi" to "/academy", "Riset" to "/stocks", "Latihan" to "/latihan", "Notebook" to "/notebooks", "Beranda" to "/")) {
+        // Each tab shows its first-commit screen filled from the stand-in: the academy map, the research
+        // and practice hubs' rows, the notebooks list, the today page.
+        for ((label, shown) in listOf(
+            "Akademi" to "0 dari 6 pelajaran selesai",
+            "Riset" to LocaleStrings.getString("shell.nav.companies"),
+            "Latihan" to LocaleStrings.getString("shell.nav.tradingRoom"),
+            "Notebook" to "Riset BBCA",
+            "Beranda" to "Siap berinvestasi?",
+        )) {
             ScreenDriver.tap(activity, label)
-            val texts = ScreenDriver.texts(activity)
-            assertTrue("$label: $texts", "Not available yet" in texts && route in texts)
+            val texts = waitFor(activity) { shown in it }
+            assertTrue("$label: $texts", shown in texts)
         }
         ScreenDriver.tap(activity, "Pengaturan")
         val settings = waitFor(activity, ::onSettings)
@@ -83,7 +91,7 @@ class ShellTest {
         // Back leaves the linked screen for home, and the link does not open again.
         ScreenDriver.tap(activity, "←")
         val home = waitFor(activity) { !onSettings(it) }
-        assertTrue(home.toString(), "Not available yet" in home && "/" in home)
+        assertTrue(home.toString(), "Siap berinvestasi?" in home)
     }
 
     @Test
@@ -134,11 +142,11 @@ class ShellTest {
         nav.navigate("/stocks/BBCA")
         assertEquals(listOf("/", "/stocks/BBCA"), nav.stack.toList())
         // A tab's own route starts that tab afresh above home; back from it goes home.
-        nav.navigate("/latihan")
-        assertEquals(listOf("/", "/latihan"), nav.stack.toList())
+        nav.navigate("/riset")
+        assertEquals(listOf("/", "/riset"), nav.stack.toList())
         nav.openPreset("/screener?preset=a")
         nav.openPreset("/screener?preset=b")
-        assertEquals(listOf("/", "/latihan", "/screener?preset=b"), nav.stack.toList())
+        assertEquals(listOf("/", "/riset", "/screener?preset=b"), nav.stack.toList())
         nav.ask("apa itu PER?")
         assertEquals("/mentor?q=apa%20itu%20PER%3F", nav.current())
         nav.navigateTo("//evil.example/x")
