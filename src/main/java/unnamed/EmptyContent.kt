@@ -1,4 +1,4 @@
-/** The fixed content of the academy's "no items" card under the name EmptyContent.noItems: a (card scope, composer, changed) content lambda showing the empty-list text ("academy.noItems"). */
+/** The fixed contents of the empty-list cards: a (card scope, composer, changed) content lambda showing the empty-list text (noItems: the academy's "academy.noItems"; pastSessions: the replay lobby's past sessions, "replay.noTrades"). */
 package unnamed
 
 import androidx.compose.material3.MaterialTheme
@@ -13,15 +13,18 @@ object EmptyContent {
         (content as (Composer, Int) -> Unit)(Bridge.unwrap(composer) as Composer, 1)
     }
 
-    private class NoItems : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    private class NoItems(private val key: String) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
             composeWith(composer as Composer) {
-                Text(LocaleStrings.getString("academy.noItems"), color = Color(AppColors.textMuted.toULong()), style = MaterialTheme.typography.bodyMedium)
+                Text(LocaleStrings.getString(key), color = Color(AppColors.textMuted.toULong()), style = MaterialTheme.typography.bodyMedium)
             }
             return Unit
         }
     }
 
     @JvmField
-    val noItems: ContentFunction = ContentFunction(-1101, NoItems(), true)
+    val noItems: ContentFunction = ContentFunction(-1101, NoItems("academy.noItems"), true)
+
+    @JvmField
+    val pastSessions: ContentFunction = ContentFunction(-1102, NoItems("replay.noTrades"), true)
 }

@@ -76,6 +76,11 @@ object TextUnits {
     @JvmStatic fun pack(value: Float, unitType: Long): Long = unitType or (value.toRawBits().toLong() and 0xffffffffL)
 
     @JvmStatic fun sp(value: Int): Long = pack(value.toFloat(), SP)
+
+    /** TextUnit.Unspecified's packed value (unit 0, NaN), and TextUnit's equals (the packed values), restated: the real ones are value-class members. */
+    const val UNSPECIFIED = 0x7fc00000L
+
+    @JvmStatic fun sameUnit(first: Long, second: Long): Boolean = first == second
 }
 
 /**

@@ -15,4 +15,9 @@ public final class NumberFormats {
     public static String formatRupiah(Double value) {
         return value == null ? "–" : CurrencyFormats.formatCurrencyCode(Math.round(value), "IDR");
     }
+
+    /** formatSignedValue (JsonFields) under the name NumberFormats.formatSignedValue. */
+    public static String formatSignedValue(Double value, kotlin.jvm.functions.Function1 format) {
+        return JsonFieldsKt.formatSignedValue(value, magnitude -> (String) format.invoke(magnitude));
+    }
 }

@@ -119,7 +119,7 @@ public final class PracticeScreenContent implements Function3
                         composer.updateRememberedValue(toLabel);
                     }
                     final String joined = CollectionUtils.joinToString(take, ",", null, null, (Function1)toLabel, 30);
-                    ComposeRuntime.surface(null, new CornerShape(8.0f, new TransferFunction(0)), new CornerShape(8.0f, new TransferFunction(0)), null, 0, 0, ComposeRuntime.composableLambda(1088670785, new TitleLambda(state, joined, 0), composer), composer, 1573296, 57);
+                    ComposeRuntime.surface(null, new SpacedArrangement(8.0f, new TransferFunction(0)), new SpacedArrangement(8.0f, new TransferFunction(0)), null, 0, 0, ComposeRuntime.composableLambda(1088670785, new TitleLambda(state, joined, 0), composer), composer, 1573296, 57);
                 }
                 else {
                     composer.skipToGroupEnd();

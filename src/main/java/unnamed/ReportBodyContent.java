@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -168,7 +169,7 @@ public final class ReportBodyContent implements Function3 {
                         // count. Example: 3 items and values [1.2, null] give cells "1.2", null,
                         // null, because a JSON null or an index past the array end leaves the cell
                         // null.
-                        Iterable<Integer> indices = CollectionsKt.indices(list);
+                        Iterable<Integer> indices = CollectionsKt.getIndices(list);
                         ArrayList arrayList5 = new ArrayList(IterableUtils.sizeOrDefault(indices));
                         for (Integer num : indices) {
                             int intValue3 = num.intValue();

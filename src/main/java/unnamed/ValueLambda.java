@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class ValueLambda implements Callback, cl0 {
    public final int kind;
    public final AnchoredDragState owner;
