@@ -379,4 +379,10 @@ object AppComposablesKt {
         composeWith(composer) {
             androidx.compose.material3.OutlinedButton(onClick = { onClick.invoke() }, modifier = real(modifier), enabled = enabled || defaults and 4 != 0) { Text(text) }
         }
+
+    /** The company picker's chosen options: each a selected chip with its label; a click removes it and hands the rest to onChange. */
+    @JvmStatic
+    fun selectedOptions(options: List<*>, onChange: kotlin.jvm.functions.Function1<Any?, Any?>, composer: Composer) = composeWith(composer) {
+        Column { options.forEach { option -> FilterChip(selected = true, onClick = { onChange.invoke(options - option) }, label = { Text(option.toString()) }) } }
+    }
 }

@@ -119,4 +119,9 @@ public class OptionRow {
     public static boolean R(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }
+
+    /** The company picker (up to max options; the practice screens' compare and simulate pickers): the chosen options' rows, onChange getting the new choice. */
+    public static void renderOptions(java.util.List options, int max, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        AppComposablesKt.selectedOptions(options, onChange, composer);
+    }
 }
