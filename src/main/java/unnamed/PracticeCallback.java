@@ -20,8 +20,7 @@ public final class PracticeCallback implements Callback {
     public Object invoke() {
         String joined = CollectionUtils.joinToString(symbols, ",", null, null, null, 62);
         if (kind == 0) {
-            String prompt = LocaleStrings.getString("simulate.askMentor");
-            navigator.ask(prompt.contains("{0}") ? LocaleStrings.format("simulate.askMentor", joined) : prompt + " " + joined);
+            navigator.ask(LocaleStrings.getString("simulate.askMentor") + " " + joined);
         } else {
             navigator.navigate("/bandingkan?emiten=" + joined);
         }
