@@ -393,4 +393,10 @@ object AppComposablesKt {
     @JvmStatic
     fun labeledValue(label: String, value: String, modifier: Modifier?, valueColor: Long, composer: Composer, changed: Int, defaults: Int) =
         Header(label, value, modifier, valueColor, composer, changed, defaults)
+
+    /** The company picker's chosen options: each a selected chip with its label; a click removes it and hands the rest to onChange. */
+    @JvmStatic
+    fun selectedOptions(options: List<*>, onChange: kotlin.jvm.functions.Function1<Any?, Any?>, composer: Composer) = composeWith(composer) {
+        Column { options.forEach { option -> FilterChip(selected = true, onClick = { onChange.invoke(options - option) }, label = { Text(option.toString()) }) } }
+    }
 }

@@ -43,7 +43,19 @@ public final class Bridge {
         return value;
     }
 
+    /** The files' names of a state: a real state is seen through all of them, whichever one a file casts it to. */
+    private static final Class<?>[] STATE_NAMES = {g72.class, StateValue.class, ValueState.class, State.class, ValueHolder.class, ObservableValue.class};
+    private static final Class<?>[] MUTABLE_STATE_NAMES = {ge1.class, MutableValue.class, MutableState.class};
+
     private static Object proxy(Class<?>[] names, Object real) {
+        if (real instanceof androidx.compose.runtime.State) {
+            java.util.LinkedHashSet<Class<?>> all = new java.util.LinkedHashSet<>(java.util.Arrays.asList(names));
+            java.util.Collections.addAll(all, STATE_NAMES);
+            if (real instanceof androidx.compose.runtime.MutableState) {
+                java.util.Collections.addAll(all, MUTABLE_STATE_NAMES);
+            }
+            names = all.toArray(new Class<?>[0]);
+        }
         return Proxy.newProxyInstance(Bridge.class.getClassLoader(), names, new Forward(real));
     }
 

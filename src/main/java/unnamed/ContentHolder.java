@@ -8,4 +8,7 @@ public interface ContentHolder {
     final class Slot {
         public ComposableFunction content;
     }
+
+    /** The empty past-sessions card's content (EmptyContent.pastSessions). */
+    ContentFunction EmptyContent = unnamed.EmptyContent.pastSessions;
 }
