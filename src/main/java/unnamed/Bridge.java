@@ -19,9 +19,9 @@ public final class Bridge {
         return real == null || real instanceof vl0 ? (vl0) real : (vl0) proxy(COMPOSER_NAMES, real);
     }
 
-    /** A function argument that is the real composer comes back wrapped; any other passes through. */
+    /** A function argument that is the real composer comes back wrapped, a real layout scope seen through the files' scope names (ComposerArgs); any other passes through. */
     public static Object arg(Object value) {
-        return value instanceof Composer ? wrap((Composer) value) : value;
+        return value instanceof Composer ? wrap((Composer) value) : ComposerArgs.arg(value);
     }
 
     /** The real value seen through the interface name the files use for it. */

@@ -34,8 +34,11 @@ public final class ComposerArgs implements FunctionBase, kotlin.jvm.functions.Fu
     /** A real composer is wrapped; a real layout scope (an androidx.compose object) is seen through the scope names too. */
     static Object arg(Object value) {
         Object real = Bridge.unwrap(value);
-        if (value instanceof androidx.compose.runtime.Composer || real == null || !real.getClass().getName().startsWith("androidx.compose.")) {
-            return Bridge.arg(value);
+        if (value instanceof androidx.compose.runtime.Composer) {
+            return Bridge.wrap((androidx.compose.runtime.Composer) value);
+        }
+        if (real == null || !real.getClass().getName().startsWith("androidx.compose.")) {
+            return value;
         }
         java.util.LinkedHashSet<Class<?>> names = new java.util.LinkedHashSet<>();
         for (Class<?> c = value.getClass(); c != null; c = c.getSuperclass()) {
