@@ -52,9 +52,10 @@ object AppComposablesKt {
 
     private fun real(modifier: Modifier?): Modifier = (Bridge.unwrap(modifier) as Modifier?) ?: Modifier
 
-    /** The app's error message with a retry button (ResearchJoins.errorMessage). */
+    /** The app's error message with a retry button: a card around the first commit's body for it (ContentLambda2 kind 2). */
     @JvmStatic
-    fun errorMessage(message: String, onRetry: Function0<*>, composer: Composer, changed: Int) = ResearchJoins.errorMessage(message, { onRetry.invoke() }, composer)
+    fun errorMessage(message: String, onRetry: Function0<*>, composer: Composer, changed: Int) =
+        card(null, 0L, null, null, null, ComposeRuntime.composableLambda(-1873514063, ContentLambda2(message, nk0 { onRetry.invoke() }), composer), composer, 196608, 31)
 
     private fun color(packed: Long, default: Color): Color = if (packed == 0L || packed == 16L) default else Color(packed.toULong())
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposerArgs implements FunctionBase, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
     /** The files' names of layout scopes: a real scope argument is seen through all of them as well as its own interfaces. */
-    private static final Class<?>[] SCOPE_NAMES = {OuterScope.class, ItemScope.class, ChartScope.class, SectionScope.class, ContentScope.class, ListScope.class, ShellScope.class, CardScope.class, RowContentScope.class, LabelScope.class, rw1.class, ChipItem.class, LayoutScope.class, ColumnScope.class, ColumnBlock.class, RowBlock.class, ItemBlock.class, ScopeRef.class, ColumnSpec.class, nw0.class, CardColumnScope.class, FlowScope.class};
+    private static final Class<?>[] SCOPE_NAMES = {OuterScope.class, ItemScope.class, ChartScope.class, SectionScope.class, ContentScope.class, ListScope.class, ShellScope.class, CardScope.class, RowContentScope.class, LabelScope.class, rw1.class, ChipItem.class, LayoutScope.class, ColumnScope.class, ColumnBlock.class, RowBlock.class, ItemBlock.class, ScopeRef.class, ColumnSpec.class, nw0.class, CardColumnScope.class, FlowScope.class, qw.class, sw1.class, mh0.class, LazyItemScope.class};
 
     private final Object block;
     private final int arity;

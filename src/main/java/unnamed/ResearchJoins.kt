@@ -182,12 +182,4 @@ object ResearchJoins {
         androidx.compose.material3.OutlinedTextField(value, { onChange(it) }, real(modifier).fillMaxWidth(), singleLine = true, placeholder = { Text(placeholder) })
     }
 
-    /** An error message with a retry button. */
-    @JvmStatic
-    fun errorMessage(message: String, onRetry: () -> Any?, composer: Composer) = composeWith(composer) {
-        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(message, color = Color(AppColors.error.toULong()))
-            androidx.compose.material3.OutlinedButton(onClick = { onRetry() }) { Text(LocaleStrings.getString("common.retry")) }
-        }
-    }
 }

@@ -77,6 +77,12 @@ class ShellTest {
             val texts = waitFor(activity) { shown in it }
             assertTrue("$label: $texts", shown in texts)
         }
+        // A hub's row opens its first-commit screen: practice -> circles (ResearchScreens.circleListScreen).
+        ScreenDriver.tap(activity, "Latihan")
+        ScreenDriver.tap(activity, LocaleStrings.getString("shell.nav.circles"))
+        val circles = waitFor(activity) { "Pemula" in it }
+        assertTrue(circles.toString(), "Pemula" in circles)
+        ScreenDriver.tap(activity, "←")
         ScreenDriver.tap(activity, "Pengaturan")
         val settings = waitFor(activity, ::onSettings)
         assertTrue(settings.toString(), onSettings(settings))
