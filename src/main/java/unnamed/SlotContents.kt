@@ -231,13 +231,13 @@ private class SectionTitle(val key: String) : (Any?, Any?, Any?) -> Any? {
     }
 }
 
-/** The fixed section-title items of SlotLambda's lists: the company page's key figures and the screener's ready-made presets. */
+/** The fixed section-title items of SlotLambda's lists: the company page's key figures and the screener's ready-made presets are the first commit's ComposableContent2 kinds 10 and 13. */
 object TitleContents {
     @JvmField
-    val figuresTitle: ContentFunction = ContentFunction(-1102, SectionTitle("company.keyFigures"), true)
+    val figuresTitle: ContentFunction = ContentFunction(-1102, ComposableContent2(10), true)
 
     @JvmField
-    val presetsTitle: ContentFunction = ContentFunction(-1103, SectionTitle("screener.readyMade"), true)
+    val presetsTitle: ContentFunction = ContentFunction(-1103, ComposableContent2(13), true)
 
     /** The today page's stages title. */
     @JvmField
