@@ -46,11 +46,20 @@ public final class yf1 implements Navigator {
         stack.add(route);
     }
 
+    /**
+     * Replaces the current route (a saved setup's or started replay's own route). NavigationAction
+     * kinds 0, 2 and 6 hand it a mentor prompt instead of a route: that is asked.
+     */
     @Override
     public void replace(String route) {
-        if (route != null && !route.isEmpty()) {
-            stack.set(stack.size() - 1, route);
+        if (route == null || route.isEmpty()) {
+            return;
         }
+        if (!route.startsWith("/")) {
+            ask(route);
+            return;
+        }
+        stack.set(stack.size() - 1, route);
     }
 
     @Override

@@ -153,7 +153,8 @@ class ShellTest {
         nav.openPreset("/screener?preset=a")
         nav.openPreset("/screener?preset=b")
         assertEquals(listOf("/", "/riset", "/screener?preset=b"), nav.stack.toList())
-        nav.ask("apa itu PER?")
+        // A mentor prompt handed to replace (NavigationAction 0/2/6) is asked, not put on the stack as a route.
+        nav.replace("apa itu PER?")
         assertEquals("/mentor?q=apa%20itu%20PER%3F", nav.current())
         nav.navigateTo("//evil.example/x")
         assertEquals("/mentor?q=apa%20itu%20PER%3F", nav.current())
