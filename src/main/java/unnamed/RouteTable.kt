@@ -59,7 +59,6 @@ object RouteTable {
         Entry(AppShell.ACADEMY) { Screens.Academy() },
         Entry(AppShell.RESEARCH) { Screens.Research() },
         Entry(AppShell.PRACTICE) { Screens.Practice() },
-        Entry("/academy/{id}") { Screens.Lesson(it.param("id") ?: "") },
         Entry("/stocks/{sym}") { Screens.Company(it.param("sym") ?: "") },
         Entry("/stocks/{sym}/laporan") { Screens.Statements(it.param("sym") ?: "", it.param("periode") == "kuartalan") },
         Entry("/screener") { Screens.Screener(Uri.parse(it.route).encodedQuery ?: "") },

@@ -25,7 +25,7 @@ object Screens {
 
     /** The scaffold (a tab's own screen has no title: the shell's bar shows the tab) with the loader's data drawn by body (host, json); back when the screen is not a tab's own. */
     @Composable
-    private fun LoadedScreen(title: String?, request: Callback, back: Boolean, body: (EffectHost, Any?, AsyncResultLoader, CoroutineScope) -> Unit) {
+    private fun LoadedScreen(title: String?, request: Callback, back: Boolean, body: (EffectHost, Any?) -> Unit) {
         val navigator = navigator()
         val composer = Bridge.wrap(currentComposer)
         val loader = AppComposablesKt.rememberLoader(arrayOf(), remember { request }, composer)
@@ -33,7 +33,7 @@ object Screens {
         val onBack: nk0? = if (back) nk0 { navigator.back() } else null
         AppComposablesKt.TextField(
             title, onBack, null, null, null, null, fn1(ActionLambda(loader, null, 13)::invoke), 0f, null, null, null, false, null,
-            fn1 { host -> AppComposablesKt.handleResult(host as EffectHost, loader, null, { loader.reload(scope) }, fn2 { h, json -> body(h as EffectHost, json, loader, scope) }) },
+            fn1 { host -> AppComposablesKt.handleResult(host as EffectHost, loader, null, { loader.reload(scope) }, fn2 { h, json -> body(h as EffectHost, json) }) },
             composer, 0, 0, 8116,
         )
     }
@@ -43,7 +43,7 @@ object Screens {
     fun Home() {
         val navigator = navigator()
         val profile = remember { state(false) }
-        LoadedScreen(null, ApiRequestProvider(15), false) { host, json, _, _ ->
+        LoadedScreen(null, ApiRequestProvider(15), false) { host, json ->
             SlotLambda(navigator, profile, 27).invoke(Bridge.`as`(ComposerScope::class.java, host.slots.scope), json)
         }
     }
@@ -52,7 +52,7 @@ object Screens {
     @Composable
     fun Academy() {
         val navigator = navigator()
-        LoadedScreen(null, DefaultValueProvider(1), false) { host, json, _, _ ->
+        LoadedScreen(null, DefaultValueProvider(1), false) { host, json ->
             JsonPageBuilder(navigator as Navigator, 0).invoke(host, json)
         }
     }
@@ -66,7 +66,7 @@ object Screens {
         val message = remember { state(null) }
         val selected = remember { state(null) }
         val data = remember { state(null) }
-        LoadedScreen(null, Callback { RemoteApi.INSTANCE.getCachedJson("/api/m/notebooks", RemoteApi.defaultLanguage) }, false) { host, json, _, _ ->
+        LoadedScreen(null, Callback { RemoteApi.INSTANCE.getCachedJson("/api/m/notebooks", RemoteApi.defaultLanguage) }, false) { host, json ->
             ScreenLambda(query, grid, navigator, message, selected, data).h(Bridge.`as`(ux0::class.java, host.slots.scope), json)
         }
     }
@@ -99,7 +99,7 @@ object Screens {
     @Composable
     fun Company(symbol: String) {
         val navigator = navigator()
-        LoadedScreen(null, ApiRequest(symbol, 3), true) { host, json, _, _ ->
+        LoadedScreen(null, ApiRequest(symbol, 3), true) { host, json ->
             SlotLambda(navigator, symbol, 15).invoke(Bridge.`as`(ComposerScope::class.java, host.slots.scope), json)
         }
     }
@@ -109,7 +109,7 @@ object Screens {
     fun Statements(symbol: String, quarterly: Boolean) {
         val navigator = navigator()
         val viewState = remember { Bridge.`as`(ViewState::class.java, mutableStateOf(null)) }
-        LoadedScreen(LocaleStrings.getString("company.statements"), PathRequest(1, symbol, quarterly), true) { host, json, _, _ ->
+        LoadedScreen(LocaleStrings.getString("company.statements"), PathRequest(1, symbol, quarterly), true) { host, json ->
             SlotLambda(navigator, viewState, 16).invoke(Bridge.`as`(ComposerScope::class.java, host.slots.scope), json)
         }
     }
@@ -119,7 +119,7 @@ object Screens {
     fun Screener(query: String) {
         val navigator = navigator()
         val filters = remember { LinkedHashMap<String, Any?>() }
-        LoadedScreen(LocaleStrings.getString("shell.nav.screener"), ApiRequest(query, 1), true) { host, json, _, _ ->
+        LoadedScreen(LocaleStrings.getString("shell.nav.screener"), ApiRequest(query, 1), true) { host, json ->
             SlotLambda(navigator, filters, 17).invoke(Bridge.`as`(ComposerScope::class.java, host.slots.scope), json)
         }
     }
@@ -128,17 +128,8 @@ object Screens {
     @Composable
     fun Watchlist() {
         val navigator = navigator()
-        LoadedScreen(LocaleStrings.getString("shell.nav.watchlist"), Callback { RemoteApi.INSTANCE.getCachedJson("/api/m/watchlist", RemoteApi.defaultLanguage) }, true) { host, json, _, _ ->
+        LoadedScreen(LocaleStrings.getString("shell.nav.watchlist"), Callback { RemoteApi.INSTANCE.getCachedJson("/api/m/watchlist", RemoteApi.defaultLanguage) }, true) { host, json ->
             JsonPageBuilder(navigator as Navigator, 3).invoke(host, json)
-        }
-    }
-
-    /** A lesson (/academy/{id}): G /api/m/lesson/<id> (ApiRequest 0) drawn by ContentLambda5 0, whose quiz reloads the lesson; the body draws the lesson's title. */
-    @Composable
-    fun Lesson(id: String) {
-        val navigator = navigator()
-        LoadedScreen(null, ApiRequest(id, 0), true) { host, json, loader, scope ->
-            ContentLambda5(navigator, scope, loader, 0).h(Bridge.`as`(ux0::class.java, host.slots.scope), json)
         }
     }
 }

@@ -136,6 +136,8 @@ public final class ApiServer {
         get("/api/m/decisions", research::decisions);
         get("/api/m/setups", research::setups);
         get("/api/m/circles", research::circles);
+        get("/api/m/watchlist", research::watchlist);
+        post("/api/watchlist", research::toggleWatchlist);
     }
 
     /** The app's latest release and its APK (UpdateEndpoints). */

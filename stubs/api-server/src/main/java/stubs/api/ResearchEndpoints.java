@@ -2,13 +2,14 @@
  * Part of the stand-in for the API server: the notebooks and the research lists. GET /api/m/notebooks
  * (the notebooks tab, ScreenLambda 2), GET /api/m/notebook/<id> (the workspace), GET /api/m/decisions
  * (decision sheets, JsonPageBuilder 8), GET /api/m/setups (the setup lab, ContentLambda5 16), GET
- * /api/m/circles (JsonPageBuilder 7). Each user starts with one seeded notebook, one decision sheet
+ * /api/m/circles (JsonPageBuilder 7), GET /api/m/watchlist (JsonPageBuilder 3) and POST /api/watchlist. Each user starts with one seeded notebook, one decision sheet
  * and one setup; setups' matches are computed over the seeded companies of the request's market.
  */
 package stubs.api;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
@@ -22,6 +23,8 @@ public final class ResearchEndpoints {
     final Map<String, Map<String, Map<String, Object>>> notebooks = new LinkedHashMap<>();
     final Map<String, Map<String, Map<String, Object>>> decisions = new LinkedHashMap<>();
     final Map<String, Map<String, Map<String, Object>>> setups = new LinkedHashMap<>();
+    /** Per user id: the watched symbols, in the order added. */
+    final Map<String, LinkedHashSet<String>> watchlists = new LinkedHashMap<>();
 
     public ResearchEndpoints(Function<String, Map<String, Object>> users) {
         this.users = users;
@@ -70,6 +73,46 @@ public final class ResearchEndpoints {
                     "parts", new ArrayList<>(), "cards", new ArrayList<>(), "toolRuns", new ArrayList<>())))));
             return out;
         });
+    }
+
+    // ---- watchlist ----
+
+    /** GET /api/m/watchlist: {companies: [{symbol, name, price, sector, roe, yield}]} of the user's watched symbols. */
+    public ApiServer.Response watchlist(ApiServer.Request request) {
+        String lang = request.lang();
+        List<Object> rows = new ArrayList<>();
+        synchronized (this) {
+            for (String symbol : watchlists.getOrDefault(String.valueOf(user(request).get("id")), new LinkedHashSet<>())) {
+                MarketData.Company c = MarketData.company(symbol);
+                Map<String, Object> row = MarketData.row(c);
+                row.put("price", MarketData.money(c, c.close(0), lang));
+                row.put("sector", "en".equals(lang) ? c.sectorEn : c.sector);
+                row.put("roe", "ROE " + MarketData.percent(c.metric("roe"), lang));
+                row.put("yield", ("en".equals(lang) ? "Yield " : "Imbal hasil ") + MarketData.percent(c.metric("dividendYield"), lang));
+                rows.add(row);
+            }
+        }
+        return ApiServer.Response.json(200, Json.obj("companies", rows));
+    }
+
+    /** POST /api/watchlist {symbol, action: "add" | "remove"}: {symbol, watching}. */
+    public ApiServer.Response toggleWatchlist(ApiServer.Request request) {
+        Map<String, Object> user = user(request);
+        Map<?, ?> body = request.json() instanceof Map ? (Map<?, ?>) request.json() : Map.of();
+        String symbol = MarketData.company(String.valueOf(body.get("symbol"))).symbol;
+        boolean add = "add".equals(body.get("action"));
+        if (!add && !"remove".equals(body.get("action"))) {
+            throw new ApiServer.ApiError(400, "action must be add or remove");
+        }
+        synchronized (this) {
+            LinkedHashSet<String> symbols = watchlists.computeIfAbsent(String.valueOf(user.get("id")), id -> new LinkedHashSet<>());
+            if (add) {
+                symbols.add(symbol);
+            } else {
+                symbols.remove(symbol);
+            }
+        }
+        return ApiServer.Response.json(200, Json.obj("symbol", symbol, "watching", add));
     }
 
     // ---- decisions ----
