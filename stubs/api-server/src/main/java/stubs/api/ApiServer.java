@@ -130,6 +130,7 @@ public final class ApiServer {
         get("/api/m/companies", market::companies);
         get("/api/companies/search", market::searchAll);
         get("/api/m/company/{sym}", market::company);
+        get("/api/m/statements/{sym}", market::statements);
         // Notebooks and the research lists (ResearchEndpoints).
         get("/api/m/notebooks", research::notebooks);
         get("/api/m/notebook/{id}", research::notebook);

@@ -184,6 +184,31 @@ public final class MarketData {
         return Json.obj("symbol", c.symbol, "name", c.name);
     }
 
+    /** GET /api/m/statements/<sym>[?periode=kuartalan]: {symbol, askPrompt, periods, views: [{title, description, rows: [{label, values, emphasis}]}]} from the seeded yearly figures; quarterly figures are not seeded, so that view has only {empty}. */
+    public ApiServer.Response statements(ApiServer.Request request) {
+        Company c = company(request.param("sym"));
+        String lang = request.lang();
+        boolean en = "en".equals(lang);
+        Map<String, Object> page = Json.obj("symbol", c.symbol, "askPrompt", en ? "Explain " + c.symbol + "'s financial statements." : "Jelaskan laporan keuangan " + c.symbol + ".");
+        if ("kuartalan".equals(request.query("periode"))) {
+            page.put("empty", en ? "No quarterly figures for " + c.symbol + " yet." : "Belum ada angka kuartalan untuk " + c.symbol + ".");
+            return ApiServer.Response.json(200, page);
+        }
+        List<Object> revenue = new ArrayList<>(), income = new ArrayList<>(), margin = new ArrayList<>();
+        for (int i = 0; i < YEARS.size(); i++) {
+            revenue.add(number(c.revenue[i], 0, lang));
+            income.add(number(c.income[i], 0, lang));
+            margin.add(percent(c.income[i] / c.revenue[i] * 100, lang));
+        }
+        page.put("periods", YEARS);
+        page.put("views", List.of(Json.obj("title", en ? "Income statement" : "Laba rugi",
+            "description", (en ? "Per year, in millions (" : "Per tahun, dalam jutaan (") + (c.idx() ? "IDR" : "USD") + ")",
+            "rows", List.of(Json.obj("label", en ? "Revenue" : "Pendapatan", "values", revenue),
+                Json.obj("label", en ? "Net income" : "Laba bersih", "values", income, "emphasis", true),
+                Json.obj("label", en ? "Net margin" : "Margin bersih", "values", margin)))));
+        return ApiServer.Response.json(200, page);
+    }
+
     /** GET /api/m/company/<sym>: the company page. */
     public ApiServer.Response company(ApiServer.Request request) {
         Company c = company(request.param("sym"));
