@@ -94,4 +94,42 @@ object Screens {
     /** The practice tab: the practice tools card (ContentLambda 9). */
     @Composable
     fun Practice() = Hub(null, 9)
+
+    /** A company (/stocks/{sym}): G /api/m/company/<sym> (ApiRequest 3) drawn by SlotLambda 15; the body draws the company's name. */
+    @Composable
+    fun Company(symbol: String) {
+        val navigator = navigator()
+        LoadedScreen(null, ApiRequest(symbol, 3), true) { host, json ->
+            SlotLambda(navigator, symbol, 15).invoke(Bridge.`as`(ComposerScope::class.java, host.slots.scope), json)
+        }
+    }
+
+    /** A company's statements (/stocks/{sym}/laporan[?periode=kuartalan]): G /api/m/statements/<sym> (PathRequest 1) drawn by SlotLambda 16. */
+    @Composable
+    fun Statements(symbol: String, quarterly: Boolean) {
+        val navigator = navigator()
+        val viewState = remember { Bridge.`as`(ViewState::class.java, mutableStateOf(null)) }
+        LoadedScreen(LocaleStrings.getString("company.statements"), PathRequest(1, symbol, quarterly), true) { host, json ->
+            SlotLambda(navigator, viewState, 16).invoke(Bridge.`as`(ComposerScope::class.java, host.slots.scope), json)
+        }
+    }
+
+    /** The screener (/screener?<query>): G /api/m/screener?<query> (ApiRequest 1) drawn by SlotLambda 17 with the chosen filters. */
+    @Composable
+    fun Screener(query: String) {
+        val navigator = navigator()
+        val filters = remember { LinkedHashMap<String, Any?>() }
+        LoadedScreen(LocaleStrings.getString("shell.nav.screener"), ApiRequest(query, 1), true) { host, json ->
+            SlotLambda(navigator, filters, 17).invoke(Bridge.`as`(ComposerScope::class.java, host.slots.scope), json)
+        }
+    }
+
+    /** The watchlist (/watchlist): G /api/m/watchlist drawn by JsonPageBuilder 3. */
+    @Composable
+    fun Watchlist() {
+        val navigator = navigator()
+        LoadedScreen(LocaleStrings.getString("shell.nav.watchlist"), Callback { RemoteApi.INSTANCE.getCachedJson("/api/m/watchlist", RemoteApi.defaultLanguage) }, true) { host, json ->
+            JsonPageBuilder(navigator as Navigator, 3).invoke(host, json)
+        }
+    }
 }

@@ -130,12 +130,15 @@ public final class ApiServer {
         get("/api/m/companies", market::companies);
         get("/api/companies/search", market::searchAll);
         get("/api/m/company/{sym}", market::company);
+        get("/api/m/statements/{sym}", market::statements);
         // Notebooks and the research lists (ResearchEndpoints).
         get("/api/m/notebooks", research::notebooks);
         get("/api/m/notebook/{id}", research::notebook);
         get("/api/m/decisions", research::decisions);
         get("/api/m/setups", research::setups);
         get("/api/m/circles", research::circles);
+        get("/api/m/watchlist", research::watchlist);
+        post("/api/watchlist", research::toggleWatchlist);
     }
 
     /** The app's latest release and its APK (UpdateEndpoints). */
