@@ -33,7 +33,7 @@ public final class CompanyPickerContent implements dl0 {
         int kind = this.kind;
         // Every value read through Q() that equals this marker is created on the spot and handed
         // to l0.
-        kp1 empty = v00.a;
+        Object empty = v00.a;
         int count = this.count;
         ko2 unit = ko2.a;
         Object secondary = this.secondary;
@@ -72,12 +72,12 @@ public final class CompanyPickerContent implements dl0 {
                             // Every node below repeats the same order: take keyHash, locals and
                             // the materialized modifier, call f0, then either l or o0 depending on
                             // S, then the py0 setters.
-                            int keyHash = Long.hashCode(composer.T);
+                            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                             fn1 locals = composer.m();
                             pb1 materialized = gk.C(composer, chipModifier);
                             i10 constructor = o00.b;
                             composer.f0();
-                            if (composer.S) {
+                            if (composer.getInserting()) {
                                 composer.l(constructor);
                             } else {
                                 composer.o0();
@@ -106,11 +106,11 @@ public final class CompanyPickerContent implements dl0 {
                             }
                             pb1 clickable = cz.x(removeModifier, false, 0, 0.0F, (nk0) onRemove, 7);
                             u71 boxPolicy = wm.d(r5.k, false);
-                            int boxKeyHash = Long.hashCode(composer.T);
+                            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             fn1 boxLocals = composer.m();
                             pb1 boxMaterialized = gk.C(composer, clickable);
                             composer.f0();
-                            if (composer.S) {
+                            if (composer.getInserting()) {
                                 composer.l(constructor);
                             } else {
                                 composer.o0();
@@ -144,12 +144,12 @@ public final class CompanyPickerContent implements dl0 {
                             }
                             pb1 padded = at0.S(cz.x(addModifier, false, 0, 0.0F, (nk0) onAdd, 7), 14.0F, 9.0F);
                             qw1 rowPolicy = pw1.a(arrangement, alignment, composer, 48);
-                            int keyHash = Long.hashCode(composer.T);
+                            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                             fn1 locals = composer.m();
                             pb1 materialized = gk.C(composer, padded);
                             i10 constructor = o00.b;
                             composer.f0();
-                            if (composer.S) {
+                            if (composer.getInserting()) {
                                 composer.l(constructor);
                             } else {
                                 composer.o0();
@@ -227,12 +227,12 @@ public final class CompanyPickerContent implements dl0 {
                         mb1 modifier = mb1.a;
                         pb1 columnModifier = at0.V(zs0.a0(at0.T(modifier, 24.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         pw columnPolicy = nw.a(new rh(8.0F, new nh(0)), r5.s, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         fn1 locals = composer.m();
                         pb1 materialized = gk.C(composer, columnModifier);
                         i10 constructor = o00.b;
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
@@ -278,12 +278,12 @@ public final class CompanyPickerContent implements dl0 {
                             pb1 clickable = at0.S(cz.x(rowModifier, enabled, 0, 0.0F, (nk0) onClick, 6), 14.0F, 12.0F);
                             pl alignment = r5.q;
                             qw1 rowPolicy = pw1.a(u40.b, alignment, composer, 48);
-                            int rowKeyHash = Long.hashCode(composer.T);
+                            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             fn1 rowLocals = composer.m();
                             pb1 rowMaterialized = gk.C(composer, clickable);
                             i10 rowConstructor = o00.b;
                             composer.f0();
-                            if (composer.S) {
+                            if (composer.getInserting()) {
                                 composer.l(rowConstructor);
                             } else {
                                 composer.o0();
@@ -335,13 +335,13 @@ public final class CompanyPickerContent implements dl0 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         pl alignment = r5.q;
                         qw1 rowPolicy = pw1.a(u40.b, alignment, composer, 48);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         fn1 locals = composer.m();
                         mb1 modifier = mb1.a;
                         pb1 materialized = gk.C(composer, modifier);
                         i10 constructor = o00.b;
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
@@ -359,11 +359,11 @@ public final class CompanyPickerContent implements dl0 {
                         py0.Q(setModifier, composer, materialized);
                         pb1 badgeModifier = n71.g(tj.e(b52.j(modifier, 26.0F), mw1.a), oh0.g, n71.B);
                         u71 boxPolicy = wm.d(r5.k, false);
-                        int badgeKeyHash = Long.hashCode(composer.T);
+                        int badgeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         fn1 badgeLocals = composer.m();
                         pb1 badgeMaterialized = gk.C(composer, badgeModifier);
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.l(constructor);
                         } else {
                             composer.o0();

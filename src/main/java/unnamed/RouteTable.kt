@@ -74,6 +74,7 @@ object RouteTable {
         Entry("/news/{id}") { ComposeHelpersKt.NewsSection(it.param("id"), Bridge.wrap(currentComposer), 0) },
         Entry("/pengaturan") { SettingsScreen.Screen() },
         Entry("/onboarding") { OnboardingHost.Screen(it) },
+        Entry("/stocks") { Screens.Companies() },
     )
 
     /** The entry and route for route, or null when its screen is not in the build. */

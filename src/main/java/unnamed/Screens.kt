@@ -94,4 +94,23 @@ object Screens {
     /** The practice tab: the practice tools card (ContentLambda 9). */
     @Composable
     fun Practice() = Hub(null, 9)
+
+    /** Companies (/stocks): the first commit's company picker, its numbered header (CompanyPickerContent 2) over the search (1: ScreenerRequestCoroutine 1, G /api/m/companies); a chosen company opens its page. */
+    @Composable
+    fun Companies() {
+        val navigator = navigator()
+        val composer = Bridge.wrap(currentComposer)
+        val open = remember { state(true) }
+        val onChange = remember { yk0 { chosen -> navigator.navigate("/stocks/" + (chosen as List<*>).last()) } }
+        val search = remember { fz(0, { c: androidx.compose.runtime.Composer, _: Int -> CompanyPickerContent(emptyList<Any?>(), onChange, 1, open).invoke(null, c, 0) }, true) }
+        AppComposablesKt.TextField(
+            LocaleStrings.getString("shell.nav.companies"), nk0 { navigator.back() }, null, null, null, null, null, 0f, null, null, null, false, null,
+            fn1 { host ->
+                (host as EffectHost).slots.scope.item("companies") {
+                    CompanyPickerContent(LocaleStrings.getString("mobile.toolNotes.companies"), search, LocaleStrings.getString("shell.nav.companies"), 1).invoke(null, currentComposer, 0)
+                }
+            },
+            composer, 0, 0, 8116,
+        )
+    }
 }

@@ -66,4 +66,19 @@ public final class at0 {
     public static final Object N = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.INSTANCE.getCopyKey();
     public static final Object O = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.INSTANCE.getPasteKey();
     public static final Object P = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.INSTANCE.getSelectAllKey();
+
+    /** Modifier.padding(horizontal, vertical) in dp. */
+    public static pb1 S(Modifier modifier, float horizontal, float vertical) {
+        return T(modifier, horizontal, vertical, 0);
+    }
+
+    /** The search field (ResearchJoins.searchField): value, onChange, placeholder, modifier. */
+    public static void q(String value, yk0 onChange, String placeholder, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ResearchJoins.searchField(value, onChange, placeholder, modifier, composer);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) in dp. */
+    public static pb1 U(Modifier modifier, float start, float top, float end, float bottom) {
+        return V(modifier, start, top, end, bottom, 0);
+    }
 }

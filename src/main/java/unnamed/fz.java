@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /** Adapter: ComposableLambdaImpl under its R8 name fz (new fz(key, block, tracked)); forwards to a real composable lambda. */
-public class fz implements ComposableLambda {
+public class fz implements ComposableLambda, kl0 {
     private static final Map<ComposableLambda, fz> SEEN = new WeakHashMap<>();
 
     public final ComposableLambda real;

@@ -15,6 +15,11 @@ public final class gc implements nk0 {
         if (b == 10) {
             return ((g72) a).getValue();
         }
+        if (b == 17) {
+            // The company picker's add button opens or closes the search.
+            ((androidx.compose.runtime.MutableState<Object>) a).setValue(!Boolean.TRUE.equals(((g72) a).getValue()));
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("gc kind " + b);
     }
 }

@@ -14,4 +14,14 @@ public final class ww1 {
     public static String d() {
         return LocaleStrings.INSTANCE.getLocale();
     }
+
+    /** LocaleStrings.format(key, args). */
+    public static String a(String key, Object... args) {
+        return LocaleStrings.format(key, args);
+    }
+
+    /** The current market (the company search's pasar). */
+    public static String e() {
+        return LocaleStrings.getMarket();
+    }
 }
