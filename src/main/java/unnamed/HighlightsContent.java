@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowRowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 /**
@@ -55,10 +58,10 @@ public final class HighlightsContent implements Function3 {
                     String why = LocaleStrings.getString("highlights.why");
                     AppSpacing modifier = AppSpacing.INSTANCE;
                     AppComposablesKt.Caption(why, 0L, ComposeUiHelpers.paddingEachOrDefault(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), composer, 384, 2);
-                    ComposeRuntime.FlowRow(ComposeUiHelpers.paddingEachOrDefault(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), new RoundedCornerShape(4.0f, new TransferFunction(0)), new RoundedCornerShape(4.0f, new TransferFunction(0)),
+                    ComposeRuntime.FlowRow(ComposeUiHelpers.paddingEachOrDefault(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), new SpacedArrangement(4.0f, new TransferFunction(0)), new SpacedArrangement(4.0f, new TransferFunction(0)),
                             null, 0, 0, ComposeRuntime.rememberComposableLambda(-1803626846, new ContentLambda3(1, item), composer), composer, 1573302, 56);
                     // The second row nests variant 0 of this class for the action buttons.
-                    ComposeRuntime.FlowRow(ComposeUiHelpers.paddingEachOrDefault(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), new RoundedCornerShape(8.0f, new TransferFunction(0)), new RoundedCornerShape(4.0f, new TransferFunction(0)),
+                    ComposeRuntime.FlowRow(ComposeUiHelpers.paddingEachOrDefault(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), new SpacedArrangement(8.0f, new TransferFunction(0)), new SpacedArrangement(4.0f, new TransferFunction(0)),
                             null, 0, 0, ComposeRuntime.rememberComposableLambda(911194585, new HighlightsContent(navigator, item), composer), composer, 1573302, 56);
                 } else {
                     composer.skipToGroupEnd();

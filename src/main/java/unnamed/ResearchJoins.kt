@@ -110,7 +110,11 @@ object ResearchJoins {
     @JvmStatic
     fun flowRow(modifier: Modifier?, horizontal: Arrangement.Horizontal, vertical: Arrangement.Vertical, content: Any, composer: Composer) =
         composeWith(composer) {
-            FlowRow(real(modifier), horizontal, vertical) { (content as @Composable FlowRowScope.() -> Unit)(this) }
+            FlowRow(real(modifier), horizontal, vertical) {
+                // a remembered ComposableLambda answers to every arity, so Kotlin's Function3 cast would refuse it
+                if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(this, androidx.compose.runtime.currentComposer, 0)
+                else (content as @Composable FlowRowScope.() -> Unit)(this)
+            }
         }
 
     private val light = lightColorScheme()

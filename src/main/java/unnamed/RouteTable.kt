@@ -75,6 +75,7 @@ object RouteTable {
         Entry("/pengaturan") { SettingsScreen.Screen() },
         Entry("/onboarding") { OnboardingHost.Screen(it) },
         Entry("/stocks") { Screens.Companies() },
+        Entry("/sorotan") { Screens.Highlights() },
     )
 
     /** The entry and route for route, or null when its screen is not in the build. */

@@ -136,6 +136,8 @@ public final class ApiServer {
         get("/api/m/decisions", research::decisions);
         get("/api/m/setups", research::setups);
         get("/api/m/circles", research::circles);
+        // Highlights (MarketData): the companies that moved most today.
+        get("/api/m/highlights", market::highlights);
     }
 
     /** The app's latest release and its APK (UpdateEndpoints). */

@@ -315,4 +315,29 @@ public final class MarketData {
     static String tone(double change) {
         return change > 0 ? "up" : change < 0 ? "down" : "neutral";
     }
+
+    /** GET /api/m/highlights: {items: [{symbol, name, reasons, context}]}, the request's market's three companies that moved most today, biggest move first; reasons and context computed from their prices. */
+    public ApiServer.Response highlights(ApiServer.Request request) {
+        String lang = request.lang();
+        boolean en = "en".equals(lang);
+        List<Company> moved = new ArrayList<>();
+        for (Company c : COMPANIES.values()) {
+            if (c.market.equals(request.market())) {
+                moved.add(c);
+            }
+        }
+        moved.sort((a, b) -> Double.compare(Math.abs(b.close(0) / b.close(1) - 1), Math.abs(a.close(0) / a.close(1) - 1)));
+        List<Object> items = new ArrayList<>();
+        for (Company c : moved.subList(0, Math.min(3, moved.size()))) {
+            double change = (c.close(0) / c.close(1) - 1) * 100, rsi = c.rsi();
+            List<String> reasons = new ArrayList<>();
+            reasons.add((en ? "Price today " : "Harga hari ini ") + signed(change, lang));
+            if (rsi > 70 || rsi < 30) {
+                reasons.add("RSI " + number(rsi, 0, lang) + (rsi > 70 ? (en ? ", overbought" : ", jenuh beli") : (en ? ", oversold" : ", jenuh jual")));
+            }
+            items.add(Json.obj("symbol", c.symbol, "name", c.name, "reasons", reasons, "context", List.of(en ? c.sectorEn : c.sector,
+                (en ? "1 year " : "1 tahun ") + signed((c.close(0) / c.close(DAYS - 1) - 1) * 100, lang))));
+        }
+        return ApiServer.Response.json(200, Json.obj("items", items));
+    }
 }
