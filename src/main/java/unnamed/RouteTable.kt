@@ -76,6 +76,7 @@ object RouteTable {
         Entry("/onboarding") { OnboardingHost.Screen(it) },
         Entry("/stocks") { Screens.Companies() },
         Entry("/sorotan") { Screens.Highlights() },
+        Entry("/bandingkan") { Screens.Compare(it.param("emiten") ?: "") },
     )
 
     /** The entry and route for route, or null when its screen is not in the build. */

@@ -128,4 +128,14 @@ object Screens {
             EffectHost.start(host, "note", PageContents.noteItem, 2)
         }
     }
+
+    /** Compare (/bandingkan?emiten=A,B): G /api/m/compare?emiten= drawn by the first commit's ContentLambda5 5 (the table, notes and CompareContentLambda's actions for the symbols). */
+    @Composable
+    fun Compare(emiten: String) {
+        val navigator = navigator()
+        val symbols = emiten.split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        LoadedScreen(LocaleStrings.getString("shell.nav.compare"), Callback { RemoteApi.INSTANCE.getCachedJson("/api/m/compare?emiten=" + android.net.Uri.encode(emiten), RemoteApi.defaultLanguage) }, true) { host, json ->
+            ContentLambda5(5, TransferFunction(0), navigator, symbols, false).h(Bridge.`as`(ux0::class.java, host.slots.scope), json)
+        }
+    }
 }

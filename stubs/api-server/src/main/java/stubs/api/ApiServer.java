@@ -138,6 +138,7 @@ public final class ApiServer {
         get("/api/m/circles", research::circles);
         // Highlights (MarketData): the companies that moved most today.
         get("/api/m/highlights", market::highlights);
+        get("/api/m/compare", market::compare);
     }
 
     /** The app's latest release and its APK (UpdateEndpoints). */

@@ -340,4 +340,57 @@ public final class MarketData {
         }
         return ApiServer.Response.json(200, Json.obj("items", items));
     }
+
+    /** GET /api/m/compare?emiten=A,B: the compare page (ContentLambda5 5): {companies: [{symbol, name, sector, price}], groups: [{title, rows: [{label, cells: [{value}]}]}], notes, prompt, warnings, footnote}, every figure from the seeded prices and fundamentals. */
+    public ApiServer.Response compare(ApiServer.Request request) {
+        String lang = request.lang();
+        boolean en = "en".equals(lang);
+        List<Company> list = new ArrayList<>();
+        for (String symbol : (request.query("emiten") == null ? "" : request.query("emiten")).split(",")) {
+            if (COMPANIES.containsKey(symbol.trim().toUpperCase(Locale.ROOT))) {
+                list.add(company(symbol.trim().toUpperCase(Locale.ROOT)));
+            }
+        }
+        List<Object> companies = new ArrayList<>();
+        for (Company c : list) {
+            companies.add(Json.obj("symbol", c.symbol, "name", c.name, "sector", en ? c.sectorEn : c.sector, "price", money(c, c.close(0), lang)));
+        }
+        String[][] measures = {{"pe", "P/E", "x"}, {"pb", "P/B", "x"}, {"roe", "ROE", "%"}, {"dividendYield", en ? "Dividend yield" : "Imbal hasil dividen", "%"}};
+        List<Object> valuation = new ArrayList<>(), price = new ArrayList<>();
+        for (String[] m : measures) {
+            List<Object> cells = new ArrayList<>();
+            for (Company c : list) {
+                cells.add(Json.obj("value", number(c.metric(m[0]), 1, lang) + m[2]));
+            }
+            valuation.add(Json.obj("label", m[1], "cells", cells));
+        }
+        List<Object> year = new ArrayList<>(), rsi = new ArrayList<>();
+        for (Company c : list) {
+            year.add(Json.obj("value", signed((c.close(0) / c.close(DAYS - 1) - 1) * 100, lang)));
+            rsi.add(Json.obj("value", number(c.rsi(), 0, lang)));
+        }
+        price.add(Json.obj("label", en ? "1 year" : "1 tahun", "cells", year));
+        price.add(Json.obj("label", "RSI 14", "cells", rsi));
+        Map<String, Object> page = Json.obj("companies", companies,
+            "groups", List.of(Json.obj("title", en ? "Fundamentals" : "Fundamental", "rows", valuation), Json.obj("title", en ? "Price" : "Harga", "rows", price)));
+        List<String> notes = new ArrayList<>(), warnings = new ArrayList<>();
+        if (list.size() > 1) {
+            Company cheapest = list.get(0), best = list.get(0);
+            for (Company c : list) {
+                cheapest = c.metric("pe") < cheapest.metric("pe") ? c : cheapest;
+                best = c.metric("roe") > best.metric("roe") ? c : best;
+            }
+            notes.add(en ? cheapest.symbol + " has the lowest P/E." : cheapest.symbol + " punya P/E terendah.");
+            notes.add(en ? best.symbol + " has the highest ROE." : best.symbol + " punya ROE tertinggi.");
+            if (list.stream().map(c -> c.sector).distinct().count() > 1) {
+                warnings.add(en ? "These companies are in different sectors; their ratios differ by nature." : "Perusahaan ini berada di sektor berbeda; rasionya memang berbeda.");
+            }
+            page.put("prompt", (en ? "Compare " : "Bandingkan ") + String.join(", ", list.stream().map(c -> c.symbol).toList())
+                + (en ? ": which is stronger, and why?" : ": mana yang lebih kuat, dan mengapa?"));
+        }
+        page.put("notes", notes);
+        page.put("warnings", warnings);
+        page.put("footnote", (en ? "Prices as of " : "Harga per ") + LAST_DAY + ".");
+        return ApiServer.Response.json(200, page);
+    }
 }
