@@ -78,6 +78,9 @@ object RouteTable {
         Entry("/news/{id}") { ComposeHelpersKt.NewsSection(it.param("id"), Bridge.wrap(currentComposer), 0) },
         Entry("/pengaturan") { SettingsScreen.Screen() },
         Entry("/onboarding") { OnboardingHost.Screen(it) },
+        Entry("/stocks") { Screens.Companies() },
+        Entry("/sorotan") { Screens.Highlights() },
+        Entry("/bandingkan") { Screens.Compare(it.param("emiten") ?: "") },
     )
 
     /** The entry and route for route, or null when its screen is not in the build. */

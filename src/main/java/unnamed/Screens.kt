@@ -132,4 +132,48 @@ object Screens {
             JsonPageBuilder(navigator as Navigator, 3).invoke(host, json)
         }
     }
+
+    /** Companies (/stocks): the first commit's company picker, its numbered header (CompanyPickerContent 2) over the search (1: ScreenerRequestCoroutine 1, G /api/m/companies); a chosen company opens its page. */
+    @Composable
+    fun Companies() {
+        val navigator = navigator()
+        val composer = Bridge.wrap(currentComposer)
+        val open = remember { state(true) }
+        val onChange = remember { yk0 { chosen -> navigator.navigate("/stocks/" + (chosen as List<*>).last()) } }
+        val search = remember { fz(0, { c: androidx.compose.runtime.Composer, _: Int -> CompanyPickerContent(emptyList<Any?>(), onChange, 1, open).invoke(null, c, 0) }, true) }
+        AppComposablesKt.TextField(
+            LocaleStrings.getString("shell.nav.companies"), nk0 { navigator.back() }, null, null, null, null, null, 0f, null, null, null, false, null,
+            fn1 { host ->
+                (host as EffectHost).slots.scope.item("companies") {
+                    CompanyPickerContent(LocaleStrings.getString("mobile.toolNotes.companies"), search, LocaleStrings.getString("shell.nav.companies"), 1).invoke(null, currentComposer, 0)
+                }
+            },
+            composer, 0, 0, 8116,
+        )
+    }
+
+    /** Highlights (/sorotan): G /api/m/highlights, each item a card of the first commit's HighlightsContent 1 (with its buttons, 0), then the note (ComposableContent2 12); none shows highlights.empty (ComposableContent2 11). */
+    @Composable
+    fun Highlights() {
+        val navigator = navigator()
+        LoadedScreen(LocaleStrings.getString("shell.nav.highlights"), Callback { RemoteApi.INSTANCE.getCachedJson("/api/m/highlights", RemoteApi.defaultLanguage) }, true) { host, json ->
+            val items = ChartScreens.getJsonList(json as org.json.JSONObject, "items")
+            if (items.isEmpty()) EffectHost.start(host, "empty", ContentFunction(0, ComposableContent2(11), false), 2)
+            for (item in items) {
+                val card = fz(0, HighlightsContent(item, navigator as Navigator), true)
+                host.slots.scope.item(item.optString("symbol")) { AppComposablesKt.Card(null, 0L, null, null, null, card, currentComposer, 0, 15) }
+            }
+            EffectHost.start(host, "note", PageContents.noteItem, 2)
+        }
+    }
+
+    /** Compare (/bandingkan?emiten=A,B): G /api/m/compare?emiten= drawn by the first commit's ContentLambda5 5 (the table, notes and CompareContentLambda's actions for the symbols). */
+    @Composable
+    fun Compare(emiten: String) {
+        val navigator = navigator()
+        val symbols = emiten.split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        LoadedScreen(LocaleStrings.getString("shell.nav.compare"), Callback { RemoteApi.INSTANCE.getCachedJson("/api/m/compare?emiten=" + android.net.Uri.encode(emiten), RemoteApi.defaultLanguage) }, true) { host, json ->
+            ContentLambda5(5, TransferFunction(0), navigator, symbols, false).h(Bridge.`as`(ux0::class.java, host.slots.scope), json)
+        }
+    }
 }

@@ -139,6 +139,9 @@ public final class ApiServer {
         get("/api/m/circles", research::circles);
         get("/api/m/watchlist", research::watchlist);
         post("/api/watchlist", research::toggleWatchlist);
+        // Highlights (MarketData): the companies that moved most today.
+        get("/api/m/highlights", market::highlights);
+        get("/api/m/compare", market::compare);
     }
 
     /** The app's latest release and its APK (UpdateEndpoints). */
