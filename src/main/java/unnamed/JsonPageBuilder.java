@@ -95,7 +95,7 @@ public final class JsonPageBuilder implements ComposableFunction {
                     if (jsonList.isEmpty()) {
                         EffectHost.start(effectHost3, "empty", new RestartableLambda(-568961608, new ContentLambda(navigator, 2), true), 2);
                     } else {
-                        EffectHost.start(effectHost3, "count", new RestartableLambda(2120338305, new ListContent(2, jsonList), true), 2);
+                        EffectHost.start(effectHost3, "count", new RestartableLambda(2120338305, new ContentLambda6(2, jsonList), true), 2);
                         Iterator it3 = jsonList.iterator();
                         while (it3.hasNext()) {
                             JSONObject company = (JSONObject) it3.next();
@@ -132,7 +132,7 @@ public final class JsonPageBuilder implements ComposableFunction {
                     // The "empty" text is shown whenever present, even if articles follow it.
                     String optStringOrNull = ChartScreens.optStringOrNull(articlesJson, "empty");
                     if (optStringOrNull != null) {
-                        EffectHost.start(effectHost4, "empty", new RestartableLambda(1385307430, new TextContent(optStringOrNull, 7), true), 2);
+                        EffectHost.start(effectHost4, "empty", new RestartableLambda(1385307430, new HabitScreenContent(optStringOrNull, 7), true), 2);
                     }
                     List jsonList2 = ChartScreens.getJsonList(articlesJson, "articles");
                     ItemKeyLambda itemKey = new ItemKeyLambda(15);

@@ -1,4 +1,4 @@
-/** The app's list-item contents that SlotLambda (and JsonPageBuilder) put into lazy lists: stock price, text lines, lists of figures, results, report views, article sources, questions, review, section titles, tab labels. Each is a (scope, composer, changed) or (composer, changed) function the runtime calls with its composer. */
+/** The app's list-item contents that SlotLambda (and JsonPageBuilder) put into lazy lists: stock price, report views, article sources, questions, review, section titles, tab labels. Each is a (scope, composer, changed) or (composer, changed) function the runtime calls with its composer. */
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -77,57 +77,15 @@ class StockContent(
     }
 }
 
-/** A single text line: a list's empty text (kinds 1, 7) or an error (kind 2). */
-class TextContent(@JvmField val text: String?, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        composeWith(composer) {
-            Text(text.orEmpty(), color = if (kind == 2) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant)
-        }
-        return Unit
-    }
+
+/** EditActionHandler 24's list items under the name ListContent (the count/warnings/growth/dividends blocks are the first commit's ContentLambda6). */
+object ListContent {
+    /** Minimal declaration: EditActionHandler 24's list items; nothing constructs kind 24, so what it lists is not known. */
+    @JvmStatic
+    fun items(scope: Any?, source: Any?, key: Any?, first: Any?, second: Any?): Unit =
+        throw UnsupportedOperationException("EditActionHandler 24 is never built")
 }
 
-/** A list block: the count of companies (kind 2), warnings (kind 4), growth (kind 5) or dividends (kind 6), one line or row an entry. */
-class ListContent(@JvmField val kind: Int, @JvmField val items: List<*>) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        composeWith(composer) {
-            Column(Modifier.fillMaxWidth()) {
-                when (kind) {
-                    2 -> Text(items.size.toString(), color = MaterialTheme.colorScheme.onSurfaceVariant)
-                    else -> items.forEach { FigureRow(it) }
-                }
-            }
-        }
-        return Unit
-    }
-
-    companion object {
-        /** Minimal declaration: EditActionHandler 24's list items; nothing constructs kind 24, so what it lists is not known. */
-        @JvmStatic
-        fun items(scope: Any?, source: Any?, key: Any?, first: Any?, second: Any?): Unit =
-            throw UnsupportedOperationException("EditActionHandler 24 is never built")
-    }
-}
-
-/** The results block (latest reported results): one row per field of results. */
-class ResultsContent(@JvmField val results: JSONObject, @JvmField val json: JSONObject, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        composeWith(composer) {
-            Column(Modifier.fillMaxWidth()) {
-                results.firstText("title", "period")?.let { Title(it) }
-                val rows = results.optJSONArray("rows") ?: results.optJSONArray("items")
-                if (rows != null) {
-                    for (i in 0 until rows.length()) FigureRow(rows.opt(i))
-                } else {
-                    results.keys().forEach { key ->
-                        if (key != "title" && key != "period") FigureRow(JSONObject().put("label", key).put("value", results.optString(key)))
-                    }
-                }
-            }
-        }
-        return Unit
-    }
-}
 
 /** A report view (one table of a statement): its title and, per row, the values for each period. */
 class ViewContent(

@@ -1144,7 +1144,7 @@ public final class SlotLambda implements BinaryFunction {
                         parsedList = warnings;
                     }
                     if (!parsedList.isEmpty()) {
-                        ListContent content = new ListContent(4, parsedList);
+                        ContentLambda6 content = new ContentLambda6(4, parsedList);
                         ComposerScope.item(listScope, "warnings", new ComposableBlock(1280927833, content, true), 2);
                     }
                     ComposerScope.item(listScope, "figures-title", TitleContents.figuresTitle, 2);
@@ -1157,17 +1157,17 @@ public final class SlotLambda implements BinaryFunction {
                     }
                     JSONObject results = json.optJSONObject("results");
                     if (results != null) {
-                        ResultsContent content = new ResultsContent(results, json, 0);
+                        ReportSectionLambda content = new ReportSectionLambda(results, json, 0);
                         ComposerScope.item(listScope, "results", new ComposableBlock(-294678995, content, true), 2);
                     }
                     List growth = ScreenHelper.objectList(json, "growth");
                     if (!growth.isEmpty()) {
-                        ListContent content = new ListContent(5, growth);
+                        ContentLambda6 content = new ContentLambda6(5, growth);
                         ComposerScope.item(listScope, "growth", new ComposableBlock(-1369411376, content, true), 2);
                     }
                     List dividends = ScreenHelper.objectList(json, "dividends");
                     if (!dividends.isEmpty()) {
-                        ListContent content = new ListContent(6, dividends);
+                        ContentLambda6 content = new ContentLambda6(6, dividends);
                         ComposerScope.item(listScope, "dividends", new ComposableBlock(1885264081, content, true), 2);
                     }
                     AcademyContent prompts = new AcademyContent(json, actions, 17);
@@ -1182,7 +1182,7 @@ public final class SlotLambda implements BinaryFunction {
                     JSONObject json = (JSONObject) arg2;
                     String emptyText = ScreenHelper.stringOrNull(json, "empty");
                     if (emptyText != null) {
-                        TextContent content = new TextContent(emptyText, 1);
+                        HabitScreenContent content = new HabitScreenContent(emptyText, 1);
                         ComposerScope.item(listScope, "empty", new ComposableBlock(1961103618, content, true), 2);
                     }
                     JSONArray periodsArray = json.optJSONArray("periods");
@@ -1225,7 +1225,7 @@ public final class SlotLambda implements BinaryFunction {
                     JSONObject json = (JSONObject) arg2;
                     String error = ScreenHelper.stringOrNull(json, "error");
                     if (error != null) {
-                        TextContent content = new TextContent(error, 2);
+                        HabitScreenContent content = new HabitScreenContent(error, 2);
                         ComposerScope.item(listScope, "error", new ComposableBlock(533050343, content, true), 2);
                     }
                     JSONObject active = json.optJSONObject("active");
