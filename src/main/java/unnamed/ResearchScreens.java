@@ -2423,20 +2423,8 @@ public abstract class ResearchScreens {
         @Override
         public Object invoke(Object argument) {
             EffectHost host = (EffectHost) argument;
-            AppComposablesKt.handleResult(host, loader, null, new ActionLambda(scope, loader, kind), (h, data) -> {
-                List<JSONObject> circles = ColorTokens.objectList((JSONObject) data, "circles");
-                if (circles.isEmpty()) {
-                    ResearchParts.note(host, "none", LocaleStrings.text("circle.none"));
-                }
-                for (JSONObject circle : circles) {
-                    String slug = circle.optString("slug");
-                    ResearchParts.row(host, slug, circle.optString("name"), ColorTokens.optStringOrNull(circle, "description"), () -> {
-                        navigator.navigate("/lingkar/" + slug);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                }
-                return kotlin.Unit.INSTANCE;
-            });
+            // The list itself is the first commit's JsonPageBuilder 7 (a row a circle, circle.none when there are none).
+            AppComposablesKt.handleResult(host, loader, null, new ActionLambda(scope, loader, kind), (h, data) -> new JsonPageBuilder(navigator, 7).invoke(h, data));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2544,19 +2532,8 @@ public abstract class ResearchScreens {
                                 return kotlin.Unit.INSTANCE;
                             }, composer, 0, 98));
                 }
-                List<JSONObject> decisions = ColorTokens.objectList(json, "decisions");
-                if (decisions.isEmpty()) {
-                    ResearchParts.note(host, "none", LocaleStrings.text("decision.none"));
-                }
-                for (JSONObject decision : decisions) {
-                    String decisionId = decision.optString("id");
-                    // The decision's card (IndexedJsonLambda 1: symbol, name, stance, thesis, updated) opens it.
-                    item(host, decisionId, composer -> AppComposablesKt.card(null, 0L, null, null, () -> {
-                        navigator.navigate("/keputusan/" + decisionId);
-                        return kotlin.Unit.INSTANCE;
-                    }, new IndexedJsonLambda(1, decision), composer, 0, 15));
-                }
-                return kotlin.Unit.INSTANCE;
+                // The sheets are the first commit's JsonPageBuilder 8 (a card a sheet, opening it; the empty text when none).
+                return new JsonPageBuilder(navigator, 8).invoke(h, json);
             });
             return kotlin.Unit.INSTANCE;
         }
