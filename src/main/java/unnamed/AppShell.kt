@@ -1,11 +1,9 @@
-/** The signed-in app shell (gp kind 5, inside ex0.i): the top bar with the language and market switch and settings, the current route's screen from RouteTable, and the bottom tabs. */
+/** The signed-in app shell (gp kind 5, inside ex0.i): the top bar with settings, the current route's screen from RouteTable, and the bottom tabs. */
 package unnamed
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -13,16 +11,12 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.MenuBook
 import androidx.compose.material.icons.outlined.CandlestickChart
 import androidx.compose.material.icons.outlined.Home
-import androidx.compose.material.icons.outlined.Language
 import androidx.compose.material.icons.outlined.QueryStats
 import androidx.compose.material.icons.outlined.School
 import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -31,17 +25,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.SideEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import id.bellalix.app.MainActivity
-import kotlinx.coroutines.launch
 
 object AppShell {
     /** A bottom tab: its label is the string mobile.tabs.<id>, its route the screen it starts with. */
@@ -66,10 +54,6 @@ object AppShell {
     /** The settings screen's route (the top bar's settings button). */
     const val SETTINGS = "/pengaturan"
 
-    /** The languages and markets the switch offers: code to the name shown. */
-    private val languages = listOf("id" to "Bahasa Indonesia", "en" to "English")
-    private val markets = listOf("idx" to "IDX", "us" to "US")
-
     /** Whether route is a tab's own route. */
     @JvmStatic
     fun isTabRoute(route: String): Boolean = tabs.any { it.route == route }
@@ -88,7 +72,6 @@ object AppShell {
         val navigator = ef1.b.real.current as yf1
         SideEffect { navigator.context = activity }
         val route = navigator.current()
-        var switchOpen by remember { mutableStateOf(false) }
         BackHandler(enabled = navigator.canGoBack()) { navigator.back() }
         Scaffold(
             // Screens above a tab's own draw their own header with a back button (as the files'
@@ -98,9 +81,6 @@ object AppShell {
                     TopAppBar(
                         title = { Text(labelOf(tabs.first { it.route == route })) },
                         actions = {
-                            IconButton(onClick = { switchOpen = !switchOpen }) {
-                                Icon(Icons.Outlined.Language, contentDescription = LocaleStrings.getString("mobile.language"))
-                            }
                             IconButton(onClick = { navigator.navigate(SETTINGS) }) {
                                 Icon(Icons.Outlined.Settings, contentDescription = LocaleStrings.getString("shell.settings"))
                             }
@@ -111,10 +91,6 @@ object AppShell {
             bottomBar = { TabBar(navigator) },
         ) { padding ->
             Column(Modifier.padding(padding).fillMaxSize()) {
-                if (switchOpen && isTabRoute(route)) {
-                    LanguageAndMarket(activity)
-                    HorizontalDivider()
-                }
                 Box(Modifier.weight(1f).fillMaxWidth()) {
                     RouteTable.Screen(route)
                 }
@@ -136,58 +112,6 @@ object AppShell {
         val onNavigate = Action1 { route -> NavigationAction(navigator, route as String, 14).invoke() }
         NavigationBar {
             ContentLambda7(items, selected, onNavigate, 7).invoke(ComposerArgs.arg(this), Bridge.wrap(currentComposer), 0)
-        }
-    }
-
-    /**
-     * The language (mobile.language) and market (shell.marketLabel) switch. A language goes through
-     * LocaleStrings.setLocale (G /api/m/strings, strings-<locale>.json written, kept in the "bellalix"
-     * prefs), and the texts read from LocaleStrings recompose; a failure keeps the current language.
-     * A market goes through LocaleStrings.setMarket.
-     */
-    @OptIn(ExperimentalMaterial3Api::class)
-    @Composable
-    private fun LanguageAndMarket(activity: MainActivity) {
-        val scope = rememberCoroutineScope()
-        var busy by remember { mutableStateOf(false) }
-        var failed by remember { mutableStateOf(false) }
-        val locale = LocaleStrings.locale
-        val market = LocaleStrings.getMarket()
-        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-            SwitchRow(LocaleStrings.getString("mobile.language"), languages, locale, enabled = !busy) { code ->
-                busy = true
-                failed = false
-                scope.launch {
-                    try {
-                        LocaleStrings.setLocale(activity, code)
-                    } catch (e: Exception) {
-                        failed = true
-                    }
-                    busy = false
-                }
-            }
-            SwitchRow(LocaleStrings.getString("shell.marketLabel"), markets, market, enabled = true) { code ->
-                LocaleStrings.setMarket(activity, code)
-            }
-            if (failed) {
-                Text(LocaleStrings.getString("app.offline"), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
-            }
-        }
-    }
-
-    @OptIn(ExperimentalMaterial3Api::class)
-    @Composable
-    private fun SwitchRow(title: String, options: List<Pair<String, String>>, current: String, enabled: Boolean, onPick: (String) -> Unit) {
-        Text(title, style = MaterialTheme.typography.labelLarge, modifier = Modifier.padding(top = 4.dp))
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for ((code, name) in options) {
-                FilterChip(
-                    selected = code == current,
-                    enabled = enabled,
-                    onClick = { if (code != current) onPick(code) },
-                    label = { Text(name, maxLines = 1) },
-                )
-            }
         }
     }
 }

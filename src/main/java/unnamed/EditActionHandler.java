@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * constructor that pairs a kind with the wrong field types fails with ClassCastException only when
  * i runs.
  */
-public final class EditActionHandler implements yk0 {
+public final class EditActionHandler implements yk0, AutofillListener {
     public final int kind;
     public final Object receiver;
     public final Object context;
@@ -535,7 +535,7 @@ public final class EditActionHandler implements yk0 {
             case 17: {
                 z30 scope = (z30) receiver;
                 ge1 state = (ge1) context;
-                Navigator2 navigator = (Navigator2) payload;
+                AsyncResultLoader navigator = (AsyncResultLoader) payload;
                 boolean digest = (Boolean) obj;
                 JSONObject request;
                 try {

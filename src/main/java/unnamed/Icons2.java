@@ -30,7 +30,7 @@ public final class Icons2 {
         IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    /** The settings section card (SettingsScreen.Section: title, optional body) around content; the ints are R8's. */
+    /** The settings section card (SlotRenderer.Section: title, optional body) around content; the ints are R8's. */
     public static void settingsSection(int changed, int defaults, Object content, androidx.compose.runtime.Composer composer, String title, String body) {
         SlotRenderer.section(title, body, content, composer);
     }

@@ -1,4 +1,4 @@
-/** Adapter: JsonUiRenderer's library calls Java can't make (AnimationHelpers = animateFloatAsState, SpecsHolder = spring, ContentDefaults = the enter/exit transitions, RendererJoins = AnimatedVisibility and Dp-taking modifiers) and its settings section TitleBar (SettingsScreen.Section). */
+/** Adapter: JsonUiRenderer's library calls Java can't make (AnimationHelpers = animateFloatAsState, SpecsHolder = spring, ContentDefaults = the enter/exit transitions, RendererJoins = AnimatedVisibility and Dp-taking modifiers) and its settings section TitleBar (SlotRenderer.Section). */
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility
@@ -75,7 +75,7 @@ object TitleBar {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun showTitle(changed: Int, defaults: Int, content: Any, composer: Composer, title: String, body: String?) = composeWith(composer) {
-        SettingsScreen.Section(title, body) { (content as @Composable ColumnScope.() -> Unit)(this) }
+        SlotRenderer.Section(title, body) { SlotRenderer.runContent(content, this, androidx.compose.runtime.currentComposer) }
     }
 }
 

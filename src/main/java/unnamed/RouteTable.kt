@@ -76,7 +76,7 @@ object RouteTable {
         Entry("/sources/{id}") { ResearchScreens.documentScreen("sources", it.param("id"), composer(), 0) },
         Entry("/news") { ComposeHelpersKt.NewsCard(0, Bridge.wrap(currentComposer)) },
         Entry("/news/{id}") { ComposeHelpersKt.NewsSection(it.param("id"), Bridge.wrap(currentComposer), 0) },
-        Entry("/pengaturan") { SettingsScreen.Screen() },
+        Entry("/pengaturan") { Screens.Settings() },
         Entry("/onboarding") { OnboardingHost.Screen(it) },
         Entry("/stocks") { Screens.Companies() },
         Entry("/sorotan") { Screens.Highlights() },

@@ -7,6 +7,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 object Screens {
     /** The shell's navigator (provided as ef1.b). */
@@ -174,6 +179,90 @@ object Screens {
         val symbols = emiten.split(',').map { it.trim() }.filter { it.isNotEmpty() }
         LoadedScreen(LocaleStrings.getString("shell.nav.compare"), Callback { RemoteApi.INSTANCE.getCachedJson("/api/m/compare?emiten=" + android.net.Uri.encode(emiten), RemoteApi.defaultLanguage) }, true) { host, json ->
             ContentLambda5(5, TransferFunction(0), navigator, symbols, false).h(Bridge.`as`(ux0::class.java, host.slots.scope), json)
+        }
+    }
+
+    /** A settings row's static lambda (R8's ComposableSingletons): ComposeContentLambda id, under a key of its own. */
+    private val settingsLambdas = HashMap<Int, fz>()
+    private fun settingsLambda(id: Int): fz = settingsLambdas.getOrPut(id) { fz(-1517000 - id, ComposeContentLambda(id), false) }
+
+    /**
+     * Settings (/pengaturan): the account from G /api/m/me (ApiRequestProvider 1) drawn by ContentLambda5 11
+     * (account, mode, digest; a failed save's text in message, shown above them), then the rows: market,
+     * language (AppTaskCoroutine 2), the onboarding answers, privacy and help (the web pages), the update
+     * section (UpdateCheckSection) and sign-out behind its dialog (ScreenSectionLambda 0/1).
+     */
+    @Composable
+    fun Settings() {
+        val navigator = navigator()
+        val activity = androidx.compose.ui.platform.LocalContext.current as id.bellalix.app.MainActivity
+        val composer = Bridge.wrap(currentComposer)
+        val loader = AppComposablesKt.rememberLoader(arrayOf(), remember { ApiRequestProvider(1) }, composer)
+        val scope = rememberCoroutineScope()
+        val message = remember { Bridge.asAll(mutableStateOf(null), MutableState::class.java, ge1::class.java) as MutableState }
+        val signingOut = remember { mutableStateOf(false) }
+        androidx.compose.foundation.layout.Column {
+        // Why the last change was not saved, above the list so it shows wherever the list is scrolled.
+        (message.value as? String)?.let { androidx.compose.material3.Text(it, androidx.compose.ui.Modifier.padding(horizontal = 16.dp), androidx.compose.ui.graphics.Color(AppColors.dangerColor.toULong())) }
+        AppComposablesKt.TextField(
+            LocaleStrings.getString("shell.settings"), nk0 { navigator.back() }, null, null, null, null, fn1(ActionLambda(loader, null, 13)::invoke), 0f, null, null, null, false, null,
+            fn1 { h ->
+                val host = h as EffectHost
+                AppComposablesKt.handleResult(host, loader, null, { loader.reload(scope) }, fn2 { _, json ->
+                    ContentLambda5(Bridge.asAll(scope, unnamed.CoroutineScope::class.java, z30::class.java) as unnamed.CoroutineScope, loader, message).h(Bridge.`as`(ux0::class.java, host.slots.scope), json)
+                })
+                host.slots.scope.item("rows") { SettingsRows(activity, navigator) }
+                host.slots.scope.item("update") { ChecksStatusUtils.UpdatePanel(activity.viewModel, remember { nk0 { id.bellalix.app.MainActivity.requestInstall(activity) } }, Bridge.wrap(currentComposer), 0) }
+                host.slots.scope.item("signOut") {
+                    SlotRenderer.renderItem(ColorTokens.actionRowTitle, androidx.compose.ui.Modifier.clickable { signingOut.value = true }, null, ColorTokens.actionRowSupporting, null,
+                        Resources2.listColors(AppColors.surface, currentComposer), currentComposer, 0, 0)
+                }
+            },
+            composer, 0, 0, 8116,
+        )
+        }
+        if (signingOut.value) {
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { signingOut.value = false },
+                confirmButton = { androidx.compose.material3.TextButton({ signingOut.value = false; SessionStore.signOut() }) { IconSpec.buttonLabel.invoke(this, currentComposer, 0) } },
+                dismissButton = { androidx.compose.material3.TextButton({ signingOut.value = false }) { settingsCancel.invoke(this, currentComposer, 0) } },
+                text = { settingsLambda(11).invoke(currentComposer, 0) },
+            )
+        }
+    }
+
+    /** The sign-out dialog's cancel label (ScreenSectionLambda 1). */
+    private val settingsCancel = fz(-1581390114, ScreenSectionLambda(1), false)
+
+    /**
+     * The settings rows (ListItems of ComposeContentLambda's titles and icons): market (LocaleStrings.setMarket, kept in the
+     * prefs), language (AppTaskCoroutine 2: LocaleStore.apply and the strings reload; the choice kept in the prefs), the
+     * onboarding answers (/onboarding), privacy and help (the site's pages in the browser).
+     */
+    @Composable
+    private fun SettingsRows(activity: id.bellalix.app.MainActivity, navigator: yf1) {
+        val scope = rememberCoroutineScope()
+        val colors = Resources2.listColors(AppColors.surface, currentComposer)
+        val prefs = activity.getSharedPreferences("bellalix", android.content.Context.MODE_PRIVATE)
+        val markets = listOf("idx", "us")
+        val market: @Composable () -> Unit = {
+            ExchangeDropdown(listOf("IDX", "US"), markets.indexOf(LocaleStrings.getMarket()).coerceAtLeast(0), null, false, null, 0f,
+                { index -> LocaleStrings.setMarket(activity, markets[index as Int]) }, currentComposer, 0, 0)
+        }
+        SlotRenderer.renderItem(settingsLambda(1), null, null, null, market, colors, currentComposer, 0, 0)
+        val languages = listOf("id", "en")
+        val language: @Composable () -> Unit = {
+            ExchangeDropdown(listOf("Bahasa Indonesia", "English"), languages.indexOf(LocaleStrings.locale).coerceAtLeast(0), null, false, null, 0f, { index ->
+                val tag = languages[index as Int]
+                scope.launch {
+                    val switched = withContext(kotlinx.coroutines.Dispatchers.IO, AppTaskCoroutine(tag, activity, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                    if (switched == true) prefs.edit().putString("locale", tag).apply()
+                }
+            }, currentComposer, 0, 0)
+        }
+        SlotRenderer.renderItem(settingsLambda(2), null, null, null, language, colors, currentComposer, 0, 0)
+        for ((title, link) in listOf(3 to "/onboarding", 5 to RemoteApi.baseUrl() + "/privacy", 7 to RemoteApi.baseUrl() + "/help")) {
+            SlotRenderer.renderItem(settingsLambda(title), androidx.compose.ui.Modifier.clickable { navigator.navigateTo(link) }, null, settingsLambda(title + 1), null, colors, currentComposer, 0, 0)
         }
     }
 }

@@ -1,9 +1,16 @@
-/** Adapter: SettingsSectionContent's library names joined to Compose: Selectables/Toggleables = Modifier.selectable/toggleable, SlotRenderer.renderItem = material3 ListItem, SemanticRole = Role; Icons2.settingsSection is SettingsScreen.Section. */
+/** Adapter: SettingsSectionContent's library names joined to Compose: Selectables/Toggleables = Modifier.selectable/toggleable, SlotRenderer.renderItem = material3 ListItem, SemanticRole = Role; Icons2.settingsSection is SlotRenderer.Section. */
 package unnamed
 
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.ListItemColors
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Switch
@@ -41,6 +48,28 @@ object Toggleables {
 }
 
 object SlotRenderer {
+    /** A section's content, a files' (scope, composer, changed) lambda or a composable lambda (fz), run with scope. */
+    @Suppress("UNCHECKED_CAST")
+    fun runContent(content: Any, scope: Any?, composer: Composer) {
+        if (content is fz) content.invoke(scope, composer, 6) else (content as (Any?, Composer, Int) -> Any?)(scope, composer, 6)
+    }
+
+    /** A titled card around a settings section's rows: title, optional body, content (TitleBar.showTitle, Icons2.settingsSection). */
+    @Composable
+    fun Section(title: String, body: String?, content: @Composable ColumnScope.() -> Unit) {
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(vertical = 12.dp)) {
+                Text(title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(horizontal = 16.dp))
+                if (body != null) {
+                    Text(body, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
+                }
+                content()
+            }
+        }
+    }
+
+
     /** ListItem(headline, modifier, supporting, leading, trailing, colors); the ints are R8's. */
     @JvmStatic
     fun renderItem(headline: Any, modifier: Modifier?, supporting: Any?, leading: Any?, trailing: Any?, colors: ListItemColors,
@@ -49,11 +78,11 @@ object SlotRenderer {
             leadingContent = slot(leading), trailingContent = slot(trailing), colors = colors)
     }
 
-    /** The settings section card (SettingsScreen.Section) around content, a files' (scope, composer, changed) lambda that sees the column scope as ComposerScope. */
+    /** The settings section card (Section) around content, a files' (scope, composer, changed) lambda that sees the column scope as ComposerScope. */
     @JvmStatic
     fun section(title: String, body: String?, content: Any, composer: Composer) = composeWith(composer) {
-        SettingsScreen.Section(title, body) {
-            (content as (Any?, Composer, Int) -> Any?)(Bridge.`as`(ComposerScope::class.java, this), currentComposer, 6)
+        Section(title, body) {
+            runContent(content, Bridge.`as`(ComposerScope::class.java, this), currentComposer)
         }
     }
 }

@@ -18,6 +18,7 @@ import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -61,6 +62,7 @@ object ScreenDriver {
 
     fun launch(intent: Intent? = null): ActivityController<MainActivity> {
         resumeUiDispatcher()
+        endlessFramesOff
         AndroidKeyStoreStandIn.install() // the app keeps its session keys in the Android keystore
         val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
         else Robolectric.buildActivity(MainActivity::class.java, intent.setClassName("id.bellalix.app", MainActivity::class.java.name))
@@ -341,4 +343,16 @@ class CommittedSession : ShadowPackageInstaller.ShadowSession() {
     companion object {
         val commits = LinkedBlockingQueue<IntentSender>()
     }
+}
+
+/**
+ * The windows' recomposers run without endless frame loops (InfiniteAnimationPolicy, as Compose's own
+ * test host does): an open popup polls its position every frame for good, so the looper would never idle.
+ */
+@OptIn(androidx.compose.ui.InternalComposeUiApi::class)
+internal val endlessFramesOff: Unit by lazy {
+    val policy = object : androidx.compose.ui.platform.InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw kotlinx.coroutines.CancellationException("no endless frame loops on the host")
+    }
+    androidx.compose.ui.platform.WindowRecomposerPolicy.setFactory { view -> view.createLifecycleAwareWindowRecomposer(policy) }
 }

@@ -96,15 +96,15 @@ class ShellTest {
         assertNull(SessionStore.pendingRoute.value)
         // Back leaves the linked screen for home, and the link does not open again.
         ScreenDriver.tap(activity, "←")
-        val home = waitFor(activity) { !onSettings(it) }
+        val home = waitFor(activity) { "Siap berinvestasi?" in it }
         assertTrue(home.toString(), "Siap berinvestasi?" in home)
     }
 
     @Test
     fun englishChangesTheShellAndStaysAfterRestart() {
         val activity = start()
-        waitFor(activity) { "Latihan" in it }
-        ScreenDriver.tap(activity, "Bahasa")
+        openSettings(activity)
+        ScreenDriver.tap(activity, "Bahasa Indonesia")
         ScreenDriver.tap(activity, "English")
         val texts = waitFor(activity) { "Practice" in it }
         assertTrue(texts.toString(), "Practice" in texts && "Latihan" !in texts)
@@ -119,23 +119,26 @@ class ShellTest {
         assertTrue(after.toString(), "Practice" in after && "Home" in after)
     }
 
+    /** The first commit's switch (AppTaskCoroutine 2): the language is applied and kept even when its strings can't be reloaded; the texts held stay until they can. */
     @Test
-    fun languageSwitchWhileOfflineKeepsTheLanguage() {
+    fun languageSwitchWhileOfflineAppliesTheLanguageAndKeepsTheTexts() {
         val activity = start()
-        waitFor(activity) { "Latihan" in it }
+        openSettings(activity)
         server.stop()
-        ScreenDriver.tap(activity, "Bahasa")
+        ScreenDriver.tap(activity, "Bahasa Indonesia")
         ScreenDriver.tap(activity, "English")
-        val texts = waitFor(activity) { OFFLINE in it }
-        assertTrue(texts.toString(), OFFLINE in texts && "Latihan" in texts)
-        assertEquals("id", prefs().getString("locale", null))
+        ScreenDriver.waitUntil { prefs().getString("locale", null) == "en" }
+        assertEquals("en", LocaleStrings.locale)
+        assertEquals("en", prefs().getString("locale", null))
         assertFalse(File(app.filesDir, "strings-en.json").exists())
+        assertTrue("Latihan" in ScreenDriver.texts(activity))
     }
 
     @Test
     fun marketSwitchIsKept() {
         val activity = start()
-        ScreenDriver.tap(activity, "Bahasa")
+        openSettings(activity)
+        ScreenDriver.tap(activity, "IDX")
         ScreenDriver.tap(activity, "US")
         assertEquals("us", prefs().getString("market", null))
         assertEquals("us", LocaleStrings.getMarket())
@@ -163,8 +166,12 @@ class ShellTest {
         assertFalse(nav.canGoBack())
     }
 
-    private val OFFLINE = "Tradeva belum bisa dihubungi. Cek koneksimu."
+    /** Opens settings from the shell's bar (the language and market rows are there). */
+    private fun openSettings(activity: MainActivity) {
+        ScreenDriver.tap(activity, "Pengaturan")
+        waitFor(activity, ::onSettings)
+    }
 
-    /** The settings screen: its title without the shell's bar of a tab (language button) or a placeholder. */
-    private fun onSettings(texts: List<String>) = "Pengaturan" in texts && "Bahasa" !in texts && "Not available yet" !in texts
+    /** The settings screen: its title and the account, not a placeholder. */
+    private fun onSettings(texts: List<String>) = "Pengaturan" in texts && "Akun" in texts && "Not available yet" !in texts
 }
