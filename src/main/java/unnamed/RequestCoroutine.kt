@@ -1,6 +1,6 @@
 /**
  * The onboarding's save (CounterLaunchTask launches it on the last step): P /api/learn/setup
- * {mode, goal, startLessonId, dailyGoal}; on success onNext runs and the learner goes to the start:
+ * {mode, goal, startLessonId, dailyGoal} through SuspendLambda 3; on success onNext runs and the learner goes to the start:
  * the placement test of the start's stage (/academy/ujian/<checkpoint>?pre=1) when placement was
  * chosen, else the start lesson (/academy/<id>); on failure the failed line shows. saving is cleared
  * either way. A coroutine body (suspend CoroutineScope.() -> Unit) for launch.
@@ -32,14 +32,13 @@ class RequestCoroutine(
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         (body as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
 
+    /** A state under the files' MutableState name (SuspendLambda 3 reads the answers through it). */
+    private fun files(state: ge1): MutableState = Bridge.`as`(MutableState::class.java, Bridge.unwrap(state))
+
     private suspend fun run() {
-        val request = JSONObject()
-            .put("mode", mode.value as String?)
-            .put("goal", goal.value as String?)
-            .put("startLessonId", start.optString("id"))
-            .put("dailyGoal", (daily.value as Number).toInt())
         val saved = try {
-            withContext(Dispatchers.IO) { RemoteApi.requestJson(RemoteApi.INSTANCE, "POST", "/api/learn/setup", request, null, 24) }
+            // The first commit's save: SuspendLambda 3 sends {mode, goal, startLessonId, dailyGoal}.
+            withContext(Dispatchers.IO) { runSuspendLambda(SuspendLambda(start, files(mode), files(goal), files(daily), null, 3)) }
             true
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e

@@ -9,7 +9,6 @@
  */
 package stubs.api;
 
-import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -359,10 +358,13 @@ public final class AcademyEndpoints {
         }
     }
 
-    /** Today's replay in the request's market: number (days since the series began), symbol and date. */
+    /** The stand-in's clock: the day it is picks that day's replay (a test may set another day). */
+    public static java.time.Clock clock = java.time.Clock.systemUTC();
+
+    /** Today's replay in the request's market: number (the day of the year it is), the company it hides, and the series' last day. */
     static Map<String, Object> daily(ApiServer.Request request) {
         boolean en = "en".equals(request.lang());
-        int number = (int) ChronoUnit.DAYS.between(MarketData.LAST_DAY.withDayOfYear(1), MarketData.LAST_DAY) + 1;
+        int number = java.time.LocalDate.now(clock).getDayOfYear();
         List<MarketData.Company> market = MarketData.search("", request.market());
         MarketData.Company company = market.get(number % market.size());
         return Json.obj("id", "daily-" + number, "number", number, "symbol", company.symbol, "date", MarketData.LAST_DAY.toString(),
