@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public abstract class Painter {
     public ka delegate;
     public ColorFilter colorFilter;
@@ -28,7 +31,7 @@ public abstract class Painter {
             setColorFilter(colorFilter);
             this.colorFilter = colorFilter;
         }
-        LayoutDirection layoutDirection = scope.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.getLayoutDirection().real();
         if (this.layoutDirection != layoutDirection) {
             this.layoutDirection = layoutDirection;
         }
