@@ -10,7 +10,7 @@ import java.lang.reflect.Proxy;
  * to every name of the composer; other names get a proxy that forwards to the real value.
  */
 public final class Bridge {
-    private static final Class<?>[] COMPOSER_NAMES = {vl0.class, UiComposer.class, Composer2.class, unnamed.Composer.class, NfcAdapterWrapper.class};
+    private static final Class<?>[] COMPOSER_NAMES = {vl0.class, UiComposer.class, Composer2.class, unnamed.Composer.class, NfcAdapterWrapper.class, ComposerImpl.class};
 
     private Bridge() {
     }

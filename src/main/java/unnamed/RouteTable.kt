@@ -81,6 +81,7 @@ object RouteTable {
         Entry("/stocks") { Screens.Companies() },
         Entry("/sorotan") { Screens.Highlights() },
         Entry("/bandingkan") { Screens.Compare(it.param("emiten") ?: "") },
+        Entry("/academy/insights") { ResearchScreens.insightsScreen(0, composer()) },
     )
 
     /** The entry and route for route, or null when its screen is not in the build. */
