@@ -142,6 +142,11 @@ public final class ApiServer {
         // Highlights (MarketData): the companies that moved most today.
         get("/api/m/highlights", market::highlights);
         get("/api/m/compare", market::compare);
+        // Practice trading and the plan review (PracticeEndpoints): each user's account over MarketData's series.
+        get("/api/paper", practice::account);
+        get("/api/paper/quote", practice::quote);
+        post("/api/paper", practice::act);
+        post("/api/m/plan", practice::plan);
     }
 
     /** The app's latest release and its APK (UpdateEndpoints). */
@@ -164,6 +169,9 @@ public final class ApiServer {
 
     /** Notebooks, decision sheets, setups and circles (ResearchEndpoints). */
     public final ResearchEndpoints research = new ResearchEndpoints(auth::user);
+
+    /** Practice accounts and plan reviews (PracticeEndpoints). */
+    public final PracticeEndpoints practice = new PracticeEndpoints(auth::user);
 
     private void get(String pattern, Handler handler) {
         route("GET", pattern, handler);
