@@ -37,17 +37,10 @@ public final class Helpers {
         return ScreenTasksKt.reloadPractice((androidx.compose.runtime.MutableState) state, (androidx.compose.runtime.MutableState) message, continuation);
     }
 
-    /** One replay session action: ColorTokens.8's fetchReplaySession, with the caller's continuation; the answer is a kotlin.Pair. */
+    /** One replay session action: ColorTokens' fetchReplaySession, with the caller's continuation; the answer is a kotlin.Pair. */
+    @SuppressWarnings("unchecked")
     public static Object postAction(Object pending, Object error, String sessionId, Object session, String action, org.json.JSONObject body, kotlin.coroutines.Continuation continuation) {
-        // Looked up by name while ColorTokens.8.kt is left out of the build; a direct call once it joins.
-        try {
-            Class<?> state = androidx.compose.runtime.MutableState.class;
-            return Class.forName("unnamed.ColorTokens_8Kt").getMethod("fetchReplaySession", state, state, String.class, state, String.class, org.json.JSONObject.class,
-                kotlin.coroutines.Continuation.class).invoke(null, pending, error, sessionId, session, action, body, continuation);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ColorTokens.fetchReplaySession((androidx.compose.runtime.MutableState<String>) pending, (androidx.compose.runtime.MutableState<String>) error, sessionId,
+            (androidx.compose.runtime.MutableState<org.json.JSONObject>) session, action, body, continuation);
     }
 }
