@@ -324,6 +324,22 @@ object ScreenDriver {
         prompt = null
         return if (answer) "STATUS_SUCCESS" else "STATUS_FAILURE_ABORTED"
     }
+
+    /**
+     * Plays the system file picker the app opened (get content, open or create a document): the user picks the file at
+     * path, which the app gets as the picker's result (its Uri). Returns the picker's action and the Uri.
+     */
+    fun pick(activity: MainActivity, path: String): String {
+        val started = shadowOf(activity).nextStartedActivityForResult ?: error("the app opened no file picker")
+        val action = started.intent.action
+        check(action in listOf(Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_CREATE_DOCUMENT)) { "the app opened $action, not a file picker" }
+        val file = File(path).absoluteFile
+        file.parentFile?.mkdirs()
+        val uri = Uri.fromFile(file)
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
+        idle()
+        return "$action -> $uri"
+    }
 }
 
 /**

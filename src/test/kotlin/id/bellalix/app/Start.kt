@@ -13,7 +13,8 @@ import java.io.File
  * (browser: the page the app opened, e.g. sign-in, is fetched and its redirect delivered back to the app);
  * restart (the process ends and the app starts again on its storage), offline/online (the network),
  * allow-install (the system setting for installing unknown apps) and installer:ok|cancel (the user's
- * answer in the system installer's prompt) play the rest of the device.
+ * answer in the system installer's prompt) and pick:PATH (the user's file in the system file picker the app opened;
+ * the file is printed after) play the rest of the device.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +40,12 @@ class Start {
                     step == "allow-install" -> {
                         ScreenDriver.allowInstall(controller)
                         println("installer -> ${ScreenDriver.installer(activity) ?: "no session committed"}")
+                    }
+                    step.startsWith("pick:") -> {
+                        println("picker -> ${ScreenDriver.pick(activity, step.removePrefix("pick:"))}")
+                        ScreenDriver.awaitQuiet(activity)
+                        val file = File(step.removePrefix("pick:"))
+                        if (file.isFile) println("file ${file.path} (${file.length()} bytes):\n${file.readText().take(2000).prependIndent("  | ")}")
                     }
                     step.startsWith("installer:") -> println("installer -> ${ScreenDriver.installer(activity, step == "installer:ok") ?: "no session committed"}")
                     else -> ScreenDriver.tap(activity, step.removePrefix("tap:"))

@@ -142,6 +142,11 @@ public final class ApiServer {
         // Highlights (MarketData): the companies that moved most today.
         get("/api/m/highlights", market::highlights);
         get("/api/m/compare", market::compare);
+        // The logbook (JournalEndpoints): the journal, a CSV's preview, imports and their deletion.
+        get("/api/m/journal", journal::journal);
+        post("/api/m/journal-preview", journal::preview);
+        post("/api/journal/import", journal::importTrades);
+        delete("/api/journal/import/{id}", journal::deleteImport);
     }
 
     /** The app's latest release and its APK (UpdateEndpoints). */
@@ -164,6 +169,9 @@ public final class ApiServer {
 
     /** Notebooks, decision sheets, setups and circles (ResearchEndpoints). */
     public final ResearchEndpoints research = new ResearchEndpoints(auth::user);
+
+    /** The logbook over each user's imported trades and practice trades (JournalEndpoints); practice trades are served by none yet. */
+    public final JournalEndpoints journal = new JournalEndpoints(auth::user, userId -> List.of());
 
     private void get(String pattern, Handler handler) {
         route("GET", pattern, handler);
