@@ -147,6 +147,11 @@ public final class ApiServer {
         get("/api/paper/quote", practice::quote);
         post("/api/paper", practice::act);
         post("/api/m/plan", practice::plan);
+        // The logbook (JournalEndpoints): the journal, a CSV's preview, imports and their deletion.
+        get("/api/m/journal", journal::journal);
+        post("/api/m/journal-preview", journal::preview);
+        post("/api/journal/import", journal::importTrades);
+        delete("/api/journal/import/{id}", journal::deleteImport);
     }
 
     /** The app's latest release and its APK (UpdateEndpoints). */
@@ -172,6 +177,9 @@ public final class ApiServer {
 
     /** Practice accounts and plan reviews (PracticeEndpoints). */
     public final PracticeEndpoints practice = new PracticeEndpoints(auth::user);
+
+    /** The logbook over each user's imported trades and practice trades (JournalEndpoints); practice trades are served by none yet. */
+    public final JournalEndpoints journal = new JournalEndpoints(auth::user, userId -> List.of());
 
     private void get(String pattern, Handler handler) {
         route("GET", pattern, handler);
