@@ -143,4 +143,14 @@ public final class ComposeUiHelpers {
     public static Padding createPaddingValuesDefault(int defaults, float value) {
         return paddingValues(defaults, value);
     }
+
+    /**
+     * The mentor answer's feedback (VerdictLabel: "baik" or "buruk"): the verdict state takes rating and
+     * P /api/feedback {rating, question, answer, toolRuns, reason?} (SuspendLambda 2) is sent off the main thread.
+     */
+    public static void submitVerdict(Navigator2 scope, MutableState question, MutableState verdict, StatusHolder status, String rating, String reason) {
+        verdict.setValue(rating);
+        ChatTurn turn = new ChatTurn((String) question.getValue(), status.answer, status.toolSummaries, status.artifacts);
+        Coroutines.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), new SuspendLambda(null, rating, turn, reason, null, 2), 0);
+    }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MarkdownBlockContent implements SuspendFunction {
-   public final BlockModifier modifier;
-   public final TextStyle state;
+   public final BlockNode modifier;
+   public final TextStyleSpec state;
    public final long seed;
-   public final AutofillListener content;
+   public final UrlCallback content;
    public final int changed;
 
-   public MarkdownBlockContent(BlockModifier modifier, TextStyle state, long seed, AutofillListener content, int changed) {
+   public MarkdownBlockContent(BlockNode modifier, TextStyleSpec state, long seed, UrlCallback content, int changed) {
       this.modifier = modifier;
       this.state = state;
       this.seed = seed;
@@ -18,7 +20,7 @@ public final class MarkdownBlockContent implements SuspendFunction {
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       // The second argument is unboxed and then ignored.
-      Composer composer = (Composer)arg1;
+      Composer composer = (Composer) Bridge.wrap((androidx.compose.runtime.Composer) arg1);
       ((Integer)arg2).intValue();
       // Bit 0 is set before the flags are updated, e.g. changed 6 becomes 7.
       int flags = Resources2.updateChangedFlags(this.changed | 1);

@@ -623,7 +623,7 @@ public abstract class MarkdownRenderer {
         }
         RestartScope end = composer.endRestartGroup();
         if (end != null) {
-            end.updateBlock = new BlockRestart(block, baseTextStyle, baseColor, onLinkClick, changed);
+            end.updateBlock = new MarkdownBlockContent(block, baseTextStyle, baseColor, onLinkClick, changed);
         }
     }
 

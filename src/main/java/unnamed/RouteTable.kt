@@ -81,6 +81,7 @@ object RouteTable {
         Entry("/stocks") { Screens.Companies() },
         Entry("/sorotan") { Screens.Highlights() },
         Entry("/bandingkan") { Screens.Compare(it.param("emiten") ?: "") },
+        Entry("/mentor") { MentorScreen.Screen(it.param("q") ?: "") },
     )
 
     /** The entry and route for route, or null when its screen is not in the build. */

@@ -142,6 +142,11 @@ public final class ApiServer {
         // Highlights (MarketData): the companies that moved most today.
         get("/api/m/highlights", market::highlights);
         get("/api/m/compare", market::compare);
+        // The mentor (MentorEndpoints, a plain language-model stand-in): the answer stream, its parts, threads and feedback.
+        post("/api/ask/stream", mentor::ask);
+        post("/api/m/answer", mentor::answer);
+        post("/api/threads", mentor::saveTurn);
+        post("/api/feedback", mentor::feedback);
     }
 
     /** The app's latest release and its APK (UpdateEndpoints). */
@@ -164,6 +169,9 @@ public final class ApiServer {
 
     /** Notebooks, decision sheets, setups and circles (ResearchEndpoints). */
     public final ResearchEndpoints research = new ResearchEndpoints(auth::user);
+
+    /** The mentor's answers, threads and feedback (MentorEndpoints). */
+    public final MentorEndpoints mentor = new MentorEndpoints(auth::user);
 
     private void get(String pattern, Handler handler) {
         route("GET", pattern, handler);

@@ -574,6 +574,20 @@ public final class StringsCatalog {
     private static void mentorStrings(Map<String, String> id, Map<String, String> en) {
         id.put("mentor.thinking", "Mentor sedang berpikir…");
         en.put("mentor.thinking", "The mentor is thinking…");
+        id.put("mentor.title", "Mentor");
+        id.put("mentor.placeholder", "Tanya tentang saham atau pelajaran…");
+        id.put("mentor.ask", "Tanya");
+        id.put("mentor.save", "Simpan");
+        id.put("mentor.saved", "Tersimpan");
+        id.put("mentor.good", "Membantu");
+        id.put("mentor.bad", "Kurang membantu");
+        en.put("mentor.title", "Mentor");
+        en.put("mentor.placeholder", "Ask about a stock or a lesson…");
+        en.put("mentor.ask", "Ask");
+        en.put("mentor.save", "Save");
+        en.put("mentor.saved", "Saved");
+        en.put("mentor.good", "Helpful");
+        en.put("mentor.bad", "Not helpful");
     }
 
     /** The app: tools menu, news, profile, sharing into Tradeva. */
