@@ -152,6 +152,11 @@ public final class ApiServer {
         post("/api/m/journal-preview", journal::preview);
         post("/api/journal/import", journal::importTrades);
         delete("/api/journal/import/{id}", journal::deleteImport);
+        // The mentor (MentorEndpoints, a plain language-model stand-in): the answer stream, its parts, threads and feedback.
+        post("/api/ask/stream", mentor::ask);
+        post("/api/m/answer", mentor::answer);
+        post("/api/threads", mentor::saveTurn);
+        post("/api/feedback", mentor::feedback);
     }
 
     /** The app's latest release and its APK (UpdateEndpoints). */
@@ -180,6 +185,9 @@ public final class ApiServer {
 
     /** The logbook over each user's imported trades and practice trades (JournalEndpoints); practice trades are served by none yet. */
     public final JournalEndpoints journal = new JournalEndpoints(auth::user, userId -> List.of());
+
+    /** The mentor's answers, threads and feedback (MentorEndpoints). */
+    public final MentorEndpoints mentor = new MentorEndpoints(auth::user);
 
     private void get(String pattern, Handler handler) {
         route("GET", pattern, handler);
