@@ -114,12 +114,13 @@ object Screens {
         }
     }
 
-    /** The screener (/screener?<query>): G /api/m/screener?<query> (ApiRequest 1) drawn by SlotLambda 17 with the chosen filters. */
+    /** The screener (/screener?<query>): the ask-in-words box (ContentLambda 6, whose rules open /screener?rules=&sector=), then G /api/m/screener?<query> (ApiRequest 1) drawn by SlotLambda 17 with the chosen filters. */
     @Composable
     fun Screener(query: String) {
         val navigator = navigator()
         val filters = remember { LinkedHashMap<String, Any?>() }
         LoadedScreen(LocaleStrings.getString("shell.nav.screener"), ApiRequest(query, 1), true) { host, json ->
+            host.slots.scope.item("ask") { ContentLambda(navigator, 6).invoke(ComposerArgs.arg(this), currentComposer, 0) }
             SlotLambda(navigator, filters, 17).invoke(Bridge.`as`(ComposerScope::class.java, host.slots.scope), json)
         }
     }

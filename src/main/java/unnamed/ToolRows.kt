@@ -19,11 +19,9 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -31,10 +29,8 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import org.json.JSONArray
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 object ToolRows {
@@ -70,50 +66,35 @@ object ToolRows {
         }
 
     /**
-     * The screener asked in words: the request goes to POST /api/screener/interpret {request}; rules
-     * in the answer (each kept as metric, operator, value) go to onRules(rules JSON text, sector or "")
-     * and an answer without rules shows its message; a failure shows its message or
-     * screener.ai.unreachable.
+     * The screener asked in words: the typed request runs as TaskCoroutine kind 3 over
+     * ScreenerRequestCoroutine 0 (POST /api/screener/interpret {request}); rules in the answer go to
+     * onRules(rules JSON text, sector or ""), an answer without rules shows its message, a failure its
+     * error text.
      */
     @JvmStatic
     fun screenerRequest(onRules: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composer: Composer) = composeWith(composer) {
-        var request by remember { mutableStateOf("") }
-        var busy by remember { mutableStateOf(false) }
-        var message by remember { mutableStateOf<String?>(null) }
+        val request = remember { mutableStateOf<Any?>("") }
+        val loading = remember { mutableStateOf<Any?>(false) }
+        val error = remember { mutableStateOf<Any?>(null) }
+        val answer = remember { mutableStateOf<Any?>(null) }
         val scope = rememberCoroutineScope()
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedTextField(
-                value = request, onValueChange = { request = it }, modifier = Modifier.fillMaxWidth(),
+                value = request.value as String, onValueChange = { request.value = it }, modifier = Modifier.fillMaxWidth(),
                 placeholder = { Text(LocaleStrings.getString("screener.ai.placeholder")) },
             )
-            Button(enabled = !busy && request.isNotBlank(), onClick = {
-                busy = true
-                message = null
+            Button(enabled = loading.value != true && (request.value as String).isNotBlank(), onClick = {
+                answer.value = null
+                val rules = SuspendFunction { text, sector -> onRules.invoke(text, sector) }
                 scope.launch {
-                    val answer = withContext(Dispatchers.IO) {
-                        runCatching {
-                            RemoteApi.requestJson(RemoteApi.INSTANCE, "POST", "/api/screener/interpret", JSONObject().put("request", request.trim()), null, 24)
-                        }
+                    suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                        TaskCoroutine(loading, error, request, rules, answer, Bridge.`as`(ContinuationRef::class.java, c), 3).invoke(this, c)
                     }
-                    busy = false
-                    answer.onSuccess { json ->
-                        val rules = json.optJSONArray("rules") ?: JSONArray()
-                        if (rules.length() > 0) {
-                            val normalized = JSONArray()
-                            for (i in 0 until rules.length()) {
-                                val rule = rules.getJSONObject(i)
-                                normalized.put(JSONObject().put("metric", rule.optString("metric")).put("operator", rule.optString("operator")).put("value", rule.optDouble("value")))
-                            }
-                            onRules.invoke(normalized.toString(), if (json.isNull("sector")) "" else json.optString("sector"))
-                        } else {
-                            message = json.optString("message").ifBlank { null }
-                        }
-                    }
-                    answer.onFailure { message = it.message ?: LocaleStrings.getString("screener.ai.unreachable") }
                 }
             }) {
                 Text(LocaleStrings.getString("screener.ai.submit"))
             }
+            val message = (error.value as String?) ?: (answer.value as JSONObject?)?.optString("message")?.ifBlank { null }
             message?.let { Text(it, color = color(AppColors.textMuted), style = AppTypography.caption.real) }
         }
     }

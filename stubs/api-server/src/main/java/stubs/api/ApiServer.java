@@ -142,7 +142,13 @@ public final class ApiServer {
         // Highlights (MarketData): the companies that moved most today.
         get("/api/m/highlights", market::highlights);
         get("/api/m/compare", market::compare);
+        // Research tools (issue 12): the screener and its ask-in-words stand-in (ScreenerEndpoints).
+        get("/api/m/screener", screener::screener);
+        post("/api/screener/interpret", screener::interpret);
     }
+
+    /** The screener (ScreenerEndpoints). */
+    public final ScreenerEndpoints screener = new ScreenerEndpoints();
 
     /** The app's latest release and its APK (UpdateEndpoints). */
     public final UpdateEndpoints updates = new UpdateEndpoints();
