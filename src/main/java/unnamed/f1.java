@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-/** Lazy-list contents (LazyListScope) under the R8 name f1: 9 is the news article's actions (NewsSection). */
+/** Lazy-list contents (LazyListScope) under the R8 name f1: 9 is the news article's list content (NewsSection). */
 public final class f1 implements yk0 {
     public final Object a;
     public final Object b;
@@ -23,7 +23,7 @@ public final class f1 implements yk0 {
         if (e != 9) {
             throw new IllegalStateException("f1 kind " + e);
         }
-        NewsContent.articleActions((LazyListScope) scope, (u21) a, (yf1) c, (rc) d);
+        NewsContent.articleItems((LazyListScope) scope, (u21) a, (z30) b, (yf1) c);
         return kotlin.Unit.INSTANCE;
     }
 }

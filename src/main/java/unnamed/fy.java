@@ -2,7 +2,7 @@ package unnamed;
 
 import org.json.JSONObject;
 
-/** Composable bodies (composer, changed) under the R8 name fy: 5 is the news article body (NewsSection). */
+/** Composable bodies (composer, changed) under the R8 name fy: 5 is the news article's link row, the screen's header (NewsSection). */
 public final class fy implements cl0 {
     public final int a;
     public final Object b;
@@ -19,7 +19,7 @@ public final class fy implements cl0 {
         if (a != 5) {
             throw new IllegalStateException("fy kind " + a);
         }
-        NewsContent.articleBody((JSONObject) b, (vl0) composer);
+        NewsContent.linkRow((JSONObject) b, (rc) c, (vl0) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

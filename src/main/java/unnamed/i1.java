@@ -21,7 +21,7 @@ public final class i1 implements yk0 {
         if (d != 4) {
             throw new IllegalStateException("i1 kind " + d);
         }
-        NewsContent.newsList((LazyListScope) scope, (u21) a, (yf1) c);
+        NewsContent.newsItems((LazyListScope) scope, (u21) a, (z30) b, (yf1) c);
         return kotlin.Unit.INSTANCE;
     }
 }

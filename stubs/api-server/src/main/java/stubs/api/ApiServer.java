@@ -142,13 +142,18 @@ public final class ApiServer {
         // Highlights (MarketData): the companies that moved most today.
         get("/api/m/highlights", market::highlights);
         get("/api/m/compare", market::compare);
-        // Research tools (issue 12): the screener and its ask-in-words stand-in (ScreenerEndpoints).
+        // Research tools (issue 12): the screener and its ask-in-words stand-in (ScreenerEndpoints), news (NewsEndpoints).
         get("/api/m/screener", screener::screener);
         post("/api/screener/interpret", screener::interpret);
+        get("/api/m/news", news::list);
+        get("/api/m/news/{id}", news::article);
     }
 
     /** The screener (ScreenerEndpoints). */
     public final ScreenerEndpoints screener = new ScreenerEndpoints();
+
+    /** Market news from the seeded prices (NewsEndpoints). */
+    public final NewsEndpoints news = new NewsEndpoints();
 
     /** The app's latest release and its APK (UpdateEndpoints). */
     public final UpdateEndpoints updates = new UpdateEndpoints();
