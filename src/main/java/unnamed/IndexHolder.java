@@ -1,10 +1,8 @@
 package unnamed;
 
-/** A mutable int cell kept across recompositions (kotlin.jvm.internal.Ref.IntRef under the name IndexHolder). */
-public final class IndexHolder {
-    public int value;
-
+/** The setup list's builder counter (an int snapshot state, vl1) under the name IndexHolder: a template chosen renews the builder's key. */
+public final class IndexHolder extends vl1 {
     public IndexHolder(int value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -147,9 +147,13 @@ object ResearchParts {
         }
 
     private fun act(scope: CoroutineScope, post: JSONObject, kind: Int, onChanged: Function0<*>) = scope.launch {
-        @Suppress("UNCHECKED_CAST")
-        val call = ApiSuspendCall(post, null, kind) as suspend CoroutineScope.() -> Any?
-        if ((withContext(Dispatchers.IO) { call.invoke(this) } as Outcome).value !is OutcomeFailure) onChanged.invoke()
+        val outcome = withContext(Dispatchers.IO) {
+            val receiver = Bridge.`as`(TaskScope::class.java, this)
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                ApiSuspendCall(post, null, kind).invoke(receiver, Bridge.`as`(Completion::class.java, continuation))
+            }
+        }
+        if ((outcome as Outcome).value !is OutcomeFailure) onChanged.invoke()
     }
 
     /** material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, ...) with the files' composable slots; 0 colors keep the defaults. */
@@ -326,7 +330,7 @@ object ResearchParts {
         (at.value as String?)?.let {
             Text(LocaleStrings.format("decision.committeeAt", it), style = MaterialTheme.typography.bodySmall, color = Color(AppColors.mutedText.toULong()))
         }
-        ChartMath.Parts(if (open || count < 2) review else org.json.JSONArray().put(review!!.opt(0)), null, androidx.compose.runtime.currentComposer, 0, 0)
+        if (review != null) ChartMath.Parts(if (open || count < 2) review else org.json.JSONArray().put(review.opt(0)), null, androidx.compose.runtime.currentComposer, 0, 0)
         if (count > 1) {
             TextButton(onClick = { expanded.value = !open }) { Text(LocaleStrings.getString(if (open) "decision.committeeLess" else "decision.committeeMore")) }
         }

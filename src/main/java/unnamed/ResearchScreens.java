@@ -2430,8 +2430,7 @@ public abstract class ResearchScreens {
     }
 
     /**
-     * A loaded item's contents (SubmitLambda): 1 a circle (the new-post composer, then each post with its
-     * replies; circle.empty when there are none), 0 a decision (its sheet).
+     * A loaded item's contents (SubmitLambda): 1 a circle (ContentLambda5 15), 0 a decision (its sheet).
      */
     static final class SubmitLambda implements Function1 {
         public final int kind;
@@ -2456,19 +2455,8 @@ public abstract class ResearchScreens {
                     item(host, "sheet", composer -> decisionSheet(id, json, composer, 0));
                     return kotlin.Unit.INSTANCE;
                 }
-                boolean moderator = json.optBoolean("moderator");
-                item(host, "composer", composer -> replyComposer(id, null, reload, composer, 0));
-                List<JSONObject> posts = ColorTokens.objectList(json, "posts");
-                if (posts.isEmpty()) {
-                    ResearchParts.note(host, "empty", LocaleStrings.text("circle.empty"));
-                }
-                for (JSONObject post : posts) {
-                    item(host, post.optString("id"), composer -> circlePost(post, id, moderator, false, reload, composer, 0, 0));
-                    for (JSONObject reply : ColorTokens.objectList(post, "replies")) {
-                        item(host, reply.optString("id"), composer -> circlePost(reply, id, moderator, true, reload, composer, 0, 0));
-                    }
-                }
-                return kotlin.Unit.INSTANCE;
+                // The circle is the first commit's ContentLambda5 15 (its rules, the post composer, a card a thread with its replies).
+                return new ContentLambda5(15, Bridge.as(CoroutineScope.class, Bridge.unwrap(scope)), id, loader, false).h(Bridge.as(ux0.class, host.slots.scope), json);
             });
             return kotlin.Unit.INSTANCE;
         }
@@ -2477,8 +2465,7 @@ public abstract class ResearchScreens {
     /**
      * List contents with an action (ProgressLambda): 2 the decision list (a new decision for the symbols
      * chosen, P /api/decisions through ScreenerRequestCoroutine 3, then one card a decision opening
-     * /keputusan/<id>; decision.none when there are none), 3 a setup (its backtest panel and the archive
-     * button that asks for confirmation).
+     * /keputusan/<id>; decision.none when there are none), 3 a setup (ScreenLambda 4).
      */
     static final class ProgressLambda implements Function1 {
         public final AsyncResultLoader loader;
@@ -2513,12 +2500,10 @@ public abstract class ResearchScreens {
             AppComposablesKt.handleResult(host, loader, null, new ActionLambda(scope, loader, kind), (h, data) -> {
                 JSONObject json = (JSONObject) data;
                 if (kind == 3) {
-                    item(host, "backtest", composer -> backtestPanel(id, json, composer, 0));
-                    item(host, "archive", composer -> ResearchParts.dialogButton(LocaleStrings.text("setup.archive"), true, (Boolean) busy.getValue(), () -> {
-                        first.setValue(Boolean.TRUE);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer));
-                    return kotlin.Unit.INSTANCE;
+                    // The setup is the first commit's ScreenLambda 4 (its rules card with edit, watch and archive, the matches and
+                    // the backtest; the editor while busy, the screen's editing state, is true); first is the archive confirmation.
+                    return new unnamed.ScreenLambda(Bridge.as(ge1.class, Bridge.unwrap(busy)), (yf1) navigator, Bridge.as(z30.class, Bridge.unwrap(scope)), id, loader,
+                            Bridge.as(ge1.class, Bridge.unwrap(first))).h(Bridge.as(ux0.class, host.slots.scope), json);
                 }
                 List symbols = (List) first.getValue();
                 if (!symbols.isEmpty()) {
@@ -2584,7 +2569,7 @@ public abstract class ResearchScreens {
         }
     }
 
-    /** Setup list contents (SetupListLambda 5): the user's setups (setup.yourSetups, one row a setup opening /setup/<id>, setup.none when there are none) and the templates (setup.templates). */
+    /** Setup list contents (SetupListLambda 5): ContentLambda5 16 over the loaded setups and templates. */
     static final class SetupListLambda implements Function1 {
         public final AsyncResultLoader loader;
         public final Navigator2 scope;
@@ -2605,33 +2590,9 @@ public abstract class ResearchScreens {
         @Override
         public Object invoke(Object argument) {
             EffectHost host = (EffectHost) argument;
-            AppComposablesKt.handleResult(host, loader, null, new ActionLambda(scope, loader, kind), (h, data) -> {
-                JSONObject json = (JSONObject) data;
-                ResearchParts.note(host, "yours", LocaleStrings.text("setup.yourSetups"));
-                List<JSONObject> setups = ColorTokens.objectList(json, "setups");
-                if (setups.isEmpty()) {
-                    ResearchParts.note(host, "none", LocaleStrings.text("setup.none"));
-                }
-                for (JSONObject setup : setups) {
-                    String id = setup.optString("id");
-                    ResearchParts.row(host, id, setup.optString("name"), ColorTokens.optStringOrNull(setup, "meta"), () -> {
-                        navigator.navigate("/setup/" + id);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                }
-                List<JSONObject> templates = ColorTokens.objectList(json, "templates");
-                if (!templates.isEmpty()) {
-                    ResearchParts.note(host, "templates", LocaleStrings.text("setup.templates"));
-                }
-                for (JSONObject template : templates) {
-                    String id = template.optString("id");
-                    ResearchParts.row(host, "template-" + id, template.optString("name"), ColorTokens.optStringOrNull(template, "description"), () -> {
-                        navigator.navigate("/setup/" + id);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                }
-                return kotlin.Unit.INSTANCE;
-            });
+            // The list is the first commit's ContentLambda5 16 (a card a setup, the builder keyed on index, the templates filling it through result).
+            AppComposablesKt.handleResult(host, loader, null, new ActionLambda(scope, loader, kind),
+                    (h, data) -> new ContentLambda5(16, index, navigator, result, false).h(Bridge.as(ux0.class, host.slots.scope), data));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2683,7 +2644,7 @@ public abstract class ResearchScreens {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            Composer2 composer2 = (Composer2) composer;
+            Composer2 composer2 = (Composer2) Bridge.arg(composer);
             Callback1 setter = value -> {
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;

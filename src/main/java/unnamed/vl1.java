@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** Adapter: an int snapshot state (new vl1(value)) under its R8 name vl1, holding a real mutableIntStateOf; it is a MutableState (ge1) too, as MutableIntState is. */
-public final class vl1 implements ge1 {
+public class vl1 implements ge1 {
     public final MutableIntState real;
 
     public vl1(int value) {

@@ -131,17 +131,28 @@ public final class ApiServer {
         get("/api/companies/search", market::searchAll);
         get("/api/m/company/{sym}", market::company);
         get("/api/m/statements/{sym}", market::statements);
-        // Notebooks and the research lists (ResearchEndpoints).
+        // Notebooks and the watchlist (ResearchEndpoints).
         get("/api/m/notebooks", research::notebooks);
         get("/api/m/notebook/{id}", research::notebook);
-        get("/api/m/decisions", research::decisions);
-        get("/api/m/setups", research::setups);
-        get("/api/m/circles", research::circles);
         get("/api/m/watchlist", research::watchlist);
         post("/api/watchlist", research::toggleWatchlist);
         // Highlights (MarketData): the companies that moved most today.
         get("/api/m/highlights", market::highlights);
         get("/api/m/compare", market::compare);
+        // Decision sheets, the setup lab and circles (DecisionsSetupsCirclesEndpoints): sheets and setups per user, backtests over MarketData's series.
+        get("/api/m/decisions", lab::decisions);
+        get("/api/m/decision/{id}", lab::decision);
+        post("/api/decisions", lab::createDecision);
+        patch("/api/decisions/{id}", lab::updateDecision);
+        post("/api/decisions/{id}", lab::review);
+        get("/api/m/setups", lab::setups);
+        get("/api/m/setup/{id}", lab::setup);
+        post("/api/setups", lab::saveSetup);
+        post("/api/setups/preview", lab::preview);
+        post("/api/setups/{id}", lab::setupAction);
+        get("/api/m/circles", lab::circles);
+        get("/api/m/circle/{slug}", lab::circle);
+        post("/api/circles/posts/{id}", lab::postAction);
     }
 
     /** The app's latest release and its APK (UpdateEndpoints). */
@@ -162,8 +173,11 @@ public final class ApiServer {
     /** The seeded companies and their prices (MarketData). */
     public final MarketData market = new MarketData();
 
-    /** Notebooks, decision sheets, setups and circles (ResearchEndpoints). */
+    /** Notebooks and the watchlist (ResearchEndpoints). */
     public final ResearchEndpoints research = new ResearchEndpoints(auth::user);
+
+    /** Decision sheets, setups and circles (DecisionsSetupsCirclesEndpoints). */
+    public final DecisionsSetupsCirclesEndpoints lab = new DecisionsSetupsCirclesEndpoints(auth::user);
 
     private void get(String pattern, Handler handler) {
         route("GET", pattern, handler);

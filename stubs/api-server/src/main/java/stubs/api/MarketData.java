@@ -70,19 +70,19 @@ public final class MarketData {
             return (double) bars.get(bars.size() - 1 - back).get("close");
         }
 
-        /** The simple moving average of the last n closes. */
-        double ma(int n) {
+        /** The simple moving average of the n closes up to the one back days ago. */
+        double ma(int n, int back) {
             double sum = 0;
-            for (int i = 0; i < n; i++) {
+            for (int i = back; i < back + n; i++) {
                 sum += close(i);
             }
             return sum / n;
         }
 
-        /** RSI(14) with simple averages. */
-        double rsi() {
+        /** RSI(14) with simple averages, as it stood back days ago. */
+        double rsi(int back) {
             double gain = 0, loss = 0;
-            for (int i = 0; i < 14; i++) {
+            for (int i = back; i < back + 14; i++) {
                 double change = close(i) - close(i + 1);
                 gain += Math.max(change, 0);
                 loss += Math.max(-change, 0);
@@ -92,15 +92,20 @@ public final class MarketData {
 
         /** The figures the setups' rules test: pe, pb, dividendYield, roe (percent), rsi, aboveMa50 (1 or 0), close, change (percent). */
         public double metric(String id) {
+            return metric(id, 0);
+        }
+
+        /** The figure as it stood at the close back trading days ago (the price figures; the reported ones are this year's). */
+        public double metric(String id, int back) {
             switch (id) {
-                case "pe": return close(0) / eps;
-                case "pb": return close(0) / bvps;
-                case "dividendYield": return dps / close(0) * 100;
+                case "pe": return close(back) / eps;
+                case "pb": return close(back) / bvps;
+                case "dividendYield": return dps / close(back) * 100;
                 case "roe": return eps / bvps * 100;
-                case "rsi": return rsi();
-                case "aboveMa50": return close(0) > ma(50) ? 1 : 0;
-                case "close": return close(0);
-                case "change": return (close(0) / close(1) - 1) * 100;
+                case "rsi": return rsi(back);
+                case "aboveMa50": return close(back) > ma(50, back) ? 1 : 0;
+                case "close": return close(back);
+                case "change": return (close(back) / close(back + 1) - 1) * 100;
                 default: throw new ApiServer.ApiError(400, "unknown metric: " + id);
             }
         }
@@ -215,7 +220,7 @@ public final class MarketData {
         String lang = request.lang();
         boolean en = "en".equals(lang);
         double last = c.close(0), change = (last / c.close(1) - 1) * 100, year = (last / c.close(DAYS - 1) - 1) * 100;
-        double ma20 = c.ma(20), ma50 = c.ma(50), rsi = c.rsi();
+        double ma20 = c.ma(20, 0), ma50 = c.ma(50, 0), rsi = c.rsi(0);
         Map<String, Object> page = Json.obj("symbol", c.symbol, "name", c.name, "idx", c.idx(),
             "price", money(c, last, lang), "change", percent(Math.abs(change), lang), "tone", tone(change),
             "yearChange", Json.obj("text", (en ? "1 year " : "1 tahun ") + signed(year, lang), "tone", tone(year)),
@@ -354,7 +359,7 @@ public final class MarketData {
         moved.sort((a, b) -> Double.compare(Math.abs(b.close(0) / b.close(1) - 1), Math.abs(a.close(0) / a.close(1) - 1)));
         List<Object> items = new ArrayList<>();
         for (Company c : moved.subList(0, Math.min(3, moved.size()))) {
-            double change = (c.close(0) / c.close(1) - 1) * 100, rsi = c.rsi();
+            double change = (c.close(0) / c.close(1) - 1) * 100, rsi = c.rsi(0);
             List<String> reasons = new ArrayList<>();
             reasons.add((en ? "Price today " : "Harga hari ini ") + signed(change, lang));
             if (rsi > 70 || rsi < 30) {
@@ -392,7 +397,7 @@ public final class MarketData {
         List<Object> year = new ArrayList<>(), rsi = new ArrayList<>();
         for (Company c : list) {
             year.add(Json.obj("value", signed((c.close(0) / c.close(DAYS - 1) - 1) * 100, lang)));
-            rsi.add(Json.obj("value", number(c.rsi(), 0, lang)));
+            rsi.add(Json.obj("value", number(c.rsi(0), 0, lang)));
         }
         price.add(Json.obj("label", en ? "1 year" : "1 tahun", "cells", year));
         price.add(Json.obj("label", "RSI 14", "cells", rsi));

@@ -1,9 +1,7 @@
 /*
- * Part of the stand-in for the API server: the notebooks and the research lists. GET /api/m/notebooks
- * (the notebooks tab, ScreenLambda 2), GET /api/m/notebook/<id> (the workspace), GET /api/m/decisions
- * (decision sheets, JsonPageBuilder 8), GET /api/m/setups (the setup lab, ContentLambda5 16), GET
- * /api/m/circles (JsonPageBuilder 7), GET /api/m/watchlist (JsonPageBuilder 3) and POST /api/watchlist. Each user starts with one seeded notebook, one decision sheet
- * and one setup; setups' matches are computed over the seeded companies of the request's market.
+ * Part of the stand-in for the API server: the notebooks and the watchlist. GET /api/m/notebooks
+ * (the notebooks tab, ScreenLambda 2), GET /api/m/notebook/<id> (the workspace), GET /api/m/watchlist
+ * (JsonPageBuilder 3) and POST /api/watchlist. Each user starts with one seeded notebook.
  */
 package stubs.api;
 
@@ -15,14 +13,9 @@ import java.util.Map;
 import java.util.function.Function;
 
 public final class ResearchEndpoints {
-    /** The metrics setup rules use ({kind: "metric", metric, op, value}), as MarketData.Company.metric computes them. */
-    static final List<String> METRICS = List.of("pe", "pb", "roe", "dividendYield", "rsi", "aboveMa50");
-
     private final Function<String, Map<String, Object>> users;
-    /** Per user id: notebooks, decision sheets and setups (each a JSON-shaped map, id -> item). */
+    /** Per user id: notebooks (each a JSON-shaped map, id -> item). */
     final Map<String, Map<String, Map<String, Object>>> notebooks = new LinkedHashMap<>();
-    final Map<String, Map<String, Map<String, Object>>> decisions = new LinkedHashMap<>();
-    final Map<String, Map<String, Map<String, Object>>> setups = new LinkedHashMap<>();
     /** Per user id: the watched symbols, in the order added. */
     final Map<String, LinkedHashSet<String>> watchlists = new LinkedHashMap<>();
 
@@ -113,113 +106,6 @@ public final class ResearchEndpoints {
             }
         }
         return ApiServer.Response.json(200, Json.obj("symbol", symbol, "watching", add));
-    }
-
-    // ---- decisions ----
-
-    /** GET /api/m/decisions: {sheets: [{id, symbol, name, stance, thesis, updated}]}. */
-    public ApiServer.Response decisions(ApiServer.Request request) {
-        boolean en = "en".equals(request.lang());
-        synchronized (this) {
-            Map<String, Map<String, Object>> sheets = decisions.computeIfAbsent(String.valueOf(user(request).get("id")), id -> {
-                Map<String, Map<String, Object>> out = new LinkedHashMap<>();
-                out.put("dec-1", Json.obj("id", "dec-1", "symbol", "BBCA", "name", MarketData.company("BBCA").name,
-                    "stance", en ? "Watch" : "Pantau",
-                    "thesis", en ? "Steady profit growth; buy below its 50-day average." : "Laba tumbuh stabil; beli di bawah rata-rata 50 harinya.",
-                    "updated", MarketData.LAST_DAY.minusDays(3).toString()));
-                return out;
-            });
-            return ApiServer.Response.json(200, Json.obj("sheets", new ArrayList<>(sheets.values())));
-        }
-    }
-
-    // ---- setups ----
-
-    /** GET /api/m/setups: {setups: [{id, name, version, matches, watching}], templates: [{id, name, description, rules}], catalog}. */
-    public ApiServer.Response setups(ApiServer.Request request) {
-        String lang = request.lang();
-        boolean en = "en".equals(lang);
-        List<Object> rows = new ArrayList<>();
-        synchronized (this) {
-            Map<String, Map<String, Object>> mine = setups.computeIfAbsent(String.valueOf(user(request).get("id")), id -> {
-                Map<String, Map<String, Object>> out = new LinkedHashMap<>();
-                out.put("setup-1", Json.obj("id", "setup-1", "name", en ? "Cheap and rising" : "Murah dan naik", "version", 2,
-                    "rules", List.of(rule("pe", "<", 20), rule("aboveMa50", "=", 1)), "watching", List.of("BBCA")));
-                return out;
-            });
-            for (Map<String, Object> setup : mine.values()) {
-                List<String> matches = matches((List<?>) setup.get("rules"), request.market());
-                List<?> watching = (List<?>) setup.get("watching");
-                rows.add(Json.obj("id", setup.get("id"), "name", setup.get("name"), "version", "v" + setup.get("version"),
-                    "matches", matches.isEmpty() ? (en ? "No match today" : "Belum ada yang cocok hari ini")
-                        : (en ? matches.size() + " match today: " : matches.size() + " cocok hari ini: ") + String.join(", ", matches),
-                    "watching", (en ? "Watching: " : "Dipantau: ") + (watching.isEmpty() ? "–" : String.join(", ", (List<String>) watching))));
-            }
-        }
-        List<Object> templates = List.of(
-            Json.obj("id", "value", "name", en ? "Value" : "Nilai", "description", en ? "Low P/E and P/B." : "P/E dan P/B rendah.",
-                "rules", List.of(rule("pe", "<", 15), rule("pb", "<", 2))),
-            Json.obj("id", "dividend", "name", en ? "Dividend" : "Dividen", "description", en ? "Yield above 3% with a solid ROE." : "Imbal hasil di atas 3% dengan ROE kuat.",
-                "rules", List.of(rule("dividendYield", ">", 3), rule("roe", ">", 10))),
-            Json.obj("id", "rebound", "name", en ? "Rebound" : "Pantulan", "description", en ? "Oversold by RSI." : "Jenuh jual menurut RSI.",
-                "rules", List.of(rule("rsi", "<", 35))));
-        Map<String, Object> sectorLabels = new LinkedHashMap<>();
-        for (MarketData.Company c : MarketData.COMPANIES.values()) {
-            sectorLabels.put(c.sectorEn, Json.obj("value", c.sectorEn, "label", en ? c.sectorEn : c.sector));
-        }
-        List<Object> sectors = new ArrayList<>(sectorLabels.values());
-        List<Object> metrics = new ArrayList<>();
-        List<String> labels = en ? List.of("P/E", "P/B", "ROE (%)", "Dividend yield (%)", "RSI 14", "Above MA50 (1 = yes)")
-            : List.of("P/E", "P/B", "ROE (%)", "Imbal hasil dividen (%)", "RSI 14", "Di atas MA50 (1 = ya)");
-        for (int i = 0; i < METRICS.size(); i++) {
-            metrics.add(Json.obj("value", METRICS.get(i), "label", labels.get(i)));
-        }
-        return ApiServer.Response.json(200, Json.obj("setups", rows, "templates", templates, "catalog", Json.obj("metrics", metrics,
-            "operators", List.of(Json.obj("value", "<", "label", en ? "below" : "di bawah"), Json.obj("value", ">", "label", en ? "above" : "di atas"),
-                Json.obj("value", "=", "label", en ? "equals" : "sama dengan")),
-            "families", List.of(Json.obj("value", "metric", "label", en ? "Figure" : "Angka"), Json.obj("value", "feature", "label", en ? "Price" : "Harga"),
-                Json.obj("value", "label", "label", en ? "Sector" : "Sektor")),
-            "fields", List.of(Json.obj("value", "close", "label", en ? "Last price" : "Harga terakhir"), Json.obj("value", "change", "label", en ? "Daily change (%)" : "Perubahan harian (%)")),
-            "dimensions", List.of(Json.obj("value", "sector", "label", en ? "Sector" : "Sektor", "labels", sectors)))));
-    }
-
-    static Map<String, Object> rule(String metric, String op, double value) {
-        return Json.obj("kind", "metric", "metric", metric, "op", op, "value", value);
-    }
-
-    /** The symbols of a market that pass every rule: metric {metric, op, value}, feature {field, op, value}, label {dimension: sector, label}. */
-    static List<String> matches(List<?> rules, String market) {
-        List<String> out = new ArrayList<>();
-        for (MarketData.Company c : MarketData.search("", market)) {
-            boolean all = true;
-            for (Object item : rules) {
-                Map<?, ?> rule = (Map<?, ?>) item;
-                if ("label".equals(rule.get("kind"))) {
-                    all &= "sector".equals(rule.get("dimension")) && c.sectorEn.equals(rule.get("label"));
-                    continue;
-                }
-                double actual = c.metric((String) rule.get("metric".equals(rule.get("kind")) ? "metric" : "field"));
-                double value = ((Number) rule.get("value")).doubleValue();
-                Object op = rule.get("op");
-                all &= "<".equals(op) ? actual < value : ">".equals(op) ? actual > value : actual == value;
-            }
-            if (all) {
-                out.add(c.symbol);
-            }
-        }
-        return out;
-    }
-
-    // ---- circles ----
-
-    /** GET /api/m/circles: {circles: [{slug, name, description}]}. */
-    public ApiServer.Response circles(ApiServer.Request request) {
-        user(request);
-        boolean en = "en".equals(request.lang());
-        return ApiServer.Response.json(200, Json.obj("circles", List.of(
-            Json.obj("slug", "pemula", "name", en ? "Beginners" : "Pemula", "description", en ? "First steps and honest questions." : "Langkah pertama dan pertanyaan jujur."),
-            Json.obj("slug", "dividen", "name", en ? "Dividend investors" : "Investor dividen", "description", en ? "Income stocks and payout dates." : "Saham pembagi dividen dan jadwalnya."),
-            Json.obj("slug", "teknikal", "name", en ? "Chart readers" : "Pembaca grafik", "description", en ? "Candles, trends and plans." : "Candle, tren dan rencana."))));
     }
 
     private Map<String, Object> user(ApiServer.Request request) {
