@@ -131,12 +131,9 @@ public final class ApiServer {
         get("/api/companies/search", market::searchAll);
         get("/api/m/company/{sym}", market::company);
         get("/api/m/statements/{sym}", market::statements);
-        // Notebooks and the research lists (ResearchEndpoints).
+        // Notebooks and the watchlist (ResearchEndpoints).
         get("/api/m/notebooks", research::notebooks);
         get("/api/m/notebook/{id}", research::notebook);
-        get("/api/m/decisions", research::decisions);
-        get("/api/m/setups", research::setups);
-        get("/api/m/circles", research::circles);
         get("/api/m/watchlist", research::watchlist);
         post("/api/watchlist", research::toggleWatchlist);
         // Highlights (MarketData): the companies that moved most today.
@@ -162,6 +159,20 @@ public final class ApiServer {
         post("/api/screener/interpret", screener::interpret);
         get("/api/m/news", news::list);
         get("/api/m/news/{id}", news::article);
+        // Decision sheets, the setup lab and circles (DecisionsSetupsCirclesEndpoints): sheets and setups per user, backtests over MarketData's series.
+        get("/api/m/decisions", lab::decisions);
+        get("/api/m/decision/{id}", lab::decision);
+        post("/api/decisions", lab::createDecision);
+        patch("/api/decisions/{id}", lab::updateDecision);
+        post("/api/decisions/{id}", lab::review);
+        get("/api/m/setups", lab::setups);
+        get("/api/m/setup/{id}", lab::setup);
+        post("/api/setups", lab::saveSetup);
+        post("/api/setups/preview", lab::preview);
+        post("/api/setups/{id}", lab::setupAction);
+        get("/api/m/circles", lab::circles);
+        get("/api/m/circle/{slug}", lab::circle);
+        post("/api/circles/posts/{id}", lab::postAction);
     }
 
     /** The screener (ScreenerEndpoints). */
@@ -188,7 +199,7 @@ public final class ApiServer {
     /** The seeded companies and their prices (MarketData). */
     public final MarketData market = new MarketData();
 
-    /** Notebooks, decision sheets, setups and circles (ResearchEndpoints). */
+    /** Notebooks and the watchlist (ResearchEndpoints). */
     public final ResearchEndpoints research = new ResearchEndpoints(auth::user);
 
     /** Practice accounts and plan reviews (PracticeEndpoints). */
@@ -199,6 +210,9 @@ public final class ApiServer {
 
     /** The mentor's answers, threads and feedback (MentorEndpoints). */
     public final MentorEndpoints mentor = new MentorEndpoints(auth::user);
+
+    /** Decision sheets, setups and circles (DecisionsSetupsCirclesEndpoints). */
+    public final DecisionsSetupsCirclesEndpoints lab = new DecisionsSetupsCirclesEndpoints(auth::user);
 
     private void get(String pattern, Handler handler) {
         route("GET", pattern, handler);
