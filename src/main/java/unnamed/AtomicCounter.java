@@ -15,4 +15,9 @@ public class AtomicCounter extends androidx.compose.runtime.SnapshotMutableIntSt
    public int get() {
       return getIntValue();
    }
+
+   /** The current value under the name i (TabBarComposable's selected tab). */
+   public int i() {
+      return getIntValue();
+   }
 }

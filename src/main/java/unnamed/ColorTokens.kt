@@ -2047,7 +2047,7 @@ object ColorTokens {
         val orderSide = remember { mutableStateOf<String?>(null) }
         val searchVisible = remember { mutableStateOf(false) }
         val settingsVisible = remember { mutableStateOf(false) }
-        val tabState = remember { mutableIntStateOf(0) }
+        val tabState = remember { AtomicCounter(0) }
         // Keyed on Unit, so this runs once per entry into composition; a new symbol argument
         // neither reloads nor resets the remembered symbolState.
         LaunchedEffect(Unit) {
@@ -2442,7 +2442,8 @@ object ColorTokens {
 
     /**
      * The practice screen's list: the last error, a progress line while loading, the chosen
-     * symbol's quote (or a prompt to pick one), then the tabs positions / orders / history.
+     * symbol's quote (or a prompt to pick one), then the tabs (TabBarComposable 0): positions, orders,
+     * history (tradeList) and the journal (practicePanel, with the account reset).
      */
     fun androidx.compose.foundation.lazy.LazyListScope.practiceItems(
         root: JSONObject?,
@@ -2457,7 +2458,10 @@ object ColorTokens {
         tab: androidx.compose.runtime.MutableIntState,
         symbol: androidx.compose.runtime.MutableState<String>,
     ) {
-        val reload: () -> Unit = { scope.launch { loadPractice(state, message, symbol, quote, loading) } }
+        @Suppress("UNCHECKED_CAST")
+        val reload: () -> Unit = {
+            scope.launch { refreshQuote(state, message as androidx.compose.runtime.MutableState<JSONObject?>, quote, symbol, loading as androidx.compose.runtime.MutableState<Boolean?>) }
+        }
         message.value?.let { text ->
             item { Text(text, color = AppColors.negative, style = AppTypography.caption) }
         }
@@ -2484,18 +2488,9 @@ object ColorTokens {
         }
         if (root == null) return
         item {
-            SegmentedControl(
-                listOf(
-                    LocaleStrings.getString("practice.tabs.positions"),
-                    LocaleStrings.getString("practice.tabs.orders"),
-                    LocaleStrings.getString("practice.tabs.history"),
-                ),
-                tab.intValue,
-                Modifier.fillMaxWidth(),
-            ) { tab.intValue = it }
-        }
-        item {
             Column {
+                val composer = Bridge.wrap(androidx.compose.runtime.currentComposer)
+                TabBarComposable(root, tab as AtomicCounter, 0).invoke(ComposerArgs.arg(this), composer, 0)
                 when (tab.intValue) {
                     0 -> ChartScreens.holdingsList(
                         root,
@@ -2504,7 +2499,8 @@ object ColorTokens {
                         reload,
                     )
                     1 -> ChartScreens.ordersList(root, reload)
-                    else -> PracticeHistory(root)
+                    2 -> tradeList(root, composer as UiComposer, 0)
+                    else -> practicePanel(root, Action { scope.launch { PracticeService.resetAccount(); reload() }; kotlin.Unit }, composer as Composer, 0)
                 }
             }
         }
@@ -2563,20 +2559,10 @@ object ColorTokens {
         }
     }
 
-    /** The account's trading rules: lot size and the buy and sell fee rates. */
+    /** The account's trading rules: the fee dialog's text (PracticeFeeDialogContent 1: the fee rates, lot size and the simulation note). */
     @Composable
     fun SettingsSummary(lot: Int, settings: JSONObject) {
-        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            SummaryRow(LocaleStrings.getString("terminal.ticket.lots"), LocaleStrings.format("terminal.ticket.lotHint", lot))
-            SummaryRow(
-                LocaleStrings.format("terminal.ticket.fee", String.format(Locale.UK, "%.2f", settings.optDouble("buyFeeRate", 0.0) * 100.0)),
-                LocaleStrings.getString("terminal.ticket.buy"),
-            )
-            SummaryRow(
-                LocaleStrings.format("terminal.ticket.fee", String.format(Locale.UK, "%.2f", settings.optDouble("sellFeeRate", 0.0) * 100.0)),
-                LocaleStrings.getString("terminal.ticket.sell"),
-            )
-        }
+        PracticeFeeDialogContent(lot, settings).invoke(androidx.compose.runtime.currentComposer, 0)
     }
 
     /**

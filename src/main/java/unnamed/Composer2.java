@@ -48,4 +48,10 @@ public interface Composer2 extends androidx.compose.runtime.Composer {
     default LocalsMap localsMap() { return Bridge.as(LocalsMap.class, getCurrentCompositionLocalMap()); }
     default void makeNode(NodeConstructor constructor) { createNode(constructor); }
     default void reuseNode() { useNode(); }
+
+    /** shouldExecute, rememberedValue, updateRememberedValue and skipToGroupEnd under vl0's names T, Q, l0 and W (TabBarComposable). */
+    default boolean T(int flags, boolean changed) { return shouldExecute(changed, flags); }
+    default Object Q() { return rememberedValue(); }
+    default void l0(Object value) { updateRememberedValue(value); }
+    default void W() { skipToGroupEnd(); }
 }

@@ -136,20 +136,10 @@ fun rememberToast(): ToastHandle {
     return remember(context) { ToastHandle(context) }
 }
 
-/** A screen's top bar: back arrow, title, actions at the end (the look of ColorTokens.StatusBanner). */
-@OptIn(ExperimentalMaterial3Api::class)
+/** A screen's top bar: back arrow, title, actions at the end (ColorTokens.StatusBanner). */
 @Composable
 fun ScreenTopBar(title: String, onBack: () -> Unit, actions: @Composable () -> Unit) {
-    TopAppBar(
-        title = { Text(title, style = ThemeText.title) },
-        navigationIcon = {
-            IconButton(onClick = onBack) {
-                Icon(Icons.AutoMirrored.Rounded.ArrowBack, contentDescription = LocaleStrings.getString("shell.back"))
-            }
-        },
-        actions = { actions() },
-        colors = TopAppBarDefaults.topAppBarColors(containerColor = ThemeColors.Toolbar),
-    )
+    ColorTokens.StatusBanner(title, onBack, actions)
 }
 
 /**

@@ -43,33 +43,49 @@ fun fetchPracticeQuote(symbol: String): JSONObject? =
         .optJSONObject("quote")
 
 /**
- * Loads the practice account into state and, when a symbol is chosen, its quote into quoteState.
- * A failure leaves what was shown and puts its text in message; loading is true meanwhile.
+ * Loads the practice account into state and the chosen symbol's quote into quote: symbolResolve
+ * (its message and loading states are the ones it names trades and busy).
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun loadPractice(
     state: MutableState<JSONObject?>,
     message: MutableState<String?>,
     symbol: MutableState<String>,
     quote: MutableState<JSONObject?>,
     loading: MutableState<Boolean>,
-) {
-    loading.value = true
-    message.value = null
+) = symbolResolve(state, message as MutableState<JSONObject?>, symbol, quote, loading as MutableState<Boolean?>)
+
+/** Loads the practice account (G /api/paper) into account; a failure leaves what was shown and puts its text in message (the message state under its JSON type). */
+internal suspend fun requestData(account: MutableState<JSONObject?>, message: MutableState<*>) {
+    @Suppress("UNCHECKED_CAST")
+    val text = message as MutableState<String?>
+    text.value = null
     try {
-        val account = withContext(Dispatchers.IO) { PracticeService.fetchPractice(null) }
-        state.value = account
-        val chosen = symbol.value.trim()
-        if (chosen.isNotEmpty()) {
-            quote.value = withContext(Dispatchers.IO) { fetchPracticeQuote(chosen) }
-        }
+        account.value = withContext(Dispatchers.IO) { PracticeService.fetchPractice(null) }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        message.value = e.toUiMessage()
-    } finally {
-        loading.value = false
+        text.value = e.toUiMessage()
     }
 }
+
+/** Loads the quote of symbol into quote and makes symbol the chosen one; busy is false once done. A failure leaves the quote shown. */
+internal suspend fun loadJson(quote: MutableState<JSONObject?>, chosen: MutableState<String>, busy: MutableState<Boolean?>, symbol: String) {
+    try {
+        quote.value = withContext(Dispatchers.IO) { fetchPracticeQuote(symbol) }
+        chosen.value = symbol
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        // The quote shown stays; the account's own message line shows account failures.
+    } finally {
+        busy.value = false
+    }
+}
+
+internal fun isBlank(text: String): Boolean = text.isBlank()
+
+internal fun getJsonList(obj: JSONObject, key: String): List<JSONObject> = ColorTokens.optObjectList(obj, key)
 
 /**
  * Opens query (upper-cased) as the ticket's symbol: loads its quote in scope; on success the
@@ -112,29 +128,6 @@ fun HeaderActions(searchVisible: MutableState<Boolean>, settingsVisible: Mutable
     }
     IconButton(onClick = { settingsVisible.value = true }) {
         Icon(Icons.Outlined.Info, contentDescription = LocaleStrings.getString("practice.settings"))
-    }
-}
-
-/** The closed fills of the account's history: side, symbol, lots and price, and the day. */
-@Composable
-fun PracticeHistory(root: JSONObject) {
-    val rows = root.optObjectList("history")
-    if (rows.isEmpty()) {
-        EmptyMessage(LocaleStrings.getString("practice.noTrades"))
-        return
-    }
-    rows.forEachIndexed { index, row ->
-        if (index > 0) ListDivider(Modifier.padding(start = 16.dp))
-        val buy = row.optString("side") == "buy"
-        Column(Modifier.padding(horizontal = 16.dp, vertical = 10.dp)) {
-            Text(
-                "${LocaleStrings.getString(if (buy) "practice.form.buy" else "practice.form.sell")} ${row.optString("symbol")} · ${row.optInt("lots")} lot · ${formatRupiah(row.optFiniteDouble("price"))}",
-                color = if (buy) ThemeColors.buy else ThemeColors.sell, style = ThemeText.body,
-            )
-            row.optStringOrNull("date")?.let {
-                Text(CurrencyFormats.formatIsoDate(it), color = ThemeColors.textMuted, style = ThemeText.caption)
-            }
-        }
     }
 }
 

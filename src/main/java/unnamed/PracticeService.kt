@@ -1,7 +1,8 @@
-/** The practice-trading account's requests (J30/J31: G /api/paper, P /api/paper cancel and raise stop), as the practice screen (ChartScreens) calls them. */
+/** The practice-trading account's requests (J30/J31: G /api/paper, P /api/paper cancel, raise stop and reset), as the practice screen (ChartScreens) calls them. */
 package unnamed
 
 import java.net.URLEncoder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -19,10 +20,17 @@ object PracticeService {
         return RemoteApi.INSTANCE.getCachedJson(path, RemoteApi.defaultLanguage)
     }
 
-    /** Cancels a pending order: P /api/paper {action: cancel, orderId: order.id} (as ApiSuspendCall's cancel). Failures throw. */
-    suspend fun cancelOrder(order: JSONObject): JSONObject = post(
-        JSONObject().put("action", "cancel").put("orderId", order.optString("id"))
-    )
+    /** Cancels a pending order: ApiSuspendCall's default branch, P /api/paper {action: cancel, orderId: order.id}. Failures throw. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun cancelOrder(order: JSONObject): JSONObject {
+        val call = ApiSuspendCall(order, null, 9) as suspend CoroutineScope.() -> Any?
+        val outcome = withContext(Dispatchers.IO) { call.invoke(this) } as Outcome
+        Outcome.exceptionOrNull(outcome)?.let { throw it }
+        return outcome.value as JSONObject
+    }
+
+    /** Empties the practice account (the journal's reset): P /api/paper {action: reset}. Failures throw. */
+    suspend fun resetAccount(): JSONObject = post(JSONObject().put("action", "reset"))
 
     /**
      * Moves the stop-loss of holding up to stop (the text the user typed; a decimal comma is

@@ -26,16 +26,10 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-/** A centred muted line shown in place of an empty list. */
+/** A centred muted line shown in place of an empty list (ColorTokens.emptyMessage). */
 @Composable
 fun EmptyMessage(text: String) {
-    Text(
-        text,
-        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 24.dp),
-        color = ThemeColors.textMuted,
-        style = ThemeText.body,
-        textAlign = TextAlign.Center,
-    )
+    ColorTokens.emptyMessage(text, Bridge.wrap(androidx.compose.runtime.currentComposer) as UiComposer, 0)
 }
 
 /** The hairline between list rows. */

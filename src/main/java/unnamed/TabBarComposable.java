@@ -5,6 +5,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
+
 /**
  * Draws a four-tab selector from the response. Kind 0 uses the practice-terminal labels; any other
  * kind uses the replay labels.
@@ -19,7 +21,7 @@ public final class TabBarComposable implements Function3 {
         this.pager = pager;
     }
     @Override
-    public final Object compose(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0 -> {
                 ColumnScope scope = (ColumnScope) first;

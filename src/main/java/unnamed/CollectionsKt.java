@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Adapter: kotlin.collections.CollectionsKt's listOf and throwCountOverflow under their R8 names J and U. */
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    /** listOf(elements). */
+    public static java.util.List J(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** throwCountOverflow: a count passed Integer.MAX_VALUE. */
+    public static void U() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+}
