@@ -2966,6 +2966,122 @@ object ColorTokens {
         // reading the state.
         return false to error.value
     }
+
+    @JvmStatic
+    fun ReplayLobbyScreen(changed: Int, composer: UiComposer) {
+        composer.startRestartGroup(739013378)
+        // With no parameters, skipping is possible only when changed is zero.
+        if (composer.shouldExecute(changed and 1, changed != 0)) {
+            val navigator = composer.consume(NavigationLocals.navigator) as Navigator
+            var lobbyInit = composer.rememberedValue()
+            val empty = ComposerDefaults.empty
+            if (lobbyInit === empty) {
+                lobbyInit = StateInitLambda(24)
+                composer.updateRememberedValue(lobbyInit)
+            }
+            val lobbyState = Components.rememberScreenState(arrayOf<Any?>(), lobbyInit as nk0, composer)
+            var sessionInit = composer.rememberedValue()
+            if (sessionInit === empty) {
+                sessionInit = StateInitLambda(25)
+                composer.updateRememberedValue(sessionInit)
+            }
+            val sessionState = Components.rememberScreenState(arrayOf<Any?>(), sessionInit as nk0, composer)
+            var scopeSlot = composer.rememberedValue()
+            if (scopeSlot === empty) {
+                scopeSlot = Effects.rememberScope(EmptyContext.INSTANCE, composer)
+                composer.updateRememberedValue(scopeSlot)
+            }
+            val scope = scopeSlot as Scope
+            var modeSlot = composer.rememberedValue()
+            if (modeSlot === empty) {
+                // The lobby mode starts as "random".
+                modeSlot = StateFactory.mutableStateOf("random")
+                composer.updateRememberedValue(modeSlot)
+            }
+            val easing_emphasized = modeSlot as MutableValue
+            var querySlot = composer.rememberedValue()
+            if (querySlot === empty) {
+                querySlot = StateFactory.mutableStateOf("")
+                composer.updateRememberedValue(querySlot)
+            }
+            val query = querySlot as MutableValue
+            var optionSlot = composer.rememberedValue()
+            if (optionSlot === empty) {
+                optionSlot = StateFactory.mutableStateOf(true)
+                composer.updateRememberedValue(optionSlot)
+            }
+            val option = optionSlot as MutableValue
+            var loadingSlot = composer.rememberedValue()
+            if (loadingSlot === empty) {
+                loadingSlot = StateFactory.mutableStateOf(false)
+                composer.updateRememberedValue(loadingSlot)
+            }
+            val loading = loadingSlot as MutableValue
+            var resultSlot = composer.rememberedValue()
+            if (resultSlot === empty) {
+                resultSlot = StateFactory.mutableStateOf(null)
+                composer.updateRememberedValue(resultSlot)
+            }
+            val result = resultSlot as MutableValue
+            val title = Strings.get("replay.title")
+            val summary = Strings.get("replay.lobbySummary")
+            val intro = Strings.get("replay.lobbyIntro")
+            val navigatorChanged = composer.changedInstance(navigator)
+            var backSlot = composer.rememberedValue()
+            if (navigatorChanged || backSlot === empty) {
+                // The back reference is rebuilt whenever the navigator instance changes, so it never
+                // calls back() on a stale navigator.
+                val backReference = BackReference(0, navigator, Navigator::class.java, "back", "back()V", 0, 0, 3)
+                composer.updateRememberedValue(backReference)
+                backSlot = backReference
+            }
+            val onBack = backSlot as Action
+            val lobbyChanged = composer.changed(lobbyState)
+            var refreshSlot = composer.rememberedValue()
+            if (lobbyChanged || refreshSlot === empty) {
+                refreshSlot = StateEffect(lobbyState, null, 18)
+                composer.updateRememberedValue(refreshSlot)
+            }
+            val onRefresh = refreshSlot as Transform
+            // The mode, query, option, result and loading holders are created once and keep their
+            // instance, so only the holders that can be replaced are checked.
+            val contentChanged = composer.changed(sessionState) or composer.changedInstance(scope) or
+                composer.changedInstance(navigator) or composer.changed(lobbyState)
+            var contentSlot = composer.rememberedValue()
+            if (contentChanged || contentSlot === empty) {
+                val lobbyContent = ReplayLobbyContent(sessionState, lobbyState, scope, navigator, easing_emphasized, query, option, result, loading, 1)
+                composer.updateRememberedValue(lobbyContent)
+                contentSlot = lobbyContent
+            }
+            Components.screenScaffold(
+                title,
+                onBack,
+                null,
+                summary,
+                null,
+                null,
+                onRefresh,
+                0.0f,
+                null,
+                intro,
+                null,
+                false,
+                null,
+                contentSlot as Transform,
+                composer,
+                0,
+                0,
+                7604,
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateScope(ScreenRestart(changed, 16))
+        }
+    }
+
 }
 
 // ---- the restart blocks of the composer-style composables above (the function the runtime reruns on

@@ -4,6 +4,9 @@ package unnamed;
 public final class ComposerDefaults {
     public static final Object EMPTY = v00.a;
 
+    /** The same sentinel under the name the Kotlin files read (ComposerDefaults.empty). */
+    public static final Object empty = EMPTY;
+
     private ComposerDefaults() {
     }
 }

@@ -81,6 +81,8 @@ object RouteTable {
         Entry("/stocks") { Screens.Companies() },
         Entry("/sorotan") { Screens.Highlights() },
         Entry("/bandingkan") { Screens.Compare(it.param("emiten") ?: "") },
+        Entry("/ruang") { ColorTokens.ReplayLobbyScreen(0, Bridge.wrap(currentComposer) as UiComposer) },
+        Entry("/ruang/{id}") { ColorTokens.ReplaySessionPanel(it.param("id") ?: "") },
     )
 
     /** The entry and route for route, or null when its screen is not in the build. */

@@ -324,6 +324,15 @@ object ScreenDriver {
         prompt = null
         return if (answer) "STATUS_SUCCESS" else "STATUS_FAILURE_ABORTED"
     }
+
+    /** Clicks the n-th (from 1) clickable element that shows no text (an icon button without a label), the top window's first, in screen order. */
+    fun tapIcon(activity: MainActivity, n: Int) {
+        val icons = nodes(activity).filter { SemanticsActions.OnClick in it.config && textOf(it).isBlank() && it.children.all { c -> textOf(c).isBlank() } }
+        val node = icons.getOrNull(n - 1) ?: error("no unlabelled button $n (${icons.size} on screen): ${texts(activity)}")
+        if (SemanticsProperties.Disabled in node.config) return println("icon $n is disabled: the tap does nothing")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
 }
 
 /**

@@ -40,6 +40,7 @@ class Start {
                         ScreenDriver.allowInstall(controller)
                         println("installer -> ${ScreenDriver.installer(activity) ?: "no session committed"}")
                     }
+                    step.startsWith("icon:") -> ScreenDriver.tapIcon(activity, step.removePrefix("icon:").toInt())
                     step.startsWith("installer:") -> println("installer -> ${ScreenDriver.installer(activity, step == "installer:ok") ?: "no session committed"}")
                     else -> ScreenDriver.tap(activity, step.removePrefix("tap:"))
                 }

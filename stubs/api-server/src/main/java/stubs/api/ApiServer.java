@@ -142,6 +142,11 @@ public final class ApiServer {
         // Highlights (MarketData): the companies that moved most today.
         get("/api/m/highlights", market::highlights);
         get("/api/m/compare", market::compare);
+        // Replay room (ReplayEndpoints): the user's sessions, a new one, a session and its actions.
+        get("/api/replay", replay::list);
+        post("/api/replay", replay::start);
+        get("/api/replay/{id}", replay::get);
+        post("/api/replay/{id}", replay::act);
     }
 
     /** The app's latest release and its APK (UpdateEndpoints). */
@@ -164,6 +169,9 @@ public final class ApiServer {
 
     /** Notebooks, decision sheets, setups and circles (ResearchEndpoints). */
     public final ResearchEndpoints research = new ResearchEndpoints(auth::user);
+
+    /** Replay sessions over the seeded series (ReplayEndpoints). */
+    public final ReplayEndpoints replay = new ReplayEndpoints(auth::user);
 
     private void get(String pattern, Handler handler) {
         route("GET", pattern, handler);

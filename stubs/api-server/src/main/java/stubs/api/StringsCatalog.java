@@ -138,6 +138,7 @@ public final class StringsCatalog {
         visualsStrings(id, en);
         workspaceStrings(id, en);
         statsStrings(id, en);
+        replayLobbyStrings(id, en);
         OnboardingStrings.add(id, en);
     }
 
@@ -1416,6 +1417,24 @@ public final class StringsCatalog {
         en.put("stats.questions", "Questions");
         en.put("stats.levels", "Levels");
         en.put("stats.transfer", "Transfer");
+    }
+
+    /** The replay lobby's start card (ReplayLobbyContent) and its scenarios. */
+    private static void replayLobbyStrings(Map<String, String> id, Map<String, String> en) {
+        id.put("replay.modes.random", "Saham acak");
+        id.put("replay.modes.symbol", "Pilih saham");
+        id.put("replay.symbol", "Kode saham");
+        id.put("replay.blind", "Sembunyikan sahamnya sampai selesai");
+        id.put("replay.start", "Mulai replay");
+        id.put("replay.scenarios.random", "Saham acak");
+        id.put("replay.scenarios.symbol", "Saham pilihan");
+        en.put("replay.modes.random", "Random stock");
+        en.put("replay.modes.symbol", "Choose a stock");
+        en.put("replay.symbol", "Stock code");
+        en.put("replay.blind", "Hide the stock until the end");
+        en.put("replay.start", "Start replay");
+        en.put("replay.scenarios.random", "Random stock");
+        en.put("replay.scenarios.symbol", "Chosen stock");
     }
 
     private static Map<String, String> locale(String name) {
