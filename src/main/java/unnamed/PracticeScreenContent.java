@@ -303,9 +303,9 @@ public final class PracticeScreenContent implements Function3
                         final TextAppearance titleStyle = TextStyles.titleStyle;
                         TextComposables.text(symbol, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         final LocaleStrings strings = LocaleStrings.INSTANCE;
-                        final String scenarioKey = CommonUtils.concatStrings("replay.scenarios.", jsonObject.optString("scenario"));
+                        final String scenarioKey = LocaleStrings.getString(CommonUtils.concatStrings("replay.scenarios.", jsonObject.optString("scenario")));
                         final DecimalFormatSymbols symbols = CurrencyFormats.symbols;
-                        // The subtitle joins the prefixed scenario string and the formatted
+                        // The subtitle joins the scenario's label and the formatted
                         // createdAt date with " · ".
                         final String subtitle = CommonUtils.concatThreeStrings(scenarioKey, " \u00b7 ", CurrencyFormats.formatIsoDate(jsonObject.optString("createdAt")));
                         final TextAppearance captionStyle = TextStyles.captionStyle;

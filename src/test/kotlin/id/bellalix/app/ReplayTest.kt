@@ -1,0 +1,119 @@
+package id.bellalix.app
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.api.ApiServer
+import stubs.keystore.AndroidKeyStoreStandIn
+import unnamed.ImeBaseController
+import unnamed.LocaleStrings
+import unnamed.RemoteApi
+import unnamed.SessionStore
+
+/** The replay room: the lobby starts a session (J33), the session advances, fills orders and ends (J34). */
+@RunWith(RobolectricTestRunner::class)
+class ReplayTest {
+    private lateinit var server: ApiServer
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        ScreenDriver.endAll()
+        server = ScreenDriver.startServer()
+        LocaleStrings.stringsByLocale.value = emptyMap<String, Any>()
+        SessionStore.pendingRoute.value = null
+        app.getSharedPreferences("bellalix", Context.MODE_PRIVATE).edit().putString("locale", "en").commit()
+        AndroidKeyStoreStandIn.install()
+        ImeBaseController(app).writeEncrypted("token", server.auth.issueToken())
+    }
+
+    @After
+    fun tearDown() {
+        ScreenDriver.endAll()
+        server.stop()
+    }
+
+    /** The lobby at /ruang, once its past sessions have loaded. */
+    private fun lobby(): MainActivity {
+        val activity = ScreenDriver.launch(Intent(Intent.ACTION_VIEW, Uri.parse("id.bellalix.app://open?path=/ruang"))).get()
+        waitFor(activity) { "Start replay" in it && "No trades yet." in it }
+        return activity
+    }
+
+    private fun waitFor(activity: MainActivity, ok: (List<String>) -> Boolean): List<String> {
+        ScreenDriver.waitUntil { ok(ScreenDriver.texts(activity)) }
+        return ScreenDriver.texts(activity)
+    }
+
+    /** The session as the stand-in holds it (G /api/replay/<id>). */
+    private fun session(id: String): JSONObject = RemoteApi.INSTANCE.getCachedJson("/api/replay/$id", RemoteApi.defaultLanguage)
+
+    /** Opens the order sheet of side and sends the order from it; waits until the sheet has closed. */
+    private fun order(activity: MainActivity, side: String) {
+        ScreenDriver.tap(activity, side)
+        waitFor(activity) { "Close sheet" in it }
+        ScreenDriver.tap(activity, side)
+        waitFor(activity) { "Close sheet" !in it }
+    }
+
+    @Test
+    fun lobbyStartsAChosenStockAndListsItAfterwards() {
+        val activity = lobby()
+        ScreenDriver.tap(activity, "Choose a stock")
+        ScreenDriver.type(activity, "tlkm")
+        ScreenDriver.tap(activity, "Start replay")
+        // Blind by default: the session hides the stock it plays.
+        val texts = waitFor(activity) { "Hidden stock" in it }
+        assertTrue(texts.toString(), "Hidden stock" in texts && "TLKM" !in texts)
+        val started = session("r1")
+        assertEquals("symbol", started.optString("scenario"))
+        assertTrue(started.toString(), started.isNull("symbol"))
+        // Back goes past the lobby (the session replaced it); the lobby lists the session as in progress.
+        ScreenDriver.tap(activity, "Back")
+        ScreenDriver.tap(activity, "Practice")
+        ScreenDriver.tap(activity, LocaleStrings.getString("shell.nav.tradingRoom"))
+        val listed = waitFor(activity) { "In progress" in it }
+        assertTrue(listed.toString(), "Hidden stock" in listed && "Chosen stock" in listed.joinToString())
+    }
+
+    @Test
+    fun ordersFillOnTheNextDayAndStopRevealsTheStock() {
+        val activity = lobby()
+        ScreenDriver.tap(activity, "Start replay")
+        waitFor(activity) { "Hidden stock" in it }
+        ScreenDriver.tapIcon(activity, 2)
+        order(activity, "Buy")
+        ScreenDriver.tap(activity, "Orders")
+        waitFor(activity) { "Pending" in it }
+        // The market order fills at the open of the day the next step shows.
+        ScreenDriver.tapIcon(activity, 2)
+        waitFor(activity) { texts -> texts.any { it.startsWith("Filled") } }
+        val filled = session("r1")
+        val bars = filled.getJSONArray("bars")
+        assertEquals(bars.getJSONObject(bars.length() - 1).getDouble("open"), filled.getJSONArray("orders").getJSONObject(0).getDouble("fillPrice"), 0.0)
+        assertEquals(1, filled.getJSONObject("position").getInt("lots"))
+        ScreenDriver.tap(activity, "Position")
+        order(activity, "Sell")
+        ScreenDriver.tapIcon(activity, 2)
+        ScreenDriver.tapIcon(activity, 1)
+        ScreenDriver.tap(activity, "OK")
+        val ended = session("r1")
+        val symbol = ended.getJSONObject("summary").getString("symbol")
+        val texts = waitFor(activity) { symbol in it }
+        assertTrue(texts.toString(), symbol in texts && "Hidden stock" !in texts)
+        // The result: the round trip's profit less both fees, over the starting cash.
+        val trades = ended.getJSONArray("trades")
+        val pnl = trades.getJSONObject(1).getDouble("realisedPnl")
+        val buyFee = trades.getJSONObject(0).getDouble("price") * 100 * 0.0015
+        assertEquals((pnl - buyFee) / ended.getDouble("startingCash") * 100, ended.getJSONObject("summary").getDouble("returnPct"), 1e-9)
+    }
+}
