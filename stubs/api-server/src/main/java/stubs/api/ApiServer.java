@@ -173,6 +173,11 @@ public final class ApiServer {
         get("/api/m/circles", lab::circles);
         get("/api/m/circle/{slug}", lab::circle);
         post("/api/circles/posts/{id}", lab::postAction);
+        // Replay room (ReplayEndpoints): the user's sessions, a new one, a session and its actions.
+        get("/api/replay", replay::list);
+        post("/api/replay", replay::start);
+        get("/api/replay/{id}", replay::get);
+        post("/api/replay/{id}", replay::act);
     }
 
     /** The screener (ScreenerEndpoints). */
@@ -213,6 +218,9 @@ public final class ApiServer {
 
     /** Decision sheets, setups and circles (DecisionsSetupsCirclesEndpoints). */
     public final DecisionsSetupsCirclesEndpoints lab = new DecisionsSetupsCirclesEndpoints(auth::user);
+
+    /** Replay sessions over the seeded series (ReplayEndpoints). */
+    public final ReplayEndpoints replay = new ReplayEndpoints(auth::user);
 
     private void get(String pattern, Handler handler) {
         route("GET", pattern, handler);
