@@ -147,6 +147,17 @@ public final class ApiServer {
         post("/api/m/journal-preview", journal::preview);
         post("/api/journal/import", journal::importTrades);
         delete("/api/journal/import/{id}", journal::deleteImport);
+        // Notebooks' changes and documents (NotebookEndpoints): rename, sources, delete; upload, link, save, view, export, print.
+        patch("/api/notebooks/{id}", notebookDocs::patchNotebook);
+        delete("/api/notebooks/{id}", notebookDocs::deleteNotebook);
+        get("/api/documents", notebookDocs::list);
+        post("/api/documents", notebookDocs::save);
+        post("/api/documents/upload", notebookDocs::upload);
+        post("/api/documents/link", notebookDocs::link);
+        delete("/api/documents/{id}", notebookDocs::delete);
+        get("/api/m/document/{id}", notebookDocs::document);
+        get("/api/documents/{id}/export", notebookDocs::export);
+        get("/api/documents/{id}/print", notebookDocs::print);
     }
 
     /** The app's latest release and its APK (UpdateEndpoints). */
@@ -172,6 +183,9 @@ public final class ApiServer {
 
     /** The logbook over each user's imported trades and practice trades (JournalEndpoints); practice trades are served by none yet. */
     public final JournalEndpoints journal = new JournalEndpoints(auth::user, userId -> List.of());
+
+    /** The notebooks' changes and their documents (NotebookEndpoints, over ResearchEndpoints' notebooks). */
+    public final NotebookEndpoints notebookDocs = new NotebookEndpoints(auth::user, research);
 
     private void get(String pattern, Handler handler) {
         route("GET", pattern, handler);

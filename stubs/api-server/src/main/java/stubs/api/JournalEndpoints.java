@@ -23,7 +23,7 @@ public final class JournalEndpoints {
     private final Function<String, Map<String, Object>> users;
     private final Function<String, List<Map<String, Object>>> practiceTrades;
     /** Per user id: the imports (id -> {id, filename, count, trades}), in the order made. */
-    final Map<String, Map<String, Map<String, Object>>> imports = new LinkedHashMap<>();
+    public final Map<String, Map<String, Map<String, Object>>> imports = new LinkedHashMap<>();
     private int nextImport = 1;
 
     /** practiceTrades: a user id's practice trades ({date, symbol, side, qty, price}). */

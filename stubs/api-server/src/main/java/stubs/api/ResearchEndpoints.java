@@ -55,7 +55,7 @@ public final class ResearchEndpoints {
         }
     }
 
-    private Map<String, Map<String, Object>> notebooksOf(Map<String, Object> user, String lang) {
+    Map<String, Map<String, Object>> notebooksOf(Map<String, Object> user, String lang) {
         boolean en = "en".equals(lang);
         return notebooks.computeIfAbsent(String.valueOf(user.get("id")), id -> {
             MarketData.Company bbca = MarketData.company("BBCA");

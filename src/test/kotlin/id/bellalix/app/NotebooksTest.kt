@@ -1,0 +1,100 @@
+package id.bellalix.app
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.api.ApiServer
+import stubs.keystore.AndroidKeyStoreStandIn
+import unnamed.ImeBaseController
+import unnamed.LocaleStrings
+import unnamed.SessionStore
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The logbook (J35) and the notebooks' documents (J38): CSV import through the file picker, a document exported to a picked file. */
+@RunWith(RobolectricTestRunner::class)
+class NotebooksTest {
+    private lateinit var server: ApiServer
+    private lateinit var token: String
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val dir = File("target/notebooks-test").apply { mkdirs() }
+
+    @Before
+    fun setUp() {
+        ScreenDriver.endAll()
+        server = ScreenDriver.startServer()
+        LocaleStrings.stringsByLocale.value = emptyMap<String, Any>()
+        SessionStore.pendingRoute.value = null
+        SessionStore.sharedPayload.value = null
+        app.getSharedPreferences("bellalix", Context.MODE_PRIVATE).edit().putString("locale", "en").commit()
+        AndroidKeyStoreStandIn.install()
+        token = server.auth.issueToken()
+        ImeBaseController(app).writeEncrypted("token", token)
+    }
+
+    @After
+    fun tearDown() {
+        ScreenDriver.endAll()
+        runCatching { server.stop() }
+    }
+
+    private fun open(path: String, ok: (List<String>) -> Boolean): MainActivity {
+        val activity = ScreenDriver.launch(Intent(Intent.ACTION_VIEW, Uri.parse("id.bellalix.app://open?path=$path"))).get()
+        waitFor(activity, ok)
+        return activity
+    }
+
+    private fun waitFor(activity: MainActivity, ok: (List<String>) -> Boolean): List<String> {
+        ScreenDriver.waitUntil { ok(ScreenDriver.texts(activity)) }
+        return ScreenDriver.texts(activity)
+    }
+
+    private fun csv(name: String, text: String) = File(dir, name).apply { writeText(text) }.path
+
+    @Test
+    fun logbookImportsAPickedCsvShowsItsTradesAndDeletesIt() {
+        val activity = open("/logbook") { "Real" in it }
+        ScreenDriver.tap(activity, "Real")
+        ScreenDriver.tap(activity, "Choose a file")
+        ScreenDriver.pick(activity, csv("trades.csv", "date,symbol,side,qty,price\n2026-12-09,BBCA,buy,100,9000\n2026-12-11,BBCA,sell,100,9500\n2026-12-14,TLKM,buy,200,3000\n"))
+        waitFor(activity) { "trades.csv · 3" in it }
+        ScreenDriver.tap(activity, "Import")
+        val shown = waitFor(activity) { "By day" in it }
+        assertTrue(shown.toString(), shown.containsAll(listOf("2026-12-11", "+50,000")))
+        assertEquals(1, server.journal.imports.values.single().size)
+        ScreenDriver.tap(activity, "Delete real data")
+        assertTrue(ScreenDriver.waitUntil { server.journal.imports.values.single().isEmpty() })
+        assertTrue(waitFor(activity) { "By day" !in it }.toString(), "By day" !in ScreenDriver.texts(activity))
+        // a file of which no row is a trade: the code's own message for the 422
+        ScreenDriver.tap(activity, "Choose a file")
+        ScreenDriver.pick(activity, csv("bad.csv", "date,symbol,side,qty,price\nyesterday,BBCA,hold,x,9000\n"))
+        waitFor(activity) { "bad.csv · 1" in it }
+        ScreenDriver.tap(activity, "Import")
+        assertTrue(waitFor(activity) { "No recognisable trades in this file." in it }.toString(), "No recognisable trades in this file." in ScreenDriver.texts(activity))
+    }
+
+    @Test
+    fun aDocumentExportsAsMarkdownToThePickedFile() {
+        val conn = URL(server.baseUrl() + "/api/documents").openConnection() as HttpURLConnection
+        conn.requestMethod = "POST"
+        conn.doOutput = true
+        conn.setRequestProperty("Authorization", "Bearer $token")
+        conn.outputStream.use { it.write("""{"kind":"note","title":"BBCA notes","markdown":"Net income rose.","notebookId":"nb-1"}""".toByteArray()) }
+        val id = Regex("\"id\":\"([^\"]+)\"").find(conn.inputStream.bufferedReader().readText())!!.groupValues[1]
+        val activity = open("/documents/$id") { "Net income rose." in it }
+        ScreenDriver.tap(activity, "Markdown")
+        val file = File(dir, "export.md").apply { delete() }
+        ScreenDriver.pick(activity, file.path)
+        ScreenDriver.waitUntil { file.length() > 0 }
+        assertEquals("# BBCA notes\n\nNet income rose.\n", file.readText())
+    }
+}

@@ -1,0 +1,254 @@
+/*
+ * Part of the stand-in for the API server: the notebooks' changes and their documents. PATCH /api/notebooks/<id> {title |
+ * sources | inactiveDocuments}, DELETE /api/notebooks/<id>; documents: GET /api/documents?notebook=&kind=a,b, POST
+ * /api/documents/upload (multipart: notebookId, file), POST /api/documents/link {notebookId, url}, POST /api/documents {kind,
+ * title, markdown, notebookId}, DELETE /api/documents/<id>, GET /api/m/document/<id>, GET /api/documents/<id>/export?format=md
+ * (docx: no package that writes it is served here, so it answers 415) and GET /api/documents/<id>/print (the document as
+ * HTML). The notebooks themselves are ResearchEndpoints'; an uploaded or linked document is also one of its notebook's sources.
+ */
+package stubs.api;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+public final class NotebookEndpoints {
+    private final Function<String, Map<String, Object>> users;
+    private final ResearchEndpoints research;
+    /** Per user id: the documents (id -> {id, notebookId, kind, title, url, markdown, created}). */
+    public final Map<String, Map<String, Map<String, Object>>> documents = new LinkedHashMap<>();
+    private int nextDocument = 1;
+
+    public NotebookEndpoints(Function<String, Map<String, Object>> users, ResearchEndpoints research) {
+        this.users = users;
+        this.research = research;
+    }
+
+    /** PATCH /api/notebooks/<id> {title?, sources?, inactiveDocuments?}: the notebook as stored. */
+    public ApiServer.Response patchNotebook(ApiServer.Request request) {
+        Map<?, ?> body = body(request);
+        synchronized (research) {
+            Map<String, Object> notebook = notebook(request, request.param("id"));
+            for (String key : List.of("title", "sources", "inactiveDocuments")) {
+                if (body.containsKey(key)) {
+                    Object value = body.get(key);
+                    if ("title".equals(key) ? !(value instanceof String) || ((String) value).isBlank() : !(value instanceof List)) {
+                        throw new ApiServer.ApiError(400, "invalid " + key);
+                    }
+                    notebook.put(key, value instanceof List ? new ArrayList<>((List<?>) value) : ((String) value).trim());
+                }
+            }
+            return ApiServer.Response.json(200, notebook);
+        }
+    }
+
+    /** DELETE /api/notebooks/<id>: the notebook and its documents go. */
+    public ApiServer.Response deleteNotebook(ApiServer.Request request) {
+        String id = request.param("id");
+        synchronized (research) {
+            notebook(request, id);
+            research.notebooksOf(user(request), request.lang()).remove(id);
+            mine(request).values().removeIf(d -> id.equals(d.get("notebookId")));
+        }
+        return ApiServer.Response.json(200, Json.obj("id", id, "deleted", true));
+    }
+
+    /** GET /api/documents?notebook=&kind=a,b: {documents: [{id, title, kind, url, active, created}]} of the notebook, of the kinds asked. */
+    public ApiServer.Response list(ApiServer.Request request) {
+        List<String> kinds = request.query("kind") == null ? null : Arrays.asList(request.query("kind").split(","));
+        List<Object> rows = new ArrayList<>();
+        synchronized (research) {
+            Map<String, Object> notebook = notebook(request, request.query("notebook"));
+            List<?> inactive = (List<?>) notebook.get("inactiveDocuments");
+            Map<String, Map<String, Object>> all = new LinkedHashMap<>();
+            for (Object source : (List<?>) notebook.get("sources")) {
+                all.put(String.valueOf(((Map<?, ?>) source).get("id")), Json.obj("id", ((Map<?, ?>) source).get("id"), "title", ((Map<?, ?>) source).get("title"),
+                    "kind", ((Map<?, ?>) source).get("kind"), "url", ((Map<?, ?>) source).get("url")));
+            }
+            for (Map<String, Object> d : mine(request).values()) {
+                if (notebook.get("id").equals(d.get("notebookId"))) {
+                    all.put((String) d.get("id"), Json.obj("id", d.get("id"), "title", d.get("title"), "kind", d.get("kind"), "url", d.get("url"), "created", d.get("created")));
+                }
+            }
+            for (Map<String, Object> row : all.values()) {
+                if (kinds == null || kinds.contains(row.get("kind"))) {
+                    row.put("active", !inactive.contains(row.get("id")));
+                    rows.add(row);
+                }
+            }
+        }
+        return ApiServer.Response.json(200, Json.obj("documents", rows));
+    }
+
+    /** POST /api/documents/upload, multipart: notebookId and file (its name and bytes, read as UTF-8 text): {id, title, kind: upload}. */
+    public ApiServer.Response upload(ApiServer.Request request) {
+        String notebookId = null;
+        String name = null;
+        String text = null;
+        String body = new String(request.body(), StandardCharsets.UTF_8);
+        int eol = body.indexOf("\r\n");
+        if (eol <= 0) {
+            throw new ApiServer.ApiError(400, "multipart body expected");
+        }
+        String delimiter = body.substring(0, eol);
+        for (String part : body.split(java.util.regex.Pattern.quote(delimiter))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String headers = part.substring(0, split);
+            String content = part.substring(split + 4, Math.max(split + 4, part.length() - 2));
+            java.util.regex.Matcher filename = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (filename.find()) {
+                name = filename.group(1);
+                text = content;
+            } else if (headers.contains("name=\"notebookId\"")) {
+                notebookId = content;
+            }
+        }
+        if (name == null || notebookId == null) {
+            throw new ApiServer.ApiError(400, "notebookId and file are required");
+        }
+        return ApiServer.Response.json(200, add(request, notebookId, "upload", name, null, text));
+    }
+
+    /** POST /api/documents/link {notebookId, url}: {id, title (the address without its scheme), kind: link}; the stand-in reads no page. */
+    public ApiServer.Response link(ApiServer.Request request) {
+        Map<?, ?> body = body(request);
+        Object url = body.get("url");
+        if (!(url instanceof String) || !((String) url).matches("https?://\\S+")) {
+            throw new ApiServer.ApiError(400, "a web address (http or https) is required");
+        }
+        return ApiServer.Response.json(200, add(request, String.valueOf(body.get("notebookId")), "link", ((String) url).replaceFirst("^https?://", ""), (String) url, ""));
+    }
+
+    /** POST /api/documents {kind: report|note, title, markdown, notebookId}: {id, title, kind}. */
+    public ApiServer.Response save(ApiServer.Request request) {
+        Map<?, ?> body = body(request);
+        if (!"report".equals(body.get("kind")) && !"note".equals(body.get("kind"))) {
+            throw new ApiServer.ApiError(400, "kind must be report or note");
+        }
+        String title = body.get("title") instanceof String && !((String) body.get("title")).isBlank() ? (String) body.get("title") : null;
+        if (title == null || !(body.get("markdown") instanceof String)) {
+            throw new ApiServer.ApiError(400, "title and markdown are required");
+        }
+        return ApiServer.Response.json(200, add(request, String.valueOf(body.get("notebookId")), (String) body.get("kind"), title, null, (String) body.get("markdown")));
+    }
+
+    /** DELETE /api/documents/<id>: the document goes, and with it its place among its notebook's sources. */
+    public ApiServer.Response delete(ApiServer.Request request) {
+        String id = request.param("id");
+        synchronized (research) {
+            Map<String, Object> doc = mine(request).remove(id);
+            boolean found = doc != null;
+            for (Map<String, Object> notebook : research.notebooksOf(user(request), request.lang()).values()) {
+                found |= ((List<?>) notebook.get("sources")).removeIf(s -> id.equals(((Map<?, ?>) s).get("id")));
+                ((List<?>) notebook.get("inactiveDocuments")).remove(id);
+            }
+            if (!found) {
+                throw new ApiServer.ApiError(404, "unknown document: " + id);
+            }
+        }
+        return ApiServer.Response.json(200, Json.obj("id", id, "deleted", true));
+    }
+
+    /** GET /api/m/document/<id>: {id, title, kind, meta, markdown}. */
+    public ApiServer.Response document(ApiServer.Request request) {
+        Map<String, Object> doc = find(request, request.param("id"));
+        String meta = doc.get("url") != null ? (String) doc.get("url") : doc.get("kind") + (doc.get("created") != null ? " · " + doc.get("created") : "");
+        return ApiServer.Response.json(200, Json.obj("id", doc.get("id"), "title", doc.get("title"), "kind", doc.get("kind"), "meta", meta,
+            "markdown", doc.getOrDefault("markdown", "")));
+    }
+
+    /** GET /api/documents/<id>/export?format=md: the document as a Markdown file; docx is not written here (415). */
+    public ApiServer.Response export(ApiServer.Request request) {
+        Map<String, Object> doc = find(request, request.param("id"));
+        if (!"md".equals(request.query("format"))) {
+            throw new ApiServer.ApiError(415, "export format not available: " + request.query("format"));
+        }
+        ApiServer.Response response = ApiServer.Response.text(200, "text/markdown; charset=utf-8", "# " + doc.get("title") + "\n\n" + doc.getOrDefault("markdown", "") + "\n");
+        response.headers.put("Content-Disposition", "attachment; filename=\"" + doc.get("title").toString().replaceAll("[\\\\/:*?\"<>|]", "_") + ".md\"");
+        return response;
+    }
+
+    /** GET /api/documents/<id>/print: the document as a page to print (its text escaped, paragraphs kept). */
+    public ApiServer.Response print(ApiServer.Request request) {
+        Map<String, Object> doc = find(request, request.param("id"));
+        StringBuilder html = new StringBuilder("<!doctype html><html><head><meta charset=\"utf-8\"><title>").append(escape(doc.get("title"))).append("</title></head><body><h1>")
+            .append(escape(doc.get("title"))).append("</h1>");
+        for (String paragraph : String.valueOf(doc.getOrDefault("markdown", "")).split("\n\\s*\n")) {
+            if (!paragraph.isBlank()) {
+                html.append("<p>").append(escape(paragraph.trim()).replace("\n", "<br>")).append("</p>");
+            }
+        }
+        return ApiServer.Response.text(200, "text/html; charset=utf-8", html.append("</body></html>").toString());
+    }
+
+    private static String escape(Object text) {
+        return String.valueOf(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
+    /** Stores a document in notebookId (an upload or link also becomes one of its sources). */
+    private Map<String, Object> add(ApiServer.Request request, String notebookId, String kind, String title, String url, String markdown) {
+        synchronized (research) {
+            Map<String, Object> notebook = notebook(request, notebookId);
+            String id = "doc-u" + nextDocument++;
+            mine(request).put(id, Json.obj("id", id, "notebookId", notebook.get("id"), "kind", kind, "title", title, "url", url, "markdown", markdown,
+                "created", MarketData.LAST_DAY.toString()));
+            if ("upload".equals(kind) || "link".equals(kind)) {
+                @SuppressWarnings("unchecked")
+                List<Object> sources = (List<Object>) notebook.get("sources");
+                sources.add(Json.obj("id", id, "title", title, "kind", kind, "url", url));
+            }
+            return Json.obj("id", id, "title", title, "kind", kind);
+        }
+    }
+
+    /** A stored document, or a notebook source stored with no text (the seeded ones); 404 when neither. */
+    private Map<String, Object> find(ApiServer.Request request, String id) {
+        synchronized (research) {
+            Map<String, Object> doc = mine(request).get(id);
+            if (doc != null) {
+                return doc;
+            }
+            for (Map<String, Object> notebook : research.notebooksOf(user(request), request.lang()).values()) {
+                for (Object source : (List<?>) notebook.get("sources")) {
+                    if (id.equals(((Map<?, ?>) source).get("id"))) {
+                        return new LinkedHashMap<>(Json.obj("id", id, "title", ((Map<?, ?>) source).get("title"), "kind", ((Map<?, ?>) source).get("kind"),
+                            "url", ((Map<?, ?>) source).get("url")));
+                    }
+                }
+            }
+        }
+        throw new ApiServer.ApiError(404, "unknown document: " + id);
+    }
+
+    private Map<String, Object> notebook(ApiServer.Request request, String id) {
+        Map<String, Object> notebook = research.notebooksOf(user(request), request.lang()).get(id);
+        if (notebook == null) {
+            throw new ApiServer.ApiError(404, "unknown notebook: " + id);
+        }
+        return notebook;
+    }
+
+    private Map<String, Map<String, Object>> mine(ApiServer.Request request) {
+        return documents.computeIfAbsent(String.valueOf(user(request).get("id")), id -> new LinkedHashMap<>());
+    }
+
+    private static Map<?, ?> body(ApiServer.Request request) {
+        return request.json() instanceof Map ? (Map<?, ?>) request.json() : Map.of();
+    }
+
+    private Map<String, Object> user(ApiServer.Request request) {
+        String token = request.token();
+        Map<String, Object> user = token == null ? null : users.apply(token);
+        if (user == null) {
+            throw new ApiServer.ApiError(401, "not signed in");
+        }
+        return user;
+    }
+}
