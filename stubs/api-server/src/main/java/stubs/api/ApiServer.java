@@ -178,6 +178,17 @@ public final class ApiServer {
         post("/api/replay", replay::start);
         get("/api/replay/{id}", replay::get);
         post("/api/replay/{id}", replay::act);
+        // Notebooks' changes and documents (NotebookEndpoints): rename, sources, delete; upload, link, save, view, export, print.
+        patch("/api/notebooks/{id}", notebookDocs::patchNotebook);
+        delete("/api/notebooks/{id}", notebookDocs::deleteNotebook);
+        get("/api/documents", notebookDocs::list);
+        post("/api/documents", notebookDocs::save);
+        post("/api/documents/upload", notebookDocs::upload);
+        post("/api/documents/link", notebookDocs::link);
+        delete("/api/documents/{id}", notebookDocs::delete);
+        get("/api/m/document/{id}", notebookDocs::document);
+        get("/api/documents/{id}/export", notebookDocs::export);
+        get("/api/documents/{id}/print", notebookDocs::print);
     }
 
     /** The screener (ScreenerEndpoints). */
@@ -221,6 +232,9 @@ public final class ApiServer {
 
     /** Replay sessions over the seeded series (ReplayEndpoints). */
     public final ReplayEndpoints replay = new ReplayEndpoints(auth::user);
+
+    /** The notebooks' changes and their documents (NotebookEndpoints, over ResearchEndpoints' notebooks). */
+    public final NotebookEndpoints notebookDocs = new NotebookEndpoints(auth::user, research);
 
     private void get(String pattern, Handler handler) {
         route("GET", pattern, handler);
