@@ -91,6 +91,11 @@ object MentorScreen {
         val turns = remember { mutableStateListOf<Turn>() }
         val threadId = remember { "mentor-" + java.util.UUID.randomUUID() }
         var input by remember { mutableStateOf("") }
+        val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+        // A new question scrolls to its answer.
+        LaunchedEffect(turns.size) {
+            if (turns.isNotEmpty()) listState.scrollToItem(turns.size - 1)
+        }
         LaunchedEffect(initial) {
             if (initial.isNotBlank() && turns.isEmpty()) turns.add(ask(scope, initial))
         }
@@ -101,7 +106,7 @@ object MentorScreen {
                 }
                 Text(LocaleStrings.getString("mentor.title"), style = AppTypography.title.real)
             }
-            LazyColumn(Modifier.weight(1f).fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            LazyColumn(Modifier.weight(1f).fillMaxWidth().padding(horizontal = 16.dp), listState, verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 items(turns) { turn -> TurnView(turn, scope, threadId) }
             }
             Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
