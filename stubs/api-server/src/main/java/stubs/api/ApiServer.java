@@ -142,6 +142,16 @@ public final class ApiServer {
         // Highlights (MarketData): the companies that moved most today.
         get("/api/m/highlights", market::highlights);
         get("/api/m/compare", market::compare);
+        // Practice trading and the plan review (PracticeEndpoints): each user's account over MarketData's series.
+        get("/api/paper", practice::account);
+        get("/api/paper/quote", practice::quote);
+        post("/api/paper", practice::act);
+        post("/api/m/plan", practice::plan);
+        // The logbook (JournalEndpoints): the journal, a CSV's preview, imports and their deletion.
+        get("/api/m/journal", journal::journal);
+        post("/api/m/journal-preview", journal::preview);
+        post("/api/journal/import", journal::importTrades);
+        delete("/api/journal/import/{id}", journal::deleteImport);
         // The mentor (MentorEndpoints, a plain language-model stand-in): the answer stream, its parts, threads and feedback.
         post("/api/ask/stream", mentor::ask);
         post("/api/m/answer", mentor::answer);
@@ -169,6 +179,12 @@ public final class ApiServer {
 
     /** Notebooks, decision sheets, setups and circles (ResearchEndpoints). */
     public final ResearchEndpoints research = new ResearchEndpoints(auth::user);
+
+    /** Practice accounts and plan reviews (PracticeEndpoints). */
+    public final PracticeEndpoints practice = new PracticeEndpoints(auth::user);
+
+    /** The logbook over each user's imported trades and practice trades (JournalEndpoints); practice trades are served by none yet. */
+    public final JournalEndpoints journal = new JournalEndpoints(auth::user, userId -> List.of());
 
     /** The mentor's answers, threads and feedback (MentorEndpoints). */
     public final MentorEndpoints mentor = new MentorEndpoints(auth::user);
