@@ -196,7 +196,7 @@ object MentorScreen {
         }
         scope.launch {
             try {
-                withContext(Dispatchers.IO) { context.contentResolver.openOutputStream(uri, "wt")!!.use { it.write(turn.status.answer.toByteArray(Charsets.UTF_8)) } }
+                withContext(Dispatchers.IO) { context.contentResolver.openOutputStream(uri)!!.use { it.write(turn.status.answer.toByteArray(Charsets.UTF_8)) } }
             } catch (e: Exception) {
                 turn.exportError.value = e.message ?: e.toString()
             }
