@@ -144,6 +144,16 @@ public final class MentorEndpoints {
         return ApiServer.Response.json(200, Json.obj("ok", true));
     }
 
+    /** The threads of the user a token signs in (thread id -> turns), for a test to read. */
+    public synchronized Map<String, List<Object>> threadsFor(String token) {
+        return threads.getOrDefault(String.valueOf(users.apply(token).get("id")), Map.of());
+    }
+
+    /** The feedback the user a token signs in sent, in order, for a test to read. */
+    public synchronized List<Map<String, Object>> feedbackFor(String token) {
+        return feedback.getOrDefault(String.valueOf(users.apply(token).get("id")), List.of());
+    }
+
     /** A seeded company named in the question by its symbol or a word of its name (4+ letters), or null. */
     static MarketData.Company companyIn(String question) {
         String text = question.toLowerCase(Locale.ROOT);

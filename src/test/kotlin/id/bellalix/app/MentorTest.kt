@@ -1,0 +1,116 @@
+package id.bellalix.app
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
+import java.io.File
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.api.ApiServer
+import stubs.keystore.AndroidKeyStoreStandIn
+import unnamed.Bridge
+import unnamed.EditActionHandler
+import unnamed.ImeBaseController
+import unnamed.LocaleStrings
+import unnamed.MutableState
+import unnamed.SessionStore
+import unnamed.StatusHolder
+
+/** The mentor (J40): an answer streamed and drawn, saved, rated and exported; the error event; the stream's event rules. */
+@RunWith(RobolectricTestRunner::class)
+class MentorTest {
+    private lateinit var server: ApiServer
+    private lateinit var token: String
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        ScreenDriver.endAll()
+        server = ScreenDriver.startServer()
+        LocaleStrings.stringsByLocale.value = emptyMap<String, Any>()
+        SessionStore.pendingRoute.value = null
+        SessionStore.sharedPayload.value = null
+        app.getSharedPreferences("bellalix", Context.MODE_PRIVATE).edit().putString("locale", "en").commit()
+        AndroidKeyStoreStandIn.install()
+        token = server.auth.issueToken()
+        ImeBaseController(app).writeEncrypted("token", token)
+    }
+
+    @After
+    fun tearDown() {
+        ScreenDriver.endAll()
+        runCatching { server.stop() }
+    }
+
+    private fun ask(question: String, ok: (List<String>) -> Boolean): MainActivity {
+        val activity = ScreenDriver.launch(Intent(Intent.ACTION_VIEW, Uri.parse("id.bellalix.app://open?path=" + Uri.encode("/mentor?q=$question")))).get()
+        waitFor(activity, ok)
+        return activity
+    }
+
+    private fun waitFor(activity: MainActivity, ok: (List<String>) -> Boolean): List<String> {
+        ScreenDriver.waitUntil { ok(ScreenDriver.texts(activity)) }
+        return ScreenDriver.texts(activity)
+    }
+
+    @Test
+    fun answersStreamRenderAndAreSavedRatedAndExported() {
+        val activity = ask("How is BBCA doing?") { "Save" in it }
+        val first = ScreenDriver.texts(activity)
+        // The tool event, the Markdown heading, the table's cells and a list item, then the answer's actions.
+        assertTrue(first.toString(), first.containsAll(listOf("Looked up BBCA", "BBCA · Bank Central Asia Tbk", "Figure", "P/E", "Sector: Financials", "Markdown")))
+        ScreenDriver.tap(activity, "Save")
+        ScreenDriver.tap(activity, "Helpful")
+        assertTrue(ScreenDriver.waitUntil { server.mentor.feedbackFor(token).size == 1 && server.mentor.threadsFor(token).size == 1 })
+        assertEquals("baik", server.mentor.feedbackFor(token)[0]["rating"])
+        assertEquals("How is BBCA doing?", (server.mentor.threadsFor(token).values.single().single() as Map<*, *>)["question"])
+        ScreenDriver.tap(activity, "Markdown")
+        val file = File.createTempFile("answer", ".md")
+        ScreenDriver.pick(activity, file.path)
+        assertTrue(ScreenDriver.waitUntil { file.readText().contains("| P/E | 21.4 |") })
+        assertTrue(file.readText().startsWith("## BBCA · Bank Central Asia Tbk"))
+        // A second question: a lesson's answer, with its ordered list.
+        ScreenDriver.type(activity, "What is a stock?")
+        ScreenDriver.tap(activity, "Ask")
+        val second = waitFor(activity) { "Read the lesson What is a stock?" in it && "Save" in it }
+        assertTrue(second.toString(), second.containsAll(listOf("A stock is a share in owning a company.", "Explain what owning a share means")))
+    }
+
+    @Test
+    fun aQuestionItCannotTakeShowsTheErrorEventsMessage() {
+        val activity = ask("Will it rain tomorrow?") { "The mentor can only answer about a listed company (e.g. BBCA) or a lesson of the academy." in it }
+        assertFalse("Save" in ScreenDriver.texts(activity))
+    }
+
+    @Test
+    fun streamEventsFoldIntoTheAnswer() {
+        val status = StatusHolder()
+        val text = Bridge.`as`(MutableState::class.java, mutableStateOf<Any?>(""))
+        val tools = Bridge.`as`(MutableState::class.java, mutableStateOf<Any?>(0))
+        val handler = EditActionHandler(status, tools, text, 12)
+        for (line in listOf("""{"type":"tool","summary":"Looked up"}""", """{"type":"artifact","artifact":{"kind":"table"}}""",
+                """{"type":"delta","text":"a"}""", """{"type":"delta","text":"b"}""", """{"type":"done","answer":"  "}""", """{"type":"other"}""")) {
+            handler.invoke(JSONObject(line))
+        }
+        // A blank done keeps the streamed text; each delta publishes the whole answer so far.
+        assertEquals("ab", status.answer)
+        assertEquals("ab", text.value)
+        assertEquals(1, tools.value)
+        assertEquals(listOf("Looked up"), status.toolSummaries)
+        assertEquals(1, status.artifacts.length())
+        handler.invoke(JSONObject("""{"type":"done","answer":"final"}"""))
+        assertEquals("final", status.answer)
+        handler.invoke(JSONObject("""{"type":"error","message":"no"}"""))
+        assertEquals("no", status.answer)
+        assertTrue(status.failed)
+    }
+}
