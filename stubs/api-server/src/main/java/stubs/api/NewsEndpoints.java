@@ -50,7 +50,7 @@ public final class NewsEndpoints {
 
     private static Map<String, Object> article(MarketData.Company c, String lang) {
         boolean en = "en".equals(lang);
-        double change = change(c), year = (c.close(0) / c.close(MarketData.DAYS - 1) - 1) * 100, rsi = c.rsi();
+        double change = change(c), year = (c.close(0) / c.close(MarketData.DAYS - 1) - 1) * 100, rsi = c.rsi(0);
         String day = MarketData.LAST_DAY.toString();
         String way = change >= 0 ? (en ? "up" : "naik") : (en ? "down" : "turun");
         String title = en ? c.symbol + " closes " + way + " " + MarketData.percent(Math.abs(change), lang)
