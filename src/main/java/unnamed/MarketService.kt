@@ -1,20 +1,22 @@
-/** The replay room's session requests (J34: G /api/replay/<id>, P /api/replay/<id> with an action), as the replay session panel calls them. */
+/** The replay room's session requests as the replay session panel calls them (J34), run by the first commit's suspend lambdas: G /api/replay/<id> is RemoteActionCoroutine 2, P /api/replay/<id> with an action SuspendLambda 6. */
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.coroutineScope
 import org.json.JSONObject
 
 object MarketService {
-    /** The session (status, symbol, blind, position, orders, fees, lastClose) from G /api/replay/<id>; blocking, failures throw. */
+    /** The session from G /api/replay/<id>; a failure throws with the message RemoteActionCoroutine leaves in its state. */
     @JvmStatic
-    fun getReplaySession(sessionId: String): JSONObject =
-        RemoteApi.INSTANCE.getCachedJson("/api/replay/$sessionId", RemoteApi.defaultLanguage)
+    suspend fun getReplaySession(sessionId: String): JSONObject {
+        val message = mutableStateOf<Any?>(null)
+        return coroutineScope { runSuspendLambda(RemoteActionCoroutine(sessionId, message.asFilesState(), null, 2)) } as JSONObject?
+            ?: throw IllegalStateException(message.value as String?)
+    }
 
-    /**
-     * Runs one session action (step, buy, sell, cancel, protect, end): body with "action" added
-     * (put adds it to the caller's object, as SuspendLambda 6 does) to P /api/replay/<id>; the
-     * reply is the whole new session. Blocking; a refusal throws with the server's message.
-     */
+    /** Runs one session action: body with "action" added to P /api/replay/<id>; the reply is the whole new session, a refusal throws with the server's message. */
     @JvmStatic
-    fun postReplayAction(sessionId: String, body: JSONObject, action: String): JSONObject =
-        RemoteApi.requestJson(RemoteApi.INSTANCE, "POST", "/api/replay/$sessionId", body.put("action", action), null, 24)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun postReplayAction(sessionId: String, body: JSONObject, action: String): JSONObject =
+        (coroutineScope { runSuspendLambda(SuspendLambda(sessionId, body, action, null, 6)) } as Result<JSONObject>).getOrThrow()
 }

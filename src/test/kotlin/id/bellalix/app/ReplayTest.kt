@@ -106,9 +106,10 @@ class ReplayTest {
         ScreenDriver.tapIcon(activity, 2)
         ScreenDriver.tapIcon(activity, 1)
         ScreenDriver.tap(activity, "OK")
+        waitFor(activity) { "Hidden stock" !in it }
         val ended = session("r1")
         val symbol = ended.getJSONObject("summary").getString("symbol")
-        val texts = waitFor(activity) { symbol in it }
+        val texts = ScreenDriver.texts(activity)
         assertTrue(texts.toString(), symbol in texts && "Hidden stock" !in texts)
         // The result: the round trip's profit less both fees, over the starting cash.
         val trades = ended.getJSONArray("trades")
