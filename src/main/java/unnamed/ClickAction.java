@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A button's click: kind 0/1 a stepper's minus/plus (runs the callback; state is the stepper's value), 2 the studio's generate (closes the sheet, clears the message, calls the generate callback with its two strings), 3 a replay session's next day (ReplayAction.advance one day). */
+/** A button's click: kind 0/1 a stepper's minus/plus (runs the callback; state is the stepper's value), 2 the studio's generate (closes the sheet, clears the message, calls the generate callback with its two strings), 3 a replay session's next day (TaskCoroutine 14: advance one day, then the feedback's success). */
 public final class ClickAction implements Callback {
     public final Callback callback;
     public final MutableValueState state;
@@ -41,7 +41,11 @@ public final class ClickAction implements Callback {
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 3) {
-            ReplayAction.advance((z30) c[0], (on0) c[1], (ge1) c[2], (ge1) c[3], (ge1) c[4], (String) c[5], 1);
+            on0 feedback = (on0) c[1];
+            ReplayAction.launchTask((z30) c[0], null, (Action) () -> {
+                feedback.onSuccess();
+                return kotlin.Unit.INSTANCE;
+            }, (ge1) c[2], (ge1) c[4], (String) c[5], (ge1) c[3], 14);
             return kotlin.Unit.INSTANCE;
         }
         callback.invoke();

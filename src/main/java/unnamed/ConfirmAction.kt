@@ -1,10 +1,8 @@
 package unnamed
 
-import org.json.JSONObject
-
 /**
- * The confirm button of the replay's stop sheet (ScreenLambda kind 6): closes the sheet and posts
- * POST /api/replay/<id> {action: "stop"} through ReplayAction.post; the answer becomes the session.
+ * The confirm button of the replay's stop sheet (ScreenLambda kind 6): closes the sheet and runs the
+ * first commit's TaskCoroutine 12 with no stop loss: P /api/replay/<id> {action: "stop"}; the answer becomes the session.
  */
 class ConfirmAction(
     private val scope: z30,
@@ -16,7 +14,7 @@ class ConfirmAction(
 ) : nk0 {
     override fun a(): Any {
         sheet.value = false
-        ReplayAction.post(scope, null, pending, session, message, id, JSONObject().put("action", "stop"), "stop")
+        ReplayAction.launchTask(scope, null, null, pending, message, id, session, 12)
         return kotlin.Unit
     }
 }

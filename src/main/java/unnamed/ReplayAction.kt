@@ -1,15 +1,14 @@
 package unnamed
 
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * A replay session's step buttons (ScreenLambda kind 5): kind 1 "next five" advances the session
- * five days, ClickAction's replay kind one day. Both run through [advance]: POST /api/replay/<id>
- * {action: "advance", days}; pending holds "advance" while it runs (the button label reads
- * replay.thinking and both buttons are disabled), the answer becomes the session, an error its message.
+ * A replay session's "next five" button (ScreenLambda kind 5, kind 1): the first commit's
+ * fetchReplaySession with P /api/replay/<id> {action: "advance", days: 5}; pending holds "advance"
+ * while it runs (the button label reads replay.thinking), the answer becomes the session, an error
+ * its message. [launchTask] runs the session's other actions, TaskCoroutine 12-14.
  */
 class ReplayAction(
     private val scope: z30,
@@ -17,37 +16,27 @@ class ReplayAction(
     private val session: ge1,
     private val id: String,
     private val message: ge1,
-    private val kind: Int,
+    @Suppress("unused") private val kind: Int,
 ) : nk0 {
+    @Suppress("UNCHECKED_CAST")
     override fun a(): Any {
-        advance(scope, null, pending, session, message, id, if (kind == 1) 5 else 1)
+        scope.launch {
+            ColorTokens.fetchReplaySession(Bridge.unwrap(pending) as androidx.compose.runtime.MutableState<String?>, Bridge.unwrap(message) as androidx.compose.runtime.MutableState<String?>,
+                id, Bridge.unwrap(session) as androidx.compose.runtime.MutableState<JSONObject?>, "advance", JSONObject().put("days", 5))
+        }
         return kotlin.Unit
     }
 
     companion object {
+        /**
+         * Runs TaskCoroutine [kind] in scope with value (12: stop, the stop loss or null to end; 13: cancel, the order id;
+         * 14: advance one day, then first runs) over the session's states.
+         */
         @JvmStatic
-        fun advance(scope: z30, feedback: on0?, pending: ge1, session: ge1, message: ge1, id: String, days: Int) {
-            post(scope, feedback, pending, session, message, id, JSONObject().put("action", "advance").put("days", days), "advance")
-        }
-
-        /** Posts one replay action body; pending holds pendingLabel meanwhile; the answer replaces the session. */
-        @JvmStatic
-        fun post(scope: z30, feedback: on0?, pending: ge1, session: ge1, message: ge1, id: String, body: JSONObject, pendingLabel: String) {
-            if (pending.value != null) return
-            pending.value = pendingLabel
-            message.value = null
+        fun launchTask(scope: z30, value: Any?, first: Any?, pending: ge1, message: ge1, id: String, session: ge1, kind: Int) {
             scope.launch {
-                val answer = withContext(Dispatchers.IO) {
-                    runCatching { RemoteApi.requestJson(RemoteApi.INSTANCE, "POST", "/api/replay/$id", body, null, 24) }
-                }
-                pending.value = null
-                answer.onSuccess {
-                    session.value = it
-                    feedback?.onSuccess()
-                }
-                answer.onFailure {
-                    message.value = it.toUiMessage()
-                    feedback?.onFailure()
+                suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                    TaskCoroutine(first, pending, message, id, session, Bridge.`as`(ContinuationRef::class.java, c), kind).invoke(value, c)
                 }
             }
         }
