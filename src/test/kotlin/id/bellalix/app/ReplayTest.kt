@@ -78,7 +78,7 @@ class ReplayTest {
         assertEquals("symbol", started.optString("scenario"))
         assertTrue(started.toString(), started.isNull("symbol"))
         // Back goes past the lobby (the session replaced it); the lobby lists the session as in progress.
-        ScreenDriver.tap(activity, "Back")
+        ScreenDriver.tapIcon(activity, 1)
         ScreenDriver.tap(activity, "Practice")
         ScreenDriver.tap(activity, LocaleStrings.getString("shell.nav.tradingRoom"))
         val listed = waitFor(activity) { "In progress" in it }
@@ -90,12 +90,12 @@ class ReplayTest {
         val activity = lobby()
         ScreenDriver.tap(activity, "Start replay")
         waitFor(activity) { "Hidden stock" in it }
-        ScreenDriver.tapIcon(activity, 2)
+        ScreenDriver.tapIcon(activity, 3)
         order(activity, "Buy")
         ScreenDriver.tap(activity, "Orders")
         waitFor(activity) { "Pending" in it }
         // The market order fills at the open of the day the next step shows.
-        ScreenDriver.tapIcon(activity, 2)
+        ScreenDriver.tapIcon(activity, 3)
         waitFor(activity) { texts -> texts.any { it.startsWith("Filled") } }
         val filled = session("r1")
         val bars = filled.getJSONArray("bars")
@@ -103,8 +103,8 @@ class ReplayTest {
         assertEquals(1, filled.getJSONObject("position").getInt("lots"))
         ScreenDriver.tap(activity, "Position")
         order(activity, "Sell")
+        ScreenDriver.tapIcon(activity, 3)
         ScreenDriver.tapIcon(activity, 2)
-        ScreenDriver.tapIcon(activity, 1)
         ScreenDriver.tap(activity, "OK")
         waitFor(activity) { "Hidden stock" !in it }
         val ended = session("r1")
