@@ -5,7 +5,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-/** Click actions R8 merged under the name ToggleAction (case picked by kind): 0 picks an answer option (the answers map gets questionKey -> option, or loses it when picked again); 13 flips a Boolean state; 22 opens the banner's route (a setup's edit button with a state: editing turns on); 23 a setup's archive button (its confirmation shows). */
+/** Click actions R8 merged under the name ToggleAction (case picked by kind): 0 picks an answer option (the answers map gets questionKey -> option, or loses it when picked again); 13 flips a Boolean state; 22 opens the banner's route (a setup's edit button with a state: editing turns on); 23 a setup's archive button (its confirmation shows); 19 the today page's profile card (the profile state turns on). */
 public final class ToggleAction implements Callback {
     public final int kind;
     private final Object first;
@@ -83,7 +83,9 @@ public final class ToggleAction implements Callback {
                 return kotlin.Unit.INSTANCE;
             case 16:
             case 17:
-                ((ge1) first).setValue(kind == 17);
+            case 19:
+                // 19: the today page's profile card opens the profile (its state turns on).
+                ((ge1) first).setValue(kind != 16);
                 return kotlin.Unit.INSTANCE;
             case 18: {
                 ge1 step = (ge1) first;

@@ -142,10 +142,16 @@ class SessionTest {
         val controller = ScreenDriver.launch()
         ScreenDriver.tap(controller.get(), "Sign in")
         ScreenDriver.browser(controller)
-        ScreenDriver.tap(controller.get(), "Language")
+        // The language and market rows in settings.
+        ScreenDriver.tap(controller.get(), "Settings")
+        ScreenDriver.waitUntil { "Dewi Lestari" in ScreenDriver.texts(controller.get()) }
+        ScreenDriver.tap(controller.get(), "English")
         ScreenDriver.tap(controller.get(), "Bahasa Indonesia")
         assertTrue(ScreenDriver.waitUntil { "Pengaturan" in ScreenDriver.texts(controller.get()) })
+        ScreenDriver.tap(controller.get(), "IDX")
         ScreenDriver.tap(controller.get(), "US")
+        // Reopened, settings loads the account in this language and market (what the cache keeps).
+        ScreenDriver.tap(controller.get(), "←")
         ScreenDriver.tap(controller.get(), "Pengaturan")
         assertTrue(ScreenDriver.waitUntil { "Dewi Lestari" in ScreenDriver.texts(controller.get()) })
 
