@@ -400,4 +400,28 @@ object AppComposablesKt {
     fun selectedOptions(options: List<*>, onChange: kotlin.jvm.functions.Function1<Any?, Any?>, composer: Composer) = composeWith(composer) {
         Column { options.forEach { option -> FilterChip(selected = true, onClick = { onChange.invoke(options - option) }, label = { Text(option.toString()) }) } }
     }
+
+    /** The app's secondary (outlined) button: text, enabled (R8 mask bit 4 leaves it true), an unused slot and colour, the container colour (0 = none), onClick. */
+    @JvmStatic
+    fun secondaryButton(text: String, modifier: Modifier?, enabled: Boolean, icon: Any?, unusedColor: Long, containerColor: Long,
+                        onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) = composeWith(composer) {
+        val colors = if (containerColor != 0L) ButtonDefaults.outlinedButtonColors(containerColor = Color(containerColor.toULong())) else ButtonDefaults.outlinedButtonColors()
+        OutlinedButton(onClick = { onClick.invoke() }, modifier = real(modifier), enabled = if (defaults and 4 != 0) true else enabled, colors = colors) {
+            Text(text)
+        }
+    }
+
+    /** A press-scaled click (BouncyClickElement) on modifier: enabled (R8 mask bit 1 leaves it true), the pressed scale, onClick. */
+    @JvmStatic
+    fun bouncyClickable(modifier: Modifier, enabled: Boolean, unused: Int, pressedScale: Float, onClick: Function0<*>, defaults: Int): Modifier =
+        ComposeUtils.composed(modifier, BouncyClickElement(if (defaults and 1 != 0) true else enabled, defaults, pressedScale, onClick))
+
+    /** A small figure chip: the label and its value on a tinted pill (colour 0 = the panel's). */
+    @JvmStatic
+    fun statChip(label: String, value: String, modifier: Modifier?, color: Long, composer: Composer, changed: Int, defaults: Int) = composeWith(composer) {
+        androidx.compose.material3.Surface(real(modifier), shape = androidx.compose.foundation.shape.RoundedCornerShape(50),
+            color = Color((if (color != 0L) color else AppColors.panelAlt).toULong())) {
+            Text("$label $value", Modifier.padding(horizontal = 10.dp, vertical = 4.dp), style = androidx.compose.material3.MaterialTheme.typography.labelMedium)
+        }
+    }
 }

@@ -16,4 +16,14 @@ public final class BoxKt {
     public static <T> T boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box's measure policy (maybeCachedBoxMeasurePolicy) under the name rememberBoxMeasurePolicy, seen as MeasureResolver. */
+    public static MeasureResolver rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return Bridge.as(MeasureResolver.class, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) Bridge.unwrap(alignment), propagateMinConstraints));
+    }
+
+    /** Box(modifier) under the name box. */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Box((androidx.compose.ui.Modifier) Bridge.unwrap(modifier), (androidx.compose.runtime.Composer) Bridge.unwrap(composer), changed);
+    }
 }

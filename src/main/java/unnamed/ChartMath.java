@@ -27,15 +27,9 @@ public final class ChartMath {
         throw new IllegalStateException("ChartMath.chartBox: its body is not in the first commit");
     }
 
-    /** The lesson body's parts (LessonParts, built by name: it joins with LessonVisualsKt, issue 11) under the name Parts; the ints are R8's. */
+    /** The lesson body's parts (LessonParts) under the name Parts; the ints are R8's. */
     public static void Parts(org.json.JSONArray parts, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        Object content;
-        try {
-            content = Class.forName("unnamed.LessonParts").getConstructor(org.json.JSONArray.class, androidx.compose.ui.Modifier.class).newInstance(parts, modifier);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("the lesson body's parts join with LessonVisualsKt", e);
-        }
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        new LessonParts(parts, modifier).invoke(composer, 0);
     }
 
     /** Parts under the name partsView. */

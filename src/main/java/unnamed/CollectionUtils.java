@@ -66,4 +66,9 @@ public final class CollectionUtils {
     public static java.util.List distinct(Iterable items) {
         return CollectionsKt.distinct(items);
     }
+
+    /** kotlin.collections getOrNull(index): the item at index, or null outside the list. */
+    public static Object getOrNull(int index, java.util.List items) {
+        return index >= 0 && index < items.size() ? items.get(index) : null;
+    }
 }

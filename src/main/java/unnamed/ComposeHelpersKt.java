@@ -1961,4 +1961,9 @@ public abstract class ComposeHelpersKt {
   public static final void coverImage(String url, androidx.compose.runtime.Composer composer, int changed) {
     CachedImage(url, Bridge.wrap((androidx.compose.runtime.Composer) Bridge.unwrap(composer)), changed);
   }
+
+    /** DrawScope.drawText(layout, color, topLeft = offset) for a lesson visual's canvas. */
+    public static void drawTextLayout(PlotCanvas canvas, androidx.compose.ui.text.TextLayoutResult layout, long color, long offset) {
+        GraphicsKt.drawTextLayout((androidx.compose.ui.graphics.drawscope.DrawScope) Bridge.unwrap(canvas), layout, color, offset);
+    }
 }

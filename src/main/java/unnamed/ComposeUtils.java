@@ -44,4 +44,24 @@ public abstract class ComposeUtils {
     public static ChainedModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** materializeModifier(modifier) as a real Modifier. */
+    public static androidx.compose.ui.Modifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier((androidx.compose.runtime.Composer) Bridge.unwrap(composer), (androidx.compose.ui.Modifier) Bridge.unwrap(modifier));
+    }
+
+    /** Modifier.composed(factory). */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.Modifier composed(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed((androidx.compose.ui.Modifier) Bridge.unwrap(modifier), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
+    }
+
+    /** The expand (chevron down) and close icons. */
+    public static androidx.compose.ui.graphics.vector.ImageVector expandIcon() {
+        return androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector closeIcon() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -22,4 +22,9 @@ object IconKt {
             Icon(imageVector, contentDescription, (Bridge.unwrap(modifier) as Modifier?) ?: Modifier,
                 if (tint == 0L) LocalContentColor.current else Color(tint.toULong()))
         }
+
+    /** Icon under the name icon. */
+    @JvmStatic
+    fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        m335Iconww6aTOc(imageVector, contentDescription, modifier, tint, composer, changed, defaults)
 }

@@ -26,4 +26,21 @@ public final class InlineHelpers {
         py0.Q(setModifier, composer, modifier);
         return json.optString(key);
     }
+
+    /** setModifierAndRead under the name setModifierAndGetString. */
+    public static String setModifierAndGetString(androidx.compose.runtime.Composer composer, Object modifier, kotlin.jvm.functions.Function2 setModifier,
+            org.json.JSONObject json, String key) {
+        return setModifierAndRead(composer, modifier, setModifier, json, key);
+    }
+
+    /** Three strings joined. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** updateHash under the name setCompositeKeyHash. */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setHash,
+            androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 init) {
+        updateHash(hash, composer, setHash, sameComposer, init);
+    }
 }

@@ -1,8 +1,11 @@
-/** The lesson body's parts (ChartMath.Parts / partsView, which build it by name: it joins with the screens' cycle), written with the real Compose API: text parts through MarkdownRenderer, the others through LessonVisualsKt.lessonBlock. */
+/** The lesson body's parts (ChartMath.Parts / partsView), written with the real Compose API: text parts through MarkdownRenderer, the others through LessonVisualsKt.lessonBlock; and the ownership visual's split row. */
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -24,6 +27,16 @@ class LessonParts(private val parts: JSONArray?, private val modifier: Modifier?
                 if (text != null) MarkdownRenderer.render(text, null, null, 0L, currentComposer, 0, 14)
                 else LessonVisualsKt.lessonBlock(part as JSONObject, Bridge.wrap(currentComposer) as ComposerImpl, 0)
             }
+        }
+    }
+}
+
+/** The ownership visual's second step: the company split into eight shares, the first one yours. */
+val ownershipSplitContent: @Composable AnimatedVisibilityScope.() -> Unit = {
+    Row(Modifier.padding(top = 6.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        for (cell in 0 until 8) {
+            LessonVisualsKt.shareCell(cell == 0, if (cell == 0) LocaleStrings.get("visuals.shares") else (cell + 1).toString(), WeightModifier(1f, true),
+                Bridge.wrap(currentComposer) as ComposerImpl, 0)
         }
     }
 }

@@ -9,6 +9,8 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Composables that render the interactive visuals of a lesson block. */
 public abstract class LessonVisualsKt {
@@ -62,7 +64,7 @@ public abstract class LessonVisualsKt {
             // return must stay ahead of the first startNode, or those nodes would be left
             // unclosed.
             if (card == null) {
-                UpdateScope scope = composer.endRestartGroup();
+                RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new RecomposeArgs1(data, changed, 15);
                     return;
@@ -71,7 +73,7 @@ public abstract class LessonVisualsKt {
             }
             HorizontalAlignment centerHorizontally = BoundsStrategy.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnScopeImpl.columnMeasurePolicy(LayoutDefaults.top, centerHorizontally, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier columnModifier = ComposeUtils.materializeModifier(composer, modifier);
@@ -79,7 +81,7 @@ public abstract class LessonVisualsKt {
             composer.startNode();
             // The first composition creates the node; later ones reuse it and only run the setters
             // below.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -122,11 +124,11 @@ public abstract class LessonVisualsKt {
             Modifier cardModifier = ModifierUtils.padding(AppComposablesKt.bouncyClickable(cardBackground, false, 0, 0.985F,
                     (Callback) rememberedToggle, 3), 20.0F);
             MeasureResolver boxPolicy = BoxKt.rememberBoxMeasurePolicy(BoundsStrategy.center, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposeUtils.materializeModifier(composer, cardModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -164,11 +166,11 @@ public abstract class LessonVisualsKt {
             composer.end(true);
             RowMeasurePolicy rowPolicy = RowScopeImpl.rowMeasurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(0)), BoundsStrategy.Top,
                     composer, 6);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposeUtils.materializeModifier(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -213,7 +215,7 @@ public abstract class LessonVisualsKt {
             composer.skipToGroupEnd();
         }
         // Registers how to rerun this panel with the same data and the caller's original bits.
-        UpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeArgs1(data, changed, 16);
         }
@@ -312,12 +314,12 @@ public abstract class LessonVisualsKt {
             VerticalArrangement top = LayoutDefaults.top;
             HorizontalAlignment start = BoundsStrategy.Start;
             MeasurePolicy columnPolicy = ColumnScopeImpl.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposeUtils.materializeModifier(composer, blockModifier);
             NodeFactory constructor = NodeSetters.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -353,11 +355,11 @@ public abstract class LessonVisualsKt {
             composer.end(false);
             Modifier contentPadding = ModifierUtils.padding(modifier, 16.0F);
             MeasureResolver boxPolicy = BoxKt.rememberBoxMeasurePolicy(BoundsStrategy.TopStart, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposeUtils.materializeModifier(composer, contentPadding);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -420,11 +422,11 @@ public abstract class LessonVisualsKt {
                 AppComposablesKt.divider(null, composer, 0, 1);
                 Modifier captionPadding = ModifierUtils.paddingSymmetric(modifier, 16.0F, 12.0F);
                 MeasurePolicy captionPolicy = ColumnScopeImpl.columnMeasurePolicy(top, start, composer, 0);
-                int captionKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int captionKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap captionLocalMap = composer.currentCompositionLocalMap();
                 Modifier captionModifier = ComposeUtils.materializeModifier(composer, captionPadding);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -456,7 +458,7 @@ public abstract class LessonVisualsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeArgs1(data, changed, 17);
         }
@@ -484,13 +486,13 @@ public abstract class LessonVisualsKt {
             Iterable nodes = parsedNodes == null ? EmptyList.INSTANCE : parsedNodes;
             MeasurePolicy columnPolicy = ColumnScopeImpl.columnMeasurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(0)), start,
                     composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier columnModifier = ComposeUtils.materializeModifier(composer, modifier);
             NodeFactory constructor = NodeSetters.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -509,11 +511,11 @@ public abstract class LessonVisualsKt {
             Modifier headerModifier = ModifierUtils.padding(BackgroundKt.background(DrawUtils.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
                     RoundedCornerShapes.rounded(AppColors.smallRadius)), AppColors.accentSoft, rectangle), 14.0F);
             MeasureResolver boxPolicy = BoxKt.rememberBoxMeasurePolicy(BoundsStrategy.center, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposeUtils.materializeModifier(composer, headerModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -553,12 +555,12 @@ public abstract class LessonVisualsKt {
                 Modifier nodeModifier = ModifierUtils.padding(AppComposablesKt.bouncyClickable(nodeBackground, false, 0, 0.99F,
                         (Callback) rememberedToggle, 3), 14.0F);
                 MeasurePolicy nodePolicy = ColumnScopeImpl.columnMeasurePolicy(LayoutDefaults.top, start, composer, 0);
-                int nodeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int nodeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap nodeLocalMap = composer.currentCompositionLocalMap();
                 Modifier nodeColumnModifier = ComposeUtils.materializeModifier(composer, nodeModifier);
                 NodeFactory nodeConstructor = NodeSetters.constructor;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -576,11 +578,11 @@ public abstract class LessonVisualsKt {
                 UiKt.set(nodeSetModifier, composer, nodeColumnModifier);
                 VerticalAlignment centerVertically = BoundsStrategy.centerVertically;
                 RowMeasurePolicy rowPolicy = RowScopeImpl.rowMeasurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ComposeUtils.materializeModifier(composer, modifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -611,7 +613,7 @@ public abstract class LessonVisualsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeArgs1(data, changed, 20);
         }
@@ -692,12 +694,12 @@ public abstract class LessonVisualsKt {
                     new BouncyClickElement(enabled, 3, 0.985F, onClick)), 14.0F, 12.0F);
             VerticalAlignment centerVertically = BoundsStrategy.centerVertically;
             RowMeasurePolicy rowPolicy = RowScopeImpl.rowMeasurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposeUtils.materializeModifier(composer, optionModifier);
             NodeFactory constructor = NodeSetters.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -721,11 +723,11 @@ public abstract class LessonVisualsKt {
                     !selected && correct == null ? AppColors.borderStrong : borderColor, circle),
                     selected && correct == null ? AppColors.accent : ComposeColor.TRANSPARENT, rectangle);
             MeasureResolver boxPolicy = BoxKt.rememberBoxMeasurePolicy(BoundsStrategy.center, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposeUtils.materializeModifier(composer, indicatorModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -771,7 +773,7 @@ public abstract class LessonVisualsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AnswerOptionRecompose(label, selected, correct, enabled, onClick, changed, defaults);
         }
@@ -788,13 +790,13 @@ public abstract class LessonVisualsKt {
             // Step 1 splits into 8 parts; step 0 and every other step use 4.
             int parts = step == 1 ? 8 : 4;
             MeasurePolicy columnPolicy = ColumnScopeImpl.columnMeasurePolicy(LayoutDefaults.top, BoundsStrategy.Start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier columnModifier = ComposeUtils.materializeModifier(composer, modifier);
             NodeFactory constructor = NodeSetters.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -812,11 +814,11 @@ public abstract class LessonVisualsKt {
             UiKt.set(setModifier, composer, columnModifier);
             RowMeasurePolicy rowPolicy = RowScopeImpl.rowMeasurePolicy(new SpacedArrangement(6.0F, new ArrangementAlignment(0)), BoundsStrategy.Top,
                     composer, 6);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposeUtils.materializeModifier(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -855,7 +857,7 @@ public abstract class LessonVisualsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new OwnershipRecompose(step, changed);
         }
@@ -888,7 +890,7 @@ public abstract class LessonVisualsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IndexedRecompose(step, changed, concept);
         }
@@ -915,7 +917,7 @@ public abstract class LessonVisualsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IndexedRecompose(step, changed, steps);
         }
@@ -941,12 +943,12 @@ public abstract class LessonVisualsKt {
                     owned ? AppColors.accentSoft : AppColors.surfaceVariant, BackgroundKt.rectangleShape), 1.0F,
                     owned ? ComposeColor.copyWithAlpha(0.5F, AppColors.accent) : AppColors.border, RoundedCornerShapes.rounded(radius));
             MeasureResolver boxPolicy = BoxKt.rememberBoxMeasurePolicy(BoundsStrategy.center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposeUtils.materializeModifier(composer, cellModifier);
             NodeFactory constructor = NodeSetters.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -967,7 +969,7 @@ public abstract class LessonVisualsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeArgs3(changed, 2, label, weight, owned);
         }
@@ -982,13 +984,13 @@ public abstract class LessonVisualsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             MeasurePolicy columnPolicy = ColumnScopeImpl.columnMeasurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(0)),
                     BoundsStrategy.Start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier columnModifier = ComposeUtils.materializeModifier(composer, modifier);
             NodeFactory constructor = NodeSetters.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1018,12 +1020,12 @@ public abstract class LessonVisualsKt {
                 Modifier rowPadding = ModifierUtils.padding(BackgroundKt.background(rounded, surfaceVariant, rectangle), 12.0F);
                 VerticalAlignment top = BoundsStrategy.Top;
                 RowMeasurePolicy rowPolicy = RowScopeImpl.rowMeasurePolicy(LayoutDefaults.start, top, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ComposeUtils.materializeModifier(composer, rowPadding);
                 NodeFactory rowConstructor = NodeSetters.constructor;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
@@ -1042,11 +1044,11 @@ public abstract class LessonVisualsKt {
                 Modifier bubble = BackgroundKt.background(DrawUtils.clip(SizeKt.size(modifier, 26.0F), RoundedCornerShapes.circle),
                         AppColors.accentSoft, rectangle);
                 MeasureResolver boxPolicy = BoxKt.rememberBoxMeasurePolicy(BoundsStrategy.center, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                 Modifier boxModifier = ComposeUtils.materializeModifier(composer, bubble);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
@@ -1074,7 +1076,7 @@ public abstract class LessonVisualsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ListRecompose(changed, 2, steps);
         }
@@ -1101,7 +1103,7 @@ public abstract class LessonVisualsKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(data) ? 256 : 128;
         }
-        UpdateScope scope;
+        RestartScope scope;
         ChartRef recompose;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             JSONArray barSets = data.optJSONArray("bars");
@@ -1299,7 +1301,7 @@ public abstract class LessonVisualsKt {
                                     Iterator indexIterator = indices.iterator();
                                     while (true) {
                                         IntRangeIterator rangeIterator = (IntRangeIterator) indexIterator;
-                                        if (!rangeIterator.hasNextValue) {
+                                        if (!rangeIterator.hasRemaining) {
                                             break;
                                         }
                                         // Point i sits at 100 + i * 10 / 3 + offset, so the line
@@ -1326,20 +1328,20 @@ public abstract class LessonVisualsKt {
                 }
                 long upColor = AppColors.bullish;
                 long downColor = AppColors.bearish;
-                rememberedChart = new ChartData(bars, lines, markers, histograms, upColor, downColor, range, null, null, 1856);
+                rememberedChart = new zs(bars, lines, markers, histograms, upColor, downColor, range, null, null);
                 composer.updateRememberedValue(rememberedChart);
             }
-            ChartData chart = (ChartData) rememberedChart;
+            zs chart = (zs) rememberedChart;
             // rsi, macd and volume get a 300 tall chart, the rest 230.
             boolean indicator = ComposeHelpersKt.createSetOf(new String[]{"rsi", "macd", "volume"}).contains(concept);
             MeasurePolicy columnPolicy = ColumnScopeImpl.columnMeasurePolicy(LayoutDefaults.top, BoundsStrategy.Start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier columnModifier = ComposeUtils.materializeModifier(composer, modifier);
             NodeFactory constructor = NodeSetters.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1364,11 +1366,11 @@ public abstract class LessonVisualsKt {
             Modifier chartFrame = ModifierUtils.padding(CommonKt.border(DrawUtils.clip(modifier, RoundedCornerShapes.rounded(radius)), 1.0F,
                     AppColors.border, RoundedCornerShapes.rounded(radius)), 8.0F);
             MeasureResolver boxPolicy = BoxKt.rememberBoxMeasurePolicy(BoundsStrategy.TopStart, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposeUtils.materializeModifier(composer, chartFrame);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1398,11 +1400,11 @@ public abstract class LessonVisualsKt {
                     ModifierUtils.rememberScrollState(composer), false);
             ArrangementAlignment alignment = new ArrangementAlignment(0);
             RowMeasurePolicy statsPolicy = RowScopeImpl.rowMeasurePolicy(new SpacedArrangement(6.0F, alignment), BoundsStrategy.Top, composer, 6);
-            int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int statsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap statsLocalMap = composer.currentCompositionLocalMap();
             Modifier statsRowModifier = ComposeUtils.materializeModifier(composer, statsModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1471,13 +1473,13 @@ public abstract class LessonVisualsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             MeasurePolicy columnPolicy = ColumnScopeImpl.columnMeasurePolicy(new SpacedArrangement(12.0F, new ArrangementAlignment(0)), start,
                     composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier columnModifier = ComposeUtils.materializeModifier(composer, modifier);
             NodeFactory constructor = NodeSetters.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1502,12 +1504,12 @@ public abstract class LessonVisualsKt {
                 }
                 String rowLabel = (String) item;
                 MeasurePolicy rowColumnPolicy = ColumnScopeImpl.columnMeasurePolicy(LayoutDefaults.top, start, composer, 0);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowColumnModifier = ComposeUtils.materializeModifier(composer, modifier);
                 NodeFactory rowConstructor = NodeSetters.constructor;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
@@ -1529,11 +1531,11 @@ public abstract class LessonVisualsKt {
                         false, 0, 0, labelSmall, composer, 432, 12582912, 131064);
                 RowMeasurePolicy cellsPolicy = RowScopeImpl.rowMeasurePolicy(new SpacedArrangement(6.0F, new ArrangementAlignment(0)),
                         BoundsStrategy.Top, composer, 6);
-                int cellsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int cellsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap cellsLocalMap = composer.currentCompositionLocalMap();
                 Modifier cellsModifier = ComposeUtils.materializeModifier(composer, modifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
@@ -1574,7 +1576,7 @@ public abstract class LessonVisualsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ListRecompose(changed, 1, labels);
         }
@@ -1636,7 +1638,7 @@ public abstract class LessonVisualsKt {
             // With no questions, or an index past the end, the group is closed before any node is
             // emitted. The recompose is still registered so new data can fill the panel.
             if (question == null) {
-                UpdateScope scope = composer.endRestartGroup();
+                RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new RecomposeArgs1(data, changed, 18);
                     return;
@@ -1654,13 +1656,13 @@ public abstract class LessonVisualsKt {
             boolean singleQuestion = questions.size() == 1;
             MeasurePolicy columnPolicy = ColumnScopeImpl.columnMeasurePolicy(new SpacedArrangement(10.0F, new ArrangementAlignment(0)), start,
                     composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier columnModifier = ComposeUtils.materializeModifier(composer, modifier);
             NodeFactory constructor = NodeSetters.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1737,12 +1739,12 @@ public abstract class LessonVisualsKt {
                 Modifier feedbackPadding = ModifierUtils.padding(BackgroundKt.background(DrawUtils.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
                         RoundedCornerShapes.rounded(AppColors.smallRadius)), AppColors.surfaceVariant, rectangle), 14.0F);
                 MeasurePolicy feedbackPolicy = ColumnScopeImpl.columnMeasurePolicy(top, start, composer, 0);
-                int feedbackKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int feedbackKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap feedbackLocalMap = composer.currentCompositionLocalMap();
                 Modifier feedbackModifier = ComposeUtils.materializeModifier(composer, feedbackPadding);
                 NodeFactory feedbackConstructor = NodeSetters.constructor;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(feedbackConstructor);
                 } else {
                     composer.useNode();
@@ -1807,12 +1809,12 @@ public abstract class LessonVisualsKt {
                 composer.startReplaceGroup(-1857939919);
                 Modifier navWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                 RowMeasurePolicy navPolicy = RowScopeImpl.rowMeasurePolicy(LayoutDefaults.spaceBetween, BoundsStrategy.Top, composer, 6);
-                int navKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int navKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap navLocalMap = composer.currentCompositionLocalMap();
                 Modifier navModifier = ComposeUtils.materializeModifier(composer, navWidth);
                 NodeFactory navConstructor = NodeSetters.constructor;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(navConstructor);
                 } else {
                     composer.useNode();
@@ -1875,7 +1877,7 @@ public abstract class LessonVisualsKt {
                 int correctCount = 0;
                 while (true) {
                     IntRangeIterator rangeIterator = (IntRangeIterator) indexIterator;
-                    if (!rangeIterator.hasNextValue) {
+                    if (!rangeIterator.hasRemaining) {
                         break;
                     }
                     int questionIndex = rangeIterator.nextInt();
@@ -1891,12 +1893,12 @@ public abstract class LessonVisualsKt {
                 Modifier summaryPadding = ModifierUtils.padding(BackgroundKt.background(DrawUtils.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
                         RoundedCornerShapes.rounded(AppColors.smallRadius)), AppColors.panel, rectangle), 14.0F);
                 MeasurePolicy summaryPolicy = ColumnScopeImpl.columnMeasurePolicy(top, start, composer, 0);
-                int summaryKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int summaryKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap summaryLocalMap = composer.currentCompositionLocalMap();
                 Modifier summaryModifier = ComposeUtils.materializeModifier(composer, summaryPadding);
                 NodeFactory summaryConstructor = NodeSetters.constructor;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(summaryConstructor);
                 } else {
                     composer.useNode();
@@ -1937,7 +1939,7 @@ public abstract class LessonVisualsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeArgs1(data, changed, 19);
         }

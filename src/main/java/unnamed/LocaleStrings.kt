@@ -166,4 +166,7 @@ object LocaleStrings {
 
     /** The language's strings fetched (and cached) as a StringTable (fetchStrings). */
     @JvmStatic fun load(context: Context, language: String): StringTable = StringTable(fetchStrings(context, language))
+
+    /** getStringList under the name getList. */
+    @JvmStatic fun getList(key: String): List<String> = getStringList(key)
 }

@@ -23,4 +23,8 @@ public final class NodeSetters {
     /** constructor and the init step under the names CompareContentLambda reads them by (nodeFactory, onUpdate). */
     public static final NodeFactory nodeFactory = constructor;
     public static final NodeAction onUpdate = hashApplier;
+
+    /** The setters under the names LessonVisualsKt reads them by (setCompositionLocalMap, applyCompositeKeyHash: the init step). */
+    public static final NodeSetter setCompositionLocalMap = localMap;
+    public static final NodeUpdate applyCompositeKeyHash = Bridge.as(NodeUpdate.class, hashApplier);
 }

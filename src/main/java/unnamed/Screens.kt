@@ -176,4 +176,22 @@ object Screens {
             ContentLambda5(5, TransferFunction(0), navigator, symbols, false).h(Bridge.`as`(ux0::class.java, host.slots.scope), json)
         }
     }
+
+    /** A lesson (/academy/{id}): G /api/m/lesson/<id> (ApiRequest 0) drawn by ContentLambda5 0 (objectives, the body's parts with their visuals, practice, the quiz, questions to ask, the next lesson; a locked lesson's way on), reloaded when the quiz is passed. */
+    @Composable
+    fun Lesson(id: String) {
+        val navigator = navigator()
+        val composer = Bridge.wrap(currentComposer)
+        val loader = AppComposablesKt.rememberLoader(arrayOf(id), remember { ApiRequest(id, 0) }, composer)
+        val scope: CoroutineScope = rememberCoroutineScope()
+        AppComposablesKt.TextField(
+            null, nk0 { navigator.back() }, null, null, null, null, fn1(ActionLambda(loader, null, 13)::invoke), 0f, null, null, null, false, null,
+            fn1 { host ->
+                AppComposablesKt.handleResult(host as EffectHost, loader, null, { loader.reload(scope) }, fn2 { _, json ->
+                    ContentLambda5(0, Bridge.asAll(scope, unnamed.CoroutineScope::class.java, Navigator2::class.java), navigator as Callback2, loader, false).h(Bridge.`as`(ux0::class.java, host.slots.scope), json)
+                })
+            },
+            composer, 0, 0, 8116,
+        )
+    }
 }

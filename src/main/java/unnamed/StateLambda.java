@@ -6,7 +6,7 @@ package unnamed;
  * kind 11 toggles a boolean state (called with no argument), kind 3 turns a graphics layer about its
  * vertical axis by the state's angle (called with the GraphicsLayerScope).
  */
-public class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements nk0, kotlin.jvm.functions.Function1<Object, Object> {
+public class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements nk0, kotlin.jvm.functions.Function1<Object, Object>, Lambda1 {
     public final Object state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A change handler that stores the new value in a state: the copilot input's text (kind 23), a lesson chart's selected bar (kind 27). */
-public final class StateSetterLambda implements ValueCallback {
+public final class StateSetterLambda implements ValueCallback, Lambda1 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

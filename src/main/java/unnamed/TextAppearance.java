@@ -11,10 +11,13 @@ public class TextAppearance {
     /** The span part (R8's TextStyle.a); b is the font size. */
     public final Span a;
     public final Paragraph paragraphStyle;
+    /** The span part under the name spanStyle (LessonVisualsKt reads its fontSize). */
+    public final Span spanStyle;
 
     public TextAppearance(androidx.compose.ui.text.TextStyle real) {
         this.real = real;
         this.a = new Span(TextStyleJoins.fontSize(real));
+        this.spanStyle = a;
         this.paragraphStyle = new Paragraph(TextStyleJoins.lineHeight(real));
     }
 
@@ -36,9 +39,12 @@ public class TextAppearance {
     /** R8's SpanStyle part of the style (q62): b = font size. */
     public static final class Span extends q62 {
         public final long b;
+        /** b under the name fontSize. */
+        public final long fontSize;
 
         Span(long fontSize) {
             this.b = fontSize;
+            this.fontSize = fontSize;
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's chart bar (candle): a is its key on the time axis (a date), b..e open, high, low, close. */
-public final class bk {
+public class bk {
     public final Object a;
     public final double b;
     public final double c;

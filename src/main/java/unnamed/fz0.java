@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's chart price level (ChartMarker in other files): a price, b title, c color, d pane. */
-public final class fz0 {
+public class fz0 {
     public final double a;
     public final String b;
     public final long c;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 /** Adapter: Color under its R8 name kv. A Color is a value class (a packed long), so kv is a holder of that value (new kv(value), as the files box it); statics: g = Color.Unspecified, g(color) = its color space, d = equality. */
-public final class kv {
+public class kv {
     /** Color.Unspecified, packed. */
     public static final long g = 16L;
     /** Color.Black, packed. */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The app's chart line (ChartLine): a values per bar (null = gap), b color, c dashed, d pane (0 price, 1 lower), e width. */
-public final class t22 {
+public class t22 {
     public final List a;
     public final long b;
     public final boolean c;

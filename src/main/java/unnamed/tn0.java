@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The app's chart histogram (BarSeries in other files): a values per bar, b one color (kv) per bar. */
-public final class tn0 {
+public class tn0 {
     public final List a;
     public final ArrayList b;
 

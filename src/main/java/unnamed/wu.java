@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's fixed value range of a chart's lower pane (ValueRange in other files): f min, g max. */
-public final class wu {
+public class wu {
     public final float f;
     public final float g;
 
