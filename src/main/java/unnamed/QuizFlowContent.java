@@ -86,7 +86,7 @@ public final class QuizFlowContent implements dl0 {
         int kind = this.kind;
         boolean completed = this.completed;
         ko2 unit = ko2.a;
-        kp1 empty = v00.a;
+        Object empty = v00.a;
         Object extra = this.extra;
         Object scope = this.scope;
         Object data = this.data;
@@ -127,7 +127,7 @@ public final class QuizFlowContent implements dl0 {
                             }
                         }
                         pw columnPolicy = nw.a(u40.d, r5.s, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         fn1 localMap = composer.m();
                         mb1 modifier = mb1.a;
                         pb1 materialized = gk.C(composer, modifier);
@@ -135,7 +135,7 @@ public final class QuizFlowContent implements dl0 {
                         composer.f0();
                         // S picks between building the node from the factory and calling o0(). The
                         // setters below run on both paths.
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.l(factory);
                         } else {
                             composer.o0();
@@ -208,13 +208,13 @@ public final class QuizFlowContent implements dl0 {
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     pl verticalAlignment = r5.q;
                     qw1 rowPolicy = pw1.a(u40.b, verticalAlignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     fn1 localMap = composer.m();
                     mb1 modifier = mb1.a;
                     pb1 materialized = gk.C(composer, modifier);
                     i10 factory = o00.b;
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.l(factory);
                     } else {
                         composer.o0();
@@ -268,12 +268,12 @@ public final class QuizFlowContent implements dl0 {
                                 questionStyle, composer, 48, 0, 131064);
                         nh spacingAlignment = new nh(0);
                         pw optionsPolicy = nw.a(new rh(8.0F, spacingAlignment), r5.s, composer, 6);
-                        int optionsKeyHash = Long.hashCode(composer.T);
+                        int optionsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         fn1 optionsLocalMap = composer.m();
                         pb1 optionsMaterialized = gk.C(composer, modifier);
                         i10 optionsFactory = o00.b;
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.l(optionsFactory);
                         } else {
                             composer.o0();
@@ -365,7 +365,7 @@ public final class QuizFlowContent implements dl0 {
                         // Counts the questions whose pick equals answer. Answers [1,0,2] with
                         // picks [1,2,2] give 2, formatted with 2 and 3. Unanswered questions never
                         // count.
-                        yr0 indices = hj.B(items);
+                        yr0 indices = new yr0(0, hj.B(items));
                         int correct;
                         if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                             Iterator indexIterator = indices.iterator();

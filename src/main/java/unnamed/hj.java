@@ -63,4 +63,9 @@ public final class hj {
     public static java.util.List k(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** kotlin.collections throwCountOverflow(). */
+    public static void U() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
 }

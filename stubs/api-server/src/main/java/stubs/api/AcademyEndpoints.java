@@ -268,9 +268,10 @@ public final class AcademyEndpoints {
             page.put("ask", texts(lesson.ask, lang));
             List<Object> quiz = new ArrayList<>();
             for (Question q : lesson.quiz) {
-                quiz.add(Json.obj("question", q.question.in(lang), "options", texts(q.options, lang)));
+                quiz.add(Json.obj("question", q.question.in(lang), "options", texts(q.options, lang), "answer", q.answer));
             }
             page.put("quiz", quiz);
+            page.put("completed", p.done.contains(lesson.id));
             int index = LESSONS.indexOf(lesson);
             if (index + 1 < LESSONS.size()) {
                 Lesson next = LESSONS.get(index + 1);
