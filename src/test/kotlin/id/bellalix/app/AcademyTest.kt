@@ -1,0 +1,87 @@
+package id.bellalix.app
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.api.ApiServer
+import stubs.keystore.AndroidKeyStoreStandIn
+import unnamed.ImeBaseController
+import unnamed.LocaleStrings
+import unnamed.SessionStore
+
+/** The academy: a lesson with its visual and quiz (J13) and the map it updates (J12), the insights (J16). */
+@RunWith(RobolectricTestRunner::class)
+class AcademyTest {
+    private lateinit var server: ApiServer
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        ScreenDriver.endAll()
+        server = ScreenDriver.startServer()
+        LocaleStrings.stringsByLocale.value = emptyMap<String, Any>()
+        SessionStore.pendingRoute.value = null
+        app.getSharedPreferences("bellalix", Context.MODE_PRIVATE).edit().putString("locale", "en").commit()
+        AndroidKeyStoreStandIn.install()
+        ImeBaseController(app).writeEncrypted("token", server.auth.issueToken())
+    }
+
+    @After
+    fun tearDown() {
+        ScreenDriver.endAll()
+        runCatching { server.stop() }
+    }
+
+    private fun open(path: String, ok: (List<String>) -> Boolean): MainActivity {
+        val activity = ScreenDriver.launch(Intent(Intent.ACTION_VIEW, Uri.parse("id.bellalix.app://open?path=$path"))).get()
+        waitFor(activity, ok)
+        return activity
+    }
+
+    private fun waitFor(activity: MainActivity, ok: (List<String>) -> Boolean): List<String> {
+        ScreenDriver.waitUntil { ok(ScreenDriver.texts(activity)) }
+        return ScreenDriver.texts(activity)
+    }
+
+    @Test
+    fun lessonVisualReactsAndTheQuizPassesOnlyWhenRight() {
+        val activity = open("/academy/apa-itu-saham") { "A share is ownership" in it }
+        assertTrue("1 / 4 = 25%" in ScreenDriver.texts(activity))
+        ScreenDriver.tap(activity, "After")
+        assertTrue(waitFor(activity) { "1 / 8 = 12.5%" in it }.contains("1 / 8 = 12.5%"))
+        // Wrong answers: the score and the retry, and the lesson stays open.
+        ScreenDriver.tap(activity, "Lending money to the company")
+        ScreenDriver.tap(activity, "Fixed interest")
+        ScreenDriver.tap(activity, "Check")
+        val wrong = waitFor(activity) { "Score 0 of 2" in it }
+        assertTrue(wrong.toString(), "Retake quiz" in wrong && "Quiz completed" !in wrong)
+        ScreenDriver.tap(activity, "Not passed yet. Review the lesson, then try again.")
+        ScreenDriver.tap(activity, "Owning part of the company")
+        ScreenDriver.tap(activity, "Dividends and a rising price")
+        ScreenDriver.tap(activity, "Check")
+        assertTrue(waitFor(activity) { "Quiz completed" in it }.contains("Quiz completed"))
+        ScreenDriver.tap(activity, "Academy")
+        val map = waitFor(activity) { "1 of 6 lessons done" in it }
+        assertTrue(map.toString(), "1 of 6 lessons done" in map && "Reading candlesticks" in map)
+    }
+
+    @Test
+    fun aLessonNotYetOpenShowsTheWayToTheCurrentOne() {
+        val activity = open("/academy/rsi") { "Continue with: What is a stock?" in it }
+        assertFalse(ScreenDriver.texts(activity).contains("Quiz"))
+    }
+
+    @Test
+    fun insightsShowTheProgress() {
+        val texts = ScreenDriver.texts(open("/academy/insights") { "Quiz accuracy" in it })
+        assertTrue(texts.toString(), "Lessons done" in texts && "0% · 0 of 6" in texts)
+    }
+}
