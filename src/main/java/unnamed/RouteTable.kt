@@ -82,6 +82,7 @@ object RouteTable {
         Entry("/sorotan") { Screens.Highlights() },
         Entry("/bandingkan") { Screens.Compare(it.param("emiten") ?: "") },
         Entry("/academy/insights") { ResearchScreens.insightsScreen(0, composer()) },
+        Entry("/academy/review") { Screens.Review() },
         Entry("/academy/{id}") { Screens.Lesson(it.param("id") ?: "") },
     )
 

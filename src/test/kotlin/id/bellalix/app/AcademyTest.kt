@@ -84,4 +84,25 @@ class AcademyTest {
         val texts = ScreenDriver.texts(open("/academy/insights") { "Quiz accuracy" in it })
         assertTrue(texts.toString(), "Lessons done" in texts && "0% · 0 of 6" in texts)
     }
+
+    @Test
+    fun reviewAsksTheDoneLessonsQuestionsAndGradesThem() {
+        val review = open("/academy/apa-itu-saham") { "Owning part of the company" in it }
+        ScreenDriver.tap(review, "Owning part of the company")
+        ScreenDriver.tap(review, "Dividends and a rising price")
+        ScreenDriver.tap(review, "Check")
+        waitFor(review) { "Quiz completed" in it }
+        ScreenDriver.tap(review, "Academy")
+        waitFor(review) { "2 cards from your lessons are due for review." in it }
+        ScreenDriver.tap(review, "Start review")
+        waitFor(review) { "Question 1 of 2" in it }
+        assertTrue(ScreenDriver.texts(review).contains("From the lesson: What is a stock?"))
+        ScreenDriver.tap(review, "Lending money to the company")
+        ScreenDriver.tap(review, "Check")
+        assertTrue(waitFor(review) { "Not quite." in it }.contains("Next"))
+        ScreenDriver.tap(review, "Next")
+        ScreenDriver.tap(review, "Dividends and a rising price")
+        ScreenDriver.tap(review, "Check")
+        assertTrue(waitFor(review) { "Correct!" in it }.contains("Finish"))
+    }
 }

@@ -5,7 +5,9 @@
  * /api/academy/progress {lessonId, answers} (the lesson quiz, graded; a pass marks the lesson done
  * and opens the next), GET /api/m/today (the today page, SlotLambda 27, and its "daily" replay),
  * POST /api/learn {spareMoney, emergencyFund, ...} (the readiness answers), GET /api/m/insights
- * (the learning insights, computed from the progress).
+ * (the learning insights, computed from the progress), GET and POST /api/academy/review (the spaced
+ * review: the questions of the lessons done, each due again after a wait that doubles with every right
+ * answer and falls back to one day after a wrong one).
  */
 package stubs.api;
 
@@ -180,6 +182,9 @@ public final class AcademyEndpoints {
         int answered, correct;
         final Map<String, Integer> checkpoints = new LinkedHashMap<>();
         final Map<String, Object> readiness = new LinkedHashMap<>(Json.obj("spareMoney", false, "emergencyFund", false));
+        /** Review card (lesson id#question index) to its right answers in a row and the day it is due again (absent: due now). */
+        final Map<String, Integer> reviewStreak = new LinkedHashMap<>();
+        final Map<String, java.time.LocalDate> reviewDue = new LinkedHashMap<>();
     }
 
     private final Function<String, Map<String, Object>> users;
@@ -435,6 +440,64 @@ public final class AcademyEndpoints {
         }
     }
 
+    // ---- the spaced review ----
+
+    /** GET /api/academy/review: {items: [{key, question, options, lessonTitle}] due today, nextDue (the next day a card is due, when none is now)}. */
+    public ApiServer.Response review(ApiServer.Request request) {
+        String lang = request.lang();
+        synchronized (progress) {
+            Progress p = progressOf(user(request));
+            List<Object> items = new ArrayList<>();
+            java.time.LocalDate next = null;
+            for (Lesson lesson : LESSONS) {
+                for (int i = 0; p.done.contains(lesson.id) && i < lesson.quiz.length; i++) {
+                    String key = lesson.id + "#" + i;
+                    java.time.LocalDate due = p.reviewDue.get(key);
+                    if (due == null || !due.isAfter(MarketData.LAST_DAY)) {
+                        Question q = lesson.quiz[i];
+                        items.add(Json.obj("key", key, "question", q.question.in(lang), "options", texts(q.options, lang), "lessonTitle", lesson.title.in(lang)));
+                    } else if (next == null || due.isBefore(next)) {
+                        next = due;
+                    }
+                }
+            }
+            Map<String, Object> page = Json.obj("items", items);
+            if (items.isEmpty() && next != null) {
+                page.put("nextDue", next.toString());
+            }
+            return ApiServer.Response.json(200, page);
+        }
+    }
+
+    /** POST /api/academy/review {key, answer}: {correct, answer}; a right answer puts the card off 2, 4, 8... days, a wrong one to tomorrow. */
+    public ApiServer.Response reviewAnswer(ApiServer.Request request) {
+        Map<String, Object> user = user(request);
+        Map<?, ?> body = request.json() instanceof Map ? (Map<?, ?>) request.json() : Map.of();
+        String key = body.get("key") instanceof String ? (String) body.get("key") : "";
+        int hash = key.lastIndexOf('#');
+        Lesson lesson = lessonOf(hash < 0 ? key : key.substring(0, hash));
+        int index;
+        try {
+            index = Integer.parseInt(key.substring(hash + 1));
+        } catch (NumberFormatException e) {
+            index = -1;
+        }
+        if (index < 0 || index >= lesson.quiz.length) {
+            throw new ApiServer.ApiError(400, "unknown review card: " + key);
+        }
+        synchronized (progress) {
+            Progress p = progressOf(user);
+            if (!p.done.contains(lesson.id)) {
+                throw new ApiServer.ApiError(403, "this lesson is not done yet");
+            }
+            boolean correct = body.get("answer") instanceof Number && ((Number) body.get("answer")).intValue() == lesson.quiz[index].answer;
+            int streak = correct ? p.reviewStreak.getOrDefault(key, 0) + 1 : 0;
+            p.reviewStreak.put(key, streak);
+            p.reviewDue.put(key, MarketData.LAST_DAY.plusDays(correct ? 1L << streak : 1));
+            return ApiServer.Response.json(200, Json.obj("correct", correct, "answer", lesson.quiz[index].answer));
+        }
+    }
+
     // ---- helpers ----
 
     /** The first lesson not yet done, or null when all are. */
@@ -461,11 +524,14 @@ public final class AcademyEndpoints {
         return true;
     }
 
-    /** Review cards due: one per quiz question of the lessons done. */
+    /** Review cards due: the quiz questions of the lessons done that are due today. */
     static int reviewCards(Progress p) {
         int cards = 0;
         for (Lesson lesson : LESSONS) {
-            cards += p.done.contains(lesson.id) ? lesson.quiz.length : 0;
+            for (int i = 0; p.done.contains(lesson.id) && i < lesson.quiz.length; i++) {
+                java.time.LocalDate due = p.reviewDue.get(lesson.id + "#" + i);
+                cards += due == null || !due.isAfter(MarketData.LAST_DAY) ? 1 : 0;
+            }
         }
         return cards;
     }

@@ -126,6 +126,9 @@ public final class ApiServer {
         get("/api/m/lesson/{id}", academy::lesson);
         post("/api/academy/progress", academy::progress);
         get("/api/m/insights", academy::insights);
+        // The spaced review (AcademyEndpoints): the lessons' questions coming due again.
+        get("/api/academy/review", academy::review);
+        post("/api/academy/review", academy::reviewAnswer);
         // Companies (MarketData): the seeded companies of both markets and their daily prices.
         get("/api/m/companies", market::companies);
         get("/api/companies/search", market::searchAll);
