@@ -85,6 +85,8 @@ object RouteTable {
         Entry("/mentor") { MentorScreen.Screen(it.param("q") ?: "") },
         Entry("/ruang") { ColorTokens.ReplayLobbyScreen(0, Bridge.wrap(currentComposer) as UiComposer) },
         Entry("/ruang/{id}") { ColorTokens.ReplaySessionPanel(it.param("id") ?: "") },
+        Entry("/academy/review") { Screens.Review() },
+        Entry("/academy/{id}") { Screens.Lesson(it.param("id") ?: "") },
     )
 
     /** The entry and route for route, or null when its screen is not in the build. */
