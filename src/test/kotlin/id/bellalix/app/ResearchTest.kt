@@ -1,0 +1,94 @@
+package id.bellalix.app
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.api.ApiServer
+import stubs.keystore.AndroidKeyStoreStandIn
+import unnamed.ImeBaseController
+import unnamed.LocaleStrings
+import unnamed.SessionStore
+
+/** The research tools (issue 12): the screener (J23) and a news article (J26), on a tall screen so that whole lists show. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2400dp")
+class ResearchTest {
+    private lateinit var server: ApiServer
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        ScreenDriver.endAll()
+        server = ScreenDriver.startServer()
+        LocaleStrings.stringsByLocale.value = emptyMap<String, Any>()
+        SessionStore.pendingRoute.value = null
+        SessionStore.sharedPayload.value = null
+        app.getSharedPreferences("bellalix", Context.MODE_PRIVATE).edit().putString("locale", "en").commit()
+        AndroidKeyStoreStandIn.install()
+        ImeBaseController(app).writeEncrypted("token", server.auth.issueToken())
+    }
+
+    @After
+    fun tearDown() {
+        ScreenDriver.endAll()
+        runCatching { server.stop() }
+    }
+
+    private fun open(path: String, ok: (List<String>) -> Boolean): MainActivity {
+        val activity = ScreenDriver.launch(Intent(Intent.ACTION_VIEW, Uri.parse("id.bellalix.app://open?path=$path"))).get()
+        waitFor(activity, ok)
+        return activity
+    }
+
+    private fun waitFor(activity: MainActivity, ok: (List<String>) -> Boolean): List<String> {
+        ScreenDriver.waitUntil { ok(ScreenDriver.texts(activity)) }
+        return ScreenDriver.texts(activity)
+    }
+
+    private val symbols = setOf("BBCA", "TLKM", "ASII", "UNVR", "ANTM")
+
+    @Test
+    fun screenerPresetAndTypedRequestGiveDifferentLists() {
+        val activity = open("/screener") { "Cheap on earnings" in it }
+        ScreenDriver.tap(activity, "Cheap on earnings")
+        val preset = waitFor(activity) { "P/E < 15" in it && it.any { t -> t.endsWith("companies") || t.endsWith("company") } }
+        val presetList = preset.filter { it in symbols }.toSet()
+        ScreenDriver.type(activity, "banks with a dividend yield above 3")
+        ScreenDriver.tap(activity, "Search")
+        // The rules in the answer open /screener?rules=&sector=: the criteria and the list follow them.
+        val typed = waitFor(activity) { "· Dividend yield > 3" in it && "Your criteria" in it && ("ANTM" in it || "No company matches these criteria." in it) }
+        val typedList = typed.filter { it in symbols }.toSet()
+        assertTrue(typed.toString(), presetList.isNotEmpty() && typedList != presetList)
+    }
+
+    @Test
+    fun screenerRequestWithoutRulesShowsTheAnswersMessage() {
+        val activity = open("/screener") { "Search" in it }
+        ScreenDriver.type(activity, "something nice")
+        ScreenDriver.tap(activity, "Search")
+        val texts = waitFor(activity) { t -> t.any { it.startsWith("I couldn't find a measure") } }
+        assertTrue(texts.toString(), "Your criteria" !in texts)
+    }
+
+    @Test
+    fun newsArticleOpensOnTheWeb() {
+        val activity = open("/news") { t -> t.any { it.startsWith("BBCA closes") } }
+        ScreenDriver.tap(activity, ScreenDriver.texts(activity).first { it.startsWith("BBCA closes") })
+        val article = waitFor(activity) { t -> t.any { it.startsWith("Bank Central Asia Tbk closed at Rp 9,400") } }
+        assertTrue(article.toString(), "Open in browser" in article)
+        ScreenDriver.tap(activity, "Open in browser")
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("https://www.idx.co.id/en/listed-companies/company-profiles/BBCA", started.dataString)
+    }
+}
