@@ -3,17 +3,14 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.webkit.JavascriptInterface;
-import android.webkit.RenderProcessGoneDetail;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import org.json.JSONObject;
 
 /**
  * The app's controller of TradingChart's web chart (page built from assets/terminal/chart.js). It loads the
  * page, hands it the chart JSON once loaded (window.renderChart(json)), passes the bar the user taps
- * (AndroidChart.onSelect(index), -1 for none) to the latest onSelect, and switches TradingChart to its canvas
- * fallback when the page reports an error (AndroidChart.onError) or the renderer dies.
+ * (BellalixChart.onSelect(index), -1 for none) to the latest onSelect, and switches TradingChart to its canvas
+ * fallback when the page reports an error (BellalixChart.onError) or the renderer dies.
  */
 public final class ChartController {
     public final WebView view;
@@ -38,30 +35,11 @@ public final class ChartController {
         this.fallback = fallback;
     }
 
-    /** Sets up the web view (JavaScript, this bridge, no navigation) and loads the page. */
+    /** Sets up the web view (JavaScript, this bridge as "BellalixChart", the chart page's client ChartWebViewClient mode 0) and loads the page. */
     public void load(String html) {
         view.getSettings().setJavaScriptEnabled(true);
-        view.addJavascriptInterface(this, "AndroidChart");
-        view.setWebViewClient(new WebViewClient() {
-            @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
-                return true;
-            }
-
-            @Override
-            public void onPageFinished(WebView webView, String url) {
-                if (!released && !loaded) {
-                    loaded = true;
-                    onLoaded();
-                }
-            }
-
-            @Override
-            public boolean onRenderProcessGone(WebView webView, RenderProcessGoneDetail detail) {
-                renderGoneHandler.handle();
-                return true;
-            }
-        });
+        view.addJavascriptInterface(this, "BellalixChart");
+        view.setWebViewClient(new ChartWebViewClient(this, view.getContext()));
         view.setTag(this);
         view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
     }
@@ -89,8 +67,16 @@ public final class ChartController {
         main.post(() -> fallback.setValue(Boolean.TRUE));
     }
 
+    /** Whether the view is torn down (ChartValueMapper 2), so that a late bridge call does nothing. */
+    private boolean gone() {
+        return view instanceof ChartWebView && ((ChartWebView) view).destroyed;
+    }
+
     @JavascriptInterface
     public void onSelect(int index) {
+        if (gone()) {
+            return;
+        }
         main.post(() -> {
             Object select = onSelect.getValue();
             if (select instanceof kotlin.jvm.functions.Function1) {
@@ -101,6 +87,9 @@ public final class ChartController {
 
     @JavascriptInterface
     public void onError(String message) {
+        if (gone()) {
+            return;
+        }
         useFallback();
     }
 }

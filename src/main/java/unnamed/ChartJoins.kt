@@ -50,14 +50,14 @@ object ChartJoins {
     fun addPath(builder: ImageVector.Builder, nodes: List<PathNode>, fill: Brush?): ImageVector.Builder =
         builder.addPath(pathData = nodes, fill = fill)
 
-    /** AndroidView(factory, modifier, onReset, update) with the composer handed by Java. */
+    /** AndroidView(factory, modifier, onRelease, update) with the composer handed by Java. */
     @JvmStatic
-    fun androidView(factory: yk0, modifier: Modifier?, onReset: yk0?, update: yk0, composer: Composer, changed: Int) =
+    fun androidView(factory: yk0, modifier: Modifier?, onRelease: yk0, update: yk0, composer: Composer, changed: Int) =
         composeWith(composer) {
             AndroidView(
                 factory = { context: Context -> factory.invoke(context) as View },
                 modifier = pb1.real(modifier),
-                onReset = onReset?.let { reset -> { view: View -> reset.invoke(view); Unit } },
+                onRelease = { view: View -> onRelease.invoke(view); Unit },
                 update = { view: View -> update.invoke(view); Unit },
             )
         }

@@ -14,9 +14,9 @@ public final class in2 {
     private in2() {
     }
 
-    /** b(factory, modifier, onReset, update, composer, changed) is AndroidView. */
-    public static void b(yk0 factory, pb1 modifier, yk0 onReset, yk0 update, vl0 composer, int changed) {
-        ChartJoins.androidView(factory, modifier, onReset, update, composer, changed);
+    /** b(factory, modifier, onRelease, update, composer, changed) is AndroidView (the changed bits mark the third as a static lambda: onRelease's slot). */
+    public static void b(yk0 factory, pb1 modifier, yk0 onRelease, yk0 update, vl0 composer, int changed) {
+        ChartJoins.androidView(factory, modifier, onRelease, update, composer, changed);
     }
 
     /** F(viewModel) is viewModelScope, seen as z30. */

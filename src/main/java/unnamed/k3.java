@@ -24,7 +24,7 @@ public final class k3 implements yk0 {
     public Object i(Object value) {
         switch (d) {
             case 18: {
-                WebView view = new WebView((Context) value);
+                WebView view = new ChartWebView((Context) value);
                 new ChartController(view, (ge1) b, (ge1) c).load((String) a);
                 return view;
             }

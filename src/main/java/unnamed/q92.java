@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged one-argument lambda class q92 (tag a); tag 2 is TradingChart's web view reset step, which keeps the view as it is. */
+/** R8-merged one-argument lambda class q92 (tag a); tag 2 is TradingChart's web view release (AndroidView's onRelease): ChartValueMapper 2 removes the page's bridge and destroys the view. */
 public final class q92 implements yk0 {
     public final int a;
 
@@ -12,7 +12,7 @@ public final class q92 implements yk0 {
     public Object i(Object value) {
         switch (a) {
             case 2:
-                return ko2.a;
+                return new ChartValueMapper(2).i(value);
             default:
                 throw new IllegalStateException("q92 lambda " + a + " is not used by the joined code");
         }
