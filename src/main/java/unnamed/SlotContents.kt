@@ -1,4 +1,4 @@
-/** The app's list-item contents that SlotLambda (and JsonPageBuilder) put into lazy lists: stock price, report views, article sources, questions, review, section titles, tab labels. Each is a (scope, composer, changed) or (composer, changed) function the runtime calls with its composer. */
+/** The app's list-item contents that SlotLambda (and JsonPageBuilder) put into lazy lists: stock price, article sources, questions, review, section titles, tab labels. Each is a (scope, composer, changed) or (composer, changed) function the runtime calls with its composer. */
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -27,19 +27,6 @@ private fun JSONObject.text(key: String): String? = if (isNull(key)) null else o
 
 /** The first present string among keys. */
 private fun JSONObject.firstText(vararg keys: String): String? = keys.firstNotNullOfOrNull { text(it) }
-
-/** One label/value row of an object: its label (label, name, title, period or year) and its value (value, amount or text). */
-@Composable
-private fun FigureRow(item: Any?) {
-    if (item is JSONObject) {
-        Row(Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
-            Text(item.firstText("label", "name", "title", "period", "year") ?: "", Modifier.weight(1f))
-            Text(item.firstText("value", "amount", "text", "display") ?: "", fontWeight = FontWeight.SemiBold)
-        }
-    } else {
-        Text("\u2022 " + (item?.toString() ?: ""))
-    }
-}
 
 @Composable
 private fun Title(text: String) {
@@ -86,34 +73,6 @@ object ListContent {
         throw UnsupportedOperationException("EditActionHandler 24 is never built")
 }
 
-
-/** A report view (one table of a statement): its title and, per row, the values for each period. */
-class ViewContent(
-    @JvmField val view: JSONObject,
-    @JvmField val periods: List<*>,
-    @JvmField val viewState: ViewState?,
-    @JvmField val kind: Int,
-) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        composeWith(composer) {
-            Column(Modifier.fillMaxWidth()) {
-                view.firstText("title", "name")?.let { Title(it) }
-                if (periods.isNotEmpty()) {
-                    Text(periods.joinToString("  ") { (it as? JSONObject)?.firstText("label", "period") ?: it.toString() },
-                        color = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
-                val rows = view.optJSONArray("rows") ?: JSONArray()
-                for (i in 0 until rows.length()) {
-                    val row = rows.optJSONObject(i) ?: continue
-                    val values = row.optJSONArray("values")
-                    val shown = if (values != null) (0 until values.length()).joinToString("  ") { values.optString(it) } else row.optString("value")
-                    FigureRow(JSONObject().put("label", row.firstText("label", "name") ?: "").put("value", shown))
-                }
-            }
-        }
-        return Unit
-    }
-}
 
 /** An article's sources: each source's title; a click opens it through articleActions. */
 class SourcesContent(

@@ -1209,7 +1209,7 @@ public final class SlotLambda implements BinaryFunction {
                         }
                         JSONObject view = (JSONObject) next;
                         String viewKey = InlineHelpers.join("view-", position);
-                        ViewContent content = new ViewContent(view, parsedList, viewState, 0);
+                        ReportBodyContent content = new ReportBodyContent(view, parsedList, viewState, 0);
                         ComposerScope.item(listScope, viewKey, new ComposableBlock(2027506290, content, true), 2);
                         position = nextPosition;
                     }
