@@ -29,20 +29,9 @@ fun JSONArray?.objects(): ArrayList<JSONObject> {
     return out
 }
 
-/** Whole rupiah, grouped (e.g. 1250000.4 -> "Rp1,250,000"); a dash for null. */
-fun formatRupiah(value: Double?): String =
-    value?.let { "Rp" + CurrencyFormats.formatWithDigits(Math.round(it).toDouble(), 0) } ?: "–"
-
 /** value grouped with at most digits decimals, or null for null. */
 fun formatDecimal(value: Double?, digits: Int): String? =
     value?.let { CurrencyFormats.formatWithDigits(it, digits) }
-
-/** Rounded to cents with an explicit sign for non-zero values ("+" or "−"), magnitude by format; a dash for null. */
-fun formatSignedValue(value: Double?, format: (Double) -> String): String {
-    if (value == null) return "–"
-    val rounded = Math.round(value * 100.0) / 100.0
-    return if (rounded == 0.0) format(0.0) else "${if (rounded > 0) "+" else "−"}${format(Math.abs(rounded))}"
-}
 
 /** The direction of a change: its arrow label and its colour. */
 enum class Trend(val label: String, val sign: String) {

@@ -11,13 +11,13 @@ public final class NumberFormats {
         return CurrencyFormats.formatWithDigits(value, digits);
     }
 
-    /** An amount in rupiah, rounded to whole rupiah ("–" for none), as ChartScreens.formatRupiah writes it. */
+    /** ChartScreens.formatRupiah under the name NumberFormats.formatRupiah: an amount in rupiah, rounded to whole rupiah ("–" for none). */
     public static String formatRupiah(Double value) {
-        return value == null ? "–" : CurrencyFormats.formatCurrencyCode(Math.round(value), "IDR");
+        return ChartScreens.INSTANCE.formatRupiah(value);
     }
 
-    /** formatSignedValue (JsonFields) under the name NumberFormats.formatSignedValue. */
+    /** ChartScreens.formatSignedValue under the name NumberFormats.formatSignedValue. */
     public static String formatSignedValue(Double value, kotlin.jvm.functions.Function1 format) {
-        return JsonFieldsKt.formatSignedValue(value, magnitude -> (String) format.invoke(magnitude));
+        return ChartScreens.INSTANCE.formatSignedValue(value, magnitude -> (String) format.invoke(magnitude));
     }
 }

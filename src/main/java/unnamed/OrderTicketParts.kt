@@ -75,7 +75,7 @@ fun parseDecimal(text: String): Double? =
     text.trim().replace(" ", "").replace(',', '.').toDoubleOrNull()?.takeIf { it.isFinite() }
 
 /** An amount in rupiah as the ticket's summary shows it (formatRupiah: rounded, a dash for null). */
-fun formatMoney(value: Double?): String = formatRupiah(value)
+fun formatMoney(value: Double?): String = ChartScreens.formatRupiah(value)
 
 /** The finite number at key, else null. */
 fun jsonDouble(obj: JSONObject, key: String): Double? = obj.optFiniteDouble(key)

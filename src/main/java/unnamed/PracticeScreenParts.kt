@@ -128,7 +128,7 @@ fun PracticeHistory(root: JSONObject) {
         val buy = row.optString("side") == "buy"
         Column(Modifier.padding(horizontal = 16.dp, vertical = 10.dp)) {
             Text(
-                "${LocaleStrings.getString(if (buy) "practice.form.buy" else "practice.form.sell")} ${row.optString("symbol")} · ${row.optInt("lots")} lot · ${formatRupiah(row.optFiniteDouble("price"))}",
+                "${LocaleStrings.getString(if (buy) "practice.form.buy" else "practice.form.sell")} ${row.optString("symbol")} · ${row.optInt("lots")} lot · ${ChartScreens.formatRupiah(row.optFiniteDouble("price"))}",
                 color = if (buy) ThemeColors.buy else ThemeColors.sell, style = ThemeText.body,
             )
             row.optStringOrNull("date")?.let {
