@@ -400,4 +400,9 @@ object AppComposablesKt {
     fun selectedOptions(options: List<*>, onChange: kotlin.jvm.functions.Function1<Any?, Any?>, composer: Composer) = composeWith(composer) {
         Column { options.forEach { option -> FilterChip(selected = true, onClick = { onChange.invoke(options - option) }, label = { Text(option.toString()) }) } }
     }
+
+    /** A search field (the notebooks' header): value, onChange with the new text, the placeholder; R8's ints are not relied on. */
+    @JvmStatic
+    fun SettingRow(value: String, onChange: yk0, placeholder: String, modifier: Modifier?, singleLine: Boolean, autoFocus: Boolean, composer: Composer, changed: Int, defaults: Int) =
+        ResearchJoins.searchField(value, { onChange.invoke(it) }, placeholder, modifier, composer)
 }

@@ -270,4 +270,9 @@ public abstract class CommonUtils {
     public static void applyIntPair(int value, Composer2 c, int index, NodeSetter setter) {
         applyIntPair(value, c, index, Bridge.as(ComposerValue.class, setter));
     }
+
+    /** The node's composite key hash set as h0.t does it (MainScreenContent's rows). */
+    public static void updateKeyHash(int hash, vl0 composer, fd setKeyHash, vl0 sameComposer, n7 init) {
+        h0.t(hash, composer, setKeyHash, sameComposer, init);
+    }
 }

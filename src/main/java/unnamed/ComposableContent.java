@@ -151,4 +151,9 @@ public final class ComposableContent implements Function3 {
     public ComposableContent(MutableValue state, int i) {
         this(Bridge.as(MutableState.class, state), i);
     }
+
+    /** The same content for a state held under the name ge1 (MainScreenContent's capital). */
+    public ComposableContent(ge1 state, int i) {
+        this(Bridge.as(MutableState.class, state), i);
+    }
 }

@@ -29,7 +29,7 @@ public final class MainScreenContent implements dl0 {
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         int contentId = this.contentId;
-        kp1 empty = v00.a;
+        Object empty = v00.a;
         ko2 unit = ko2.a;
         ge1 useLeftover = this.useLeftover;
         ge1 method = this.method;
@@ -74,7 +74,7 @@ public final class MainScreenContent implements dl0 {
                     // .note, so a new option needs both strings.
                     Iterable methods = hj.J(new String[]{"equal", "market_cap", "custom"});
                     pw columnPolicy = nw.a(new rh(8.0F, new nh(0)), start, composer, 6);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     fn1 locals = composer.m();
                     pb1 materialized = gk.C(composer, modifier);
                     i10 factory = o00.b;
@@ -82,7 +82,7 @@ public final class MainScreenContent implements dl0 {
                     // otherwise, and the py0 calls then fill policy, locals, key hash and
                     // modifier. In this block each f0 is closed by a later q(true).
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.l(factory);
                     } else {
                         composer.o0();
@@ -111,12 +111,12 @@ public final class MainScreenContent implements dl0 {
                         }
                         pb1 optionModifier = at0.S(AppComposablesKt.clickableModifier(optionBackground, false, 3, 0.985F, (nk0) onSelect, 1), 14.0F, 12.0F);
                         pw optionPolicy = nw.a(u40.d, start, composer, 0);
-                        int optionKeyHash = Long.hashCode(composer.T);
+                        int optionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         fn1 optionLocals = composer.m();
                         pb1 optionMaterialized = gk.C(composer, optionModifier);
                         i10 optionFactory = o00.b;
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.l(optionFactory);
                         } else {
                             composer.o0();
@@ -140,12 +140,12 @@ public final class MainScreenContent implements dl0 {
                     composer.q(true);
                     pb1 boxModifier = at0.V(modifier, 0.0F, 14.0F, 0.0F, 0.0F, 13);
                     u71 boxPolicy = wm.d(r5.g, false);
-                    int boxKeyHash = Long.hashCode(composer.T);
+                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     fn1 boxLocals = composer.m();
                     pb1 boxMaterialized = gk.C(composer, boxModifier);
                     i10 boxFactory = o00.b;
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.l(boxFactory);
                     } else {
                         composer.o0();
@@ -193,14 +193,14 @@ public final class MainScreenContent implements dl0 {
                     mb1 modifier = mb1.a;
                     pb1 columnModifier = at0.V(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     pw columnPolicy = nw.a(new rh(12.0F, new nh(0)), r5.s, composer, 6);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     fn1 locals = composer.m();
                     pb1 materialized = gk.C(composer, columnModifier);
                     i10 factory = o00.b;
                     // Column node, closed by the final q(true) of this block after the message
                     // group.
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.l(factory);
                     } else {
                         composer.o0();
@@ -218,13 +218,13 @@ public final class MainScreenContent implements dl0 {
                     py0.Q(setModifier, composer, materialized);
                     pl centerVertically = r5.q;
                     qw1 rowPolicy = pw1.a(u40.b, centerVertically, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.T);
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     fn1 rowLocals = composer.m();
                     pb1 rowMaterialized = gk.C(composer, modifier);
                     // Row node reusing the column's factory. It is closed by the q(true) right
                     // after SegmentedSelector.
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.l(factory);
                     } else {
                         composer.o0();

@@ -63,4 +63,7 @@ public final class hj {
     public static java.util.List k(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** The grid icon of the notebooks' view switch, built once by MainScreenContent 2 (the list icon is SelectionControls.viewListIcon). */
+    public static cp0 j;
 }

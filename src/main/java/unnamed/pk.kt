@@ -21,7 +21,7 @@ object pk {
         val field: @Composable () -> Unit = {
             BasicTextField(value, { onValueChange.invoke(it) }, (Bridge.unwrap(modifier) as Modifier?) ?: Modifier,
                 enabled = defaults and 8 != 0 || enabled, readOnly = defaults and 16 == 0 && readOnly, textStyle = textStyle?.real ?: TextStyle.Default,
-                keyboardOptions = (Bridge.unwrap(keyboardOptions) as? KeyboardOptions) ?: KeyboardOptions.Default,
+                keyboardOptions = (keyboardOptions as? pu0)?.real ?: (Bridge.unwrap(keyboardOptions) as? KeyboardOptions) ?: KeyboardOptions.Default,
                 keyboardActions = (keyboardActions as? KeyboardActions) ?: KeyboardActions.Default, singleLine = singleLine,
                 maxLines = if (singleLine) 1 else if (defaults and 512 != 0) Int.MAX_VALUE else maxLines, minLines = if (defaults and 1024 != 0) 1 else minLines,
                 visualTransformation = (visualTransformation as? VisualTransformation) ?: VisualTransformation.None,
