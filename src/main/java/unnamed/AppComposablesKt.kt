@@ -424,4 +424,9 @@ object AppComposablesKt {
             Text("$label $value", Modifier.padding(horizontal = 10.dp, vertical = 4.dp), style = androidx.compose.material3.MaterialTheme.typography.labelMedium)
         }
     }
+
+    /** A search field (the notebooks' header): value, onChange with the new text, the placeholder; R8's ints are not relied on. */
+    @JvmStatic
+    fun SettingRow(value: String, onChange: yk0, placeholder: String, modifier: Modifier?, singleLine: Boolean, autoFocus: Boolean, composer: Composer, changed: Int, defaults: Int) =
+        ResearchJoins.searchField(value, { onChange.invoke(it) }, placeholder, modifier, composer)
 }

@@ -68,4 +68,7 @@ public final class hj {
     public static void U() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /** The grid icon of the notebooks' view switch, built once by MainScreenContent 2 (the list icon is SelectionControls.viewListIcon). */
+    public static cp0 j;
 }
