@@ -2,7 +2,7 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class JsonFieldMapper implements yk0, Callback1 {
+public final class JsonFieldMapper implements yk0 {
     public final int kind;
     public final JSONObject json;
 

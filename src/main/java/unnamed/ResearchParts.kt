@@ -287,7 +287,7 @@ object ResearchParts {
     /** Runs a files' suspend block (a (scope, continuation) function whose result nobody reads) off the main thread in scope. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun runInBackground(scope: CoroutineScope, block: Any) = scope.launch(Dispatchers.IO) { (block as suspend CoroutineScope.() -> Any?).invoke(this) }
+    fun runInBackground(scope: CoroutineScope, block: Any) = scope.launch(Dispatchers.IO) { (block as suspend CoroutineScope.() -> Any?).invoke(Bridge.`as`(Navigator2::class.java, this)) }
 
     /**
      * A request run once at a time: unless busy, busy is true while request runs off the main thread; on success

@@ -23,19 +23,24 @@ import java.util.TreeMap;
 import java.util.function.Function;
 
 public final class DecisionsSetupsCirclesEndpoints {
-    /** The metrics setup rules use ({kind: "metric", metric, op, value}), as MarketData.Company.metric computes them. */
-    static final List<String> METRICS = List.of("pe", "pb", "roe", "dividendYield", "rsi", "aboveMa50");
-    /** Figures from the reported year (earnings, book value, dividend): only today's value is known, so a backtest skips them. */
-    static final List<String> TODAY_ONLY = List.of("pe", "pb", "roe", "dividendYield");
+    /**
+     * The rules' vocabulary, in the ids the editor starts new rules with (roe_ttm, rsi14, median_value_20d, quality/strong,
+     * >= and <=): metrics are the reported year's figures (earnings, book value, dividend; only today's value is known, so
+     * a backtest skips them), features are computed from the price series on any day, labels are a sector or a quality.
+     */
+    static final List<String> METRICS = List.of("roe_ttm", "pe_ttm", "pb", "dividend_yield");
+    static final List<String> FIELDS = List.of("rsi14", "median_value_20d", "change_1d", "ma50_gap");
+    static final List<String> OPERATORS = List.of(">=", "<=");
+    static final List<String> QUALITIES = List.of("strong", "average", "weak");
     static final List<String> STANCES = List.of("watch", "buy", "hold", "avoid");
     static final List<Integer> HORIZONS = List.of(5, 10, 20);
 
     private final Function<String, Map<String, Object>> users;
     /** Per user id: decision sheets and setups (each a JSON-shaped map, id -> item). */
-    final Map<String, Map<String, Map<String, Object>>> decisions = new LinkedHashMap<>();
-    final Map<String, Map<String, Map<String, Object>>> setups = new LinkedHashMap<>();
+    public final Map<String, Map<String, Map<String, Object>>> decisions = new LinkedHashMap<>();
+    public final Map<String, Map<String, Map<String, Object>>> setups = new LinkedHashMap<>();
     /** The circles (slug -> circle with its posts), shared by every user. */
-    final Map<String, Map<String, Object>> circles = new LinkedHashMap<>();
+    public final Map<String, Map<String, Object>> circles = new LinkedHashMap<>();
     private int nextId = 1;
 
     @SuppressWarnings("unchecked")
@@ -129,7 +134,7 @@ public final class DecisionsSetupsCirclesEndpoints {
     /**
      * POST /api/decisions/<id>: the committee's review of the sheet as saved (plain stand-in): the analyst on the thesis
      * and the evidence against today's prices, the risk manager on the risks, the exit and the plan's numbers, the chair's
-     * verdict from the gaps both found. {committee (the parts' text), committeeParts: [{title, text}], committeeAt}.
+     * verdict from the gaps both found. {committee (the parts' text), committeeParts: [{text}], committeeAt}.
      */
     public ApiServer.Response review(ApiServer.Request request) {
         boolean en = "en".equals(request.lang());
@@ -195,14 +200,13 @@ public final class DecisionsSetupsCirclesEndpoints {
             }
             String chair = gaps.isEmpty() ? (en ? "Ready: the sheet answers what the committee asks. Act only as planned." : "Siap: lembar ini menjawab pertanyaan komite. Bertindak hanya sesuai rencana.")
                 : (en ? "Not ready yet. Missing: " : "Belum siap. Yang kurang: ") + String.join(", ", gaps) + ".";
-            List<Object> parts = List.of(Json.obj("title", en ? "Analyst" : "Analis", "text", analyst.toString().trim()),
-                Json.obj("title", en ? "Risk manager" : "Manajer risiko", "text", risk.toString().trim()),
-                Json.obj("title", en ? "Chair" : "Ketua", "text", chair));
-            StringBuilder all = new StringBuilder();
-            for (Object part : parts) {
-                all.append(all.length() == 0 ? "" : "\n\n").append(((Map<?, ?>) part).get("title")).append(": ").append(((Map<?, ?>) part).get("text"));
+            List<String> said = List.of((en ? "Analyst: " : "Analis: ") + analyst.toString().trim(),
+                (en ? "Risk manager: " : "Manajer risiko: ") + risk.toString().trim(), (en ? "Chair: " : "Ketua: ") + chair);
+            List<Object> parts = new ArrayList<>();
+            for (String text : said) {
+                parts.add(Json.obj("text", text));
             }
-            sheet.put("committee", all.toString());
+            sheet.put("committee", String.join("\n\n", said));
             sheet.put("committeeParts", parts);
             sheet.put("committeeAt", LocalDate.now().toString());
             return ApiServer.Response.json(200, Json.obj("committee", sheet.get("committee"), "committeeParts", parts, "committeeAt", sheet.get("committeeAt")));
@@ -262,11 +266,11 @@ public final class DecisionsSetupsCirclesEndpoints {
         }
         List<Object> templates = List.of(
             Json.obj("id", "value", "name", en ? "Value" : "Nilai", "description", en ? "Low P/E and P/B." : "P/E dan P/B rendah.",
-                "rules", List.of(rule("pe", "<", 15), rule("pb", "<", 2))),
+                "rules", List.of(rule("metric", "pe_ttm", "<=", 15), rule("metric", "pb", "<=", 2))),
             Json.obj("id", "dividend", "name", en ? "Dividend" : "Dividen", "description", en ? "Yield above 3% with a solid ROE." : "Imbal hasil di atas 3% dengan ROE kuat.",
-                "rules", List.of(rule("dividendYield", ">", 3), rule("roe", ">", 10))),
+                "rules", List.of(rule("metric", "dividend_yield", ">=", 3), rule("metric", "roe_ttm", ">=", 10))),
             Json.obj("id", "rebound", "name", en ? "Rebound" : "Pantulan", "description", en ? "Oversold by RSI." : "Jenuh jual menurut RSI.",
-                "rules", List.of(rule("rsi", "<", 35))));
+                "rules", List.of(rule("feature", "rsi14", "<=", 35), rule("feature", "median_value_20d", ">=", 1e10))));
         return ApiServer.Response.json(200, Json.obj("setups", rows, "templates", templates, "catalog", catalog(lang)));
     }
 
@@ -361,7 +365,7 @@ public final class DecisionsSetupsCirclesEndpoints {
     /**
      * The backtest: on every day of the series where the testable rules newly hold (they did not the day before), the
      * return over the next horizon days and the worst fall within 20 days. {horizon, events, symbols, mean, median,
-     * winRate, p10, p90, medianDrawdown20d, reference: {mean (every day's return over the horizon)}, byYear: {year: events}}.
+     * winRate, p10, p90, medianDrawdown20d, winRate as a fraction, reference: {mean (every day's return over the horizon)}, byYear: {year: events}}.
      */
     static Map<String, Object> backtest(List<?> rules, String market, int horizon) {
         List<Object> testable = new ArrayList<>();
@@ -403,7 +407,7 @@ public final class DecisionsSetupsCirclesEndpoints {
             }
             out.put("mean", round(mean(returns)));
             out.put("median", round(percentile(returns, 50)));
-            out.put("winRate", round(wins * 100.0 / returns.size()));
+            out.put("winRate", round(wins / (double) returns.size()));
             out.put("p10", round(percentile(returns, 10)));
             out.put("p90", round(percentile(returns, 90)));
             out.put("medianDrawdown20d", round(percentile(drawdowns, 50)));
@@ -420,15 +424,42 @@ public final class DecisionsSetupsCirclesEndpoints {
         return true;
     }
 
-    /** A rule on company c as it stood back days ago: metric {metric, op, value}, feature {field, op, value}, label {dimension: sector, label}. */
+    /** A rule on company c as it stood back days ago: metric {metric, op, value}, feature {field, op, value}, label {dimension: sector or quality, label}. */
     static boolean passes(Map<?, ?> rule, MarketData.Company c, int back) {
         if ("label".equals(rule.get("kind"))) {
-            return "sector".equals(rule.get("dimension")) && c.sectorEn.equals(rule.get("label"));
+            return ("sector".equals(rule.get("dimension")) ? c.sectorEn : quality(c)).equals(rule.get("label"));
         }
-        double actual = c.metric((String) rule.get("metric".equals(rule.get("kind")) ? "metric" : "field"), back);
+        double actual = figure(c, (String) rule.get("metric".equals(rule.get("kind")) ? "metric" : "field"), back);
         double value = ((Number) rule.get("value")).doubleValue();
-        Object op = rule.get("op");
-        return "<".equals(op) ? actual < value : ">".equals(op) ? actual > value : actual == value;
+        return ">=".equals(rule.get("op")) ? actual >= value : actual <= value;
+    }
+
+    /** A metric or feature of c at the close back trading days ago. */
+    static double figure(MarketData.Company c, String id, int back) {
+        switch (id) {
+            case "roe_ttm": return c.metric("roe", back);
+            case "pe_ttm": return c.metric("pe", back);
+            case "pb": return c.metric("pb", back);
+            case "dividend_yield": return c.metric("dividendYield", back);
+            case "rsi14": return c.metric("rsi", back);
+            case "change_1d": return c.metric("change", back);
+            case "ma50_gap": return (c.close(back) / c.ma(50, back) - 1) * 100;
+            default: {
+                // median_value_20d: the median of the last 20 days' traded value (close x volume).
+                List<Double> values = new ArrayList<>();
+                for (int day = back; day < back + 20; day++) {
+                    Map<String, Object> bar = c.bars.get(c.bars.size() - 1 - day);
+                    values.add((double) bar.get("close") * ((Number) bar.get("volume")).doubleValue());
+                }
+                return percentile(values, 50);
+            }
+        }
+    }
+
+    /** The quality label of a company by its ROE: strong from 15%, average from 8%, else weak. */
+    static String quality(MarketData.Company c) {
+        double roe = c.metric("roe");
+        return roe >= 15 ? "strong" : roe >= 8 ? "average" : "weak";
     }
 
     /** The symbols of a market that pass every rule back days ago. */
@@ -462,9 +493,9 @@ public final class DecisionsSetupsCirclesEndpoints {
         for (Object item : (List<?>) value) {
             Map<?, ?> rule = item instanceof Map ? (Map<?, ?>) item : Map.of();
             Object kind = rule.get("kind");
-            boolean ok = "label".equals(kind) ? "sector".equals(rule.get("dimension")) && rule.get("label") instanceof String
-                : ("metric".equals(kind) ? METRICS.contains(rule.get("metric")) : "feature".equals(kind) && List.of("close", "change").contains(rule.get("field")))
-                    && List.of("<", ">", "=").contains(rule.get("op")) && rule.get("value") instanceof Number;
+            boolean ok = "label".equals(kind) ? List.of("sector", "quality").contains(rule.get("dimension")) && rule.get("label") instanceof String
+                : ("metric".equals(kind) ? METRICS.contains(rule.get("metric")) : "feature".equals(kind) && FIELDS.contains(rule.get("field")))
+                    && OPERATORS.contains(rule.get("op")) && rule.get("value") instanceof Number;
             if (!ok) {
                 throw new ApiServer.ApiError(400, "incomplete rule: " + Json.write(item));
             }
@@ -473,7 +504,7 @@ public final class DecisionsSetupsCirclesEndpoints {
     }
 
     static boolean todayOnly(Map<?, ?> rule) {
-        return "metric".equals(rule.get("kind")) && TODAY_ONLY.contains(rule.get("metric"));
+        return "metric".equals(rule.get("kind")) || "quality".equals(rule.get("dimension"));
     }
 
     private static int skipped(List<?> rules) {
@@ -488,10 +519,14 @@ public final class DecisionsSetupsCirclesEndpoints {
     private static String describe(Map<?, ?> rule, String lang) {
         Map<?, ?> catalog = catalog(lang);
         if ("label".equals(rule.get("kind"))) {
-            return label(catalog, "dimensions", "sector") + ": " + rule.get("label");
+            for (Object dimension : (List<?>) catalog.get("dimensions")) {
+                if (((Map<?, ?>) dimension).get("value").equals(rule.get("dimension"))) {
+                    return ((Map<?, ?>) dimension).get("label") + ": " + label(Map.of("labels", ((Map<?, ?>) dimension).get("labels")), "labels", rule.get("label"));
+                }
+            }
         }
         String subject = "metric".equals(rule.get("kind")) ? label(catalog, "metrics", rule.get("metric")) : label(catalog, "fields", rule.get("field"));
-        return subject + " " + label(catalog, "operators", rule.get("op")) + " " + MarketData.number(((Number) rule.get("value")).doubleValue(), 1, lang);
+        return subject + " " + label(catalog, "operators", rule.get("op")) + " " + MarketData.number(((Number) rule.get("value")).doubleValue(), ((Number) rule.get("value")).doubleValue() % 1 == 0 ? 0 : 2, lang);
     }
 
     private static String label(Map<?, ?> catalog, String list, Object value) {
@@ -510,23 +545,27 @@ public final class DecisionsSetupsCirclesEndpoints {
         for (MarketData.Company c : MarketData.COMPANIES.values()) {
             sectorLabels.put(c.sectorEn, Json.obj("value", c.sectorEn, "label", en ? c.sectorEn : c.sector));
         }
-        List<Object> metrics = new ArrayList<>();
-        List<String> labels = en ? List.of("P/E", "P/B", "ROE (%)", "Dividend yield (%)", "RSI 14", "Above MA50 (1 = yes)")
-            : List.of("P/E", "P/B", "ROE (%)", "Imbal hasil dividen (%)", "RSI 14", "Di atas MA50 (1 = ya)");
-        for (int i = 0; i < METRICS.size(); i++) {
-            metrics.add(Json.obj("value", METRICS.get(i), "label", labels.get(i)));
-        }
-        return Json.obj("metrics", metrics,
-            "operators", List.of(Json.obj("value", "<", "label", en ? "below" : "di bawah"), Json.obj("value", ">", "label", en ? "above" : "di atas"),
-                Json.obj("value", "=", "label", en ? "equals" : "sama dengan")),
-            "families", List.of(Json.obj("value", "metric", "label", en ? "Figure" : "Angka"), Json.obj("value", "feature", "label", en ? "Price" : "Harga"),
-                Json.obj("value", "label", "label", en ? "Sector" : "Sektor")),
-            "fields", List.of(Json.obj("value", "close", "label", en ? "Last price" : "Harga terakhir"), Json.obj("value", "change", "label", en ? "Daily change (%)" : "Perubahan harian (%)")),
-            "dimensions", List.of(Json.obj("value", "sector", "label", en ? "Sector" : "Sektor", "labels", new ArrayList<>(sectorLabels.values()))));
+        List<String> metricLabels = en ? List.of("ROE (%)", "P/E", "P/B", "Dividend yield (%)") : List.of("ROE (%)", "P/E", "P/B", "Imbal hasil dividen (%)");
+        List<String> fieldLabels = en ? List.of("RSI 14", "Median traded value, 20 days", "Daily change (%)", "Distance from MA50 (%)")
+            : List.of("RSI 14", "Median nilai transaksi 20 hari", "Perubahan harian (%)", "Jarak dari MA50 (%)");
+        List<String> qualityLabels = en ? List.of("Strong", "Average", "Weak") : List.of("Kuat", "Sedang", "Lemah");
+        return Json.obj("metrics", options(METRICS, metricLabels), "fields", options(FIELDS, fieldLabels),
+            "operators", options(OPERATORS, en ? List.of("at least", "at most") : List.of("minimal", "maksimal")),
+            "families", options(List.of("metric", "feature", "label"), en ? List.of("Figure", "Price", "Label") : List.of("Angka", "Harga", "Label")),
+            "dimensions", List.of(Json.obj("value", "quality", "label", en ? "Quality" : "Kualitas", "labels", options(QUALITIES, qualityLabels)),
+                Json.obj("value", "sector", "label", en ? "Sector" : "Sektor", "labels", new ArrayList<>(sectorLabels.values()))));
     }
 
-    static Map<String, Object> rule(String metric, String op, double value) {
-        return Json.obj("kind", "metric", "metric", metric, "op", op, "value", value);
+    private static List<Object> options(List<String> values, List<String> labels) {
+        List<Object> out = new ArrayList<>();
+        for (int i = 0; i < values.size(); i++) {
+            out.add(Json.obj("value", values.get(i), "label", labels.get(i)));
+        }
+        return out;
+    }
+
+    static Map<String, Object> rule(String kind, String id, String op, double value) {
+        return Json.obj("kind", kind, "metric".equals(kind) ? "metric" : "field", id, "op", op, "value", value);
     }
 
     private Map<String, Map<String, Object>> setupsOf(Map<String, Object> user, String lang) {
@@ -534,7 +573,7 @@ public final class DecisionsSetupsCirclesEndpoints {
         return setups.computeIfAbsent(String.valueOf(user.get("id")), id -> {
             Map<String, Map<String, Object>> out = new LinkedHashMap<>();
             out.put("setup-1", Json.obj("id", "setup-1", "name", en ? "Cheap and rising" : "Murah dan naik", "version", 2,
-                "rules", List.of(rule("pe", "<", 20), rule("aboveMa50", "=", 1)), "watching", true));
+                "rules", List.of(rule("metric", "pe_ttm", "<=", 20), rule("feature", "ma50_gap", ">=", 0)), "watching", true));
             return out;
         });
     }
@@ -739,7 +778,7 @@ public final class DecisionsSetupsCirclesEndpoints {
     }
 
     private static double round(double value) {
-        return Math.round(value * 100) / 100.0;
+        return Math.round(value * 1000) / 1000.0;
     }
 
     private Map<String, Object> user(ApiServer.Request request) {
