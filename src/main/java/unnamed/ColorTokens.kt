@@ -3003,7 +3003,7 @@ class ConfirmContent(private val kind: Int, private val scope: Scope, private va
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
         (@Composable {
-            TextButton(onClick = { state.value = false; onReset.invoke() }) { (ColorTokens.resetLabel as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)(this) }
+            TextButton(onClick = { state.value = false; onReset.invoke() }) { ColorTokens.resetLabel.invoke(this, androidx.compose.runtime.currentComposer, 0) }
         } as (androidx.compose.runtime.Composer, Int) -> Unit)(Bridge.unwrap(composer) as androidx.compose.runtime.Composer, 1)
 }
 
@@ -3012,7 +3012,7 @@ class DismissContent(private val state: MutableValue, private val kind: Int) : (
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
         (@Composable {
-            TextButton(onClick = { state.value = false }) { (ColorTokens.cancelLabel as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)(this) }
+            TextButton(onClick = { state.value = false }) { ColorTokens.cancelLabel.invoke(this, androidx.compose.runtime.currentComposer, 0) }
         } as (androidx.compose.runtime.Composer, Int) -> Unit)(Bridge.unwrap(composer) as androidx.compose.runtime.Composer, 1)
 }
 

@@ -2,7 +2,7 @@
 package unnamed
 
 import java.net.URLEncoder
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -21,10 +21,11 @@ object PracticeService {
     }
 
     /** Cancels a pending order: ApiSuspendCall's default branch, P /api/paper {action: cancel, orderId: order.id}. Failures throw. */
-    @Suppress("UNCHECKED_CAST")
     suspend fun cancelOrder(order: JSONObject): JSONObject {
-        val call = ApiSuspendCall(order, null, 9) as suspend CoroutineScope.() -> Any?
-        val outcome = withContext(Dispatchers.IO) { call.invoke(this) } as Outcome
+        val outcome = withContext(Dispatchers.IO) {
+            val receiver = Bridge.`as`(TaskScope::class.java, this)
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> ApiSuspendCall(order, null, 9).invoke(receiver, Bridge.`as`(Completion::class.java, c)) }
+        } as Outcome
         Outcome.exceptionOrNull(outcome)?.let { throw it }
         return outcome.value as JSONObject
     }
