@@ -110,6 +110,13 @@ public final class PracticeEndpoints {
             accountValue == null ? 0 : accountValue, cash, fee == null ? 0 : fee));
     }
 
+    /** The account of a session's user as GET /api/paper answers it (null for an unknown token). */
+    public synchronized Map<String, Object> accountFor(String token) {
+        Map<String, Object> user = users.apply(token);
+        Account account = user == null ? null : accounts.get(String.valueOf(user.get("id")));
+        return account == null ? null : view(account);
+    }
+
     // ---- the account ----
 
     private Map<String, Object> order(Account account, Map<String, Object> body, boolean en) {

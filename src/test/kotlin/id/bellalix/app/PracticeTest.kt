@@ -1,0 +1,162 @@
+package id.bellalix.app
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.api.ApiServer
+import stubs.keystore.AndroidKeyStoreStandIn
+import unnamed.ImeBaseController
+import unnamed.LocaleStrings
+import unnamed.SessionStore
+
+/** Practice trading /latihan (J30-J32): portfolio tabs and orders, the order ticket and its rules, the plan review. */
+@RunWith(RobolectricTestRunner::class)
+class PracticeTest {
+    private lateinit var server: ApiServer
+    private lateinit var token: String
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        ScreenDriver.endAll()
+        server = ScreenDriver.startServer()
+        LocaleStrings.stringsByLocale.value = emptyMap<String, Any>()
+        SessionStore.pendingRoute.value = null
+        app.getSharedPreferences("bellalix", Context.MODE_PRIVATE).edit().putString("locale", "en").commit()
+        AndroidKeyStoreStandIn.install()
+        token = server.auth.issueToken()
+        ImeBaseController(app).writeEncrypted("token", token)
+    }
+
+    @After
+    fun tearDown() {
+        ScreenDriver.endAll()
+        runCatching { server.stop() }
+    }
+
+    /** The practice screen on BBCA with the order ticket open on the buy side. */
+    private fun ticket(): MainActivity {
+        val activity = ScreenDriver.launch(Intent(Intent.ACTION_VIEW, Uri.parse("id.bellalix.app://open?path=/latihan?symbol=BBCA"))).get()
+        waitFor(activity) { "Positions 0" in it && "Rp9,400" in it }
+        ScreenDriver.tap(activity, "Buy")
+        waitFor(activity) { "Order value" in it }
+        return activity
+    }
+
+    private fun waitFor(activity: MainActivity, ok: (List<String>) -> Boolean): List<String> {
+        ScreenDriver.waitUntil { ok(ScreenDriver.texts(activity)) }
+        return ScreenDriver.texts(activity)
+    }
+
+    /** Types into the ticket's text field at index (price for a limit order, lots, stop loss, target, thesis). */
+    private fun typeInto(activity: MainActivity, index: Int, value: String) {
+        ScreenDriver.nodes(activity).filter { SemanticsActions.SetText in it.config }[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        ScreenDriver.idle()
+    }
+
+    private fun disabled(activity: MainActivity, text: String): Boolean = ScreenDriver.nodes(activity).first {
+        SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> text in t.text }
+    }.config.contains(SemanticsProperties.Disabled)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun account() = server.practice.accountFor(token)!!
+
+    @Suppress("UNCHECKED_CAST")
+    private fun orders() = account()["orders"] as List<Map<String, Any?>>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun holdings() = account()["holdings"] as List<Map<String, Any?>>
+
+    @Test
+    fun limitOrderWaitsInOrdersAndIsCancelled() {
+        val activity = ticket()
+        ScreenDriver.tap(activity, "Limit")
+        typeInto(activity, 0, "9000")
+        ScreenDriver.tap(activity, "Buy BBCA · 1 lots")
+        waitFor(activity) { "Place the order anyway" in it }
+        ScreenDriver.tap(activity, "Place the order anyway")
+        waitFor(activity) { "Buy BBCA 1 lot waits for its price." in it }
+        ScreenDriver.tap(activity, "Close sheet")
+        ScreenDriver.tap(activity, "Orders 1")
+        val pending = waitFor(activity) { "Cancel order" in it }
+        assertTrue(pending.toString(), " BBCA · 1 lot · Limit Rp9,000" in pending && "Pending · fills after the close of 15 Dec 2026" in pending)
+        ScreenDriver.tap(activity, "Cancel order")
+        waitFor(activity) { "Cancelled" in it }
+        assertEquals("cancelled", orders().single()["status"])
+        assertEquals(100_000_000.0, (account()["cash"] as Number).toDouble(), 0.001)
+    }
+
+    @Test
+    fun marketBuyMovesCashAndHoldingsAndResetEmptiesTheAccount() {
+        val activity = ticket()
+        ScreenDriver.tap(activity, "Raise Lots")
+        ScreenDriver.tap(activity, "Buy BBCA · 2 lots")
+        waitFor(activity) { "Place the order anyway" in it }
+        ScreenDriver.tap(activity, "Place the order anyway")
+        val filled = waitFor(activity) { "Buy BBCA 2 lot filled at 9,400" in it }
+        // 9,400 x 2 lots x 100 shares = 1,880,000, plus the 0.15% buy fee of 2,820.
+        assertTrue(filled.toString(), "Rp98,117,180" in filled)
+        assertEquals(98_117_180.0, (account()["cash"] as Number).toDouble(), 0.001)
+        assertEquals(2, holdings().single()["lots"])
+        ScreenDriver.tap(activity, "Close sheet")
+        ScreenDriver.tap(activity, "Positions 1")
+        val held = waitFor(activity) { "2 lot · Average price Rp9,414" in it }
+        assertTrue(held.toString(), "Rp1,880,000" in held)
+        ScreenDriver.tap(activity, "Journal")
+        ScreenDriver.tap(activity, "Reset practice account")
+        ScreenDriver.tap(activity, "Reset")
+        waitFor(activity) { "Positions 0" in it }
+        assertTrue(holdings().isEmpty() && orders().isEmpty())
+        assertEquals(100_000_000.0, (account()["cash"] as Number).toDouble(), 0.001)
+    }
+
+    @Test
+    fun planReviewShowsItsVerdictAndChecksBeforeTheOrderIsPlaced() {
+        val activity = ticket()
+        typeInto(activity, 1, "9000")
+        typeInto(activity, 3, "Breakout above the 50-day average")
+        ScreenDriver.tap(activity, "Buy BBCA · 1 lots")
+        val plan = waitFor(activity) { "Ready, with notes" in it }
+        assertTrue(plan.toString(), plan.containsAll(listOf("Risk to the stop is within 2% of the account.", "No target set.", "The reason is written down.")))
+        // Nothing is placed until the plan is confirmed.
+        assertTrue(orders().isEmpty())
+        ScreenDriver.tap(activity, "Place the order anyway")
+        waitFor(activity) { "Buy BBCA 1 lot filled at 9,400" in it }
+        assertEquals(9000.0, (holdings().single()["stopLoss"] as Number).toDouble(), 0.001)
+    }
+
+    @Test
+    fun ticketRulesGiveTheirMessagesAndBlockTheOrder() {
+        val activity = ticket()
+        // One lot at 9,400: value 940,000 and the 0.15% fee 1,410.
+        assertTrue(ScreenDriver.texts(activity).containsAll(listOf("Rp940,000", "Rp1,410", "Rp941,410")))
+        ScreenDriver.tap(activity, "Limit")
+        typeInto(activity, 0, "9003")
+        assertTrue("The price must be a multiple of Rp25." in ScreenDriver.texts(activity))
+        assertTrue(disabled(activity, "Buy BBCA · 1 lots"))
+        typeInto(activity, 0, "11300")
+        assertTrue("The price is outside the daily limits." in ScreenDriver.texts(activity))
+        typeInto(activity, 0, "9000")
+        ScreenDriver.tap(activity, "Max")
+        ScreenDriver.tap(activity, "Raise Lots")
+        assertTrue("Not enough cash for this order." in ScreenDriver.texts(activity))
+        assertTrue(disabled(activity, "Buy BBCA · 111 lots"))
+        typeInto(activity, 1, "0")
+        assertTrue(disabled(activity, "Buy BBCA · 0 lots"))
+        ScreenDriver.tap(activity, "Sell")
+        assertTrue("You don't hold this stock." in ScreenDriver.texts(activity) && disabled(activity, "Sell BBCA"))
+        assertTrue(orders().isEmpty())
+    }
+}
