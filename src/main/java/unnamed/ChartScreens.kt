@@ -276,4 +276,10 @@ object ChartScreens {
     // ---- members the Java copies call on this object ----
     /** The D50 reference white in XYZ (Compose's Illuminant.D50Xyz, internal there). */
     @JvmField val referenceWhiteD50 = floatArrayOf(0.964212f, 1.0f, 0.825188f)
+
+    /** The replay order list (ColorTokens.ReplayOrderList) under the name ConditionalAction, its restart block, calls it by. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun w(orders: JSONObject, active: Boolean, onCancel: unnamed.Function1, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (@Composable { ColorTokens.ReplayOrderList(orders, active) { onCancel.invoke(it) } } as (androidx.compose.runtime.Composer, Int) -> Unit)(
+            Bridge.unwrap(composer) as androidx.compose.runtime.Composer, changed)
 }

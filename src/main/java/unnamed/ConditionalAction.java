@@ -2,6 +2,8 @@ package unnamed;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
+
 public final class ConditionalAction implements ComposableFunction {
     public final int kind;
     public final JSONObject json;

@@ -21,4 +21,9 @@ public final class Resources2 {
     public static androidx.compose.material3.ListItemColors listColors(long containerColor, androidx.compose.runtime.Composer composer) {
         return JsonUiContents.listColors(containerColor, composer);
     }
+
+    /** updateChangedFlags under its R8 name U (ConditionalAction). */
+    public static int U(int flags) {
+        return updateChangedFlags(flags);
+    }
 }
