@@ -69,6 +69,11 @@ class ReplayTest {
     fun lobbyStartsAChosenStockAndListsItAfterwards() {
         val activity = lobby()
         ScreenDriver.tap(activity, "Choose a stock")
+        // A stock the server doesn't know: the lobby stays, with the server's message.
+        ScreenDriver.type(activity, "xyz")
+        ScreenDriver.tap(activity, "Start replay")
+        val refused = waitFor(activity) { "unknown company: XYZ" in it }
+        assertTrue(refused.toString(), "unknown company: XYZ" in refused && "Start replay" in refused)
         ScreenDriver.type(activity, "tlkm")
         ScreenDriver.tap(activity, "Start replay")
         // Blind by default: the session hides the stock it plays.

@@ -96,8 +96,7 @@ public final class ReplayEndpoints {
         String symbol = body.get("symbol") instanceof String && !((String) body.get("symbol")).isBlank() ? (String) body.get("symbol") : null;
         Session s = new Session();
         synchronized (sessions) {
-            s.id = "r" + (++sequence);
-            Random random = new Random(sequence * 7919L + scenario.hashCode());
+            Random random = new Random((sequence + 1) * 7919L + scenario.hashCode());
             List<MarketData.Company> market = MarketData.search("", request.market());
             if (symbol != null) {
                 s.company = MarketData.company(symbol);
@@ -106,6 +105,7 @@ public final class ReplayEndpoints {
             } else {
                 s.company = market.get(random.nextInt(market.size()));
             }
+            s.id = "r" + (++sequence);
             s.user = user;
             s.scenario = scenario;
             s.blind = "daily".equals(scenario) || !Boolean.FALSE.equals(body.get("blind"));
