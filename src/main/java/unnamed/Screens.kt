@@ -57,20 +57,6 @@ object Screens {
         }
     }
 
-    /** Notebooks (/notebooks): G /api/m/notebooks drawn by ScreenLambda 2. */
-    @Composable
-    fun Notebooks() {
-        val navigator = navigator()
-        val query = remember { state("") }
-        val grid = remember { state(false) }
-        val message = remember { state(null) }
-        val selected = remember { state(null) }
-        val data = remember { state(null) }
-        LoadedScreen(null, Callback { RemoteApi.INSTANCE.getCachedJson("/api/m/notebooks", RemoteApi.defaultLanguage) }, false) { host, json ->
-            ScreenLambda(query, grid, navigator, message, selected, data).h(Bridge.`as`(ux0::class.java, host.slots.scope), json)
-        }
-    }
-
     /** A hub: the scaffold with the first commit's ContentLambda bodies as its items (kinds in order). */
     @Composable
     private fun Hub(title: String?, vararg kinds: Int) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 
 /**
@@ -29,7 +30,7 @@ public final class ToggleActiveTask implements Callback {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         try {
             JSONArray jSONArray = this.items;
             Function1 function1 = this.onComplete;

@@ -47,9 +47,23 @@ import kotlin.coroutines.ContinuationInterceptor
 object ScreenDriver {
     /** Starts the API stand-in on 127.0.0.1 and points the app at it (system property bellalix.api). */
     fun startServer(): ApiServer {
+        allowPatch()
         val server = ApiServer.start(0)
         System.setProperty("bellalix.api", server.baseUrl())
         return server
+    }
+
+    /**
+     * The device's HTTP stack accepts PATCH (Android's HttpURLConnection does; the JVM's refuses it with a ProtocolException):
+     * PATCH joins the JVM's list of allowed methods.
+     */
+    private fun allowPatch() {
+        val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+        val field = HttpURLConnection::class.java.getDeclaredField("methods")
+        @Suppress("DEPRECATION")
+        val methods = unsafe.getObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field)) as Array<*>
+        @Suppress("DEPRECATION")
+        if ("PATCH" !in methods) unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), arrayOf(*methods, "PATCH"))
     }
 
     /** An intent from a command-line word: a URI (deep link, auth callback) or "share:text". */

@@ -158,6 +158,8 @@ public final class ApiServer {
         get("/api/m/document/{id}", notebookDocs::document);
         get("/api/documents/{id}/export", notebookDocs::export);
         get("/api/documents/{id}/print", notebookDocs::print);
+        post("/api/notebooks", notebookDocs::create);
+        post("/api/studio/generate", notebookDocs::generate);
     }
 
     /** The app's latest release and its APK (UpdateEndpoints). */

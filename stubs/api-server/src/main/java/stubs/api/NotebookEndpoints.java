@@ -4,7 +4,8 @@
  * /api/documents/upload (multipart: notebookId, file), POST /api/documents/link {notebookId, url}, POST /api/documents {kind,
  * title, markdown, notebookId}, DELETE /api/documents/<id>, GET /api/m/document/<id>, GET /api/documents/<id>/export?format=md
  * (docx: no package that writes it is served here, so it answers 415) and GET /api/documents/<id>/print (the document as
- * HTML). The notebooks themselves are ResearchEndpoints'; an uploaded or linked document is also one of its notebook's sources.
+ * HTML); POST /api/notebooks {title} makes one (the code names no request for it; chosen here) and POST /api/studio/generate
+ * is the studio's plain language-model stand-in (chosen here too). The notebooks themselves are ResearchEndpoints'; an uploaded or linked document is also one of its notebook's sources.
  */
 package stubs.api;
 
@@ -46,6 +47,21 @@ public final class NotebookEndpoints {
         }
     }
 
+    /** POST /api/notebooks {title?}: a new notebook with no sources, {id, title}. */
+    public ApiServer.Response create(ApiServer.Request request) {
+        Object title = body(request).get("title");
+        synchronized (research) {
+            Map<String, Map<String, Object>> notebooks = research.notebooksOf(user(request), request.lang());
+            String id = "nb-" + (notebooks.size() + 1);
+            for (int n = notebooks.size() + 1; notebooks.containsKey(id); n++) {
+                id = "nb-" + n;
+            }
+            notebooks.put(id, Json.obj("id", id, "title", title instanceof String ? ((String) title).trim() : "", "sources", new ArrayList<>(),
+                "inactiveDocuments", new ArrayList<>(), "turns", new ArrayList<>()));
+            return ApiServer.Response.json(200, Json.obj("id", id, "title", notebooks.get(id).get("title")));
+        }
+    }
+
     /** DELETE /api/notebooks/<id>: the notebook and its documents go. */
     public ApiServer.Response deleteNotebook(ApiServer.Request request) {
         String id = request.param("id");
@@ -65,9 +81,13 @@ public final class NotebookEndpoints {
             Map<String, Object> notebook = notebook(request, request.query("notebook"));
             List<?> inactive = (List<?>) notebook.get("inactiveDocuments");
             Map<String, Map<String, Object>> all = new LinkedHashMap<>();
+            List<Object> off = new ArrayList<>(inactive);
             for (Object source : (List<?>) notebook.get("sources")) {
                 all.put(String.valueOf(((Map<?, ?>) source).get("id")), Json.obj("id", ((Map<?, ?>) source).get("id"), "title", ((Map<?, ?>) source).get("title"),
                     "kind", ((Map<?, ?>) source).get("kind"), "url", ((Map<?, ?>) source).get("url")));
+                if (Boolean.FALSE.equals(((Map<?, ?>) source).get("active"))) {
+                    off.add(((Map<?, ?>) source).get("id"));
+                }
             }
             for (Map<String, Object> d : mine(request).values()) {
                 if (notebook.get("id").equals(d.get("notebookId"))) {
@@ -76,7 +96,7 @@ public final class NotebookEndpoints {
             }
             for (Map<String, Object> row : all.values()) {
                 if (kinds == null || kinds.contains(row.get("kind"))) {
-                    row.put("active", !inactive.contains(row.get("id")));
+                    row.put("active", !off.contains(row.get("id")));
                     rows.add(row);
                 }
             }
@@ -186,6 +206,58 @@ public final class NotebookEndpoints {
             }
         }
         return ApiServer.Response.text(200, "text/html; charset=utf-8", html.append("</body></html>").toString());
+    }
+
+    /**
+     * POST /api/studio/generate {notebookId, topic, instructions, length: concise|detailed}: {title, markdown}. A plain
+     * language-model stand-in: the sentences of the notebook's active sources that share most words with the topic (3, or 8
+     * when detailed), in their sources' order, each with its source's title; 422 when the active sources hold no text.
+     */
+    public ApiServer.Response generate(ApiServer.Request request) {
+        Map<?, ?> body = body(request);
+        String topic = String.valueOf(body.get("topic") == null ? "" : body.get("topic")).trim();
+        if (topic.isEmpty()) {
+            throw new ApiServer.ApiError(400, "topic is required");
+        }
+        List<String[]> sentences = new ArrayList<>();
+        synchronized (research) {
+            Map<String, Object> notebook = notebook(request, String.valueOf(body.get("notebookId")));
+            List<?> inactive = (List<?>) notebook.get("inactiveDocuments");
+            for (Object item : (List<?>) notebook.get("sources")) {
+                Map<?, ?> source = (Map<?, ?>) item;
+                Map<String, Object> doc = mine(request).get(String.valueOf(source.get("id")));
+                if (Boolean.FALSE.equals(source.get("active")) || inactive.contains(source.get("id")) || doc == null) {
+                    continue;
+                }
+                for (String sentence : String.valueOf(doc.get("markdown")).split("(?<=[.!?])\\s+|\\n+")) {
+                    if (sentence.replaceAll("[#*_>`-]", "").isBlank()) {
+                        continue;
+                    }
+                    sentences.add(new String[] {sentence.replaceAll("^[#*>\\s-]+", "").trim(), String.valueOf(doc.get("title"))});
+                }
+            }
+        }
+        if (sentences.isEmpty()) {
+            throw new ApiServer.ApiError(422, "the active sources hold no text to write from");
+        }
+        List<String> words = Arrays.asList(topic.toLowerCase(java.util.Locale.ROOT).split("\\W+"));
+        List<Integer> order = new ArrayList<>();
+        for (int i = 0; i < sentences.size(); i++) {
+            order.add(i);
+        }
+        java.util.function.ToIntFunction<Integer> score = i -> (int) Arrays.stream(sentences.get(i)[0].toLowerCase(java.util.Locale.ROOT).split("\\W+")).filter(words::contains).count();
+        order.sort((a, b) -> score.applyAsInt(b) - score.applyAsInt(a));
+        List<Integer> chosen = new ArrayList<>(order.subList(0, Math.min("detailed".equals(body.get("length")) ? 8 : 3, order.size())));
+        chosen.sort(null);
+        StringBuilder markdown = new StringBuilder();
+        for (int i : chosen) {
+            markdown.append("- ").append(sentences.get(i)[0]).append(" (").append(sentences.get(i)[1]).append(")\n");
+        }
+        Object instructions = body.get("instructions");
+        if (instructions instanceof String && !((String) instructions).isBlank()) {
+            markdown.append("\n").append("en".equals(request.lang()) ? "Instructions: " : "Instruksi: ").append(((String) instructions).trim()).append("\n");
+        }
+        return ApiServer.Response.json(200, Json.obj("title", topic, "markdown", markdown.toString()));
     }
 
     private static String escape(Object text) {

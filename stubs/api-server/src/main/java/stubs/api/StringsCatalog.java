@@ -1410,12 +1410,22 @@ public final class StringsCatalog {
         id.put("stats.questions", "Soal");
         id.put("stats.levels", "Tingkat");
         id.put("stats.transfer", "Penerapan");
+        id.put("sources.upload", "Unggah file");
+        id.put("sources.link", "Alamat web");
+        id.put("sources.addLink", "Tambah tautan");
+        id.put("studio.save", "Simpan");
+        id.put("sources.active", "Aktif");
         en.put("stats.totals", "Totals");
         en.put("stats.retention", "Retention");
         en.put("stats.lessons", "Lessons");
         en.put("stats.questions", "Questions");
         en.put("stats.levels", "Levels");
         en.put("stats.transfer", "Transfer");
+        en.put("sources.upload", "Upload a file");
+        en.put("sources.link", "Web address");
+        en.put("sources.addLink", "Add link");
+        en.put("studio.save", "Save");
+        en.put("sources.active", "Active");
     }
 
     private static Map<String, String> locale(String name) {

@@ -1,0 +1,276 @@
+/**
+ * The notebooks tab and a notebook's workspace (/notebooks/<id>), written with the real Compose API around the first commit's
+ * parts: the list rows (ScreenLambda 2), the panel tabs (SlotLambda 19), the studio form (ContentLambda5 12) and its generate
+ * button (ScreenLambda 3), and the requests: rename (TaskDispatcher 16), delete (DeleteRequest), a picked file's upload
+ * (NavigationBuilderLambda 1), a link (TaskDispatcher 15), a source's active flag (ToggleActiveTask), the studio's save
+ * (SuspendLambda 1) and its saved results (ApiRequest 7). Creating a notebook (P /api/notebooks) and the studio's generation
+ * (P /api/studio/generate {notebookId, topic, instructions, length}) are requests the code names none for, chosen here.
+ */
+package unnamed
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.PrimaryTabRow
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+
+object NotebookScreens {
+    @Composable
+    private fun navigator(): yf1 = ef1.b.real.current as yf1
+
+    /** A real state seen under the files' state names. */
+    private fun state(value: Any?): ge1 = Bridge.asAll(mutableStateOf(value), ge1::class.java, MutableValue::class.java, MutableState::class.java) as ge1
+
+    private fun text(key: String) = LocaleStrings.getString(key)
+
+    /** A function under the JVM function type the Java-shaped adapters declare. */
+    @Suppress("UNCHECKED_CAST")
+    private fun fn1(f: (Any?) -> Any?) = f as kotlin.jvm.functions.Function1<Any?, Any?>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun fn2(f: (Any?, Any?) -> Any?) = f as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+
+    /** Runs request on the IO dispatcher, then reload; the failure's message goes to message. */
+    private fun CoroutineScope.send(message: ge1, reload: () -> Unit, request: suspend CoroutineScope.() -> Any?) = launch {
+        message.value = null
+        try {
+            withContext(Dispatchers.IO) { request() }
+            reload()
+        } catch (e: Exception) {
+            message.value = e.toUiMessage()
+        }
+    }
+
+    /** The scaffold over loader's data (body: host, json); back when the screen is not a tab's own. */
+    @Composable
+    private fun Scaffold(title: String?, back: Boolean, loader: AsyncResultLoader, body: (EffectHost, Any?) -> Unit) {
+        val navigator = navigator()
+        val scope = rememberCoroutineScope()
+        AppComposablesKt.TextField(
+            title, if (back) nk0 { navigator.back() } else null, null, null, null, null, fn1(ActionLambda(loader, null, 13)::invoke), 0f, null, null, null, false, null,
+            fn1 { host -> AppComposablesKt.handleResult(host as EffectHost, loader, null, { loader.reload(scope) }, fn2 { h, json -> body(h as EffectHost, json) }) },
+            Bridge.wrap(currentComposer), 0, 0, 8116,
+        )
+    }
+
+    @Composable
+    private fun rememberLoader(key: Any?, request: () -> Any?): AsyncResultLoader =
+        AppComposablesKt.rememberLoader(arrayOf(key), remember(key) { Callback { request() } }, Bridge.wrap(currentComposer))
+
+    /** Notebooks (/notebooks): G /api/m/notebooks drawn by ScreenLambda 2 under a new-notebook button; a row's menu renames or deletes it. */
+    @Composable
+    fun Notebooks() {
+        val navigator = navigator()
+        val scope = rememberCoroutineScope()
+        val query = remember { state("") }
+        val menuOpen = remember { state(false) }
+        val message = remember { state(null) }
+        val selected = remember { state(null) }
+        val data = remember { state(null) }
+        var deleting by remember { mutableStateOf<JSONObject?>(null) }
+        val loader = rememberLoader(Unit) { RemoteApi.INSTANCE.getCachedJson("/api/m/notebooks", RemoteApi.defaultLanguage) }
+        val reload = { loader.reload(scope); Unit }
+        Scaffold(null, false, loader) { host, json ->
+            host.slots.scope.item("new") {
+                Column(Modifier.padding(horizontal = 16.dp)) {
+                    TextButton(onClick = { scope.send(message, reload) { RemoteApi.requestJson(RemoteApi.INSTANCE, "POST", "/api/notebooks", JSONObject(), null, 24) } }) {
+                        Text(text("notebooks.newNotebook"))
+                    }
+                    (message.value as String?)?.let { Text(it, color = Color(AppColors.negative.toULong())) }
+                }
+            }
+            ScreenLambda(query, menuOpen, navigator, message, selected, data).h(Bridge.`as`(ux0::class.java, host.slots.scope), json)
+        }
+        val notebook = selected.value as JSONObject?
+        if (menuOpen.value == true && notebook != null) {
+            var title by remember(notebook) { mutableStateOf(notebook.optString("title")) }
+            AlertDialog(
+                onDismissRequest = { menuOpen.value = false },
+                title = { Text(notebook.optString("title").ifBlank { text("notebooks.untitled") }) },
+                text = { OutlinedTextField(title, { title = it }, singleLine = true) },
+                confirmButton = {
+                    TextButton(enabled = title.isNotBlank(), onClick = {
+                        menuOpen.value = false
+                        scope.send(message, reload) { TaskDispatcher(16, notebook, title.trim()).invoke() }
+                    }) { Text(text("notebooks.rename")) }
+                },
+                dismissButton = {
+                    Row {
+                        TextButton(onClick = { menuOpen.value = false; deleting = notebook }) { Text(text("notebooks.delete"), color = Color(AppColors.destructive.toULong())) }
+                        TextButton(onClick = { menuOpen.value = false }) { Text(text("notebooks.cancel")) }
+                    }
+                },
+            )
+        }
+        deleting?.let { doomed ->
+            AlertDialog(
+                onDismissRequest = { deleting = null },
+                text = { Text(doomed.optString("title").ifBlank { text("notebooks.untitled") }) },
+                confirmButton = {
+                    TextButton(onClick = { deleting = null; scope.send(message, reload) { DeleteRequest(0, doomed).invoke() } }) {
+                        Text(text("notebooks.delete"), color = Color(AppColors.destructive.toULong()))
+                    }
+                },
+                dismissButton = { TextButton(onClick = { deleting = null }) { Text(text("notebooks.cancel")) } },
+            )
+        }
+    }
+
+    /**
+     * A notebook's workspace (/notebooks/<id>): G /api/m/notebook/<id> (ApiRequest 4) under the panel tabs (SlotLambda 19):
+     * the chat's turns; the sources, each with its active switch and removal, a picked file's upload and a link; the studio,
+     * whose form (a sheet) generates from the active sources, the result saved as a report, and the saved results.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun Workspace(id: String) {
+        val navigator = navigator()
+        val scope = rememberCoroutineScope()
+        val context = LocalContext.current
+        val tab = remember { Bridge.`as`(IntCell::class.java, mutableIntStateOf(0)) }
+        val panel = remember { state(null) }
+        val busy = remember { state(false) }
+        val message = remember { state(null) }
+        val saving = remember { state(false) }
+        val saved = remember { state(null) }
+        val link = remember { mutableStateOf("") }
+        val sheet = remember { state(false) }
+        val topic = remember { state("") }
+        val length = remember { state(0) }
+        val instructions = remember { state("") }
+        val result = remember { state(null) }
+        val loader = rememberLoader(id) { ApiRequest(id, 4).invoke() }
+        val results = rememberLoader(id) { ApiRequest(id, 7).invoke() }
+        val reload = { loader.reload(scope); Unit }
+        val navigator2 = Bridge.`as`(Navigator2::class.java, scope)
+        val upload = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+            NavigationBuilderLambda(context.contentResolver, id, loader, navigator2, busy as MutableValue, message as MutableValue, sheet as MutableValue).invoke(uri)
+        }
+        val generate = remember(id) {
+            cl0 { notebookId, _ ->
+                scope.send(message, {}) {
+                    result.value = RemoteApi.requestJson(RemoteApi.INSTANCE, "POST", "/api/studio/generate", JSONObject().put("notebookId", notebookId)
+                        .put("topic", topic.value).put("instructions", instructions.value).put("length", if (length.value == 1) "detailed" else "concise"), null, 24)
+                }
+            }
+        }
+        val data = (loader.value as? LoadSuccess)?.data as JSONObject?
+        Scaffold(data?.optString("title")?.ifBlank { text("notebooks.untitled") }, true, loader) { host, json ->
+            val notebook = json as JSONObject
+            val items = host.slots.scope
+            items.item("tabs") { PrimaryTabRow(tab.get()) { SlotLambda(19, tab, panel).invoke(Bridge.wrap(currentComposer), 0) } }
+            items.item("message") { (message.value as String?)?.let { Text(it, Modifier.padding(16.dp), color = Color(AppColors.negative.toULong())) } }
+            when (tab.get()) {
+                0 -> for ((i, turn) in ColorTokens.optObjectList(notebook, "turns").withIndex()) {
+                    items.item("turn-$i") {
+                        Column(Modifier.fillMaxWidth().padding(16.dp, 8.dp)) {
+                            Text(turn.optString("question"), style = AppTypography.title.real)
+                            MarkdownRenderer.Markdown(turn.optString("answer"), null, null, 0L, Bridge.wrap(currentComposer) as UiComposer, 0, 14)
+                        }
+                    }
+                }
+                1 -> {
+                    val sources = notebook.optJSONArray("sources") ?: JSONArray()
+                    for (i in 0 until sources.length()) {
+                        val source = sources.getJSONObject(i)
+                        items.item("source-" + source.optString("id")) {
+                            Row(Modifier.fillMaxWidth().padding(16.dp, 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                                Column(Modifier.weight(1f).clickable { navigator.navigate("/sources/" + source.optString("id")) }) {
+                                    Text(source.optString("title"), style = AppTypography.body.real)
+                                    Text(source.optString("url").takeUnless { source.isNull("url") || it.isBlank() } ?: source.optString("kind"), style = AppTypography.caption.real, color = Color(AppColors.textMuted.toULong()))
+                                }
+                                val active = source.optBoolean("active", true)
+                                Switch(active, { ToggleActiveTask(sources, i, active, id, object : Function1 { override fun invoke(p0: Any?): Any? = reload() }, navigator2, message as MutableState, saving as MutableState, saved as MutableState).invoke() },
+                                    Modifier.semantics { contentDescription = text("sources.active") + " " + source.optString("title") }, enabled = saving.value != true)
+                                TextButton(onClick = { scope.send(message, reload) { DeleteRequest(1, source).invoke() } }) {
+                                    Text(text("sources.remove"), color = Color(AppColors.destructive.toULong()))
+                                }
+                            }
+                        }
+                    }
+                    items.item("add") {
+                        Column(Modifier.fillMaxWidth().padding(16.dp, 8.dp)) {
+                            TextButton(enabled = busy.value != true, onClick = { upload.launch(arrayOf("*/*")) }) { Text(text("sources.upload")) }
+                            OutlinedTextField(link.value, { link.value = it }, Modifier.fillMaxWidth(), label = { Text(text("sources.link")) }, singleLine = true)
+                            TextButton(enabled = link.value.isNotBlank(), onClick = {
+                                val url = link.value.trim()
+                                scope.send(message, { link.value = ""; reload() }) { TaskDispatcher(15, id, url).invoke() }
+                            }) { Text(text("sources.addLink")) }
+                        }
+                    }
+                }
+                else -> {
+                    items.item("studio") {
+                        Column(Modifier.fillMaxWidth().padding(16.dp, 8.dp)) {
+                            Text(text("studio.studyHint"), style = AppTypography.body.real)
+                            TextButton(onClick = { sheet.value = true }) { Text(text("studio.generate")) }
+                        }
+                    }
+                    (result.value as JSONObject?)?.let { made ->
+                        items.item("result") {
+                            Column(Modifier.fillMaxWidth().padding(16.dp, 8.dp)) {
+                                Text(made.optString("title"), style = AppTypography.title.real)
+                                MarkdownRenderer.Markdown(made.optString("markdown"), null, null, 0L, Bridge.wrap(currentComposer) as UiComposer, 0, 14)
+                                TextButton(onClick = {
+                                    scope.send(message, { result.value = null; results.reload(scope) }) {
+                                        runSuspendLambda(SuspendLambda("report", made.optString("title"), made.optString("markdown"), id, null, 1))
+                                    }
+                                }) { Text(text("studio.save")) }
+                            }
+                        }
+                    }
+                    val savedDocuments = (results.value as? LoadSuccess)?.data as List<*>?
+                    if (savedDocuments.isNullOrEmpty()) {
+                        items.item("empty") { ScreenSectionLambda(6).invoke(ComposerArgs.arg(this), currentComposer, 0) }
+                    } else {
+                        items.item("saved") { ScreenSectionLambda(7).invoke(ComposerArgs.arg(this), currentComposer, 0) }
+                        for (doc in savedDocuments) {
+                            val document = doc as JSONObject
+                            items.item("saved-" + document.optString("id")) {
+                                Text(document.optString("title"), Modifier.fillMaxWidth().clickable { navigator.navigate("/documents/" + document.optString("id")) }.padding(16.dp, 8.dp),
+                                    style = AppTypography.body.real)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        if (sheet.value == true) {
+            ModalBottomSheet(onDismissRequest = { sheet.value = false }) {
+                ContentLambda5(topic, length, instructions, 12).h(Bridge.wrap(currentComposer), 0)
+                ScreenLambda(generate, sheet, topic, message, id, data?.optString("title") ?: "").h(Bridge.wrap(currentComposer), 0)
+            }
+        }
+    }
+}
