@@ -20,7 +20,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** The logbook (J35) and the notebooks' documents (J38): CSV import through the file picker, a document exported to a picked file. */
+/** The logbook (J35) and the notebooks (J36-J39): CSV import through the file picker; a notebook made, renamed, filled, its studio's result saved and exported to a picked file, then deleted. */
 @RunWith(RobolectricTestRunner::class)
 class NotebooksTest {
     private lateinit var server: ApiServer
@@ -96,5 +96,49 @@ class NotebooksTest {
         ScreenDriver.pick(activity, file.path)
         ScreenDriver.waitUntil { file.length() > 0 }
         assertEquals("# BBCA notes\n\nNet income rose.\n", file.readText())
+    }
+
+    @Test
+    fun aNotebookIsRenamedFilledAndItsStudioResultSavedAndExported() {
+        val activity = open("/notebooks") { "New notebook" in it }
+        ScreenDriver.tap(activity, "New notebook")
+        waitFor(activity) { "Untitled notebook" in it }
+        ScreenDriver.tap(activity, "More options")
+        ScreenDriver.type(activity, "Bank notes")
+        ScreenDriver.tap(activity, "Rename")
+        waitFor(activity) { "Bank notes" in it }
+        ScreenDriver.tap(activity, "Bank notes")
+        ScreenDriver.tap(activity, "Sources")
+        ScreenDriver.tap(activity, "Upload a file")
+        ScreenDriver.pick(activity, csv("notes.txt", "Loan growth reached 9 percent. Deposits grew faster than loans.\n"))
+        waitFor(activity) { "notes.txt" in it }
+        ScreenDriver.type(activity, "https://example.com/loans")
+        ScreenDriver.tap(activity, "Add link")
+        waitFor(activity) { "example.com/loans" in it }
+        // the switch turns the link off: the notebook's sources are saved with its active flag
+        ScreenDriver.tap(activity, "Active example.com/loans")
+        val notebook = server.research.notebooks.values.single().values.single { it["title"] == "Bank notes" }
+        assertTrue(ScreenDriver.waitUntil { (notebook["sources"] as List<*>).any { (it as Map<*, *>)["active"] == false } })
+        ScreenDriver.tap(activity, "Studio")
+        ScreenDriver.tap(activity, "Generate")
+        ScreenDriver.type(activity, "loan growth")
+        ScreenDriver.tap(activity, "Generate")
+        waitFor(activity) { "Loan growth reached 9 percent. (notes.txt)" in it }
+        ScreenDriver.tap(activity, "Save")
+        waitFor(activity) { "Saved results" in it }
+        ScreenDriver.tap(activity, "loan growth")
+        ScreenDriver.tap(activity, "Markdown")
+        val file = File(dir, "studio.md").apply { delete() }
+        ScreenDriver.pick(activity, file.path)
+        ScreenDriver.waitUntil { file.length() > 0 }
+        assertEquals("# loan growth\n\n- Loan growth reached 9 percent. (notes.txt)\n- Deposits grew faster than loans. (notes.txt)\n\n", file.readText())
+        // back on the list, the notebook goes
+        ScreenDriver.tap(activity, "←")
+        ScreenDriver.tap(activity, "←")
+        waitFor(activity) { "Bank notes" in it && "New notebook" in it }
+        ScreenDriver.tap(activity, "More options")
+        ScreenDriver.tap(activity, "Delete")
+        ScreenDriver.tap(activity, "Delete")
+        assertTrue(waitFor(activity) { "Bank notes" !in it }.toString(), "Bank notes" !in ScreenDriver.texts(activity))
     }
 }

@@ -15,7 +15,7 @@ import java.util.function.Function;
 public final class ResearchEndpoints {
     private final Function<String, Map<String, Object>> users;
     /** Per user id: notebooks (each a JSON-shaped map, id -> item). */
-    final Map<String, Map<String, Map<String, Object>>> notebooks = new LinkedHashMap<>();
+    public final Map<String, Map<String, Map<String, Object>>> notebooks = new LinkedHashMap<>();
     /** Per user id: the watched symbols, in the order added. */
     final Map<String, LinkedHashSet<String>> watchlists = new LinkedHashMap<>();
 
