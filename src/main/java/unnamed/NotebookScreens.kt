@@ -201,6 +201,16 @@ object NotebookScreens {
                     }
                 }
                 1 -> {
+                    items.item("add") {
+                        Column(Modifier.fillMaxWidth().padding(16.dp, 8.dp)) {
+                            TextButton(enabled = busy.value != true, onClick = { upload.launch(arrayOf("*/*")) }) { Text(text("sources.upload")) }
+                            OutlinedTextField(link.value, { link.value = it }, Modifier.fillMaxWidth(), label = { Text(text("sources.link")) }, singleLine = true)
+                            TextButton(enabled = link.value.isNotBlank(), onClick = {
+                                val url = link.value.trim()
+                                scope.send(message, { link.value = ""; reload() }) { TaskDispatcher(15, id, url).invoke() }
+                            }) { Text(text("sources.addLink")) }
+                        }
+                    }
                     val sources = notebook.optJSONArray("sources") ?: JSONArray()
                     for (i in 0 until sources.length()) {
                         val source = sources.getJSONObject(i)
@@ -217,16 +227,6 @@ object NotebookScreens {
                                     Text(text("sources.remove"), color = Color(AppColors.destructive.toULong()))
                                 }
                             }
-                        }
-                    }
-                    items.item("add") {
-                        Column(Modifier.fillMaxWidth().padding(16.dp, 8.dp)) {
-                            TextButton(enabled = busy.value != true, onClick = { upload.launch(arrayOf("*/*")) }) { Text(text("sources.upload")) }
-                            OutlinedTextField(link.value, { link.value = it }, Modifier.fillMaxWidth(), label = { Text(text("sources.link")) }, singleLine = true)
-                            TextButton(enabled = link.value.isNotBlank(), onClick = {
-                                val url = link.value.trim()
-                                scope.send(message, { link.value = ""; reload() }) { TaskDispatcher(15, id, url).invoke() }
-                            }) { Text(text("sources.addLink")) }
                         }
                     }
                 }
