@@ -149,10 +149,10 @@ object NotebookScreens {
 
     /**
      * A notebook's workspace (/notebooks/<id>): G /api/m/notebook/<id> (ApiRequest 4) under the panel tabs (SlotLambda 19):
-     * the chat's turns; the sources, each with its active switch and removal, a picked file's upload and a link; the studio,
+     * kept in sight; the chat's turns; the sources, each with its active switch and removal, a picked file's upload and a link; the studio,
      * whose form (a sheet) generates from the active sources, the result saved as a report, and the saved results.
      */
-    @OptIn(ExperimentalMaterial3Api::class)
+    @OptIn(ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
     @Composable
     fun Workspace(id: String) {
         val navigator = navigator()
@@ -189,7 +189,7 @@ object NotebookScreens {
         Scaffold(data?.optString("title")?.ifBlank { text("notebooks.untitled") }, true, loader) { host, json ->
             val notebook = json as JSONObject
             val items = host.slots.scope
-            items.item("tabs") { PrimaryTabRow(tab.get()) { SlotLambda(19, tab, panel).invoke(Bridge.wrap(currentComposer), 0) } }
+            items.stickyHeader("tabs") { PrimaryTabRow(tab.get()) { SlotLambda(19, tab, panel).invoke(Bridge.wrap(currentComposer), 0) } }
             items.item("message") { (message.value as String?)?.let { Text(it, Modifier.padding(16.dp), color = Color(AppColors.negative.toULong())) } }
             when (tab.get()) {
                 0 -> for ((i, turn) in ColorTokens.optObjectList(notebook, "turns").withIndex()) {
