@@ -53,4 +53,9 @@ public final class BorderStyle {
     public static ChainedModifier height(Modifier modifier, float height) {
         return withHeight(modifier, height);
     }
+
+    /** Modifier.heightIn(min = minHeight) (R8's mask bit 1 leaves max unbounded) under the name withMinHeight. */
+    public static ChainedModifier withMinHeight(androidx.compose.ui.Modifier modifier, float minHeight, float maxHeight, int defaults) {
+        return ShareInSheet.heightIn(modifier, minHeight);
+    }
 }

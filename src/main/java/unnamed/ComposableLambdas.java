@@ -8,4 +8,9 @@ public final class ComposableLambdas {
     public static ContentFunction remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposeRuntime.composableLambda(key, block, composer);
     }
+
+    /** remember under the name composableLambda (ShareInContent's notebook rows). */
+    public static ContentFunction composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return remember(key, block, composer);
+    }
 }

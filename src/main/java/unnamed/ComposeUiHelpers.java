@@ -153,4 +153,28 @@ public final class ComposeUiHelpers {
         ChatTurn turn = new ChatTurn((String) question.getValue(), status.answer, status.toolSummaries, status.artifacts);
         Coroutines.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), new SuspendLambda(null, rating, turn, reason, null, 2), 0);
     }
+
+    /** Modifier.verticalScroll(state, enabled) under the name applyScrollable (the share-in sheet's column). */
+    public static ChainedModifier applyScrollable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return Bridge.as(ChainedModifier.class, at0.Y(modifier, state, enabled));
+    }
+
+    /** rememberScrollState() under the name rememberSheetState (the share-in sheet's scroll). */
+    public static androidx.compose.foundation.ScrollState rememberSheetState(androidx.compose.runtime.Composer composer) {
+        return UiHelpers.rememberScrollState(composer);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) in dp under the name paddingEach. */
+    public static ChainedModifier paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierJoins.padding(modifier, start, top, end, bottom);
+    }
+
+    /** The share-in sheet's static slots (ComposeContentLambda 13-19): add-as-source's text and icon, the no-link note, ask's text and icon, new notebook's text and icon. */
+    public static final ComposableSlot lambdaSlot05 = new ComposableSlot(-1061427005, new ComposeContentLambda(13), false);
+    public static final ComposableSlot lambdaSlot06 = new ComposableSlot(-1061427004, new ComposeContentLambda(14), false);
+    public static final ComposableSlot lambdaSlot07 = new ComposableSlot(-1061427003, new ComposeContentLambda(15), false);
+    public static final ComposableSlot lambdaSlot08 = new ComposableSlot(-1061427002, new ComposeContentLambda(16), false);
+    public static final ComposableSlot lambdaSlot09 = new ComposableSlot(-1061427001, new ComposeContentLambda(17), false);
+    public static final ComposableSlot lambdaSlot10 = new ComposableSlot(-1061427000, new ComposeContentLambda(18), false);
+    public static final ComposableSlot lambdaSlot11 = new ComposableSlot(-1061426999, new ComposeContentLambda(19), false);
 }

@@ -34,4 +34,7 @@ public final class Icons2 {
     public static void settingsSection(int changed, int defaults, Object content, androidx.compose.runtime.Composer composer, String title, String body) {
         SlotRenderer.section(title, body, content, composer);
     }
+
+    /** Arrangement.Top under the name arrangement (the share-in sheet's column). */
+    public static final Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
 }

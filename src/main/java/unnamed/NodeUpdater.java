@@ -11,4 +11,9 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function1<Object, Obje
     static void apply(Object block, androidx.compose.runtime.Composer composer) {
         py0.N((kotlin.jvm.functions.Function1) block, composer);
     }
+
+    /** apply under the name init (Updater.init). */
+    static void init(Object block, androidx.compose.runtime.Composer composer) {
+        apply(block, composer);
+    }
 }

@@ -77,4 +77,9 @@ public final class PollingRunner {
         renderSlots(new ContentFunction(1, topBar, true), new ContentFunction(2, bottomBar, true), content.real, new ContentFunction(3, snackbarHost, true),
                 new ContentFunction(4, floatingActionButton, true), composer, changed);
     }
+
+    /** listItem with the row colours as a ColorSet (ShareInContent's rows: headline, modifier, supporting, leading, trailing); the ints are R8's. */
+    public static void renderButton(Object headline, androidx.compose.ui.Modifier modifier, Object supporting, Object leading, Object trailing, ColorSet colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        JsonUiContents.listItem(headline, modifier, supporting, leading, trailing, ShareInSheet.listColors(colors, composer), composer);
+    }
 }

@@ -21,4 +21,9 @@ public final class Resources2 {
     public static androidx.compose.material3.ListItemColors listColors(long containerColor, androidx.compose.runtime.Composer composer) {
         return JsonUiContents.listColors(containerColor, composer);
     }
+
+    /** A list row's colours with color as its icons' (ShareInContent's rows: AppColors.iconColor), as the ColorSet ShareInSheet.listColors turns into ListItemColors. */
+    public static ColorSet resolveColor(long color, androidx.compose.runtime.Composer composer) {
+        return new ColorSet(color, 0L, 0L, color, 0L, 0L, 0L);
+    }
 }

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  */
 public final class ShareInContent implements ComposableFunction3 {
     public final String title;
-    public final ShareData shareData;
+    public final SharedPayload shareData;
     public final boolean showActionButton;
     public final Callback onSave;
     public final Navigator navigator;
@@ -26,7 +26,7 @@ public final class ShareInContent implements ComposableFunction3 {
     public final MutableStateRef message;
     public final MutableStateRef showNotebookList;
 
-    public ShareInContent(String title, ShareData shareData, boolean showActionButton, Callback onSave, Navigator navigator, Navigator2 repository, ContentResolver contentResolver, Context context, AsyncResultLoader notebooksState, MutableStateRef isBusy, MutableStateRef message, MutableStateRef showNotebookList) {
+    public ShareInContent(String title, SharedPayload shareData, boolean showActionButton, Callback onSave, Navigator navigator, Navigator2 repository, ContentResolver contentResolver, Context context, AsyncResultLoader notebooksState, MutableStateRef isBusy, MutableStateRef message, MutableStateRef showNotebookList) {
         this.title = title;
         this.shareData = shareData;
         this.showActionButton = showActionButton;
@@ -43,8 +43,8 @@ public final class ShareInContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ShareData shareData = this.shareData;
-        String titleValue = shareData.name;
+        SharedPayload shareData = this.shareData;
+        String titleValue = shareData.text;
         ColumnContentScope columnScope = (ColumnContentScope) obj;
         Composer2 composer = (Composer2) obj2;
         int intValue = (Integer) obj3;
@@ -56,14 +56,14 @@ public final class ShareInContent implements ComposableFunction3 {
             AppSpacing spacing = AppSpacing.INSTANCE;
             ModifierChain contentModifier = ComposeUiHelpers.applyScrollable(ComposeUiHelpers.paddingEachOrDefault(ColorTokens.withSecondaryColor(spacing), 0.0F, 0.0F, 0.0F, 16.0F, 7), ComposeUiHelpers.rememberSheetState(composer), true);
             LayoutPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Icons2.arrangement, AlignmentValues.start, composer, 0);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
             ModifierChain materializedModifier = ModifierMaterializer.materialize(composer, contentModifier);
             NodeFactory factory = LayoutNodeSetters.factory;
             // On first composition the layout node is created; on recomposition the existing node
             // is reused. The setters below must run after this so they target that node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -75,15 +75,15 @@ public final class ShareInContent implements ComposableFunction3 {
             NodeUpdater.init(LayoutNodeSetters.applyOnDeactivated, composer);
             NodeUpdater.set(LayoutNodeSetters.setModifier, composer, materializedModifier);
             TextViews.text(LocaleStrings.getString("mobile.shareIn.title"), ComposeUiHelpers.paddingSymmetricOrDefault(spacing, 24.0F, 0.0F, 2), AppColors.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.titleStyle, composer, 48, 0, 131064);
-            // Explicit title wins, then shareData.title, then shareData.name, then the URI's last
+            // Explicit title wins, then shareData.subject, then shareData.text, then the URI's last
             // path segment. For example, a URI ending in "/docs/report.pdf" gives "report.pdf".
             // Only when all of these are null does the title become "".
             String titleValue2 = this.title;
             String fileTitle;
             if (titleValue2 != null) {
                 fileTitle = titleValue2;
-            } else if (shareData.title != null) {
-                fileTitle = shareData.title;
+            } else if (shareData.subject != null) {
+                fileTitle = shareData.subject;
             } else if (titleValue != null) {
                 fileTitle = titleValue;
             } else {
@@ -146,7 +146,7 @@ public final class ShareInContent implements ComposableFunction3 {
                     composer.startReplaceGroup(-122990973);
                 }
                 composer.endReplaceGroup(false);
-                // The second button appears only when shareData.name is non-null and not blank.
+                // The second button appears only when shareData.text is non-null and not blank.
                 if (titleValue != null && !StringUtils.isBlank(titleValue)) {
                     composer.startReplaceGroup(-117291127);
                     // The icon is shown only when no explicit title was passed in.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Composable content (Function2 of composer and change flags, as a cl0) chosen by kind. Kind 7 (target: the x32 overlay): the overlay above the shell. Kind 10 (target: a ComposeContentView): its restart lambda, re-running a with the saved flags. */
+/** Composable content (Function2 of composer and change flags, as a cl0) chosen by kind. Kind 7 (target: the x32 overlay): the overlay above the shell, the share-in sheet (ShareInSheet). Kind 10 (target: a ComposeContentView): its restart lambda, re-running a with the saved flags. */
 public final class ma implements cl0 {
     public final int kind;
     public final Object target;
@@ -20,7 +20,8 @@ public final class ma implements cl0 {
     public Object h(Object composer, Object changed) {
         switch (kind) {
             case 7:
-                // The overlay's content is not joined yet: it emits nothing.
+                // The overlay: the share-in sheet for a shared payload.
+                ShareInSheet.content(target, composer);
                 return ko2.a;
             case 10:
                 ((ComposeContentView) target).a(ComposerFlags.updateChangedFlags(flags | 1), (vl0) composer);

@@ -52,10 +52,12 @@ object ScreenDriver {
         return server
     }
 
-    /** An intent from a command-line word: a URI (deep link, auth callback) or "share:text". */
+    /** An intent from a command-line word: a URI (deep link, auth callback), "share:text" or "share-file:PATH" (another app shares that file). */
     fun intentFor(spec: String?): Intent? = when {
         spec.isNullOrBlank() -> null
         spec.startsWith("share:") -> Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, spec.removePrefix("share:"))
+        spec.startsWith("share-file:") -> Intent(Intent.ACTION_SEND).setType("application/octet-stream")
+            .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(java.io.File(spec.removePrefix("share-file:")).absoluteFile))
         else -> Intent(Intent.ACTION_VIEW, Uri.parse(spec))
     }
 
