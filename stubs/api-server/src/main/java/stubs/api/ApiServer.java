@@ -131,12 +131,9 @@ public final class ApiServer {
         get("/api/companies/search", market::searchAll);
         get("/api/m/company/{sym}", market::company);
         get("/api/m/statements/{sym}", market::statements);
-        // Notebooks and the research lists (ResearchEndpoints).
+        // Notebooks and the watchlist (ResearchEndpoints).
         get("/api/m/notebooks", research::notebooks);
         get("/api/m/notebook/{id}", research::notebook);
-        get("/api/m/decisions", research::decisions);
-        get("/api/m/setups", research::setups);
-        get("/api/m/circles", research::circles);
         get("/api/m/watchlist", research::watchlist);
         post("/api/watchlist", research::toggleWatchlist);
         // Highlights (MarketData): the companies that moved most today.
@@ -157,7 +154,48 @@ public final class ApiServer {
         post("/api/m/answer", mentor::answer);
         post("/api/threads", mentor::saveTurn);
         post("/api/feedback", mentor::feedback);
+        // Research tools (issue 12): the screener and its ask-in-words stand-in (ScreenerEndpoints), news (NewsEndpoints).
+        get("/api/m/screener", screener::screener);
+        post("/api/screener/interpret", screener::interpret);
+        get("/api/m/news", news::list);
+        get("/api/m/news/{id}", news::article);
+        // Decision sheets, the setup lab and circles (DecisionsSetupsCirclesEndpoints): sheets and setups per user, backtests over MarketData's series.
+        get("/api/m/decisions", lab::decisions);
+        get("/api/m/decision/{id}", lab::decision);
+        post("/api/decisions", lab::createDecision);
+        patch("/api/decisions/{id}", lab::updateDecision);
+        post("/api/decisions/{id}", lab::review);
+        get("/api/m/setups", lab::setups);
+        get("/api/m/setup/{id}", lab::setup);
+        post("/api/setups", lab::saveSetup);
+        post("/api/setups/preview", lab::preview);
+        post("/api/setups/{id}", lab::setupAction);
+        get("/api/m/circles", lab::circles);
+        get("/api/m/circle/{slug}", lab::circle);
+        post("/api/circles/posts/{id}", lab::postAction);
+        // Replay room (ReplayEndpoints): the user's sessions, a new one, a session and its actions.
+        get("/api/replay", replay::list);
+        post("/api/replay", replay::start);
+        get("/api/replay/{id}", replay::get);
+        post("/api/replay/{id}", replay::act);
+        // Notebooks' changes and documents (NotebookEndpoints): rename, sources, delete; upload, link, save, view, export, print.
+        patch("/api/notebooks/{id}", notebookDocs::patchNotebook);
+        delete("/api/notebooks/{id}", notebookDocs::deleteNotebook);
+        get("/api/documents", notebookDocs::list);
+        post("/api/documents", notebookDocs::save);
+        post("/api/documents/upload", notebookDocs::upload);
+        post("/api/documents/link", notebookDocs::link);
+        delete("/api/documents/{id}", notebookDocs::delete);
+        get("/api/m/document/{id}", notebookDocs::document);
+        get("/api/documents/{id}/export", notebookDocs::export);
+        get("/api/documents/{id}/print", notebookDocs::print);
     }
+
+    /** The screener (ScreenerEndpoints). */
+    public final ScreenerEndpoints screener = new ScreenerEndpoints();
+
+    /** Market news from the seeded prices (NewsEndpoints). */
+    public final NewsEndpoints news = new NewsEndpoints();
 
     /** The app's latest release and its APK (UpdateEndpoints). */
     public final UpdateEndpoints updates = new UpdateEndpoints();
@@ -177,7 +215,7 @@ public final class ApiServer {
     /** The seeded companies and their prices (MarketData). */
     public final MarketData market = new MarketData();
 
-    /** Notebooks, decision sheets, setups and circles (ResearchEndpoints). */
+    /** Notebooks and the watchlist (ResearchEndpoints). */
     public final ResearchEndpoints research = new ResearchEndpoints(auth::user);
 
     /** Practice accounts and plan reviews (PracticeEndpoints). */
@@ -188,6 +226,15 @@ public final class ApiServer {
 
     /** The mentor's answers, threads and feedback (MentorEndpoints). */
     public final MentorEndpoints mentor = new MentorEndpoints(auth::user);
+
+    /** Decision sheets, setups and circles (DecisionsSetupsCirclesEndpoints). */
+    public final DecisionsSetupsCirclesEndpoints lab = new DecisionsSetupsCirclesEndpoints(auth::user);
+
+    /** Replay sessions over the seeded series (ReplayEndpoints). */
+    public final ReplayEndpoints replay = new ReplayEndpoints(auth::user);
+
+    /** The notebooks' changes and their documents (NotebookEndpoints, over ResearchEndpoints' notebooks). */
+    public final NotebookEndpoints notebookDocs = new NotebookEndpoints(auth::user, research);
 
     private void get(String pattern, Handler handler) {
         route("GET", pattern, handler);
