@@ -27,7 +27,7 @@ public final class ToggleAction implements Callback {
         this.third = null;
     }
 
-    /** Kind 13: flips a Boolean state (a section's expanded flag). */
+    /** Kinds 11 and 13: flip a Boolean state (13 a section's expanded flag, 11 the share-in sheet's notebook list). */
     public ToggleAction(Object state, int kind) {
         this.kind = kind;
         this.first = state;
@@ -56,6 +56,7 @@ public final class ToggleAction implements Callback {
                 answers.setValue(next);
                 return kotlin.Unit.INSTANCE;
             }
+            case 11:
             case 13: {
                 androidx.compose.runtime.MutableState<Object> state = (androidx.compose.runtime.MutableState<Object>) Bridge.unwrap(first);
                 state.setValue(!Boolean.TRUE.equals(state.getValue()));
