@@ -1,0 +1,99 @@
+package id.bellalix.app
+
+import android.content.Context
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.api.ApiServer
+import stubs.keystore.AndroidKeyStoreStandIn
+import unnamed.ImeBaseController
+import unnamed.LocaleStrings
+import unnamed.SessionStore
+
+/** The share-in sheet (J6): a shared text or file added as a notebook's source, a shared question asked of the mentor; an empty share. */
+@RunWith(RobolectricTestRunner::class)
+class ShareInTest {
+    private lateinit var server: ApiServer
+    private lateinit var token: String
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        ScreenDriver.endAll()
+        server = ScreenDriver.startServer()
+        LocaleStrings.stringsByLocale.value = emptyMap<String, Any>()
+        SessionStore.pendingRoute.value = null
+        SessionStore.sharedPayload.value = null
+        app.getSharedPreferences("bellalix", Context.MODE_PRIVATE).edit().putString("locale", "en").commit()
+        AndroidKeyStoreStandIn.install()
+        token = server.auth.issueToken()
+        ImeBaseController(app).writeEncrypted("token", token)
+    }
+
+    @After
+    fun tearDown() {
+        ScreenDriver.endAll()
+        runCatching { server.stop() }
+    }
+
+    private fun waitFor(activity: MainActivity, ok: (List<String>) -> Boolean): List<String> {
+        ScreenDriver.waitUntil { ok(ScreenDriver.texts(activity)) }
+        return ScreenDriver.texts(activity)
+    }
+
+    /** The seeded notebook's source titles, as the stand-in serves them. */
+    private fun sources(): List<String> {
+        val connection = URL(server.baseUrl() + "/api/m/notebook/nb-1").openConnection() as HttpURLConnection
+        connection.setRequestProperty("Authorization", "Bearer $token")
+        val sources = JSONObject(connection.inputStream.reader().readText()).getJSONArray("sources")
+        return (0 until sources.length()).map { sources.getJSONObject(it).optString("title") }
+    }
+
+    @Test
+    fun sharedTextAndFileBecomeSourcesAndASharedQuestionIsAsked() {
+        val controller = ScreenDriver.launch(ScreenDriver.intentFor("share:Bank outlook https://example.com/bank-2026"))
+        val activity = controller.get()
+        assertTrue(waitFor(activity) { "Add as a source" in it }.contains("https://example.com/bank-2026"))
+        ScreenDriver.tap(activity, "Add as a source")
+        waitFor(activity) { "BBCA research" in it }
+        ScreenDriver.tap(activity, "BBCA research")
+        assertTrue(waitFor(activity) { "/notebooks/nb-1" in it }.toString(), "example.com/bank-2026" in sources())
+        assertNull(SessionStore.sharedPayload.value)
+
+        val file = File.createTempFile("bbca-notes", ".txt").apply { writeText("BBCA notes") }
+        controller.newIntent(ScreenDriver.intentFor("share-file:${file.path}"))
+        // A file has no text: the sheet offers no question to ask.
+        assertFalse(waitFor(activity) { file.name in it && "Add as a source" in it }.contains("Ask the mentor"))
+        ScreenDriver.tap(activity, "Add as a source")
+        waitFor(activity) { "BBCA research" in it }
+        ScreenDriver.tap(activity, "BBCA research")
+        assertTrue(ScreenDriver.waitUntil { file.name in sources() })
+
+        controller.newIntent(ScreenDriver.intentFor("share:How is BBCA doing?"))
+        // Text without a link can't be a source: only the question, with the note why.
+        val sheet = waitFor(activity) { "Ask the mentor" in it }
+        assertTrue(sheet.toString(), "There's no link in the shared text." in sheet && "Add as a source" !in sheet)
+        ScreenDriver.tap(activity, "Ask the mentor")
+        assertTrue(waitFor(activity) { "Looked up BBCA" in it }.contains("How is BBCA doing?"))
+    }
+
+    @Test
+    fun anEmptyShareOpensNoSheet() {
+        val activity = ScreenDriver.launch(ScreenDriver.intentFor("share:   ")).get()
+        waitFor(activity) { "Home" in it }
+        assertNull(SessionStore.sharedPayload.value)
+        assertFalse("Share to Tradeva" in ScreenDriver.texts(activity))
+        assertEquals(null, activity.intent.action)
+    }
+}
