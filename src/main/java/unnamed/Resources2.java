@@ -26,4 +26,9 @@ public final class Resources2 {
     public static int U(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** A list row's colours with color as its icons' (ShareInContent's rows: AppColors.iconColor), as the ColorSet ShareInSheet.listColors turns into ListItemColors. */
+    public static ColorSet resolveColor(long color, androidx.compose.runtime.Composer composer) {
+        return new ColorSet(color, 0L, 0L, color, 0L, 0L, 0L);
+    }
 }
