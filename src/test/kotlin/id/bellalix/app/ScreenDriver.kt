@@ -67,7 +67,6 @@ object ScreenDriver {
         if ("PATCH" !in methods) unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), arrayOf(*methods, "PATCH"))
     }
 
-    /** An intent from a command-line word: a URI (deep link, auth callback) or "share:text". */
     /** An intent from a command-line word: a URI (deep link, auth callback), "share:text" or "share-file:PATH" (another app shares that file). */
     fun intentFor(spec: String?): Intent? = when {
         spec.isNullOrBlank() -> null

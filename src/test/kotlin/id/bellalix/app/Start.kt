@@ -8,8 +8,7 @@ import java.io.File
 
 /**
  * The start command (README): MainActivity under Robolectric against the API stand-in.
- * -Dstart.intent=URI|share:text launches with that intent; -Dstart.steps="tap:Text;type:words;type@Shown:words;intent:URI;browser;..."
- * -Dstart.intent=URI|share:text|share-file:PATH launches with that intent; -Dstart.steps="tap:Text;type:words;intent:URI;browser;..."
+ * -Dstart.intent=URI|share:text|share-file:PATH launches with that intent; -Dstart.steps="tap:Text;type:words;type@Shown:words;intent:URI;browser;..."
  * applies taps, typing, new intents and browser visits in order, printing the screen after each
  * (browser: the page the app opened, e.g. sign-in, is fetched and its redirect delivered back to the app);
  * restart (the process ends and the app starts again on its storage), offline/online (the network),
