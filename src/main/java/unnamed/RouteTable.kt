@@ -63,7 +63,8 @@ object RouteTable {
         Entry("/stocks/{sym}/laporan") { Screens.Statements(it.param("sym") ?: "", it.param("periode") == "kuartalan") },
         Entry("/screener") { Screens.Screener(Uri.parse(it.route).encodedQuery ?: "") },
         Entry("/watchlist") { Screens.Watchlist() },
-        Entry(AppShell.NOTEBOOKS) { Screens.Notebooks() },
+        Entry(AppShell.NOTEBOOKS) { NotebookScreens.Notebooks() },
+        Entry("/notebooks/{id}") { NotebookScreens.Workspace(it.param("id") ?: "") },
         Entry("/latihan") { ColorTokens.PracticeScreen(it.param("symbol") ?: "") },
         Entry("/logbook") { ColorTokens.logbookScreen(0, Bridge.wrap(currentComposer) as unnamed.Composer) },
         Entry("/keputusan") { ResearchScreens.decisionListScreen(it.param("emiten") ?: "", composer(), 0) },
@@ -85,6 +86,8 @@ object RouteTable {
         Entry("/mentor") { MentorScreen.Screen(it.param("q") ?: "") },
         Entry("/ruang") { ColorTokens.ReplayLobbyScreen(0, Bridge.wrap(currentComposer) as UiComposer) },
         Entry("/ruang/{id}") { ColorTokens.ReplaySessionPanel(it.param("id") ?: "") },
+        Entry("/academy/review") { Screens.Review() },
+        Entry("/academy/{id}") { Screens.Lesson(it.param("id") ?: "") },
     )
 
     /** The entry and route for route, or null when its screen is not in the build. */

@@ -62,20 +62,6 @@ object Screens {
         }
     }
 
-    /** Notebooks (/notebooks): G /api/m/notebooks drawn by ScreenLambda 2. */
-    @Composable
-    fun Notebooks() {
-        val navigator = navigator()
-        val query = remember { state("") }
-        val grid = remember { state(false) }
-        val message = remember { state(null) }
-        val selected = remember { state(null) }
-        val data = remember { state(null) }
-        LoadedScreen(null, Callback { RemoteApi.INSTANCE.getCachedJson("/api/m/notebooks", RemoteApi.defaultLanguage) }, false) { host, json ->
-            ScreenLambda(query, grid, navigator, message, selected, data).h(Bridge.`as`(ux0::class.java, host.slots.scope), json)
-        }
-    }
-
     /** A hub: the scaffold with the first commit's ContentLambda bodies as its items (kinds in order). */
     @Composable
     private fun Hub(title: String?, vararg kinds: Int) {
@@ -264,6 +250,48 @@ object Screens {
         SlotRenderer.renderItem(settingsLambda(2), null, null, null, language, colors, currentComposer, 0, 0)
         for ((title, link) in listOf(3 to "/onboarding", 5 to RemoteApi.baseUrl() + "/privacy", 7 to RemoteApi.baseUrl() + "/help")) {
             SlotRenderer.renderItem(settingsLambda(title), androidx.compose.ui.Modifier.clickable { navigator.navigateTo(link) }, null, settingsLambda(title + 1), null, colors, currentComposer, 0, 0)
+        }
+    }
+
+    /** A lesson (/academy/{id}): G /api/m/lesson/<id> (ApiRequest 0) drawn by ContentLambda5 0 (objectives, the body's parts with their visuals, practice, the quiz, questions to ask, the next lesson; a locked lesson's way on), reloaded when the quiz is passed. */
+    @Composable
+    fun Lesson(id: String) {
+        val navigator = navigator()
+        val composer = Bridge.wrap(currentComposer)
+        val loader = AppComposablesKt.rememberLoader(arrayOf(id), remember { ApiRequest(id, 0) }, composer)
+        val scope: CoroutineScope = rememberCoroutineScope()
+        AppComposablesKt.TextField(
+            null, nk0 { navigator.back() }, null, null, null, null, fn1(ActionLambda(loader, null, 13)::invoke), 0f, null, null, null, false, null,
+            fn1 { host ->
+                AppComposablesKt.handleResult(host as EffectHost, loader, null, { loader.reload(scope) }, fn2 { _, json ->
+                    ContentLambda5(0, Bridge.asAll(scope, unnamed.CoroutineScope::class.java, Navigator2::class.java), navigator as Callback2, loader, false).h(Bridge.`as`(ux0::class.java, host.slots.scope), json)
+                })
+            },
+            composer, 0, 0, 8116,
+        )
+    }
+
+    /** The spaced review (/academy/review): G /api/academy/review (DefaultValueProvider 0), its due questions one at a time in a card of the first commit's LessonReviewContent 0 (checked through AnswerCheckAction, P /api/academy/review); none due, or all answered, shows AcademyContent 10 (nothing to review, the next due date, back). */
+    @Composable
+    fun Review() {
+        val navigator = navigator()
+        val index = remember { vl1(0) }
+        val selected = remember { state(null) }
+        val result = remember { state(null) }
+        val checking = remember { state(false) }
+        val score = remember { vl1(0) }
+        val scope = Bridge.`as`(z30::class.java, rememberCoroutineScope())
+        val callbacks = AppComposablesKt.rememberLessonCallbacks(currentComposer)
+        LoadedScreen(LocaleStrings.getString("academy.review.title"), DefaultValueProvider(0), true) { host, json ->
+            val items = ChartScreens.getJsonList(json as org.json.JSONObject, "items")
+            val current = items.getOrNull(index.i())
+            if (current == null) {
+                val none = fz(0, AcademyContent(navigator as Callback2, json, 10), true)
+                host.slots.scope.item("none") { AppComposablesKt.Card(null, 0L, null, null, null, none, currentComposer, 0, 15) }
+            } else {
+                val card = fz(0, LessonReviewContent(items, current, scope, callbacks, index, result, selected, checking, score), true)
+                host.slots.scope.item("question-" + index.i()) { AppComposablesKt.Card(null, 0L, null, null, null, card, currentComposer, 0, 15) }
+            }
         }
     }
 }

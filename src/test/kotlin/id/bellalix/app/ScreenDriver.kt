@@ -48,15 +48,31 @@ import kotlin.coroutines.ContinuationInterceptor
 object ScreenDriver {
     /** Starts the API stand-in on 127.0.0.1 and points the app at it (system property bellalix.api). */
     fun startServer(): ApiServer {
+        allowPatch()
         val server = ApiServer.start(0)
         System.setProperty("bellalix.api", server.baseUrl())
         return server
     }
 
-    /** An intent from a command-line word: a URI (deep link, auth callback) or "share:text". */
+    /**
+     * The device's HTTP stack accepts PATCH (Android's HttpURLConnection does; the JVM's refuses it with a ProtocolException):
+     * PATCH joins the JVM's list of allowed methods.
+     */
+    private fun allowPatch() {
+        val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+        val field = HttpURLConnection::class.java.getDeclaredField("methods")
+        @Suppress("DEPRECATION")
+        val methods = unsafe.getObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field)) as Array<*>
+        @Suppress("DEPRECATION")
+        if ("PATCH" !in methods) unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), arrayOf(*methods, "PATCH"))
+    }
+
+    /** An intent from a command-line word: a URI (deep link, auth callback), "share:text" or "share-file:PATH" (another app shares that file). */
     fun intentFor(spec: String?): Intent? = when {
         spec.isNullOrBlank() -> null
         spec.startsWith("share:") -> Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, spec.removePrefix("share:"))
+        spec.startsWith("share-file:") -> Intent(Intent.ACTION_SEND).setType("application/octet-stream")
+            .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(java.io.File(spec.removePrefix("share-file:")).absoluteFile))
         else -> Intent(Intent.ACTION_VIEW, Uri.parse(spec))
     }
 
@@ -225,7 +241,7 @@ object ScreenDriver {
                 idle()
                 return
             }
-            val list = nodes.lastOrNull { SemanticsActions.ScrollBy in it.config } ?: return@repeat
+            val list = nodes.lastOrNull { SemanticsActions.ScrollBy in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config } ?: return@repeat
             list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
             idle()
         }
