@@ -84,6 +84,9 @@ object RouteTable {
         Entry("/academy/insights") { ResearchScreens.insightsScreen(0, composer()) },
         Entry("/academy/review") { Screens.Review() },
         Entry("/academy/{id}") { Screens.Lesson(it.param("id") ?: "") },
+        Entry("/mentor") { MentorScreen.Screen(it.param("q") ?: "") },
+        Entry("/ruang") { ColorTokens.ReplayLobbyScreen(0, Bridge.wrap(currentComposer) as UiComposer) },
+        Entry("/ruang/{id}") { ColorTokens.ReplaySessionPanel(it.param("id") ?: "") },
     )
 
     /** The entry and route for route, or null when its screen is not in the build. */
