@@ -41,4 +41,9 @@ public final class ChartMath {
     public static long j(int keyCode) {
         return (long) keyCode << 32;
     }
+
+    /** Price bars read from JSON (ChartsKt.parseBars). */
+    public static java.util.List parseBars(org.json.JSONArray bars) {
+        return ChartsKt.parseBars(bars);
+    }
 }
