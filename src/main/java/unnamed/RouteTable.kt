@@ -83,6 +83,7 @@ object RouteTable {
         Entry("/bandingkan") { Screens.Compare(it.param("emiten") ?: "") },
         Entry("/academy/insights") { ResearchScreens.insightsScreen(0, composer()) },
         Entry("/academy/review") { Screens.Review() },
+        Entry("/academy/stats") { Screens.Stats() },
         Entry("/academy/{id}") { Screens.Lesson(it.param("id") ?: "") },
         Entry("/mentor") { MentorScreen.Screen(it.param("q") ?: "") },
         Entry("/ruang") { ColorTokens.ReplayLobbyScreen(0, Bridge.wrap(currentComposer) as UiComposer) },

@@ -219,4 +219,14 @@ object Screens {
             }
         }
     }
+
+    /** Learning stats (/academy/stats): G /api/m/stats drawn by the first commit's StatsResponseHandler 0 (the totals, retention, lessons, questions, levels and transfer sections, or the denied message); a row with a path opens it. */
+    @Composable
+    fun Stats() {
+        val navigator = navigator()
+        LoadedScreen(LocaleStrings.getString("stats.title"), Callback { RemoteApi.INSTANCE.getCachedJson("/api/m/stats", RemoteApi.defaultLanguage) }, true) { host, json ->
+            val open = yk0 { item -> (item as org.json.JSONObject).optString("path").takeIf { it.isNotEmpty() }?.let { navigator.navigate(it) } }
+            StatsResponseHandler(open, 0).invoke(Bridge.`as`(ux0::class.java, host.slots.scope), json)
+        }
+    }
 }

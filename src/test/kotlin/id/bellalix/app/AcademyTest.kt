@@ -17,7 +17,7 @@ import unnamed.ImeBaseController
 import unnamed.LocaleStrings
 import unnamed.SessionStore
 
-/** The academy: a lesson with its visual and quiz (J13) and the map it updates (J12), the insights (J16). */
+/** The academy: a lesson with its visual and quiz (J13) and the map it updates (J12), the review (J15), insights (J16) and stats (J17). */
 @RunWith(RobolectricTestRunner::class)
 class AcademyTest {
     private lateinit var server: ApiServer
@@ -77,6 +77,12 @@ class AcademyTest {
     fun aLessonNotYetOpenShowsTheWayToTheCurrentOne() {
         val activity = open("/academy/rsi") { "Continue with: What is a stock?" in it }
         assertFalse(ScreenDriver.texts(activity).contains("Quiz"))
+    }
+
+    @Test
+    fun statsShowTheTotalsAndRetention() {
+        val texts = ScreenDriver.texts(open("/academy/stats") { "Cards remembered" in it })
+        assertTrue(texts.toString(), texts.containsAll(listOf("Learning stats", "Totals", "Lessons done", "Retention", "Review cards due")))
     }
 
     @Test

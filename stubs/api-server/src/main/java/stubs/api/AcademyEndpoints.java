@@ -440,6 +440,49 @@ public final class AcademyEndpoints {
         }
     }
 
+    // ---- learning stats ----
+
+    /** GET /api/m/stats: totals and retention (objects of figures), the lessons (each with its state and path), the reviewed questions, the levels and transfer (the practice tasks of the lessons done), from the progress. */
+    public ApiServer.Response stats(ApiServer.Request request) {
+        String lang = request.lang();
+        boolean en = "en".equals(lang);
+        synchronized (progress) {
+            Progress p = progressOf(user(request));
+            Lesson current = current(p);
+            int remembered = 0;
+            for (int streak : p.reviewStreak.values()) {
+                remembered += streak > 0 ? 1 : 0;
+            }
+            List<Object> lessons = new ArrayList<>(), questions = new ArrayList<>(), levels = new ArrayList<>(), transfer = new ArrayList<>();
+            for (Lesson lesson : LESSONS) {
+                String status = status(p, lesson, current);
+                lessons.add(Json.obj("title", lesson.title.in(lang), "path", "/academy/" + lesson.id,
+                    "value", "done".equals(status) ? (en ? "done" : "selesai") : "current".equals(status) ? (en ? "now" : "sekarang") : (en ? "locked" : "terkunci")));
+                for (int i = 0; i < lesson.quiz.length; i++) {
+                    Integer streak = p.reviewStreak.get(lesson.id + "#" + i);
+                    if (streak != null) {
+                        questions.add(Json.obj("title", lesson.quiz[i].question.in(lang), "value", streak > 0 ? "\u2713 " + streak : "\u2717"));
+                    }
+                }
+                if (p.done.contains(lesson.id)) {
+                    transfer.add(Json.obj("title", lesson.practice.in(lang), "value", lesson.title.in(lang)));
+                }
+            }
+            for (Level level : LEVELS) {
+                int count = 0, done = 0;
+                for (Lesson lesson : LESSONS) {
+                    count += lesson.level.equals(level.id) ? 1 : 0;
+                    done += lesson.level.equals(level.id) && p.done.contains(lesson.id) ? 1 : 0;
+                }
+                levels.add(Json.obj("title", level.title.in(lang), "value", done + " / " + count));
+            }
+            return ApiServer.Response.json(200, Json.obj(
+                "totals", Json.obj("lessonsDone", p.done.size(), "answered", p.answered, "correct", p.correct, "checkpoints", p.checkpoints.size()),
+                "retention", Json.obj("due", reviewCards(p), "remembered", remembered),
+                "lessons", lessons, "questions", questions, "levels", levels, "transfer", transfer));
+        }
+    }
+
     // ---- the spaced review ----
 
     /** GET /api/academy/review: {items: [{key, question, options, lessonTitle}] due today, nextDue (the next day a card is due, when none is now)}. */

@@ -129,6 +129,7 @@ public final class ApiServer {
         // The spaced review (AcademyEndpoints): the lessons' questions coming due again.
         get("/api/academy/review", academy::review);
         post("/api/academy/review", academy::reviewAnswer);
+        get("/api/m/stats", academy::stats);
         // Companies (MarketData): the seeded companies of both markets and their daily prices.
         get("/api/m/companies", market::companies);
         get("/api/companies/search", market::searchAll);

@@ -1431,6 +1431,20 @@ public final class StringsCatalog {
         en.put("stats.questions", "Questions");
         en.put("stats.levels", "Levels");
         en.put("stats.transfer", "Transfer");
+        id.put("stats.title", "Statistik belajar");
+        id.put("stats.totals.lessonsDone", "Pelajaran selesai");
+        id.put("stats.totals.answered", "Jawaban kuis");
+        id.put("stats.totals.correct", "Jawaban benar");
+        id.put("stats.totals.checkpoints", "Ujian tahap lulus");
+        id.put("stats.retention.due", "Kartu ulasan jatuh tempo");
+        id.put("stats.retention.remembered", "Kartu yang diingat");
+        en.put("stats.title", "Learning stats");
+        en.put("stats.totals.lessonsDone", "Lessons done");
+        en.put("stats.totals.answered", "Quiz answers");
+        en.put("stats.totals.correct", "Right answers");
+        en.put("stats.totals.checkpoints", "Checkpoints passed");
+        en.put("stats.retention.due", "Review cards due");
+        en.put("stats.retention.remembered", "Cards remembered");
     }
 
     /** The replay lobby's start card (ReplayLobbyContent) and its scenarios. */
