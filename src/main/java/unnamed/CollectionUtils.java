@@ -71,4 +71,9 @@ public final class CollectionUtils {
     public static Object getOrNull(int index, java.util.List items) {
         return index >= 0 && index < items.size() ? items.get(index) : null;
     }
+
+    /** kotlin.collections contains(element) of an Iterable. */
+    public static boolean contains(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
 }

@@ -18,6 +18,7 @@ import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -47,20 +48,37 @@ import kotlin.coroutines.ContinuationInterceptor
 object ScreenDriver {
     /** Starts the API stand-in on 127.0.0.1 and points the app at it (system property bellalix.api). */
     fun startServer(): ApiServer {
+        allowPatch()
         val server = ApiServer.start(0)
         System.setProperty("bellalix.api", server.baseUrl())
         return server
     }
 
-    /** An intent from a command-line word: a URI (deep link, auth callback) or "share:text". */
+    /**
+     * The device's HTTP stack accepts PATCH (Android's HttpURLConnection does; the JVM's refuses it with a ProtocolException):
+     * PATCH joins the JVM's list of allowed methods.
+     */
+    private fun allowPatch() {
+        val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+        val field = HttpURLConnection::class.java.getDeclaredField("methods")
+        @Suppress("DEPRECATION")
+        val methods = unsafe.getObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field)) as Array<*>
+        @Suppress("DEPRECATION")
+        if ("PATCH" !in methods) unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), arrayOf(*methods, "PATCH"))
+    }
+
+    /** An intent from a command-line word: a URI (deep link, auth callback), "share:text" or "share-file:PATH" (another app shares that file). */
     fun intentFor(spec: String?): Intent? = when {
         spec.isNullOrBlank() -> null
         spec.startsWith("share:") -> Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, spec.removePrefix("share:"))
+        spec.startsWith("share-file:") -> Intent(Intent.ACTION_SEND).setType("application/octet-stream")
+            .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(java.io.File(spec.removePrefix("share-file:")).absoluteFile))
         else -> Intent(Intent.ACTION_VIEW, Uri.parse(spec))
     }
 
     fun launch(intent: Intent? = null): ActivityController<MainActivity> {
         resumeUiDispatcher()
+        endlessFramesOff
         AndroidKeyStoreStandIn.install() // the app keeps its session keys in the Android keystore
         val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
         else Robolectric.buildActivity(MainActivity::class.java, intent.setClassName("id.bellalix.app", MainActivity::class.java.name))
@@ -223,7 +241,7 @@ object ScreenDriver {
                 idle()
                 return
             }
-            val list = nodes.lastOrNull { SemanticsActions.ScrollBy in it.config } ?: return@repeat
+            val list = nodes.lastOrNull { SemanticsActions.ScrollBy in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config } ?: return@repeat
             list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
             idle()
         }
@@ -366,4 +384,16 @@ class CommittedSession : ShadowPackageInstaller.ShadowSession() {
     companion object {
         val commits = LinkedBlockingQueue<IntentSender>()
     }
+}
+
+/**
+ * The windows' recomposers run without endless frame loops (InfiniteAnimationPolicy, as Compose's own
+ * test host does): an open popup polls its position every frame for good, so the looper would never idle.
+ */
+@OptIn(androidx.compose.ui.InternalComposeUiApi::class)
+internal val endlessFramesOff: Unit by lazy {
+    val policy = object : androidx.compose.ui.platform.InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw kotlinx.coroutines.CancellationException("no endless frame loops on the host")
+    }
+    androidx.compose.ui.platform.WindowRecomposerPolicy.setFactory { view -> view.createLifecycleAwareWindowRecomposer(policy) }
 }

@@ -193,6 +193,8 @@ public final class ApiServer {
         get("/api/m/document/{id}", notebookDocs::document);
         get("/api/documents/{id}/export", notebookDocs::export);
         get("/api/documents/{id}/print", notebookDocs::print);
+        post("/api/notebooks", notebookDocs::create);
+        post("/api/studio/generate", notebookDocs::generate);
     }
 
     /** The screener (ScreenerEndpoints). */
