@@ -87,6 +87,7 @@ object RouteTable {
         Entry("/ruang") { ColorTokens.ReplayLobbyScreen(0, Bridge.wrap(currentComposer) as UiComposer) },
         Entry("/ruang/{id}") { ColorTokens.ReplaySessionPanel(it.param("id") ?: "") },
         Entry("/academy/review") { Screens.Review() },
+        Entry("/academy/stats") { Screens.Stats() },
         Entry("/academy/{id}") { Screens.Lesson(it.param("id") ?: "") },
     )
 
