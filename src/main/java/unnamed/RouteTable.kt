@@ -81,6 +81,7 @@ object RouteTable {
         Entry("/stocks") { Screens.Companies() },
         Entry("/sorotan") { Screens.Highlights() },
         Entry("/bandingkan") { Screens.Compare(it.param("emiten") ?: "") },
+        Entry("/simulasi") { Screens.Simulate(it.param("emiten") ?: "") },
         Entry("/academy/insights") { ResearchScreens.insightsScreen(0, composer()) },
         Entry("/mentor") { MentorScreen.Screen(it.param("q") ?: "") },
         Entry("/ruang") { ColorTokens.ReplayLobbyScreen(0, Bridge.wrap(currentComposer) as UiComposer) },

@@ -177,4 +177,36 @@ object Screens {
             ContentLambda5(5, TransferFunction(0), navigator, symbols, false).h(Bridge.`as`(ux0::class.java, host.slots.scope), json)
         }
     }
+
+    /** Simulate (/simulasi?emiten=A,B): without companies the first commit's empty state (ContentLambda 5, with its screener link); else the chosen companies (PracticeScreenContent 0), the form (MainScreenContent 1) and the ask/compare actions (PracticeScreenContent 1), P /api/m/simulate (CoroutineTaskLambda 2) run again on every change of the form. */
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun Simulate(emiten: String) {
+        val navigator = navigator()
+        val composer = Bridge.wrap(currentComposer)
+        val symbols = remember(emiten) { emiten.split(',').map { it.trim() }.filter { it.isNotEmpty() } }
+        val capital = remember { state("") }
+        val method = remember { state("equal") }
+        val useLeftover = remember { state(false) }
+        val weights = remember { androidx.compose.runtime.mutableStateMapOf<String, String>() }
+        val result = remember { mutableStateOf<org.json.JSONObject?>(null) }
+        androidx.compose.runtime.LaunchedEffect(symbols, capital.value, method.value, useLeftover.value, weights.toMap()) {
+            CoroutineTaskLambda(symbols, result, capital as androidx.compose.runtime.MutableState<String>, method as androidx.compose.runtime.MutableState<String>,
+                useLeftover as androidx.compose.runtime.MutableState<Boolean>, weights).invoke(this)
+        }
+        AppComposablesKt.TextField(
+            LocaleStrings.getString("shell.nav.simulate"), nk0 { navigator.back() }, null, null, null, null, null, 0f, null, null, null, false, null,
+            fn1 { host ->
+                val scope = (host as EffectHost).slots.scope
+                if (symbols.isEmpty()) {
+                    scope.item("empty") { ContentLambda(navigator, 5).invoke(ComposerArgs.arg(this), currentComposer, 0) }
+                } else {
+                    scope.item("companies") { PracticeScreenContent(0, navigator as Navigator, symbols).invoke(ComposerArgs.arg(this), Bridge.wrap(currentComposer), 0) }
+                    scope.item("form") { MainScreenContent(capital, method, useLeftover, 1).invoke(ComposerArgs.arg(this), currentComposer, 0) }
+                    scope.item("actions") { PracticeScreenContent(navigator as Navigator, symbols).invoke(ComposerArgs.arg(this), Bridge.wrap(currentComposer), 0) }
+                }
+            },
+            composer, 0, 0, 8116,
+        )
+    }
 }

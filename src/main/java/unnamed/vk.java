@@ -21,7 +21,7 @@ public abstract class vk {
 
     /** rememberComposableLambda(key, tracked = true, block), seen as fz. */
     public static fz Z(int key, Object block, Composer composer) {
-        return fz.of(ComposableLambdaKt.rememberComposableLambda(key, true, block, (Composer) Bridge.unwrap(composer), 0));
+        return fz.of(ComposableLambdaKt.rememberComposableLambda(key, true, ComposerArgs.wrap(block), (Composer) Bridge.unwrap(composer), 0));
     }
 
     /** CompositionLocalProvider(value, content). */

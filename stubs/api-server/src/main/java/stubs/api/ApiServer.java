@@ -154,11 +154,12 @@ public final class ApiServer {
         post("/api/m/answer", mentor::answer);
         post("/api/threads", mentor::saveTurn);
         post("/api/feedback", mentor::feedback);
-        // Research tools (issue 12): the screener and its ask-in-words stand-in (ScreenerEndpoints), news (NewsEndpoints).
+        // Research tools (issue 12): the screener and its ask-in-words stand-in (ScreenerEndpoints), news (NewsEndpoints), the simulation (SimulateEndpoints).
         get("/api/m/screener", screener::screener);
         post("/api/screener/interpret", screener::interpret);
         get("/api/m/news", news::list);
         get("/api/m/news/{id}", news::article);
+        post("/api/m/simulate", simulate::simulate);
         // Decision sheets, the setup lab and circles (DecisionsSetupsCirclesEndpoints): sheets and setups per user, backtests over MarketData's series.
         get("/api/m/decisions", lab::decisions);
         get("/api/m/decision/{id}", lab::decision);
@@ -196,6 +197,9 @@ public final class ApiServer {
 
     /** Market news from the seeded prices (NewsEndpoints). */
     public final NewsEndpoints news = new NewsEndpoints();
+
+    /** The portfolio simulation over the seeded prices (SimulateEndpoints). */
+    public final SimulateEndpoints simulate = new SimulateEndpoints();
 
     /** The app's latest release and its APK (UpdateEndpoints). */
     public final UpdateEndpoints updates = new UpdateEndpoints();
