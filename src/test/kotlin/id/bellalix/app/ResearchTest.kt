@@ -91,4 +91,17 @@ class ResearchTest {
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("https://www.idx.co.id/en/listed-companies/company-profiles/BBCA", started.dataString)
     }
+
+    @Test
+    fun simulateShowsTheEmptyStateOrTheFormForTheCompanies() {
+        val empty = open("/simulasi") { t -> t.any { it.startsWith("No stocks to simulate yet.") } }
+        ScreenDriver.tap(empty, "Screener")
+        waitFor(empty) { "Ready-made filters" in it }
+        ScreenDriver.endAll()
+        val activity = open("/simulasi?emiten=BBCA,TLKM") { "Starting capital" in it }
+        assertTrue(ScreenDriver.texts(activity).containsAll(listOf("BBCA", "TLKM", "0", "Equal")))
+        // A capital chip puts its amount into the field, shown grouped.
+        ScreenDriver.tap(activity, "Rp50M")
+        assertTrue(waitFor(activity) { "50,000,000" in it }.toString(), "50,000,000" in ScreenDriver.texts(activity))
+    }
 }
