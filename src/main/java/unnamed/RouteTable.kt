@@ -63,7 +63,8 @@ object RouteTable {
         Entry("/stocks/{sym}/laporan") { Screens.Statements(it.param("sym") ?: "", it.param("periode") == "kuartalan") },
         Entry("/screener") { Screens.Screener(Uri.parse(it.route).encodedQuery ?: "") },
         Entry("/watchlist") { Screens.Watchlist() },
-        Entry(AppShell.NOTEBOOKS) { Screens.Notebooks() },
+        Entry(AppShell.NOTEBOOKS) { NotebookScreens.Notebooks() },
+        Entry("/notebooks/{id}") { NotebookScreens.Workspace(it.param("id") ?: "") },
         Entry("/latihan") { ColorTokens.PracticeScreen(it.param("symbol") ?: "") },
         Entry("/logbook") { ColorTokens.logbookScreen(0, Bridge.wrap(currentComposer) as unnamed.Composer) },
         Entry("/keputusan") { ResearchScreens.decisionListScreen(it.param("emiten") ?: "", composer(), 0) },
@@ -76,7 +77,7 @@ object RouteTable {
         Entry("/sources/{id}") { ResearchScreens.documentScreen("sources", it.param("id"), composer(), 0) },
         Entry("/news") { ComposeHelpersKt.NewsCard(0, Bridge.wrap(currentComposer)) },
         Entry("/news/{id}") { ComposeHelpersKt.NewsSection(it.param("id"), Bridge.wrap(currentComposer), 0) },
-        Entry("/pengaturan") { SettingsScreen.Screen() },
+        Entry("/pengaturan") { Screens.Settings() },
         Entry("/onboarding") { OnboardingHost.Screen(it) },
         Entry("/stocks") { Screens.Companies() },
         Entry("/sorotan") { Screens.Highlights() },
@@ -86,6 +87,8 @@ object RouteTable {
         Entry("/mentor") { MentorScreen.Screen(it.param("q") ?: "") },
         Entry("/ruang") { ColorTokens.ReplayLobbyScreen(0, Bridge.wrap(currentComposer) as UiComposer) },
         Entry("/ruang/{id}") { ColorTokens.ReplaySessionPanel(it.param("id") ?: "") },
+        Entry("/academy/review") { Screens.Review() },
+        Entry("/academy/{id}") { Screens.Lesson(it.param("id") ?: "") },
     )
 
     /** The entry and route for route, or null when its screen is not in the build. */

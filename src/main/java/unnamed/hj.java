@@ -64,6 +64,11 @@ public final class hj {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** kotlin.collections throwCountOverflow(). */
+    public static void U() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
     /** The grid icon of the notebooks' view switch, built once by MainScreenContent 2 (the list icon is SelectionControls.viewListIcon). */
     public static cp0 j;
 }
