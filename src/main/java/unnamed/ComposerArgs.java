@@ -17,9 +17,9 @@ public final class ComposerArgs implements FunctionBase, kotlin.jvm.functions.Fu
         this.arity = arity;
     }
 
-    /** block as a function the real runtime may call with its composer; blocks that wrap it themselves (dl0, fz, ...) pass through. */
+    /** block as a function the real runtime may call with its composer; blocks that wrap it themselves (dl0, fz, ...) pass through (not a ComposableFunction: the files implement its invoke). */
     public static Object wrap(Object block) {
-        if (block == null || block instanceof ComposerArgs || block instanceof dl0 || block instanceof cl0 || block instanceof el0 || block instanceof fz
+        if (block == null || block instanceof ComposerArgs || block instanceof dl0 || block instanceof cl0 && !(block instanceof ComposableFunction) || block instanceof el0 || block instanceof fz
                 || block instanceof androidx.compose.runtime.internal.ComposableLambda) {
             return block;
         }

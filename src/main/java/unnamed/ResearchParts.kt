@@ -48,7 +48,7 @@ object ResearchParts {
         error.value = null
         scope.launch {
             val outcome = try {
-                withContext(Dispatchers.IO) { (request as suspend CoroutineScope.() -> Any?).invoke(this) }
+                withContext(Dispatchers.IO) { runFiles(request) }
             } finally {
                 busy.value = false
             }
@@ -147,13 +147,7 @@ object ResearchParts {
         }
 
     private fun act(scope: CoroutineScope, post: JSONObject, kind: Int, onChanged: Function0<*>) = scope.launch {
-        val outcome = withContext(Dispatchers.IO) {
-            val receiver = Bridge.`as`(TaskScope::class.java, this)
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                ApiSuspendCall(post, null, kind).invoke(receiver, Bridge.`as`(Completion::class.java, continuation))
-            }
-        }
-        if ((outcome as Outcome).value !is OutcomeFailure) onChanged.invoke()
+        if ((withContext(Dispatchers.IO) { runFiles(ApiSuspendCall(post, null, kind)) } as Outcome).value !is OutcomeFailure) onChanged.invoke()
     }
 
     /** material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, ...) with the files' composable slots; 0 colors keep the defaults. */
@@ -287,7 +281,16 @@ object ResearchParts {
     /** Runs a files' suspend block (a (scope, continuation) function whose result nobody reads) off the main thread in scope. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun runInBackground(scope: CoroutineScope, block: Any) = scope.launch(Dispatchers.IO) { (block as suspend CoroutineScope.() -> Any?).invoke(Bridge.`as`(Navigator2::class.java, this)) }
+    fun runInBackground(scope: CoroutineScope, block: Any) = scope.launch(Dispatchers.IO) { runFiles(block) }
+
+    /** Runs a files' suspend block (a (scope, continuation) function) here, its scope and continuation seen through the files' names for them. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun CoroutineScope.runFiles(block: Any): Any? {
+        val receiver = Bridge.`as`(Navigator2::class.java, this)
+        return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
+            (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(receiver, Bridge.`as`(Completion::class.java, continuation))
+        }
+    }
 
     /**
      * A request run once at a time: unless busy, busy is true while request runs off the main thread; on success
