@@ -66,4 +66,14 @@ public final class CollectionUtils {
     public static java.util.List distinct(Iterable items) {
         return CollectionsKt.distinct(items);
     }
+
+    /** kotlin.collections getOrNull(index): the item at index, or null outside the list. */
+    public static Object getOrNull(int index, java.util.List items) {
+        return index >= 0 && index < items.size() ? items.get(index) : null;
+    }
+
+    /** kotlin.collections contains(element) of an Iterable. */
+    public static boolean contains(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
 }
