@@ -66,4 +66,9 @@ public final class CollectionUtils {
     public static java.util.List distinct(Iterable items) {
         return CollectionsKt.distinct(items);
     }
+
+    /** kotlin.collections contains(element) of an Iterable. */
+    public static boolean contains(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
 }

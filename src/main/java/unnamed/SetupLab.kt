@@ -1,11 +1,7 @@
 /** The setup lab's and the answer export card's own pieces (SetupScreenLambda, SetupSection): the backtest runs, the watch toggle, the PDF export, the invitation icon, the top bar's icons and menu (material3 DropdownMenu). */
 package unnamed
 
-import android.content.ContentValues
 import android.content.Context
-import android.graphics.Paint
-import android.graphics.pdf.PdfDocument
-import android.provider.MediaStore
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
@@ -61,34 +57,26 @@ class HorizonSelectCallback(private val scope: TaskScope, private val running: M
 }
 
 /**
- * The export card's PDF button (kind 5): content laid out on A4 pages and saved as fileName.pdf in
- * Downloads; a failure's message goes to error.
+ * The export card's PDF button (kind 5): content, its paragraphs as a page, loaded in a web view that prints it under fileName
+ * through the system's print service once loaded (ChartWebViewClient 1; there the user saves it as a PDF); the view is held
+ * in ResearchScreens.items until then; a failure's message goes to error.
  */
 class TaskCallback(private val scope: TaskScope, private val error: MutableValue, private val content: String, private val context: Context,
                    private val fileName: String, val kind: Int) : Callback {
-    override fun invoke(): Any = (Bridge.unwrap(scope) as CoroutineScope).launch {
+    override fun invoke(): Any {
         error.value = null
         try {
-            withContext(Dispatchers.IO) {
-                val pdf = PdfDocument()
-                val paint = Paint().apply { textSize = 11f }
-                val lines = content.lines().flatMap { line -> if (line.isEmpty()) listOf("") else line.chunked(90) }
-                lines.chunked(60).forEachIndexed { index, pageLines ->
-                    val page = pdf.startPage(PdfDocument.PageInfo.Builder(595, 842, index + 1).create())
-                    pageLines.forEachIndexed { row, text -> page.canvas.drawText(text, 40f, 50f + row * 12.5f, paint) }
-                    pdf.finishPage(page)
-                }
-                val values = ContentValues().apply {
-                    put(MediaStore.MediaColumns.DISPLAY_NAME, "$fileName.pdf")
-                    put(MediaStore.MediaColumns.MIME_TYPE, "application/pdf")
-                }
-                val uri = context.contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values) ?: throw java.io.IOException("Downloads")
-                context.contentResolver.openOutputStream(uri)!!.use { pdf.writeTo(it) }
-                pdf.close()
-            }
+            val view = android.webkit.WebView(context)
+            ResearchScreens.items.add(view)
+            view.webViewClient = ChartWebViewClient(context, fileName)
+            val body = content.split(Regex("\n\\s*\n")).filter { it.isNotBlank() }
+                .joinToString("") { "<p>" + android.text.TextUtils.htmlEncode(it.trim()).replace("\n", "<br>") + "</p>" }
+            view.loadDataWithBaseURL(null, "<html><head><meta charset=\"utf-8\"><title>" + android.text.TextUtils.htmlEncode(fileName) + "</title></head><body>" + body + "</body></html>",
+                "text/html", "utf-8", null)
         } catch (e: Exception) {
             error.value = e.toUiMessage()
         }
+        return Unit
     }
 }
 

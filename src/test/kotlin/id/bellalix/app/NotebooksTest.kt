@@ -83,7 +83,7 @@ class NotebooksTest {
     }
 
     @Test
-    fun aDocumentExportsAsMarkdownToThePickedFile() {
+    fun aDocumentExportsAsMarkdownToThePickedFileAndPrints() {
         val conn = URL(server.baseUrl() + "/api/documents").openConnection() as HttpURLConnection
         conn.requestMethod = "POST"
         conn.doOutput = true
@@ -91,6 +91,10 @@ class NotebooksTest {
         conn.outputStream.use { it.write("""{"kind":"note","title":"BBCA notes","markdown":"Net income rose.","notebookId":"nb-1"}""".toByteArray()) }
         val id = Regex("\"id\":\"([^\"]+)\"").find(conn.inputStream.bufferedReader().readText())!!.groupValues[1]
         val activity = open("/documents/$id") { "Net income rose." in it }
+        // PDF: the page goes to the system's print service under the document's name
+        PrintedJobs.jobs.clear()
+        ScreenDriver.tap(activity, "PDF")
+        assertEquals("BBCA notes: BBCA notes\nNet income rose.", PrintedJobs.jobs.poll())
         ScreenDriver.tap(activity, "Markdown")
         val file = File(dir, "export.md").apply { delete() }
         ScreenDriver.pick(activity, file.path)

@@ -9,7 +9,16 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.net.Uri
+import android.os.CancellationSignal
+import android.os.Handler
 import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.print.PageRange
+import android.print.PrintAttributes
+import android.print.PrintDocumentAdapter
+import android.print.PrintJob
+import android.print.PrintManager
+import android.webkit.WebView
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -28,7 +37,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowPackageInstaller
+import org.robolectric.shadows.ShadowWebView
 import org.robolectric.util.ReflectionHelpers
 import stubs.api.ApiServer
 import stubs.keystore.AndroidKeyStoreStandIn
@@ -379,5 +390,45 @@ class CommittedSession : ShadowPackageInstaller.ShadowSession() {
 
     companion object {
         val commits = LinkedBlockingQueue<IntentSender>()
+    }
+}
+
+/**
+ * The web engine's side of a web view (robolectric.properties installs it): a page loaded from data finishes loading on the
+ * main looper (the client's onPageFinished), and its print adapter carries the page.
+ */
+@Implements(WebView::class)
+class LoadingWebView : ShadowWebView() {
+    @RealObject
+    private lateinit var view: WebView
+
+    @Implementation
+    override fun loadDataWithBaseURL(baseUrl: String?, data: String?, mimeType: String?, encoding: String?, historyUrl: String?) {
+        super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl)
+        Handler(Looper.getMainLooper()).post { webViewClient?.onPageFinished(view, baseUrl ?: "about:blank") }
+    }
+
+    @Implementation
+    fun createPrintDocumentAdapter(documentName: String): PrintDocumentAdapter = PageAdapter(lastLoadDataWithBaseURL?.data.orEmpty())
+
+    /** A page's print adapter: the page it prints. */
+    class PageAdapter(val page: String) : PrintDocumentAdapter() {
+        override fun onLayout(old: PrintAttributes?, new: PrintAttributes?, signal: CancellationSignal?, callback: LayoutResultCallback?, extras: android.os.Bundle?) = Unit
+        override fun onWrite(pages: Array<out PageRange>?, destination: ParcelFileDescriptor?, signal: CancellationSignal?, callback: WriteResultCallback?) = Unit
+    }
+}
+
+/** The system's print service (robolectric.properties installs it): the jobs the app sent, each its name and the text of the page it prints. */
+@Implements(PrintManager::class)
+class PrintedJobs {
+    @Implementation
+    fun print(printJobName: String, documentAdapter: PrintDocumentAdapter, attributes: PrintAttributes?): PrintJob? {
+        val page = (documentAdapter as? LoadingWebView.PageAdapter)?.page.orEmpty()
+        jobs += "$printJobName: " + page.replace(Regex("<(p|br|h1|/h1|title)>"), "\n").replace(Regex("<[^>]*>"), "").trim()
+        return null
+    }
+
+    companion object {
+        val jobs = LinkedBlockingQueue<String>()
     }
 }

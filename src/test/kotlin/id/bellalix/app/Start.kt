@@ -52,6 +52,7 @@ class Start {
                     else -> ScreenDriver.tap(activity, step.removePrefix("tap:"))
                 }
                 print(step, controller.get())
+                generateSequence { PrintedJobs.jobs.poll() }.forEach { println("print -> " + it.replace("\n", "\n  | ")) }
             }
             val activity = controller.get()
             val png = File(System.getProperty("start.png", "target/screen.png"))
