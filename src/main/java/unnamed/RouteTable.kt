@@ -77,7 +77,7 @@ object RouteTable {
         Entry("/sources/{id}") { ResearchScreens.documentScreen("sources", it.param("id"), composer(), 0) },
         Entry("/news") { ComposeHelpersKt.NewsCard(0, Bridge.wrap(currentComposer)) },
         Entry("/news/{id}") { ComposeHelpersKt.NewsSection(it.param("id"), Bridge.wrap(currentComposer), 0) },
-        Entry("/pengaturan") { SettingsScreen.Screen() },
+        Entry("/pengaturan") { Screens.Settings() },
         Entry("/onboarding") { OnboardingHost.Screen(it) },
         Entry("/stocks") { Screens.Companies() },
         Entry("/sorotan") { Screens.Highlights() },
@@ -86,6 +86,8 @@ object RouteTable {
         Entry("/mentor") { MentorScreen.Screen(it.param("q") ?: "") },
         Entry("/ruang") { ColorTokens.ReplayLobbyScreen(0, Bridge.wrap(currentComposer) as UiComposer) },
         Entry("/ruang/{id}") { ColorTokens.ReplaySessionPanel(it.param("id") ?: "") },
+        Entry("/academy/review") { Screens.Review() },
+        Entry("/academy/{id}") { Screens.Lesson(it.param("id") ?: "") },
     )
 
     /** The entry and route for route, or null when its screen is not in the build. */

@@ -69,6 +69,11 @@ class ReplayTest {
     fun lobbyStartsAChosenStockAndListsItAfterwards() {
         val activity = lobby()
         ScreenDriver.tap(activity, "Choose a stock")
+        // A stock the server doesn't know: the lobby stays, with the server's message.
+        ScreenDriver.type(activity, "xyz")
+        ScreenDriver.tap(activity, "Start replay")
+        val refused = waitFor(activity) { "unknown company: XYZ" in it }
+        assertTrue(refused.toString(), "unknown company: XYZ" in refused && "Start replay" in refused)
         ScreenDriver.type(activity, "tlkm")
         ScreenDriver.tap(activity, "Start replay")
         // Blind by default: the session hides the stock it plays.
@@ -78,7 +83,7 @@ class ReplayTest {
         assertEquals("symbol", started.optString("scenario"))
         assertTrue(started.toString(), started.isNull("symbol"))
         // Back goes past the lobby (the session replaced it); the lobby lists the session as in progress.
-        ScreenDriver.tap(activity, "Back")
+        ScreenDriver.tapIcon(activity, 1)
         ScreenDriver.tap(activity, "Practice")
         ScreenDriver.tap(activity, LocaleStrings.getString("shell.nav.tradingRoom"))
         val listed = waitFor(activity) { "In progress" in it }
@@ -90,12 +95,12 @@ class ReplayTest {
         val activity = lobby()
         ScreenDriver.tap(activity, "Start replay")
         waitFor(activity) { "Hidden stock" in it }
-        ScreenDriver.tapIcon(activity, 2)
+        ScreenDriver.tapIcon(activity, 3)
         order(activity, "Buy")
         ScreenDriver.tap(activity, "Orders")
         waitFor(activity) { "Pending" in it }
         // The market order fills at the open of the day the next step shows.
-        ScreenDriver.tapIcon(activity, 2)
+        ScreenDriver.tapIcon(activity, 3)
         waitFor(activity) { texts -> texts.any { it.startsWith("Filled") } }
         val filled = session("r1")
         val bars = filled.getJSONArray("bars")
@@ -103,12 +108,13 @@ class ReplayTest {
         assertEquals(1, filled.getJSONObject("position").getInt("lots"))
         ScreenDriver.tap(activity, "Position")
         order(activity, "Sell")
+        ScreenDriver.tapIcon(activity, 3)
         ScreenDriver.tapIcon(activity, 2)
-        ScreenDriver.tapIcon(activity, 1)
         ScreenDriver.tap(activity, "OK")
+        waitFor(activity) { "Hidden stock" !in it }
         val ended = session("r1")
         val symbol = ended.getJSONObject("summary").getString("symbol")
-        val texts = waitFor(activity) { symbol in it }
+        val texts = ScreenDriver.texts(activity)
         assertTrue(texts.toString(), symbol in texts && "Hidden stock" !in texts)
         // The result: the round trip's profit less both fees, over the starting cash.
         val trades = ended.getJSONArray("trades")

@@ -27,6 +27,7 @@ import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -77,15 +78,18 @@ object ScreenDriver {
         if ("PATCH" !in methods) unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), arrayOf(*methods, "PATCH"))
     }
 
-    /** An intent from a command-line word: a URI (deep link, auth callback) or "share:text". */
+    /** An intent from a command-line word: a URI (deep link, auth callback), "share:text" or "share-file:PATH" (another app shares that file). */
     fun intentFor(spec: String?): Intent? = when {
         spec.isNullOrBlank() -> null
         spec.startsWith("share:") -> Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, spec.removePrefix("share:"))
+        spec.startsWith("share-file:") -> Intent(Intent.ACTION_SEND).setType("application/octet-stream")
+            .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(java.io.File(spec.removePrefix("share-file:")).absoluteFile))
         else -> Intent(Intent.ACTION_VIEW, Uri.parse(spec))
     }
 
     fun launch(intent: Intent? = null): ActivityController<MainActivity> {
         resumeUiDispatcher()
+        endlessFramesOff
         AndroidKeyStoreStandIn.install() // the app keeps its session keys in the Android keystore
         val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
         else Robolectric.buildActivity(MainActivity::class.java, intent.setClassName("id.bellalix.app", MainActivity::class.java.name))
@@ -248,7 +252,7 @@ object ScreenDriver {
                 idle()
                 return
             }
-            val list = nodes.lastOrNull { SemanticsActions.ScrollBy in it.config } ?: return@repeat
+            val list = nodes.lastOrNull { SemanticsActions.ScrollBy in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config } ?: return@repeat
             list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
             idle()
         }
@@ -431,4 +435,16 @@ class PrintedJobs {
     companion object {
         val jobs = LinkedBlockingQueue<String>()
     }
+}
+
+/**
+ * The windows' recomposers run without endless frame loops (InfiniteAnimationPolicy, as Compose's own
+ * test host does): an open popup polls its position every frame for good, so the looper would never idle.
+ */
+@OptIn(androidx.compose.ui.InternalComposeUiApi::class)
+internal val endlessFramesOff: Unit by lazy {
+    val policy = object : androidx.compose.ui.platform.InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw kotlinx.coroutines.CancellationException("no endless frame loops on the host")
+    }
+    androidx.compose.ui.platform.WindowRecomposerPolicy.setFactory { view -> view.createLifecycleAwareWindowRecomposer(policy) }
 }

@@ -5,11 +5,12 @@
  * /api/academy/progress {lessonId, answers} (the lesson quiz, graded; a pass marks the lesson done
  * and opens the next), GET /api/m/today (the today page, SlotLambda 27, and its "daily" replay),
  * POST /api/learn {spareMoney, emergencyFund, ...} (the readiness answers), GET /api/m/insights
- * (the learning insights, computed from the progress).
+ * (the learning insights, computed from the progress), GET and POST /api/academy/review (the spaced
+ * review: the questions of the lessons done, each due again after a wait that doubles with every right
+ * answer and falls back to one day after a wrong one).
  */
 package stubs.api;
 
-import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -180,6 +181,9 @@ public final class AcademyEndpoints {
         int answered, correct;
         final Map<String, Integer> checkpoints = new LinkedHashMap<>();
         final Map<String, Object> readiness = new LinkedHashMap<>(Json.obj("spareMoney", false, "emergencyFund", false));
+        /** Review card (lesson id#question index) to its right answers in a row and the day it is due again (absent: due now). */
+        final Map<String, Integer> reviewStreak = new LinkedHashMap<>();
+        final Map<String, java.time.LocalDate> reviewDue = new LinkedHashMap<>();
     }
 
     private final Function<String, Map<String, Object>> users;
@@ -268,9 +272,10 @@ public final class AcademyEndpoints {
             page.put("ask", texts(lesson.ask, lang));
             List<Object> quiz = new ArrayList<>();
             for (Question q : lesson.quiz) {
-                quiz.add(Json.obj("question", q.question.in(lang), "options", texts(q.options, lang)));
+                quiz.add(Json.obj("question", q.question.in(lang), "options", texts(q.options, lang), "answer", q.answer));
             }
             page.put("quiz", quiz);
+            page.put("completed", p.done.contains(lesson.id));
             int index = LESSONS.indexOf(lesson);
             if (index + 1 < LESSONS.size()) {
                 Lesson next = LESSONS.get(index + 1);
@@ -359,10 +364,13 @@ public final class AcademyEndpoints {
         }
     }
 
-    /** Today's replay in the request's market: number (days since the series began), symbol and date. */
+    /** The stand-in's clock: the day it is picks that day's replay (a test may set another day). */
+    public static java.time.Clock clock = java.time.Clock.systemUTC();
+
+    /** Today's replay in the request's market: number (the day of the year it is), the company it hides, and the series' last day. */
     static Map<String, Object> daily(ApiServer.Request request) {
         boolean en = "en".equals(request.lang());
-        int number = (int) ChronoUnit.DAYS.between(MarketData.LAST_DAY.withDayOfYear(1), MarketData.LAST_DAY) + 1;
+        int number = java.time.LocalDate.now(clock).getDayOfYear();
         List<MarketData.Company> market = MarketData.search("", request.market());
         MarketData.Company company = market.get(number % market.size());
         return Json.obj("id", "daily-" + number, "number", number, "symbol", company.symbol, "date", MarketData.LAST_DAY.toString(),
@@ -434,6 +442,64 @@ public final class AcademyEndpoints {
         }
     }
 
+    // ---- the spaced review ----
+
+    /** GET /api/academy/review: {items: [{key, question, options, lessonTitle}] due today, nextDue (the next day a card is due, when none is now)}. */
+    public ApiServer.Response review(ApiServer.Request request) {
+        String lang = request.lang();
+        synchronized (progress) {
+            Progress p = progressOf(user(request));
+            List<Object> items = new ArrayList<>();
+            java.time.LocalDate next = null;
+            for (Lesson lesson : LESSONS) {
+                for (int i = 0; p.done.contains(lesson.id) && i < lesson.quiz.length; i++) {
+                    String key = lesson.id + "#" + i;
+                    java.time.LocalDate due = p.reviewDue.get(key);
+                    if (due == null || !due.isAfter(MarketData.LAST_DAY)) {
+                        Question q = lesson.quiz[i];
+                        items.add(Json.obj("key", key, "question", q.question.in(lang), "options", texts(q.options, lang), "lessonTitle", lesson.title.in(lang)));
+                    } else if (next == null || due.isBefore(next)) {
+                        next = due;
+                    }
+                }
+            }
+            Map<String, Object> page = Json.obj("items", items);
+            if (items.isEmpty() && next != null) {
+                page.put("nextDue", next.toString());
+            }
+            return ApiServer.Response.json(200, page);
+        }
+    }
+
+    /** POST /api/academy/review {key, answer}: {correct, answer}; a right answer puts the card off 2, 4, 8... days, a wrong one to tomorrow. */
+    public ApiServer.Response reviewAnswer(ApiServer.Request request) {
+        Map<String, Object> user = user(request);
+        Map<?, ?> body = request.json() instanceof Map ? (Map<?, ?>) request.json() : Map.of();
+        String key = body.get("key") instanceof String ? (String) body.get("key") : "";
+        int hash = key.lastIndexOf('#');
+        Lesson lesson = lessonOf(hash < 0 ? key : key.substring(0, hash));
+        int index;
+        try {
+            index = Integer.parseInt(key.substring(hash + 1));
+        } catch (NumberFormatException e) {
+            index = -1;
+        }
+        if (index < 0 || index >= lesson.quiz.length) {
+            throw new ApiServer.ApiError(400, "unknown review card: " + key);
+        }
+        synchronized (progress) {
+            Progress p = progressOf(user);
+            if (!p.done.contains(lesson.id)) {
+                throw new ApiServer.ApiError(403, "this lesson is not done yet");
+            }
+            boolean correct = body.get("answer") instanceof Number && ((Number) body.get("answer")).intValue() == lesson.quiz[index].answer;
+            int streak = correct ? p.reviewStreak.getOrDefault(key, 0) + 1 : 0;
+            p.reviewStreak.put(key, streak);
+            p.reviewDue.put(key, MarketData.LAST_DAY.plusDays(correct ? 1L << streak : 1));
+            return ApiServer.Response.json(200, Json.obj("correct", correct, "answer", lesson.quiz[index].answer));
+        }
+    }
+
     // ---- helpers ----
 
     /** The first lesson not yet done, or null when all are. */
@@ -460,11 +526,14 @@ public final class AcademyEndpoints {
         return true;
     }
 
-    /** Review cards due: one per quiz question of the lessons done. */
+    /** Review cards due: the quiz questions of the lessons done that are due today. */
     static int reviewCards(Progress p) {
         int cards = 0;
         for (Lesson lesson : LESSONS) {
-            cards += p.done.contains(lesson.id) ? lesson.quiz.length : 0;
+            for (int i = 0; p.done.contains(lesson.id) && i < lesson.quiz.length; i++) {
+                java.time.LocalDate due = p.reviewDue.get(lesson.id + "#" + i);
+                cards += due == null || !due.isAfter(MarketData.LAST_DAY) ? 1 : 0;
+            }
         }
         return cards;
     }
