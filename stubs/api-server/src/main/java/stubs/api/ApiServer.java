@@ -226,8 +226,8 @@ public final class ApiServer {
     /** Practice accounts and plan reviews (PracticeEndpoints). */
     public final PracticeEndpoints practice = new PracticeEndpoints(auth::user);
 
-    /** The logbook over each user's imported trades and practice trades (JournalEndpoints); practice trades are served by none yet. */
-    public final JournalEndpoints journal = new JournalEndpoints(auth::user, userId -> List.of());
+    /** The logbook over each user's imported trades and practice trades (JournalEndpoints over PracticeEndpoints' fills). */
+    public final JournalEndpoints journal = new JournalEndpoints(auth::user, practice::journalTrades);
 
     /** The mentor's answers, threads and feedback (MentorEndpoints). */
     public final MentorEndpoints mentor = new MentorEndpoints(auth::user);

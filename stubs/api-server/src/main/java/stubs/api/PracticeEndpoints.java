@@ -386,4 +386,14 @@ public final class PracticeEndpoints {
         }
         return String.valueOf(user.get("id"));
     }
+
+    /** A user's filled practice trades for the logbook (JournalEndpoints): {date, symbol, side, qty (shares), price}, oldest first. */
+    synchronized List<Map<String, Object>> journalTrades(String userId) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> t : accounts.containsKey(userId) ? accounts.get(userId).trades : List.<Map<String, Object>>of()) {
+            out.add(0, Json.obj("date", t.get("priceDate"), "symbol", t.get("symbol"), "side", t.get("side"),
+                "qty", (double) ((int) t.get("lots") * LOT_SIZE), "price", t.get("price")));
+        }
+        return out;
+    }
 }
