@@ -17,14 +17,13 @@ public final class ComposerArgs implements FunctionBase, kotlin.jvm.functions.Fu
         this.arity = arity;
     }
 
-    /** block as a function the real runtime may call with its composer; blocks that wrap it themselves (dl0, fz, ...) pass through (not a ComposableFunction: the files implement its invoke). */
+    /** block as a function the real runtime may call with its composer; blocks that wrap it themselves (dl0, fz, ...) pass through. */
     public static Object wrap(Object block) {
         // A ComposableFunction takes the composer unwrapped; a cl0 that is also a function of another arity fails Kotlin's arity check.
         if ((block instanceof ComposableFunction || block instanceof cl0 && !TypeIntrinsics.isFunctionOfArity(block, 2)) && !(block instanceof fz)) {
             return new ComposerArgs(block, 2);
         }
         if (block == null || block instanceof ComposerArgs || block instanceof dl0 || block instanceof cl0 || block instanceof el0 || block instanceof fz
-        if (block == null || block instanceof ComposerArgs || block instanceof dl0 || block instanceof cl0 && !(block instanceof ComposableFunction) || block instanceof el0 || block instanceof fz
                 || block instanceof androidx.compose.runtime.internal.ComposableLambda) {
             return block;
         }
