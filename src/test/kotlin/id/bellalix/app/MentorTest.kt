@@ -25,7 +25,7 @@ import unnamed.MutableState
 import unnamed.SessionStore
 import unnamed.StatusHolder
 
-/** The mentor (J40): an answer streamed and drawn, saved, rated and exported; the error event; the stream's event rules. */
+/** The mentor (J40): an answer streamed and drawn, saved, rated and exported (Markdown, Word, PDF); the error event; the stream's event rules. */
 @RunWith(RobolectricTestRunner::class)
 class MentorTest {
     private lateinit var server: ApiServer
@@ -78,6 +78,18 @@ class MentorTest {
         ScreenDriver.pick(activity, file.path)
         assertTrue(ScreenDriver.waitUntil { file.readText().contains("| P/E | 21.4 |") })
         assertTrue(file.readText().startsWith("## BBCA · Bank Central Asia Tbk"))
+        // Word: the answer saved as a note outside the notebooks and exported by the server; PDF: printed, then saved as a PDF in the print dialog.
+        ScreenDriver.tap(activity, "Word")
+        val word = File.createTempFile("answer", ".docx")
+        ScreenDriver.pick(activity, word.path)
+        assertTrue(ScreenDriver.waitUntil { word.length() > 0 && runCatching { ScreenDriver.fileText(word) }.getOrDefault("").contains("| P/E | 21.4 |") })
+        assertTrue(ScreenDriver.fileText(word).startsWith("How is BBCA doing?\n## BBCA · Bank Central Asia Tbk"))
+        PrintedJobs.last = null
+        ScreenDriver.tap(activity, "PDF")
+        assertTrue(ScreenDriver.waitUntil { PrintedJobs.last != null })
+        val pdf = File.createTempFile("answer", ".pdf")
+        PrintedJobs.saveAsPdf(pdf)
+        assertTrue(ScreenDriver.fileText(pdf).contains("| P/E | 21.4 |"))
         // A second question: a lesson's answer, with its ordered list.
         ScreenDriver.type(activity, "What is a stock?")
         ScreenDriver.tap(activity, "Ask")

@@ -378,6 +378,13 @@ object ScreenDriver {
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
+
+    /** A file's text as the user would read it: a Word document's or a PDF's text through Apache POI or PDFBox, any other file as UTF-8. */
+    fun fileText(file: File): String = when (file.extension) {
+        "docx" -> file.inputStream().use { org.apache.poi.xwpf.extractor.XWPFWordExtractor(org.apache.poi.xwpf.usermodel.XWPFDocument(it)).text }
+        "pdf" -> org.apache.pdfbox.Loader.loadPDF(file).use { org.apache.pdfbox.text.PDFTextStripper().getText(it) }
+        else -> file.readText()
+    }
 }
 
 /**
@@ -399,7 +406,8 @@ class CommittedSession : ShadowPackageInstaller.ShadowSession() {
 
 /**
  * The web engine's side of a web view (robolectric.properties installs it): a page loaded from data finishes loading on the
- * main looper (the client's onPageFinished), and its print adapter carries the page.
+ * main looper (the client's onPageFinished), and its print adapter carries the page and writes it as a PDF (the page's text on
+ * A4 pages, drawn with PDFBox where the engine would render it; Robolectric's PdfDocument has no native side: "document is closed!").
  */
 @Implements(WebView::class)
 class LoadingWebView : ShadowWebView() {
@@ -415,10 +423,33 @@ class LoadingWebView : ShadowWebView() {
     @Implementation
     fun createPrintDocumentAdapter(documentName: String): PrintDocumentAdapter = PageAdapter(lastLoadDataWithBaseURL?.data.orEmpty())
 
-    /** A page's print adapter: the page it prints. */
+    /** A page's print adapter: the page it prints, laid out as one document and written as a PDF. */
     class PageAdapter(val page: String) : PrintDocumentAdapter() {
-        override fun onLayout(old: PrintAttributes?, new: PrintAttributes?, signal: CancellationSignal?, callback: LayoutResultCallback?, extras: android.os.Bundle?) = Unit
-        override fun onWrite(pages: Array<out PageRange>?, destination: ParcelFileDescriptor?, signal: CancellationSignal?, callback: WriteResultCallback?) = Unit
+        override fun onLayout(old: PrintAttributes?, new: PrintAttributes?, signal: CancellationSignal?, callback: LayoutResultCallback?, extras: android.os.Bundle?) {
+            callback?.onLayoutFinished(android.print.PrintDocumentInfo.Builder("page.pdf").setContentType(android.print.PrintDocumentInfo.CONTENT_TYPE_DOCUMENT).build(), true)
+        }
+
+        override fun onWrite(pages: Array<out PageRange>?, destination: ParcelFileDescriptor?, signal: CancellationSignal?, callback: WriteResultCallback?) {
+            val font = org.apache.pdfbox.pdmodel.font.PDType1Font(org.apache.pdfbox.pdmodel.font.Standard14Fonts.FontName.HELVETICA)
+            val lines = PrintedJobs.text(page).lines().flatMap { line -> if (line.isEmpty()) listOf("") else line.chunked(90) }
+                .map { line -> line.filter { c -> runCatching { font.encode(c.toString()) }.isSuccess } }
+            org.apache.pdfbox.pdmodel.PDDocument().use { pdf ->
+                for (chunk in lines.chunked(60)) {
+                    val pdfPage = org.apache.pdfbox.pdmodel.PDPage(org.apache.pdfbox.pdmodel.common.PDRectangle.A4)
+                    pdf.addPage(pdfPage)
+                    org.apache.pdfbox.pdmodel.PDPageContentStream(pdf, pdfPage).use { stream ->
+                        stream.beginText()
+                        stream.setFont(font, 11f)
+                        stream.setLeading(13f)
+                        stream.newLineAtOffset(40f, 800f)
+                        chunk.forEach { stream.showText(it); stream.newLine() }
+                        stream.endText()
+                    }
+                }
+                FileOutputStream(destination!!.fileDescriptor).use { pdf.save(it) }
+            }
+            callback?.onWriteFinished(arrayOf(PageRange.ALL_PAGES))
+        }
     }
 }
 
@@ -428,12 +459,33 @@ class PrintedJobs {
     @Implementation
     fun print(printJobName: String, documentAdapter: PrintDocumentAdapter, attributes: PrintAttributes?): PrintJob? {
         val page = (documentAdapter as? LoadingWebView.PageAdapter)?.page.orEmpty()
-        jobs += "$printJobName: " + page.replace(Regex("<(p|br|h1|/h1|title)>"), "\n").replace(Regex("<[^>]*>"), "").trim()
+        jobs += "$printJobName: " + text(page)
+        last = documentAdapter
         return null
     }
 
     companion object {
         val jobs = LinkedBlockingQueue<String>()
+
+        /** The adapter of the last job sent to print, for the user to save as a PDF. */
+        @Volatile
+        var last: PrintDocumentAdapter? = null
+
+        /** A page's text: its paragraphs and breaks as lines, its tags gone. */
+        fun text(page: String): String = page.replace(Regex("<(p|br|h1|/h1|title)>"), "\n").replace(Regex("<[^>]*>"), "").trim()
+
+        /** Plays "Save as PDF" in the system's print dialog for the last job: its adapter lays the document out and writes it to file. */
+        fun saveAsPdf(file: File): String {
+            val adapter = last ?: error("nothing was sent to print")
+            file.absoluteFile.parentFile?.mkdirs()
+            adapter.onStart()
+            adapter.onLayout(null, PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4).build(), CancellationSignal(), object : PrintDocumentAdapter.LayoutResultCallback() {}, null)
+            ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_CREATE or ParcelFileDescriptor.MODE_TRUNCATE or ParcelFileDescriptor.MODE_WRITE_ONLY).use {
+                adapter.onWrite(arrayOf(PageRange.ALL_PAGES), it, CancellationSignal(), object : PrintDocumentAdapter.WriteResultCallback() {})
+            }
+            adapter.onFinish()
+            return "saved as PDF -> ${file.path} (${file.length()} bytes)"
+        }
     }
 }
 

@@ -14,7 +14,8 @@ import java.io.File
  * restart (the process ends and the app starts again on its storage), offline/online (the network),
  * allow-install (the system setting for installing unknown apps) and installer:ok|cancel (the user's
  * answer in the system installer's prompt) and pick:PATH (the user's file in the system file picker the app opened;
- * the file is printed after) play the rest of the device.
+ * the file is printed after) and save-pdf:PATH (the user's "Save as PDF" in the print dialog for the last job sent to print)
+ * play the rest of the device.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,9 +45,14 @@ class Start {
                     }
                     step.startsWith("pick:") -> {
                         println("picker -> ${ScreenDriver.pick(activity, step.removePrefix("pick:"))}")
-                        ScreenDriver.awaitQuiet(activity)
                         val file = File(step.removePrefix("pick:"))
-                        if (file.isFile) println("file ${file.path} (${file.length()} bytes):\n${file.readText().take(2000).prependIndent("  | ")}")
+                        ScreenDriver.waitUntil { file.length() > 0 }
+                        ScreenDriver.awaitQuiet(activity)
+                        if (file.isFile) println("file ${file.path} (${file.length()} bytes):\n${ScreenDriver.fileText(file).take(2000).prependIndent("  | ")}")
+                    }
+                    step.startsWith("save-pdf:") -> {
+                        println("print dialog -> ${PrintedJobs.saveAsPdf(File(step.removePrefix("save-pdf:")))}")
+                        println(ScreenDriver.fileText(File(step.removePrefix("save-pdf:"))).take(2000).prependIndent("  | "))
                     }
                     step.startsWith("icon:") -> ScreenDriver.tapIcon(activity, step.removePrefix("icon:").toInt())
                     step.startsWith("installer:") -> println("installer -> ${ScreenDriver.installer(activity, step == "installer:ok") ?: "no session committed"}")

@@ -2,8 +2,9 @@
  * Part of the stand-in for the API server: the notebooks' changes and their documents. PATCH /api/notebooks/<id> {title |
  * sources | inactiveDocuments}, DELETE /api/notebooks/<id>; documents: GET /api/documents?notebook=&kind=a,b, POST
  * /api/documents/upload (multipart: notebookId, file), POST /api/documents/link {notebookId, url}, POST /api/documents {kind,
- * title, markdown, notebookId}, DELETE /api/documents/<id>, GET /api/m/document/<id>, GET /api/documents/<id>/export?format=md
- * (docx: no package that writes it is served here, so it answers 415) and GET /api/documents/<id>/print (the document as
+ * title, markdown, notebookId (none: a note kept outside the notebooks, as the mentor's answer export saves it)}, DELETE
+ * /api/documents/<id>, GET /api/m/document/<id>, GET /api/documents/<id>/export?format=md|docx (docx: a Word document written
+ * with Apache POI) and GET /api/documents/<id>/print (the document as
  * HTML); POST /api/notebooks {title} makes one (the code names no request for it; chosen here) and POST /api/studio/generate
  * is the studio's plain language-model stand-in (chosen here too). The notebooks themselves are ResearchEndpoints'; an uploaded or linked document is also one of its notebook's sources.
  */
@@ -156,7 +157,8 @@ public final class NotebookEndpoints {
         if (title == null || !(body.get("markdown") instanceof String)) {
             throw new ApiServer.ApiError(400, "title and markdown are required");
         }
-        return ApiServer.Response.json(200, add(request, String.valueOf(body.get("notebookId")), (String) body.get("kind"), title, null, (String) body.get("markdown")));
+        return ApiServer.Response.json(200, add(request, body.get("notebookId") == null ? null : String.valueOf(body.get("notebookId")), (String) body.get("kind"), title, null,
+            (String) body.get("markdown")));
     }
 
     /** DELETE /api/documents/<id>: the document goes, and with it its place among its notebook's sources. */
@@ -184,9 +186,12 @@ public final class NotebookEndpoints {
             "markdown", doc.getOrDefault("markdown", "")));
     }
 
-    /** GET /api/documents/<id>/export?format=md: the document as a Markdown file; docx is not written here (415). */
+    /** GET /api/documents/<id>/export?format=md|docx: the document as a Markdown file or a Word document; another format is 415. */
     public ApiServer.Response export(ApiServer.Request request) {
         Map<String, Object> doc = find(request, request.param("id"));
+        if ("docx".equals(request.query("format"))) {
+            return docx(doc);
+        }
         if (!"md".equals(request.query("format"))) {
             throw new ApiServer.ApiError(415, "export format not available: " + request.query("format"));
         }
@@ -264,12 +269,12 @@ public final class NotebookEndpoints {
         return String.valueOf(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
-    /** Stores a document in notebookId (an upload or link also becomes one of its sources). */
+    /** Stores a document in notebookId, or in none when null (an upload or link also becomes one of its sources). */
     private Map<String, Object> add(ApiServer.Request request, String notebookId, String kind, String title, String url, String markdown) {
         synchronized (research) {
-            Map<String, Object> notebook = notebook(request, notebookId);
+            Map<String, Object> notebook = notebookId == null ? null : notebook(request, notebookId);
             String id = "doc-u" + nextDocument++;
-            mine(request).put(id, Json.obj("id", id, "notebookId", notebook.get("id"), "kind", kind, "title", title, "url", url, "markdown", markdown,
+            mine(request).put(id, Json.obj("id", id, "notebookId", notebook == null ? null : notebook.get("id"), "kind", kind, "title", title, "url", url, "markdown", markdown,
                 "created", MarketData.LAST_DAY.toString()));
             if ("upload".equals(kind) || "link".equals(kind)) {
                 @SuppressWarnings("unchecked")
@@ -322,5 +327,25 @@ public final class NotebookEndpoints {
             throw new ApiServer.ApiError(401, "not signed in");
         }
         return user;
+    }
+
+    /** The document as a Word file (Apache POI): its title as a heading, then one paragraph per Markdown line, its text as written. */
+    private static ApiServer.Response docx(Map<String, Object> doc) {
+        try (org.apache.poi.xwpf.usermodel.XWPFDocument word = new org.apache.poi.xwpf.usermodel.XWPFDocument();
+             java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream()) {
+            org.apache.poi.xwpf.usermodel.XWPFRun heading = word.createParagraph().createRun();
+            heading.setBold(true);
+            heading.setFontSize(16);
+            heading.setText(String.valueOf(doc.get("title")));
+            for (String line : String.valueOf(doc.getOrDefault("markdown", "")).split("\n")) {
+                word.createParagraph().createRun().setText(line);
+            }
+            word.write(out);
+            ApiServer.Response response = new ApiServer.Response(200, "application/vnd.openxmlformats-officedocument.wordprocessingml.document", out.toByteArray());
+            response.headers.put("Content-Disposition", "attachment; filename=\"" + doc.get("title").toString().replaceAll("[\\\\/:*?\"<>|]", "_") + ".docx\"");
+            return response;
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }
