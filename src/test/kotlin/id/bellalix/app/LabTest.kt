@@ -65,9 +65,65 @@ class LabTest {
         ScreenDriver.tap(activity, "Buy")
         ScreenDriver.waitUntil { created["stance"] == "buy" }
         assertEquals("buy", created["stance"])
+        ScreenDriver.tap(activity, "←")
+        val list = waitFor(activity) { "Buy" in it && "Avoid" !in it }
+        assertTrue(list.toString(), list.containsAll(listOf("Telkom Indonesia Tbk", "Buy")) && "null" !in list)
+        ScreenDriver.tap(activity, "Telkom Indonesia Tbk")
+        waitFor(activity) { "Ask the committee" in it }
         ScreenDriver.tap(activity, "Ask the committee")
-        ScreenDriver.waitUntil { created["committeeAt"] != null }
-        println(ScreenDriver.texts(activity))
-        assertTrue(created["committee"].toString(), created["committee"].toString().contains("Not ready yet. Missing: a thesis"))
+        // The review's parts are drawn by LessonParts (issue 11): the answer is read from the stand-in, off the main looper.
+        repeat(100) { if (created["committeeAt"] == null) Thread.sleep(100) }
+        // The committee answers from the sheet as saved: nothing written yet, so every gap is named.
+        assertTrue(created["committee"].toString(), created["committee"].toString().contains("Not ready yet. Missing: a thesis, evidence, the risks"))
     }
+
+    @Test
+    fun setupFromATemplateIsPreviewedSavedBacktestedAndArchived() {
+        val activity = open("/setup") { "Cheap and rising" in it }
+        ScreenDriver.tap(activity, "Rebound")
+        waitFor(activity) { "35" in it }
+        ScreenDriver.type(activity, "60", "35")
+        // The live preview: RSI 14 at most 60 and a median traded value of at least 10 bn today.
+        assertTrue(waitFor(activity) { "4 stocks match as of 15 Dec 2026" in it }.containsAll(listOf("BBCA", "TLKM", "UNVR", "ANTM")))
+        ScreenDriver.tap(activity, "Save")
+        waitFor(activity) { "RSI 14 at most 60" in it }
+        val saved = server.lab.setups.values.single().values.single { it["name"] == "Rebound" }
+        ScreenDriver.tap(activity, "Run backtest")
+        val shown = waitFor(activity) { "Win rate" in it }
+        @Suppress("UNCHECKED_CAST")
+        val backtest = saved["backtest"] as Map<String, Any?>
+        assertEquals(20, backtest["horizon"])
+        assertTrue(shown.toString(), "${backtest["events"]} · ${backtest["symbols"]}" in shown && "${Math.round((backtest["winRate"] as Double) * 100)}%" in shown)
+        ScreenDriver.tap(activity, "Archive")
+        ScreenDriver.tap(activity, "Archive")
+        ScreenDriver.waitUntil { saved["archived"] == true }
+        assertEquals(true, saved["archived"])
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun circlePostReplyReportAndHide() {
+        val activity = open("/lingkar/pemula") { "Share your view…" in it }
+        ScreenDriver.tap(activity, "Post")
+        // An empty post: the code's button stays disabled, nothing is sent.
+        assertEquals(1, posts().size)
+        ScreenDriver.type(activity, "Is a 2% fall a reason to sell?")
+        ScreenDriver.tap(activity, "Post")
+        waitFor(activity) { "Dewi Lestari" in it }
+        val mine = posts().last()
+        ScreenDriver.tap(activity, "Reply")
+        // The reply form opens under the post: its field is the third (after the new post's text and ticker), its button the second "Reply".
+        ScreenDriver.type(activity, "Only if the reason changed.", "#3")
+        ScreenDriver.tap(activity, "Reply#2")
+        waitFor(activity) { "Only if the reason changed." in it }
+        assertEquals("Only if the reason changed.", (mine["replies"] as List<Map<String, Any?>>).single()["body"])
+        ScreenDriver.tap(activity, "Report")
+        ScreenDriver.waitUntil { (mine["reports"] as List<*>).isNotEmpty() }
+        ScreenDriver.tap(activity, "Hide")
+        assertTrue(waitFor(activity) { "This post is hidden." in it }.contains("Show"))
+        assertEquals(true, mine["hidden"])
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun posts(): List<Map<String, Any?>> = server.lab.circles["pemula"]!!["posts"] as List<Map<String, Any?>>
 }

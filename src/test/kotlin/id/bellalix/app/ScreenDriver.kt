@@ -224,12 +224,14 @@ object ScreenDriver {
     /** The texts on screen, every window's. */
     fun texts(activity: MainActivity): List<String> = windowTexts(activity).flatten()
 
-    /** Clicks the clickable element that shows the given text. */
+    /** Clicks the clickable element that shows the given text ("Text#n": the n-th of them). */
     fun tap(activity: MainActivity, text: String) {
-        // scrolls the screen's list down, as a person would, while the element is not shown yet
-        repeat(10) {
+        // scrolls the screen's list down, then up, as a person would, while the element is not shown yet
+        repeat(20) { step ->
             val nodes = nodes(activity)
-            val node = nodes.firstOrNull { SemanticsActions.OnClick in it.config && textOf(it).contains(text) }
+            val nth = Regex("(.+)#(\\d+)").matchEntire(text)
+            val node = nodes.filter { SemanticsActions.OnClick in it.config && textOf(it).contains(nth?.groupValues?.get(1) ?: text) }
+                .getOrNull((nth?.groupValues?.get(2)?.toInt() ?: 1) - 1)
             if (node != null) {
                 // a finger on a disabled control: nothing happens
                 if (SemanticsProperties.Disabled in node.config) return println("\"$text\" is disabled: the tap does nothing")
@@ -238,17 +240,26 @@ object ScreenDriver {
                 return
             }
             val list = nodes.lastOrNull { SemanticsActions.ScrollBy in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config } ?: return@repeat
-            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
+            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, if (step < 10) 300f else -300f)
             idle()
         }
         error("nothing clickable shows \"$text\"; on screen: ${texts(activity)}")
     }
 
-    /** Types into the first text field (or the one whose label shows the given hint). */
+    /** Types into the first text field (or the one showing the given text, or the n-th for "#n"). */
     fun type(activity: MainActivity, value: String, field: String? = null) {
-        val nodes = nodes(activity).filter { SemanticsActions.SetText in it.config }
-        val node = (if (field == null) nodes.firstOrNull() else nodes.firstOrNull { textOf(it).contains(field) })
-            ?: error("no text field${field?.let { " \"$it\"" } ?: ""} on screen: ${texts(activity)}")
+        fun field() = nodes(activity).filter { SemanticsActions.SetText in it.config }.let { nodes ->
+            if (field == null) nodes.firstOrNull() else if (field.matches(Regex("#\\d+"))) nodes.getOrNull(field.drop(1).toInt() - 1)
+            else nodes.firstOrNull { textOf(it).contains(field) }
+        }
+        // scrolls the screen's list up, then down, as a person would, while the field is not shown
+        for (step in 0 until 20) {
+            if (field() != null) break
+            val list = nodes(activity).lastOrNull { SemanticsActions.ScrollBy in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config } ?: break
+            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, if (step < 10) -300f else 300f)
+            idle()
+        }
+        val node = field() ?: error("no text field${field?.let { " \"$it\"" } ?: ""} on screen: ${texts(activity)}")
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         idle()
     }

@@ -65,7 +65,7 @@ public final class DecisionsSetupsCirclesEndpoints {
         synchronized (this) {
             for (Map<String, Object> sheet : sheetsOf(user(request)).values()) {
                 rows.add(0, Json.obj("id", sheet.get("id"), "symbol", sheet.get("symbol"), "name", sheet.get("name"),
-                    "stance", stanceLabel((String) sheet.get("stance"), lang), "thesis", content(sheet).get("thesis"), "updated", sheet.get("updated")));
+                    "stance", stanceLabel((String) sheet.get("stance"), lang), "thesis", text(content(sheet).get("thesis")), "updated", sheet.get("updated")));
             }
         }
         return ApiServer.Response.json(200, Json.obj("sheets", rows));
