@@ -100,6 +100,31 @@ class LabTest {
         assertEquals(true, saved["archived"])
     }
 
+    @Test
+    fun ruleWithoutAValueKeepsSaveDisabled() {
+        val activity = open("/setup") { "Add rule" in it }
+        ScreenDriver.type(activity, "Mine", "#1")
+        ScreenDriver.tap(activity, "Add rule")
+        // The new rule (RSI 14 at most ...) has no value yet: the code keeps Save disabled and nothing is sent.
+        ScreenDriver.tap(activity, "Save")
+        assertEquals(listOf("setup-1"), server.lab.setups.values.single().keys.toList())
+        ScreenDriver.type(activity, "30", "#3")
+        ScreenDriver.tap(activity, "Save")
+        ScreenDriver.waitUntil { server.lab.setups.values.single().size == 2 }
+        assertEquals(2, server.lab.setups.values.single().size)
+    }
+
+    @Test
+    fun backtestSkipsTheRulesThatOnlyKnowToday() {
+        // The seeded setup: P/E at most 20 (this year's earnings, today only) and at least 0% above the 50-day average.
+        val activity = open("/setup/setup-1") { "Run backtest" in it }
+        ScreenDriver.tap(activity, "Run backtest")
+        val shown = waitFor(activity) { "Win rate" in it }
+        assertTrue(shown.toString(), "1 rules skipped because their data isn't available." in shown)
+        val priceOnly = stubs.api.DecisionsSetupsCirclesEndpoints.backtest(listOf(mapOf("kind" to "feature", "field" to "ma50_gap", "op" to ">=", "value" to 0.0)), "idx", 20)
+        assertTrue(shown.toString(), "${priceOnly["events"]} · ${priceOnly["symbols"]}" in shown)
+    }
+
     @Suppress("UNCHECKED_CAST")
     @Test
     fun circlePostReplyReportAndHide() {

@@ -367,7 +367,7 @@ public final class DecisionsSetupsCirclesEndpoints {
      * return over the next horizon days and the worst fall within 20 days. {horizon, events, symbols, mean, median,
      * winRate, p10, p90, medianDrawdown20d, winRate as a fraction, reference: {mean (every day's return over the horizon)}, byYear: {year: events}}.
      */
-    static Map<String, Object> backtest(List<?> rules, String market, int horizon) {
+    public static Map<String, Object> backtest(List<?> rules, String market, int horizon) {
         List<Object> testable = new ArrayList<>();
         for (Object rule : rules) {
             if (!todayOnly((Map<?, ?>) rule)) {
