@@ -9,7 +9,16 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.net.Uri
+import android.os.CancellationSignal
+import android.os.Handler
 import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.print.PageRange
+import android.print.PrintAttributes
+import android.print.PrintDocumentAdapter
+import android.print.PrintJob
+import android.print.PrintManager
+import android.webkit.WebView
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -18,6 +27,7 @@ import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -28,7 +38,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowPackageInstaller
+import org.robolectric.shadows.ShadowWebView
 import org.robolectric.util.ReflectionHelpers
 import stubs.api.ApiServer
 import stubs.keystore.AndroidKeyStoreStandIn
@@ -66,15 +78,18 @@ object ScreenDriver {
         if ("PATCH" !in methods) unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), arrayOf(*methods, "PATCH"))
     }
 
-    /** An intent from a command-line word: a URI (deep link, auth callback) or "share:text". */
+    /** An intent from a command-line word: a URI (deep link, auth callback), "share:text" or "share-file:PATH" (another app shares that file). */
     fun intentFor(spec: String?): Intent? = when {
         spec.isNullOrBlank() -> null
         spec.startsWith("share:") -> Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, spec.removePrefix("share:"))
+        spec.startsWith("share-file:") -> Intent(Intent.ACTION_SEND).setType("application/octet-stream")
+            .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(java.io.File(spec.removePrefix("share-file:")).absoluteFile))
         else -> Intent(Intent.ACTION_VIEW, Uri.parse(spec))
     }
 
     fun launch(intent: Intent? = null): ActivityController<MainActivity> {
         resumeUiDispatcher()
+        endlessFramesOff
         AndroidKeyStoreStandIn.install() // the app keeps its session keys in the Android keystore
         val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
         else Robolectric.buildActivity(MainActivity::class.java, intent.setClassName("id.bellalix.app", MainActivity::class.java.name))
@@ -349,6 +364,31 @@ object ScreenDriver {
         prompt = null
         return if (answer) "STATUS_SUCCESS" else "STATUS_FAILURE_ABORTED"
     }
+
+    /**
+     * Plays the system file picker the app opened (get content, open or create a document): the user picks the file at
+     * path, which the app gets as the picker's result (its Uri). Returns the picker's action and the Uri.
+     */
+    fun pick(activity: MainActivity, path: String): String {
+        val started = shadowOf(activity).nextStartedActivityForResult ?: error("the app opened no file picker")
+        val action = started.intent.action
+        check(action in listOf(Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_CREATE_DOCUMENT)) { "the app opened $action, not a file picker" }
+        val file = File(path).absoluteFile
+        file.parentFile?.mkdirs()
+        val uri = Uri.fromFile(file)
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
+        idle()
+        return "$action -> $uri"
+    }
+
+    /** Clicks the n-th (from 1) clickable element that shows no text (an icon button without a label), the top window's first, in screen order. */
+    fun tapIcon(activity: MainActivity, n: Int) {
+        val icons = nodes(activity).filter { SemanticsActions.OnClick in it.config && textOf(it).isBlank() && it.children.all { c -> textOf(c).isBlank() } }
+        val node = icons.getOrNull(n - 1) ?: error("no unlabelled button $n (${icons.size} on screen): ${texts(activity)}")
+        if (SemanticsProperties.Disabled in node.config) return println("icon $n is disabled: the tap does nothing")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
 }
 
 /**
@@ -366,4 +406,56 @@ class CommittedSession : ShadowPackageInstaller.ShadowSession() {
     companion object {
         val commits = LinkedBlockingQueue<IntentSender>()
     }
+}
+
+/**
+ * The web engine's side of a web view (robolectric.properties installs it): a page loaded from data finishes loading on the
+ * main looper (the client's onPageFinished), and its print adapter carries the page.
+ */
+@Implements(WebView::class)
+class LoadingWebView : ShadowWebView() {
+    @RealObject
+    private lateinit var view: WebView
+
+    @Implementation
+    override fun loadDataWithBaseURL(baseUrl: String?, data: String?, mimeType: String?, encoding: String?, historyUrl: String?) {
+        super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl)
+        Handler(Looper.getMainLooper()).post { webViewClient?.onPageFinished(view, baseUrl ?: "about:blank") }
+    }
+
+    @Implementation
+    fun createPrintDocumentAdapter(documentName: String): PrintDocumentAdapter = PageAdapter(lastLoadDataWithBaseURL?.data.orEmpty())
+
+    /** A page's print adapter: the page it prints. */
+    class PageAdapter(val page: String) : PrintDocumentAdapter() {
+        override fun onLayout(old: PrintAttributes?, new: PrintAttributes?, signal: CancellationSignal?, callback: LayoutResultCallback?, extras: android.os.Bundle?) = Unit
+        override fun onWrite(pages: Array<out PageRange>?, destination: ParcelFileDescriptor?, signal: CancellationSignal?, callback: WriteResultCallback?) = Unit
+    }
+}
+
+/** The system's print service (robolectric.properties installs it): the jobs the app sent, each its name and the text of the page it prints. */
+@Implements(PrintManager::class)
+class PrintedJobs {
+    @Implementation
+    fun print(printJobName: String, documentAdapter: PrintDocumentAdapter, attributes: PrintAttributes?): PrintJob? {
+        val page = (documentAdapter as? LoadingWebView.PageAdapter)?.page.orEmpty()
+        jobs += "$printJobName: " + page.replace(Regex("<(p|br|h1|/h1|title)>"), "\n").replace(Regex("<[^>]*>"), "").trim()
+        return null
+    }
+
+    companion object {
+        val jobs = LinkedBlockingQueue<String>()
+    }
+}
+
+/**
+ * The windows' recomposers run without endless frame loops (InfiniteAnimationPolicy, as Compose's own
+ * test host does): an open popup polls its position every frame for good, so the looper would never idle.
+ */
+@OptIn(androidx.compose.ui.InternalComposeUiApi::class)
+internal val endlessFramesOff: Unit by lazy {
+    val policy = object : androidx.compose.ui.platform.InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw kotlinx.coroutines.CancellationException("no endless frame loops on the host")
+    }
+    androidx.compose.ui.platform.WindowRecomposerPolicy.setFactory { view -> view.createLifecycleAwareWindowRecomposer(policy) }
 }

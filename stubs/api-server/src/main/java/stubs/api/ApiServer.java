@@ -126,6 +126,10 @@ public final class ApiServer {
         get("/api/m/lesson/{id}", academy::lesson);
         post("/api/academy/progress", academy::progress);
         get("/api/m/insights", academy::insights);
+        // The spaced review (AcademyEndpoints): the lessons' questions coming due again.
+        get("/api/academy/review", academy::review);
+        post("/api/academy/review", academy::reviewAnswer);
+        get("/api/m/stats", academy::stats);
         // Companies (MarketData): the seeded companies of both markets and their daily prices.
         get("/api/m/companies", market::companies);
         get("/api/companies/search", market::searchAll);
@@ -139,6 +143,27 @@ public final class ApiServer {
         // Highlights (MarketData): the companies that moved most today.
         get("/api/m/highlights", market::highlights);
         get("/api/m/compare", market::compare);
+        // Practice trading and the plan review (PracticeEndpoints): each user's account over MarketData's series.
+        get("/api/paper", practice::account);
+        get("/api/paper/quote", practice::quote);
+        post("/api/paper", practice::act);
+        post("/api/m/plan", practice::plan);
+        // The logbook (JournalEndpoints): the journal, a CSV's preview, imports and their deletion.
+        get("/api/m/journal", journal::journal);
+        post("/api/m/journal-preview", journal::preview);
+        post("/api/journal/import", journal::importTrades);
+        delete("/api/journal/import/{id}", journal::deleteImport);
+        // The mentor (MentorEndpoints, a plain language-model stand-in): the answer stream, its parts, threads and feedback.
+        post("/api/ask/stream", mentor::ask);
+        post("/api/m/answer", mentor::answer);
+        post("/api/threads", mentor::saveTurn);
+        post("/api/feedback", mentor::feedback);
+        // Research tools (issue 12): the screener and its ask-in-words stand-in (ScreenerEndpoints), news (NewsEndpoints), the simulation (SimulateEndpoints).
+        get("/api/m/screener", screener::screener);
+        post("/api/screener/interpret", screener::interpret);
+        get("/api/m/news", news::list);
+        get("/api/m/news/{id}", news::article);
+        post("/api/m/simulate", simulate::simulate);
         // Decision sheets, the setup lab and circles (DecisionsSetupsCirclesEndpoints): sheets and setups per user, backtests over MarketData's series.
         get("/api/m/decisions", lab::decisions);
         get("/api/m/decision/{id}", lab::decision);
@@ -153,7 +178,34 @@ public final class ApiServer {
         get("/api/m/circles", lab::circles);
         get("/api/m/circle/{slug}", lab::circle);
         post("/api/circles/posts/{id}", lab::postAction);
+        // Replay room (ReplayEndpoints): the user's sessions, a new one, a session and its actions.
+        get("/api/replay", replay::list);
+        post("/api/replay", replay::start);
+        get("/api/replay/{id}", replay::get);
+        post("/api/replay/{id}", replay::act);
+        // Notebooks' changes and documents (NotebookEndpoints): rename, sources, delete; upload, link, save, view, export, print.
+        patch("/api/notebooks/{id}", notebookDocs::patchNotebook);
+        delete("/api/notebooks/{id}", notebookDocs::deleteNotebook);
+        get("/api/documents", notebookDocs::list);
+        post("/api/documents", notebookDocs::save);
+        post("/api/documents/upload", notebookDocs::upload);
+        post("/api/documents/link", notebookDocs::link);
+        delete("/api/documents/{id}", notebookDocs::delete);
+        get("/api/m/document/{id}", notebookDocs::document);
+        get("/api/documents/{id}/export", notebookDocs::export);
+        get("/api/documents/{id}/print", notebookDocs::print);
+        post("/api/notebooks", notebookDocs::create);
+        post("/api/studio/generate", notebookDocs::generate);
     }
+
+    /** The screener (ScreenerEndpoints). */
+    public final ScreenerEndpoints screener = new ScreenerEndpoints();
+
+    /** Market news from the seeded prices (NewsEndpoints). */
+    public final NewsEndpoints news = new NewsEndpoints();
+
+    /** The portfolio simulation over the seeded prices (SimulateEndpoints). */
+    public final SimulateEndpoints simulate = new SimulateEndpoints();
 
     /** The app's latest release and its APK (UpdateEndpoints). */
     public final UpdateEndpoints updates = new UpdateEndpoints();
@@ -176,8 +228,23 @@ public final class ApiServer {
     /** Notebooks and the watchlist (ResearchEndpoints). */
     public final ResearchEndpoints research = new ResearchEndpoints(auth::user);
 
+    /** Practice accounts and plan reviews (PracticeEndpoints). */
+    public final PracticeEndpoints practice = new PracticeEndpoints(auth::user);
+
+    /** The logbook over each user's imported trades and practice trades (JournalEndpoints over PracticeEndpoints' fills). */
+    public final JournalEndpoints journal = new JournalEndpoints(auth::user, practice::journalTrades);
+
+    /** The mentor's answers, threads and feedback (MentorEndpoints). */
+    public final MentorEndpoints mentor = new MentorEndpoints(auth::user);
+
     /** Decision sheets, setups and circles (DecisionsSetupsCirclesEndpoints). */
     public final DecisionsSetupsCirclesEndpoints lab = new DecisionsSetupsCirclesEndpoints(auth::user);
+
+    /** Replay sessions over the seeded series (ReplayEndpoints). */
+    public final ReplayEndpoints replay = new ReplayEndpoints(auth::user);
+
+    /** The notebooks' changes and their documents (NotebookEndpoints, over ResearchEndpoints' notebooks). */
+    public final NotebookEndpoints notebookDocs = new NotebookEndpoints(auth::user, research);
 
     private void get(String pattern, Handler handler) {
         route("GET", pattern, handler);

@@ -15,7 +15,7 @@ import java.util.function.Function;
 public final class ResearchEndpoints {
     private final Function<String, Map<String, Object>> users;
     /** Per user id: notebooks (each a JSON-shaped map, id -> item). */
-    final Map<String, Map<String, Map<String, Object>>> notebooks = new LinkedHashMap<>();
+    public final Map<String, Map<String, Map<String, Object>>> notebooks = new LinkedHashMap<>();
     /** Per user id: the watched symbols, in the order added. */
     final Map<String, LinkedHashSet<String>> watchlists = new LinkedHashMap<>();
 
@@ -48,7 +48,7 @@ public final class ResearchEndpoints {
         }
     }
 
-    private Map<String, Map<String, Object>> notebooksOf(Map<String, Object> user, String lang) {
+    Map<String, Map<String, Object>> notebooksOf(Map<String, Object> user, String lang) {
         boolean en = "en".equals(lang);
         return notebooks.computeIfAbsent(String.valueOf(user.get("id")), id -> {
             MarketData.Company bbca = MarketData.company("BBCA");
