@@ -147,6 +147,7 @@ public final class ApiServer {
         get("/api/paper/quote", practice::quote);
         post("/api/paper", practice::act);
         post("/api/m/plan", practice::plan);
+        lab.practiceAccount = practice::planAccount;
         // The logbook (JournalEndpoints): the journal, a CSV's preview, imports and their deletion.
         get("/api/m/journal", journal::journal);
         post("/api/m/journal-preview", journal::preview);

@@ -83,7 +83,8 @@ public final class DecisionsSetupsCirclesEndpoints {
             return ApiServer.Response.json(200, Json.obj("sheet", Json.obj("id", sheet.get("id"), "symbol", sheet.get("symbol"), "name", sheet.get("name"),
                     "stance", sheet.get("stance"), "content", content(sheet)),
                 "stances", stances, "quote", Json.obj("symbol", sheet.get("symbol"), "close", MarketData.company((String) sheet.get("symbol")).close(0)),
-                "committee", sheet.get("committee"), "committeeParts", sheet.get("committeeParts"), "committeeAt", sheet.get("committeeAt")));
+                "committee", sheet.get("committee"), "committeeParts", sheet.get("committeeParts"), "committeeAt", sheet.get("committeeAt"),
+                "account", practiceAccount.apply(request.token())));
         }
     }
 
@@ -789,4 +790,7 @@ public final class DecisionsSetupsCirclesEndpoints {
         }
         return user;
     }
+
+    /** The practice account's figures a sheet's plan is reviewed against in practice mode (PracticeEndpoints.planAccount; ApiServer sets it). */
+    Function<String, Map<String, Object>> practiceAccount = token -> null;
 }

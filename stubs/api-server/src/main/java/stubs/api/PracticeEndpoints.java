@@ -117,6 +117,17 @@ public final class PracticeEndpoints {
         return account == null ? null : view(account);
     }
 
+    /** The figures of a session's practice account a plan is reviewed against (a decision sheet's "account"): {equity, cash, lotSize, buyFeeRate, sellFeeRate}. */
+    public synchronized Map<String, Object> planAccount(String token) {
+        Map<String, Object> user = token == null ? null : users.apply(token);
+        if (user == null) {
+            return null;
+        }
+        Account account = accounts.computeIfAbsent(String.valueOf(user.get("id")), id -> new Account());
+        settle(account);
+        return Json.obj("equity", equity(account), "cash", account.cash, "lotSize", LOT_SIZE, "buyFeeRate", BUY_FEE, "sellFeeRate", SELL_FEE);
+    }
+
     // ---- the account ----
 
     private Map<String, Object> order(Account account, Map<String, Object> body, boolean en) {
