@@ -169,6 +169,38 @@ object Screens {
         }
     }
 
+    /** Simulate (/simulasi?emiten=A,B): without companies the first commit's empty state (ContentLambda 5, with its screener link); else the chosen companies (PracticeScreenContent 0), the form (MainScreenContent 1) and the ask/compare actions (PracticeScreenContent 1), P /api/m/simulate (CoroutineTaskLambda 2) run again on every change of the form. */
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun Simulate(emiten: String) {
+        val navigator = navigator()
+        val composer = Bridge.wrap(currentComposer)
+        val symbols = remember(emiten) { emiten.split(',').map { it.trim() }.filter { it.isNotEmpty() } }
+        val capital = remember { state("") }
+        val method = remember { state("equal") }
+        val useLeftover = remember { state(false) }
+        val weights = remember { androidx.compose.runtime.mutableStateMapOf<String, String>() }
+        val result = remember { mutableStateOf<org.json.JSONObject?>(null) }
+        androidx.compose.runtime.LaunchedEffect(symbols, capital.value, method.value, useLeftover.value, weights.toMap()) {
+            CoroutineTaskLambda(symbols, result, capital as androidx.compose.runtime.MutableState<String>, method as androidx.compose.runtime.MutableState<String>,
+                useLeftover as androidx.compose.runtime.MutableState<Boolean>, weights).invoke(this)
+        }
+        AppComposablesKt.TextField(
+            LocaleStrings.getString("shell.nav.simulate"), nk0 { navigator.back() }, null, null, null, null, null, 0f, null, null, null, false, null,
+            fn1 { host ->
+                val scope = (host as EffectHost).slots.scope
+                if (symbols.isEmpty()) {
+                    scope.item("empty") { ContentLambda(navigator, 5).invoke(ComposerArgs.arg(this), currentComposer, 0) }
+                } else {
+                    scope.item("companies") { PracticeScreenContent(0, navigator as Navigator, symbols).invoke(ComposerArgs.arg(this), Bridge.wrap(currentComposer), 0) }
+                    scope.item("form") { MainScreenContent(capital, method, useLeftover, 1).invoke(ComposerArgs.arg(this), currentComposer, 0) }
+                    scope.item("actions") { PracticeScreenContent(navigator as Navigator, symbols).invoke(ComposerArgs.arg(this), Bridge.wrap(currentComposer), 0) }
+                }
+            },
+            composer, 0, 0, 8116,
+        )
+    }
+
     /** A settings row's static lambda (R8's ComposableSingletons): ComposeContentLambda id, under a key of its own. */
     private val settingsLambdas = HashMap<Int, fz>()
     private fun settingsLambda(id: Int): fz = settingsLambdas.getOrPut(id) { fz(-1517000 - id, ComposeContentLambda(id), false) }
@@ -292,6 +324,16 @@ object Screens {
                 val card = fz(0, LessonReviewContent(items, current, scope, callbacks, index, result, selected, checking, score), true)
                 host.slots.scope.item("question-" + index.i()) { AppComposablesKt.Card(null, 0L, null, null, null, card, currentComposer, 0, 15) }
             }
+        }
+    }
+
+    /** Learning stats (/academy/stats): G /api/m/stats drawn by the first commit's StatsResponseHandler 0 (the totals, retention, lessons, questions, levels and transfer sections, or the denied message); a row with a path opens it. */
+    @Composable
+    fun Stats() {
+        val navigator = navigator()
+        LoadedScreen(LocaleStrings.getString("stats.title"), Callback { RemoteApi.INSTANCE.getCachedJson("/api/m/stats", RemoteApi.defaultLanguage) }, true) { host, json ->
+            val open = yk0 { item -> (item as org.json.JSONObject).optString("path").takeIf { it.isNotEmpty() }?.let { navigator.navigate(it) } }
+            StatsResponseHandler(open, 0).invoke(Bridge.`as`(ux0::class.java, host.slots.scope), json)
         }
     }
 }

@@ -129,6 +129,7 @@ public final class ApiServer {
         // The spaced review (AcademyEndpoints): the lessons' questions coming due again.
         get("/api/academy/review", academy::review);
         post("/api/academy/review", academy::reviewAnswer);
+        get("/api/m/stats", academy::stats);
         // Companies (MarketData): the seeded companies of both markets and their daily prices.
         get("/api/m/companies", market::companies);
         get("/api/companies/search", market::searchAll);
@@ -158,11 +159,12 @@ public final class ApiServer {
         post("/api/m/answer", mentor::answer);
         post("/api/threads", mentor::saveTurn);
         post("/api/feedback", mentor::feedback);
-        // Research tools (issue 12): the screener and its ask-in-words stand-in (ScreenerEndpoints), news (NewsEndpoints).
+        // Research tools (issue 12): the screener and its ask-in-words stand-in (ScreenerEndpoints), news (NewsEndpoints), the simulation (SimulateEndpoints).
         get("/api/m/screener", screener::screener);
         post("/api/screener/interpret", screener::interpret);
         get("/api/m/news", news::list);
         get("/api/m/news/{id}", news::article);
+        post("/api/m/simulate", simulate::simulate);
         // Decision sheets, the setup lab and circles (DecisionsSetupsCirclesEndpoints): sheets and setups per user, backtests over MarketData's series.
         get("/api/m/decisions", lab::decisions);
         get("/api/m/decision/{id}", lab::decision);
@@ -203,6 +205,9 @@ public final class ApiServer {
     /** Market news from the seeded prices (NewsEndpoints). */
     public final NewsEndpoints news = new NewsEndpoints();
 
+    /** The portfolio simulation over the seeded prices (SimulateEndpoints). */
+    public final SimulateEndpoints simulate = new SimulateEndpoints();
+
     /** The app's latest release and its APK (UpdateEndpoints). */
     public final UpdateEndpoints updates = new UpdateEndpoints();
 
@@ -227,8 +232,8 @@ public final class ApiServer {
     /** Practice accounts and plan reviews (PracticeEndpoints). */
     public final PracticeEndpoints practice = new PracticeEndpoints(auth::user);
 
-    /** The logbook over each user's imported trades and practice trades (JournalEndpoints); practice trades are served by none yet. */
-    public final JournalEndpoints journal = new JournalEndpoints(auth::user, userId -> List.of());
+    /** The logbook over each user's imported trades and practice trades (JournalEndpoints over PracticeEndpoints' fills). */
+    public final JournalEndpoints journal = new JournalEndpoints(auth::user, practice::journalTrades);
 
     /** The mentor's answers, threads and feedback (MentorEndpoints). */
     public final MentorEndpoints mentor = new MentorEndpoints(auth::user);
