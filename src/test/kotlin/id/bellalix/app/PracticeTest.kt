@@ -21,7 +21,7 @@ import unnamed.ImeBaseController
 import unnamed.LocaleStrings
 import unnamed.SessionStore
 
-/** Practice trading /latihan (J30-J32): portfolio tabs and orders, the order ticket and its rules, the plan review. */
+/** Practice trading /latihan (J30-J32): portfolio tabs and orders, the order ticket and its rules, the plan review (the ticket's and a decision sheet's plan card). */
 @RunWith(RobolectricTestRunner::class)
 class PracticeTest {
     private lateinit var server: ApiServer
@@ -135,6 +135,20 @@ class PracticeTest {
         ScreenDriver.tap(activity, "Place the order anyway")
         waitFor(activity) { "Buy BBCA 1 lot filled at 9,400" in it }
         assertEquals(9000.0, (holdings().single()["stopLoss"] as Number).toDouble(), 0.001)
+    }
+
+    @Test
+    fun decisionPlanCardIsReviewedAgainstThePracticeAccount() {
+        val activity = ScreenDriver.launch(Intent(Intent.ACTION_VIEW, Uri.parse("id.bellalix.app://open?path=/keputusan"))).get()
+        waitFor(activity) { "Bank Central Asia Tbk" in it }
+        ScreenDriver.tap(activity, "Bank Central Asia Tbk")
+        waitFor(activity) { "Add a trade plan" in it }
+        ScreenDriver.tap(activity, "Add a trade plan")
+        ScreenDriver.type(activity, "2", "Lots")
+        ScreenDriver.type(activity, "9000", "Stop loss")
+        ScreenDriver.type(activity, "10500", "Target")
+        val review = waitFor(activity) { "The target pays 2.8 times the risk." in it }
+        assertTrue(review.toString(), review.containsAll(listOf("Ready", "Cash covers the order, fees included.", "Risk to the stop is within 2% of the account.")))
     }
 
     @Test
