@@ -10,4 +10,8 @@ public interface ComposerValue extends kotlin.jvm.functions.Function2<Object, Ob
     ComposerValue TERTIARY = Bridge.as(ComposerValue.class, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
     /** ComposeUiNode.SetCompositeKeyHash. */
     ComposerValue SURFACE = Bridge.as(ComposerValue.class, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+    /** Minimal declaration: the composable lambda DefaultLambdaHolder (a first-commit copy of a ComposableSingletons holder) wraps; nothing runs it. */
+    ComposerValue INSTANCE = (composer, changed) -> {
+        throw new UnsupportedOperationException("library internal: nothing runs DefaultLambdaHolder");
+    };
 }
