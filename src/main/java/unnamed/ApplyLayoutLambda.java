@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds style and size parameters. Each invoke builds a fresh LayoutApplier and applies it to
  * sourceNode on the passed host.

@@ -35,4 +35,12 @@ public final class MutableList extends java.util.AbstractList<Object> {
     public java.util.ListIterator<Object> listIterator() {
         return new MutableListIterator(real.listIterator());
     }
+
+    public MutableList() {
+    }
+
+    /** A state list holding items (ListParcelCreator restores one from a parcel). */
+    public MutableList(java.util.Collection<?> items) {
+        real.addAll(items);
+    }
 }
