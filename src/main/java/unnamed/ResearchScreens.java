@@ -2393,11 +2393,6 @@ public abstract class ResearchScreens {
         }
     }
 
-    /** The circle, decision and setup lists' contents keep the screen's loader, scope and id: the reload they run after a change. */
-    static Callback reloadOf(AsyncResultLoader loader, Navigator2 scope) {
-        return () -> loader.reload(scope);
-    }
-
     /** A composable list item (the EffectHost item content is the files' (scope, composer, changed) function). */
     static void item(EffectHost host, String key, java.util.function.Consumer<Composer2> content) {
         EffectHost.start(host, key, (Function3) (scope, composer, changed) -> {
@@ -2448,7 +2443,6 @@ public abstract class ResearchScreens {
         @Override
         public Object invoke(Object argument) {
             EffectHost host = (EffectHost) argument;
-            Callback reload = reloadOf(loader, scope);
             AppComposablesKt.handleResult(host, loader, null, new ActionLambda(scope, loader, kind), (h, data) -> {
                 JSONObject json = (JSONObject) data;
                 if (kind == 0) {

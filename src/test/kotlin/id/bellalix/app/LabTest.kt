@@ -71,10 +71,9 @@ class LabTest {
         ScreenDriver.tap(activity, "Telkom Indonesia Tbk")
         waitFor(activity) { "Ask the committee" in it }
         ScreenDriver.tap(activity, "Ask the committee")
-        // The review's parts are drawn by LessonParts (issue 11): the answer is read from the stand-in, off the main looper.
-        repeat(100) { if (created["committeeAt"] == null) Thread.sleep(100) }
         // The committee answers from the sheet as saved: nothing written yet, so every gap is named.
-        assertTrue(created["committee"].toString(), created["committee"].toString().contains("Not ready yet. Missing: a thesis, evidence, the risks"))
+        val review = waitFor(activity) { texts -> texts.any { "Not ready yet. Missing: a thesis, evidence, the risks" in it } }
+        assertTrue(review.toString(), review.any { it.startsWith("Analyst: The thesis") || it.startsWith("Analyst: There is no thesis yet") })
     }
 
     @Test
