@@ -63,7 +63,7 @@ public final class DecisionsSetupsCirclesEndpoints {
         String lang = request.lang();
         List<Object> rows = new ArrayList<>();
         synchronized (this) {
-            for (Map<String, Object> sheet : sheetsOf(user(request)).values()) {
+            for (Map<String, Object> sheet : sheetsOf(user(request), request.lang()).values()) {
                 rows.add(0, Json.obj("id", sheet.get("id"), "symbol", sheet.get("symbol"), "name", sheet.get("name"),
                     "stance", stanceLabel((String) sheet.get("stance"), lang), "thesis", text(content(sheet).get("thesis")), "updated", sheet.get("updated")));
             }
@@ -105,7 +105,7 @@ public final class DecisionsSetupsCirclesEndpoints {
         synchronized (this) {
             for (MarketData.Company c : companies) {
                 String id = "dec-" + (++nextId);
-                sheetsOf(user).put(id, Json.obj("id", id, "symbol", c.symbol, "name", c.name, "stance", "watch", "content", new LinkedHashMap<>(),
+                sheetsOf(user, request.lang()).put(id, Json.obj("id", id, "symbol", c.symbol, "name", c.name, "stance", "watch", "content", new LinkedHashMap<>(),
                     "updated", LocalDate.now().toString()));
                 ids.add(id);
             }
@@ -214,18 +214,20 @@ public final class DecisionsSetupsCirclesEndpoints {
         }
     }
 
-    private Map<String, Map<String, Object>> sheetsOf(Map<String, Object> user) {
+    private Map<String, Map<String, Object>> sheetsOf(Map<String, Object> user, String lang) {
+        boolean en = "en".equals(lang);
         return decisions.computeIfAbsent(String.valueOf(user.get("id")), id -> {
             Map<String, Map<String, Object>> out = new LinkedHashMap<>();
             out.put("dec-1", Json.obj("id", "dec-1", "symbol", "BBCA", "name", MarketData.company("BBCA").name, "stance", "watch",
-                "content", Json.obj("thesis", "Laba tumbuh stabil; beli di bawah rata-rata 50 harinya.", "evidence", new ArrayList<>()),
+                "content", Json.obj("thesis", en ? "Steady profit growth; buy below its 50-day average." : "Laba tumbuh stabil; beli di bawah rata-rata 50 harinya.",
+                    "evidence", new ArrayList<>()),
                 "updated", MarketData.LAST_DAY.minusDays(3).toString()));
             return out;
         });
     }
 
     private Map<String, Object> sheet(ApiServer.Request request) {
-        Map<String, Object> sheet = sheetsOf(user(request)).get(request.param("id"));
+        Map<String, Object> sheet = sheetsOf(user(request), request.lang()).get(request.param("id"));
         if (sheet == null) {
             throw new ApiServer.ApiError(404, "unknown decision: " + request.param("id"));
         }
