@@ -1,6 +1,6 @@
 /**
  * The notebooks tab and a notebook's workspace (/notebooks/<id>), written with the real Compose API around the first commit's
- * parts: the list rows (ScreenLambda 2), the panel tabs (SlotLambda 19), the studio form (ContentLambda5 12) and its generate
+ * parts: the list rows (ScreenLambda 2) and header (MainScreenContent 2), the panel tabs (SlotLambda 19), the studio form (ContentLambda5 12) and its generate
  * button (ScreenLambda 3), and the requests: rename (TaskDispatcher 16), delete (DeleteRequest), a picked file's upload
  * (NavigationBuilderLambda 1), a link (TaskDispatcher 15), a source's active flag (ToggleActiveTask), the studio's save
  * (SuspendLambda 1) and its saved results (ApiRequest 7). Creating a notebook (P /api/notebooks) and the studio's generation
@@ -88,13 +88,14 @@ object NotebookScreens {
     private fun rememberLoader(key: Any?, request: () -> Any?): AsyncResultLoader =
         AppComposablesKt.rememberLoader(arrayOf(key), remember(key) { Callback { request() } }, Bridge.wrap(currentComposer))
 
-    /** Notebooks (/notebooks): G /api/m/notebooks drawn by ScreenLambda 2 under a new-notebook button; a row's menu renames or deletes it. */
+    /** Notebooks (/notebooks): G /api/m/notebooks drawn by ScreenLambda 2 under a new-notebook button and the header (MainScreenContent 2: recent, grid/list, search, the message); a row's menu renames or deletes it. */
     @Composable
     fun Notebooks() {
         val navigator = navigator()
         val scope = rememberCoroutineScope()
         val query = remember { state("") }
         val menuOpen = remember { state(false) }
+        val grid = remember { state(false) }
         val message = remember { state(null) }
         val selected = remember { state(null) }
         val data = remember { state(null) }
@@ -107,7 +108,7 @@ object NotebookScreens {
                     TextButton(onClick = { scope.send(message, reload) { RemoteApi.requestJson(RemoteApi.INSTANCE, "POST", "/api/notebooks", JSONObject(), null, 24) } }) {
                         Text(text("notebooks.newNotebook"))
                     }
-                    (message.value as String?)?.let { Text(it, color = Color(AppColors.negative.toULong())) }
+                    MainScreenContent(query, grid, message, 2).invoke(ComposerArgs.arg(this), currentComposer, 0)
                 }
             }
             ScreenLambda(query, menuOpen, navigator, message, selected, data).h(Bridge.`as`(ux0::class.java, host.slots.scope), json)

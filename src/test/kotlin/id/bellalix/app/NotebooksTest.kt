@@ -111,6 +111,9 @@ class NotebooksTest {
         ScreenDriver.type(activity, "Bank notes")
         ScreenDriver.tap(activity, "Rename")
         waitFor(activity) { "Bank notes" in it }
+        // the search keeps the notebooks whose title holds the words
+        ScreenDriver.type(activity, "bank n")
+        assertTrue(waitFor(activity) { "BBCA research" !in it }.toString(), "Bank notes" in ScreenDriver.texts(activity))
         ScreenDriver.tap(activity, "Bank notes")
         ScreenDriver.tap(activity, "Sources")
         ScreenDriver.tap(activity, "Upload a file")
