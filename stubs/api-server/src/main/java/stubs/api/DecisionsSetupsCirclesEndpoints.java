@@ -65,7 +65,7 @@ public final class DecisionsSetupsCirclesEndpoints {
         synchronized (this) {
             for (Map<String, Object> sheet : sheetsOf(user(request)).values()) {
                 rows.add(0, Json.obj("id", sheet.get("id"), "symbol", sheet.get("symbol"), "name", sheet.get("name"),
-                    "stance", stanceLabel((String) sheet.get("stance"), lang), "thesis", content(sheet).get("thesis"), "updated", sheet.get("updated")));
+                    "stance", stanceLabel((String) sheet.get("stance"), lang), "thesis", text(content(sheet).get("thesis")), "updated", sheet.get("updated")));
             }
         }
         return ApiServer.Response.json(200, Json.obj("sheets", rows));
@@ -83,7 +83,8 @@ public final class DecisionsSetupsCirclesEndpoints {
             return ApiServer.Response.json(200, Json.obj("sheet", Json.obj("id", sheet.get("id"), "symbol", sheet.get("symbol"), "name", sheet.get("name"),
                     "stance", sheet.get("stance"), "content", content(sheet)),
                 "stances", stances, "quote", Json.obj("symbol", sheet.get("symbol"), "close", MarketData.company((String) sheet.get("symbol")).close(0)),
-                "committee", sheet.get("committee"), "committeeParts", sheet.get("committeeParts"), "committeeAt", sheet.get("committeeAt")));
+                "committee", sheet.get("committee"), "committeeParts", sheet.get("committeeParts"), "committeeAt", sheet.get("committeeAt"),
+                "account", practiceAccount.apply(request.token())));
         }
     }
 
@@ -367,7 +368,7 @@ public final class DecisionsSetupsCirclesEndpoints {
      * return over the next horizon days and the worst fall within 20 days. {horizon, events, symbols, mean, median,
      * winRate, p10, p90, medianDrawdown20d, winRate as a fraction, reference: {mean (every day's return over the horizon)}, byYear: {year: events}}.
      */
-    static Map<String, Object> backtest(List<?> rules, String market, int horizon) {
+    public static Map<String, Object> backtest(List<?> rules, String market, int horizon) {
         List<Object> testable = new ArrayList<>();
         for (Object rule : rules) {
             if (!todayOnly((Map<?, ?>) rule)) {
@@ -789,4 +790,7 @@ public final class DecisionsSetupsCirclesEndpoints {
         }
         return user;
     }
+
+    /** The practice account's figures a sheet's plan is reviewed against in practice mode (PracticeEndpoints.planAccount; ApiServer sets it). */
+    Function<String, Map<String, Object>> practiceAccount = token -> null;
 }
