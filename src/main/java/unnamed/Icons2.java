@@ -37,4 +37,7 @@ public final class Icons2 {
 
     /** Arrangement.Top under the name arrangement (the share-in sheet's column). */
     public static final Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+
+    /** The empty continuation array OwnerLatch's release returns (R8 merged the constant here). */
+    public static final kotlin.coroutines.Continuation[] emptyContinuations = new kotlin.coroutines.Continuation[0];
 }
