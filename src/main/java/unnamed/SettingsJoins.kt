@@ -85,6 +85,10 @@ object SlotRenderer {
             runContent(content, Bridge.`as`(ComposerScope::class.java, this), currentComposer)
         }
     }
+
+    /** Another use of the name (SuspendCallContinuation, a never-run copy of a library continuation): the suspend body it re-enters; minimal declaration. */
+    @JvmStatic
+    fun runSuspending(receiver: Any?, continuation: SuspendCallContinuation): Any? = throw UnsupportedOperationException("library internal: the real library runs this")
 }
 
 /** The mode rows' texts (SettingsSectionContent 2): kind 15 the mode's name, 16 its description. */
