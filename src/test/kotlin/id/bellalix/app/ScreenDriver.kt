@@ -9,7 +9,16 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.net.Uri
+import android.os.CancellationSignal
+import android.os.Handler
 import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.print.PageRange
+import android.print.PrintAttributes
+import android.print.PrintDocumentAdapter
+import android.print.PrintJob
+import android.print.PrintManager
+import android.webkit.WebView
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -29,7 +38,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowPackageInstaller
+import org.robolectric.shadows.ShadowWebView
 import org.robolectric.util.ReflectionHelpers
 import stubs.api.ApiServer
 import stubs.keystore.AndroidKeyStoreStandIn
@@ -228,12 +239,14 @@ object ScreenDriver {
     /** The texts on screen, every window's. */
     fun texts(activity: MainActivity): List<String> = windowTexts(activity).flatten()
 
-    /** Clicks the clickable element that shows the given text. */
+    /** Clicks the clickable element that shows the given text ("Text#n": the n-th of them). */
     fun tap(activity: MainActivity, text: String) {
-        // scrolls the screen's list down, as a person would, while the element is not shown yet
-        repeat(10) {
+        // scrolls the screen's list down, then up, as a person would, while the element is not shown yet
+        repeat(20) { step ->
             val nodes = nodes(activity)
-            val node = nodes.firstOrNull { SemanticsActions.OnClick in it.config && textOf(it).contains(text) }
+            val nth = Regex("(.+)#(\\d+)").matchEntire(text)
+            val node = nodes.filter { SemanticsActions.OnClick in it.config && textOf(it).contains(nth?.groupValues?.get(1) ?: text) }
+                .getOrNull((nth?.groupValues?.get(2)?.toInt() ?: 1) - 1)
             if (node != null) {
                 // a finger on a disabled control: nothing happens
                 if (SemanticsProperties.Disabled in node.config) return println("\"$text\" is disabled: the tap does nothing")
@@ -242,17 +255,26 @@ object ScreenDriver {
                 return
             }
             val list = nodes.lastOrNull { SemanticsActions.ScrollBy in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config } ?: return@repeat
-            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
+            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, if (step < 10) 300f else -300f)
             idle()
         }
         error("nothing clickable shows \"$text\"; on screen: ${texts(activity)}")
     }
 
-    /** Types into the first text field (or the one whose label shows the given hint). */
+    /** Types into the first text field (or the one showing the given text, or the n-th for "#n"). */
     fun type(activity: MainActivity, value: String, field: String? = null) {
-        val nodes = nodes(activity).filter { SemanticsActions.SetText in it.config }
-        val node = (if (field == null) nodes.firstOrNull() else nodes.firstOrNull { textOf(it).contains(field) })
-            ?: error("no text field${field?.let { " \"$it\"" } ?: ""} on screen: ${texts(activity)}")
+        fun field() = nodes(activity).filter { SemanticsActions.SetText in it.config }.let { nodes ->
+            if (field == null) nodes.firstOrNull() else if (field.matches(Regex("#\\d+"))) nodes.getOrNull(field.drop(1).toInt() - 1)
+            else nodes.firstOrNull { textOf(it).contains(field) }
+        }
+        // scrolls the screen's list up, then down, as a person would, while the field is not shown
+        for (step in 0 until 20) {
+            if (field() != null) break
+            val list = nodes(activity).lastOrNull { SemanticsActions.ScrollBy in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config } ?: break
+            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, if (step < 10) -300f else 300f)
+            idle()
+        }
+        val node = field() ?: error("no text field${field?.let { " \"$it\"" } ?: ""} on screen: ${texts(activity)}")
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         idle()
     }
@@ -383,6 +405,46 @@ class CommittedSession : ShadowPackageInstaller.ShadowSession() {
 
     companion object {
         val commits = LinkedBlockingQueue<IntentSender>()
+    }
+}
+
+/**
+ * The web engine's side of a web view (robolectric.properties installs it): a page loaded from data finishes loading on the
+ * main looper (the client's onPageFinished), and its print adapter carries the page.
+ */
+@Implements(WebView::class)
+class LoadingWebView : ShadowWebView() {
+    @RealObject
+    private lateinit var view: WebView
+
+    @Implementation
+    override fun loadDataWithBaseURL(baseUrl: String?, data: String?, mimeType: String?, encoding: String?, historyUrl: String?) {
+        super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl)
+        Handler(Looper.getMainLooper()).post { webViewClient?.onPageFinished(view, baseUrl ?: "about:blank") }
+    }
+
+    @Implementation
+    fun createPrintDocumentAdapter(documentName: String): PrintDocumentAdapter = PageAdapter(lastLoadDataWithBaseURL?.data.orEmpty())
+
+    /** A page's print adapter: the page it prints. */
+    class PageAdapter(val page: String) : PrintDocumentAdapter() {
+        override fun onLayout(old: PrintAttributes?, new: PrintAttributes?, signal: CancellationSignal?, callback: LayoutResultCallback?, extras: android.os.Bundle?) = Unit
+        override fun onWrite(pages: Array<out PageRange>?, destination: ParcelFileDescriptor?, signal: CancellationSignal?, callback: WriteResultCallback?) = Unit
+    }
+}
+
+/** The system's print service (robolectric.properties installs it): the jobs the app sent, each its name and the text of the page it prints. */
+@Implements(PrintManager::class)
+class PrintedJobs {
+    @Implementation
+    fun print(printJobName: String, documentAdapter: PrintDocumentAdapter, attributes: PrintAttributes?): PrintJob? {
+        val page = (documentAdapter as? LoadingWebView.PageAdapter)?.page.orEmpty()
+        jobs += "$printJobName: " + page.replace(Regex("<(p|br|h1|/h1|title)>"), "\n").replace(Regex("<[^>]*>"), "").trim()
+        return null
+    }
+
+    companion object {
+        val jobs = LinkedBlockingQueue<String>()
     }
 }
 

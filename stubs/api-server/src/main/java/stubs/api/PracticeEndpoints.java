@@ -117,6 +117,17 @@ public final class PracticeEndpoints {
         return account == null ? null : view(account);
     }
 
+    /** The figures of a session's practice account a plan is reviewed against (a decision sheet's "account"): {equity, cash, lotSize, buyFeeRate, sellFeeRate}. */
+    public synchronized Map<String, Object> planAccount(String token) {
+        Map<String, Object> user = token == null ? null : users.apply(token);
+        if (user == null) {
+            return null;
+        }
+        Account account = accounts.computeIfAbsent(String.valueOf(user.get("id")), id -> new Account());
+        settle(account);
+        return Json.obj("equity", equity(account), "cash", account.cash, "lotSize", LOT_SIZE, "buyFeeRate", BUY_FEE, "sellFeeRate", SELL_FEE);
+    }
+
     // ---- the account ----
 
     private Map<String, Object> order(Account account, Map<String, Object> body, boolean en) {
@@ -385,5 +396,15 @@ public final class PracticeEndpoints {
             throw new ApiServer.ApiError(401, "not signed in");
         }
         return String.valueOf(user.get("id"));
+    }
+
+    /** A user's filled practice trades for the logbook (JournalEndpoints): {date, symbol, side, qty (shares), price}, oldest first. */
+    synchronized List<Map<String, Object>> journalTrades(String userId) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> t : accounts.containsKey(userId) ? accounts.get(userId).trades : List.<Map<String, Object>>of()) {
+            out.add(0, Json.obj("date", t.get("priceDate"), "symbol", t.get("symbol"), "side", t.get("side"),
+                "qty", (double) ((int) t.get("lots") * LOT_SIZE), "price", t.get("price")));
+        }
+        return out;
     }
 }
