@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 import org.json.JSONObject;
 
-/** The app's JSON field readers (JsonFields.kt) under the name the Java screens call them by. */
+/** The app's JSON field readers (ChartScreens, ColorTokens, JsonFields.kt) under the name the Java screens call them by. */
 public final class JsonUtils {
     private JsonUtils() {
     }
 
     public static String optStringOrNull(JSONObject object, String key) {
-        return JsonFieldsKt.optStringOrNull(object, key);
+        return ChartScreens.optStringOrNull(object, key);
     }
 
     public static Double optFiniteDouble(JSONObject object, String key) {
@@ -17,7 +17,7 @@ public final class JsonUtils {
     }
 
     public static List<JSONObject> getJsonList(JSONObject object, String key) {
-        return JsonFieldsKt.getJsonList(object, key);
+        return ColorTokens.optObjectList(object, key);
     }
 
     /** The field as a finite number, or null (optFiniteDouble). */
