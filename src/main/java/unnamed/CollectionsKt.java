@@ -14,4 +14,9 @@ public final class CollectionsKt {
     public static void U() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /** throwIndexOverflow: an index passed Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -16,4 +16,11 @@ public final class ColorKt {
 
     private ColorKt() {
     }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) under the name renderContent (QuizContent 1 restarts it): QuizJoins.lazyColumn. */
+    public static void renderContent(ChainedModifier modifier, LayoutScope state, Padding contentPadding, Theme verticalArrangement, Modifier horizontalAlignment,
+                                     ValueHolder2 flingBehavior, boolean userScrollEnabled, CoroutineAnimator overscrollEffect, kotlin.jvm.functions.Function1 content,
+                                     Composer2 composer, int changed) {
+        QuizJoinsKt.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, userScrollEnabled, overscrollEffect, content, composer);
+    }
 }

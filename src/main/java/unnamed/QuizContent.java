@@ -6,6 +6,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
+
 /**
  * $selector picks the branch in invoke(); each constructor stores objects of different types in
  * the shared fields.
@@ -22,7 +24,7 @@ public final class QuizContent implements ComposableFunction {
     public final Object $token;
     public final int $selector;
 
-    public QuizContent(MutableState mutableState, AtomicCounter atomicCounter, SnapshotStateMap snapshotStateMap, Navigator2 navigator2, String str, boolean z, LessonCallbacks lessonCallbacks, MutableState mutableState2, Navigator navigator) {
+    public QuizContent(MutableState mutableState, AtomicCounter atomicCounter, h62 snapshotStateMap, Navigator2 navigator2, String str, boolean z, LessonCallbacks lessonCallbacks, MutableState mutableState2, Navigator navigator) {
         this.$selector = 0;
         this.$myEntry$delegate = mutableState;
         this.$count$delegate = atomicCounter;
@@ -69,7 +71,7 @@ public final class QuizContent implements ComposableFunction {
                 int i2 = 0;
                 MutableState mutableState = (MutableState) obj10;
                 AtomicCounter atomicCounter = (AtomicCounter) obj8;
-                SnapshotStateMap snapshotStateMap = (SnapshotStateMap) obj7;
+                h62 snapshotStateMap = (h62) obj7;
                 Navigator2 navigator2 = (Navigator2) obj6;
                 String str = (String) obj5;
                 LessonCallbacks lessonCallbacks = (LessonCallbacks) obj4;
@@ -114,7 +116,7 @@ public final class QuizContent implements ComposableFunction {
                     i2 = i3;
                 }
                 // Started after the loop, so the submit entry always follows every question.
-                EffectHost.start(effectHost, CommonUtils.concatStringInt("submit-", atomicCounter.nextId()), new ContentFunction(771239185, new QuizFlowContent(jsonList, mutableState, snapshotStateMap, navigator2, str, this.$hearted, lessonCallbacks, mutableState2, navigator, atomicCounter), true), 2);
+                EffectHost.start(effectHost, CommonUtils.concatStringInt("submit-", atomicCounter.nextId()), new ContentFunction(771239185, new QuizFlowContent(jsonList, (ge1) mutableState, snapshotStateMap, (z30) navigator2, str, this.$hearted, lessonCallbacks, (ge1) mutableState2, (yf1) navigator, new vl1(atomicCounter)), true), 2);
                 break;
             default:
                 ChainedModifier chainedModifier = (ChainedModifier) obj10;

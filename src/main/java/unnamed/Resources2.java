@@ -31,4 +31,9 @@ public final class Resources2 {
     public static ColorSet resolveColor(long color, androidx.compose.runtime.Composer composer) {
         return new ColorSet(color, 0L, 0L, color, 0L, 0L, 0L);
     }
+
+    /** updateChangedFlags under the name getInt (QuizContent's lazy-column restart). */
+    public static int getInt(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

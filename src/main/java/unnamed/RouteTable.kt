@@ -90,6 +90,7 @@ object RouteTable {
         Entry("/academy/review") { Screens.Review() },
         Entry("/academy/stats") { Screens.Stats() },
         Entry("/academy/{id}") { Screens.Lesson(it.param("id") ?: "") },
+        Entry("/academy/ujian/{id}") { Screens.Checkpoint(it.param("id") ?: "", it.param("pre") == "1") },
     )
 
     /** The entry and route for route, or null when its screen is not in the build. */

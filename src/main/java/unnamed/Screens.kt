@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -301,6 +302,21 @@ object Screens {
             },
             composer, 0, 0, 8116,
         )
+    }
+
+    /** A level's checkpoint or pretest (/academy/ujian/{id}[?pre=1]): G /api/academy/checkpoint?level=<id>[&pre=1] (PathRequest 0) laid out by the first commit's QuizContent 0 (a QuestionRenderer per question, then QuizFlowContent 0: submit, P /api/academy/checkpoint, and the graded result); try again counts a new attempt, whose answers and result start empty. */
+    @Composable
+    fun Checkpoint(id: String, pretest: Boolean) {
+        val navigator = navigator()
+        val attempt = remember { AtomicCounter(0) }
+        val selections = remember(attempt.intValue) { Bridge.`as`(h62::class.java, mutableStateMapOf<Any?, Any?>()) }
+        val result = remember(attempt.intValue) { Bridge.asAll(mutableStateOf(null), MutableState::class.java, ge1::class.java) as MutableState }
+        val submitting = remember { Bridge.asAll(mutableStateOf(false), MutableState::class.java, ge1::class.java) as MutableState }
+        val scope = Bridge.asAll(rememberCoroutineScope(), Navigator2::class.java, z30::class.java) as Navigator2
+        val callbacks = AppComposablesKt.rememberLessonCallbacks(currentComposer)
+        LoadedScreen(if (pretest) LocaleStrings.getString("academy.checkpoint.pretest") else null, PathRequest(0, id, pretest), true) { host, json ->
+            QuizContent(result, attempt, selections, scope, id, pretest, callbacks, submitting, navigator as Navigator).invoke(host, json)
+        }
     }
 
     /** The spaced review (/academy/review): G /api/academy/review (DefaultValueProvider 0), its due questions one at a time in a card of the first commit's LessonReviewContent 0 (checked through AnswerCheckAction, P /api/academy/review); none due, or all answered, shows AcademyContent 10 (nothing to review, the next due date, back). */

@@ -40,4 +40,9 @@ public class vl1 implements ge1 {
     public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
         return value -> { setValue(value); return kotlin.Unit.INSTANCE; };
     }
+
+    /** An int state seen as vl1 (QuizContent hands its attempt counter, an AtomicCounter, on as one). */
+    public vl1(MutableIntState real) {
+        this.real = real;
+    }
 }

@@ -7,7 +7,8 @@
  * POST /api/learn {spareMoney, emergencyFund, ...} (the readiness answers), GET /api/m/insights
  * (the learning insights, computed from the progress), GET and POST /api/academy/review (the spaced
  * review: the questions of the lessons done, each due again after a wait that doubles with every right
- * answer and falls back to one day after a wrong one).
+ * answer and falls back to one day after a wrong one), GET and POST /api/academy/checkpoint (a level's
+ * checkpoint or pretest: its lessons' questions, graded; a pass records the score and the lessons).
  */
 package stubs.api;
 
@@ -195,13 +196,70 @@ public final class AcademyEndpoints {
         this.learnSetup = learnSetup;
     }
 
-    /** Records a checkpoint (the checkpoint endpoint's grading): a pass closes the level's gate. */
-    public void recordCheckpoint(String token, String level, int score) {
-        Map<String, Object> user = users.apply(token);
-        if (user != null) {
-            synchronized (progress) {
-                progressOf(user).checkpoints.put(level, score);
+    // ---- a level's checkpoint and pretest ----
+
+    /** GET /api/academy/checkpoint?level=<id>[&pre=1]: the level's checkpoint, every quiz question of its lessons (key lesson#index). */
+    public ApiServer.Response checkpoint(ApiServer.Request request) {
+        user(request);
+        Level level = levelOf(request.query("level"));
+        String lang = request.lang();
+        boolean en = "en".equals(lang);
+        List<Object> questions = new ArrayList<>();
+        for (Lesson lesson : LESSONS) {
+            for (int i = 0; lesson.level.equals(level.id) && i < lesson.quiz.length; i++) {
+                Question q = lesson.quiz[i];
+                questions.add(Json.obj("key", lesson.id + "#" + i, "question", q.question.in(lang), "options", texts(q.options, lang), "lessonTitle", lesson.title.in(lang)));
             }
+        }
+        return ApiServer.Response.json(200, Json.obj("id", level.id, "title", (en ? "Checkpoint " : "Ujian tahap ") + level.number,
+            "pretest", "1".equals(request.query("pre")), "questions", questions));
+    }
+
+    /** POST /api/academy/checkpoint {id, pretest, answers: {key: option}}: graded like a lesson quiz (two thirds right passes); a pass records the score and counts the level's lessons done (the stage test skips ahead). */
+    public ApiServer.Response checkpointAnswer(ApiServer.Request request) {
+        Map<String, Object> user = user(request);
+        Map<?, ?> body = request.json() instanceof Map ? (Map<?, ?>) request.json() : Map.of();
+        Level level = levelOf(body.get("id") instanceof String ? (String) body.get("id") : null);
+        Map<?, ?> answers = body.get("answers") instanceof Map ? (Map<?, ?>) body.get("answers") : Map.of();
+        boolean pretest = Boolean.TRUE.equals(body.get("pretest"));
+        String lang = request.lang();
+        boolean en = "en".equals(lang);
+        synchronized (progress) {
+            Progress p = progressOf(user);
+            List<Object> results = new ArrayList<>();
+            int correct = 0, total = 0;
+            for (Lesson lesson : LESSONS) {
+                for (int i = 0; lesson.level.equals(level.id) && i < lesson.quiz.length; i++) {
+                    Question q = lesson.quiz[i];
+                    Object answer = answers.get(lesson.id + "#" + i);
+                    boolean right = answer instanceof Number && ((Number) answer).intValue() == q.answer;
+                    correct += right ? 1 : 0;
+                    total++;
+                    results.add(Json.obj("key", lesson.id + "#" + i, "correct", right, "answer", q.answer,
+                        "why", (en ? "The answer: " : "Jawabannya: ") + q.options[q.answer].in(lang)));
+                }
+            }
+            p.answered += total;
+            p.correct += correct;
+            boolean passed = correct * 3 >= total * 2;
+            int score = total == 0 ? 0 : correct * 100 / total;
+            if (passed) {
+                p.checkpoints.put(level.id, score);
+                for (Lesson lesson : LESSONS) {
+                    if (lesson.level.equals(level.id)) {
+                        p.done.add(lesson.id);
+                    }
+                }
+            }
+            Lesson current = current(p);
+            String title = passed ? (en ? "Passed!" : "Lulus!") : (en ? "Not passed yet" : "Belum lulus");
+            String text = passed ? (pretest ? (en ? "You can skip this stage's lessons." : "Kamu bisa melewati pelajaran tahap ini.")
+                    : (en ? "The next stage is open." : "Tahap berikutnya terbuka."))
+                : (en ? "Review the stage's lessons, then try again." : "Ulangi pelajaran tahap ini, lalu coba lagi.");
+            return ApiServer.Response.json(200, Json.obj("passed", passed, "correct", correct, "total", total, "score", score + "%",
+                "title", title, "text", text, "results", results,
+                "path", !passed && pretest && current != null ? "/academy/" + current.id : "/academy",
+                "continueLabel", en ? "Continue" : "Lanjut", "retryLabel", en ? "Try again" : "Coba lagi"));
         }
     }
 
@@ -579,6 +637,15 @@ public final class AcademyEndpoints {
             }
         }
         return cards;
+    }
+
+    static Level levelOf(String id) {
+        for (Level level : LEVELS) {
+            if (level.id.equals(id)) {
+                return level;
+            }
+        }
+        throw new ApiServer.ApiError(404, "unknown level: " + id);
     }
 
     static Lesson lessonOf(String id) {

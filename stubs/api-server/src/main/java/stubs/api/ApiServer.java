@@ -130,6 +130,9 @@ public final class ApiServer {
         get("/api/academy/review", academy::review);
         post("/api/academy/review", academy::reviewAnswer);
         get("/api/m/stats", academy::stats);
+        // A level's checkpoint and pretest (AcademyEndpoints): its lessons' questions, graded.
+        get("/api/academy/checkpoint", academy::checkpoint);
+        post("/api/academy/checkpoint", academy::checkpointAnswer);
         // Companies (MarketData): the seeded companies of both markets and their daily prices.
         get("/api/m/companies", market::companies);
         get("/api/companies/search", market::searchAll);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter: a Modifier under the files' unqualified name Modifier (FormatItemContent's item modifier); in QuizContent's lazy-column restart it stands where Alignment.Horizontal goes, so it is both. */
+public interface Modifier extends androidx.compose.ui.Modifier, androidx.compose.ui.Alignment.Horizontal {
+}
