@@ -17,7 +17,7 @@ import unnamed.ImeBaseController
 import unnamed.LocaleStrings
 import unnamed.SessionStore
 
-/** The academy: a lesson with its visual and quiz (J13) and the map it updates (J12), the review (J15), insights (J16) and stats (J17). */
+/** The academy: a lesson with its visual and quiz (J13) and the map it updates (J12), the review (J15), insights (J16), stats (J17) and a stage's checkpoint (J14). */
 @RunWith(RobolectricTestRunner::class)
 class AcademyTest {
     private lateinit var server: ApiServer
@@ -110,5 +110,25 @@ class AcademyTest {
         ScreenDriver.tap(review, "Dividends and a rising price")
         ScreenDriver.tap(review, "Check")
         assertTrue(waitFor(review) { "Correct!" in it }.contains("Finish"))
+    }
+
+    @Test
+    fun checkpointFromTheMapGradesRetriesAndSkipsTheStage() {
+        val activity = open("/academy") { "Checkpoint 1" in it }
+        ScreenDriver.tap(activity, "Checkpoint 1")
+        waitFor(activity) { "1. Owning a share means…" in it }
+        val right = listOf("Owning part of the company", "Dividends and a rising price", "Above the open", "Buyers and sellers in balance", "Before buying", "1:3")
+        for (answer in listOf("Lending money to the company", "Fixed interest", "Below the open") + right.drop(3)) ScreenDriver.tap(activity, answer)
+        ScreenDriver.tap(activity, "Submit answers")
+        val failed = waitFor(activity) { "Not passed yet" in it }
+        assertTrue(failed.toString(), "50%" in failed && "The answer: 1:3" in failed)
+        // Try again: a new attempt with no answers and no result.
+        ScreenDriver.tap(activity, "Try again")
+        assertTrue(waitFor(activity) { "6 questions unanswered" in it }.none { it.startsWith("The answer") })
+        for (answer in right) ScreenDriver.tap(activity, answer)
+        ScreenDriver.tap(activity, "Submit answers")
+        assertTrue(waitFor(activity) { "Passed!" in it }.contains("100%"))
+        ScreenDriver.tap(activity, "Continue")
+        assertTrue(waitFor(activity) { "3 of 6 lessons done" in it }.contains("Simple valuation"))
     }
 }

@@ -73,8 +73,8 @@ class ScreensTest {
         waitFor(activity) { "Langkah 3 dari 3" in it }
         ScreenDriver.tap(activity, "Rutin")
         ScreenDriver.tap(activity, "Mulai tes penempatan")
-        val after = waitFor(activity) { "/academy/ujian/tahap-1?pre=1" in it }
-        assertTrue(after.toString(), "/academy/ujian/tahap-1?pre=1" in after)
+        val after = waitFor(activity) { "1. Memiliki saham berarti…" in it }
+        assertTrue(after.toString(), "Tes awal" in after)
         val setup = server.learnSetup.setupFor(token)!!
         assertEquals(mapOf("mode" to "standard", "goal" to "trade", "dailyGoal" to 10, "startLessonId" to "apa-itu-saham"), setup)
         assertEquals("standard", server.account.settingsFor(token)!!["mode"])
