@@ -114,7 +114,7 @@ class ReplayTest {
         waitFor(activity) { "Hidden stock" !in it }
         val ended = session("r1")
         val symbol = ended.getJSONObject("summary").getString("symbol")
-        val texts = ScreenDriver.texts(activity)
+        val texts = waitFor(activity) { symbol in it }
         assertTrue(texts.toString(), symbol in texts && "Hidden stock" !in texts)
         // The result: the round trip's profit less both fees, over the starting cash.
         val trades = ended.getJSONArray("trades")

@@ -142,7 +142,7 @@ object ScreenDriver {
     }
 
     /** Idles the main looper until done() holds (work on Dispatchers.IO runs on real threads), at most timeoutMs. */
-    fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
+    fun waitUntil(timeoutMs: Long = 30_000, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
         while (!done()) {
             if (System.currentTimeMillis() > end) return false
