@@ -15,6 +15,21 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.rememberTextMeasurer
 
 object ChartJoins {
     @Suppress("UNCHECKED_CAST")
@@ -62,10 +77,68 @@ object ChartJoins {
             )
         }
 
-    /** The canvas candle chart (CandleChart) with the composer handed by Java; onSelect gets the tapped bar index. */
+    /** The canvas candle chart (kl.c): the first commit's ChartRenderer drawn on a Canvas, a tap selecting a bar (reported through onSelect), a drag scrolling back through the bars. */
     @JvmStatic
     fun candleChart(data: zs, modifier: Modifier?, height: Float, visibleBars: Int, onSelect: yk0, composer: Composer, changed: Int) =
         composeWith(composer) {
-            CandleChart(data, pb1.real(modifier), height, visibleBars) { index -> onSelect.invoke(index) }
+            val count = data.a.size
+            val visible = remember(visibleBars, count) { ChartAxis(visibleBars.coerceIn(1, maxOf(1, count)).toFloat()) }
+            val offset = remember(count) { ChartAxis(0f) }
+            val selected = remember { mutableStateOf<Any?>(null) }
+            val measurer = rememberTextMeasurer()
+            val mirrored = data.d.isNotEmpty() || data.g != null || data.b.any { (it as t22).d == 1 }
+            val renderer = ChartRenderer(count, mirrored, data, visible, offset, Bridge.`as`(TextMeasurer::class.java, measurer), Bridge.`as`(ge1::class.java, selected))
+            Canvas(
+                pb1.real(modifier).fillMaxWidth().height(height.dp)
+                    .pointerInput(count) {
+                        detectTapGestures { tap ->
+                            val plotWidth = size.width - 56.dp.toPx()
+                            val index = Math.round(count - 1 - offset.floatValue + 0.5f - (plotWidth - tap.x) / (plotWidth / visible.floatValue))
+                            selected.value = index.coerceIn(0, count - 1)
+                            onSelect.invoke(selected.value)
+                        }
+                    }
+                    .pointerInput(count) {
+                        detectHorizontalDragGestures { _, drag ->
+                            val barStep = (size.width - 56.dp.toPx()) / visible.floatValue
+                            offset.floatValue = (offset.floatValue + drag / barStep).coerceIn(0f, maxOf(0f, count - visible.floatValue))
+                        }
+                    },
+            ) { renderer.invoke(Bridge.`as`(PlotCanvas::class.java, this)) }
         }
+
+    /** DrawScope.size packed (width's bits high, height's low). */
+    @JvmStatic
+    fun size(scope: DrawScope): Long = pack(scope.size.width, scope.size.height)
+
+    /** A text layout's IntSize packed (width high, height low). */
+    @JvmStatic
+    fun layoutSize(layout: TextLayoutResult): Long = layout.size.width.toLong() shl 32 or (layout.size.height.toLong() and 0xFFFFFFFFL)
+
+    /** Canvas.clipRect(0, top, right, bottom) (intersect). */
+    @JvmStatic
+    fun clipRect(canvas: androidx.compose.ui.graphics.Canvas, top: Float, right: Float, bottom: Float) = canvas.clipRect(0f, top, right, bottom)
+
+    @JvmStatic
+    fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, width: Float, pathEffect: PathEffect?) =
+        scope.drawLine(Color(color.toULong()), offset(start), offset(end), width, pathEffect = pathEffect)
+
+    @JvmStatic
+    fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long) =
+        scope.drawRect(Color(color.toULong()), offset(topLeft), Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())))
+
+    @JvmStatic
+    fun drawPath(scope: DrawScope, path: Path, color: Long) = scope.drawPath(path, Color(color.toULong()))
+
+    @JvmStatic
+    fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long) = scope.drawCircle(Color(color.toULong()), radius, offset(center))
+
+    /** drawPath(path, color, Stroke(width, dashed 8/6 when asked)). */
+    @JvmStatic
+    fun strokePath(scope: DrawScope, path: Path, color: Long, width: Float, dashed: Boolean) =
+        scope.drawPath(path, Color(color.toULong()), style = Stroke(width, pathEffect = if (dashed) PathEffect.dashPathEffect(floatArrayOf(8f, 6f)) else null))
+
+    private fun offset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    private fun pack(x: Float, y: Float): Long = x.toRawBits().toLong() shl 32 or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 }

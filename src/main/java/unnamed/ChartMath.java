@@ -46,4 +46,46 @@ public final class ChartMath {
     public static java.util.List parseBars(org.json.JSONArray bars) {
         return ChartsKt.parseBars(bars);
     }
+
+    /** The y of a value in a pane from 0 to height over min..max (max at the top). */
+    public static float valueToY(float height, MutableDouble min, MutableDouble max, double value) {
+        return (float) ((max.value - value) / (max.value - min.value) * height);
+    }
+
+    /** The y of a value in a pane starting at top. */
+    public static float valueToYRelative(float top, float height, MutableDouble min, MutableDouble max, double value) {
+        return top + valueToY(height, min, max, value);
+    }
+
+    /** The x of a bar's centre: rightIndex sits half a step left of plotWidth. */
+    public static float indexToX(float plotWidth, float rightIndex, float step, int index) {
+        return plotWidth - (rightIndex - index + 0.5F) * step;
+    }
+
+    /** A small label (labelSmall) measured and drawn with its top left at offset. */
+    public static void drawLabel(PlotCanvas canvas, TextMeasurer measurer, String text, long offset, long color) {
+        TextDrawing.draw(canvas, TextMeasurer.measure(measurer, text, AppTypography.labelSmall), color, offset);
+    }
+
+    /** A line through the series' values from start to end (a gap where it has none), in its color and width, dashed when asked. */
+    public static void drawSeries(PlotCanvas canvas, t22 series, int start, int end, Function1 toX, Function1 toY) {
+        Path path = PathFactory.create();
+        boolean open = false;
+        for (int index = start; index <= end; index++) {
+            Double value = (Double) MathUtils.valueAt(index, series.a);
+            if (value == null || value.isNaN()) {
+                open = false;
+                continue;
+            }
+            float x = (Float) toX.invoke(index);
+            float y = (Float) toY.invoke(value);
+            if (open) {
+                path.lineTo(x, y);
+            } else {
+                path.moveTo(x, y);
+            }
+            open = true;
+        }
+        ChartJoins.strokePath((androidx.compose.ui.graphics.drawscope.DrawScope) Bridge.unwrap(canvas), path.path, series.b, canvas.dp(series.e), series.c);
+    }
 }

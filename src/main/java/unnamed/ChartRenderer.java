@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Draws a candlestick chart with an optional lower pane (when mirrored) onto the PlotCanvas passed
  * to apply, and returns Unit.INSTANCE in every normal case.
@@ -14,13 +16,13 @@ import java.util.List;
 public final class ChartRenderer implements AutofillListener {
     public final int pointCount;
     public final boolean mirrored;
-    public final ChartData2 data;
+    public final zs data;
     public final ChartAxis horizontalScale;
     public final ChartAxis verticalScale;
     public final TextMeasurer textMeasurer;
-    public final MapEntry selectedIndex;
+    public final ge1 selectedIndex;
 
-    public ChartRenderer(int pointCount, boolean mirrored, ChartData2 data, ChartAxis horizontalScale, ChartAxis verticalScale, TextMeasurer textMeasurer, MapEntry selectedIndex) {
+    public ChartRenderer(int pointCount, boolean mirrored, zs data, ChartAxis horizontalScale, ChartAxis verticalScale, TextMeasurer textMeasurer, ge1 selectedIndex) {
         this.pointCount = pointCount;
         this.mirrored = mirrored;
         this.data = data;
@@ -32,7 +34,7 @@ public final class ChartRenderer implements AutofillListener {
 
     // Offsets and sizes are packed into a long: x (or width) in the high 32 bits, y (or height) in the low 32 bits.
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         PlotCanvas canvas = (PlotCanvas) arg;
         int count = this.pointCount;
         // With no points there is nothing to scale, so nothing is drawn.
@@ -78,19 +80,19 @@ public final class ChartRenderer implements AutofillListener {
         MutableDouble maxVal = new MutableDouble();
         maxVal.value = -Double.MAX_VALUE;
 
-        ChartData2 chart = this.data;
+        zs chart = this.data;
         if (startIdx <= endIdx) {
             int idx = startIdx;
 
             while (true) {
-                BarData bar = (BarData) chart.bars.get(idx);
-                minVal.value = Math.min(minVal.value, bar.low);
-                maxVal.value = Math.max(maxVal.value, bar.high);
+                bk bar = (bk) chart.a.get(idx);
+                minVal.value = Math.min(minVal.value, bar.d);
+                maxVal.value = Math.max(maxVal.value, bar.c);
 
-                Iterable allSeries = chart.series;
+                Iterable allSeries = chart.b;
                 ArrayList mainSeries = new ArrayList<>();
                 for (Object item : allSeries) {
-                    if (((SeriesEntry) item).pane == 0) {
+                    if (((t22) item).d == 0) {
                         mainSeries.add(item);
                     }
                 }
@@ -102,7 +104,7 @@ public final class ChartRenderer implements AutofillListener {
                     n++;
                     // A null from valueAt means the series has no value at this bar, and it is
                     // skipped.
-                    Double value = (Double) MathUtils.valueAt(idx, ((SeriesEntry) item).values);
+                    Double value = (Double) MathUtils.valueAt(idx, ((t22) item).a);
                     if (value != null) {
                         double v = value.doubleValue();
                         minVal.value = Math.min(minVal.value, v);
@@ -117,17 +119,17 @@ public final class ChartRenderer implements AutofillListener {
             }
         }
 
-        Iterable levels = chart.levels;
-        long upColor = chart.upColor;
-        long downColor = chart.downColor;
-        List stacked = chart.stackedSeries;
-        ReferenceLine range = chart.mirrorRange;
-        Iterable series = chart.series;
-        List bars = chart.bars;
+        Iterable levels = chart.c;
+        long upColor = chart.e;
+        long downColor = chart.f;
+        List stacked = chart.d;
+        wu range = chart.g;
+        Iterable series = chart.b;
+        List bars = chart.a;
 
         ArrayList mainLevels = new ArrayList<>();
         for (Object item : levels) {
-            if (((SeriesPoint) item).pane == 0) {
+            if (((fz0) item).d == 0) {
                 mainLevels.add(item);
             }
         }
@@ -138,9 +140,9 @@ public final class ChartRenderer implements AutofillListener {
         while (levelIdx < mainLevelCount) {
             Object item = mainLevels.get(levelIdx);
             levelIdx++;
-            SeriesPoint p = (SeriesPoint) item;
-            minVal.value = Math.min(minVal.value, p.value);
-            maxVal.value = Math.max(maxVal.value, p.value);
+            fz0 p = (fz0) item;
+            minVal.value = Math.min(minVal.value, p.a);
+            maxVal.value = Math.max(maxVal.value, p.a);
         }
 
         double highest = maxVal.value;
@@ -166,7 +168,7 @@ public final class ChartRenderer implements AutofillListener {
         double magnitude = Math.pow(10.0, Math.floor(Math.log10(roughStep)));
         Iterable factors = Errors.asList(new Double[]{1.0, 2.0, 2.5, 5.0, 10.0});
 
-        ArrayList candidates = new ArrayList<>(Iterables.toList(factors));
+        ArrayList candidates = new ArrayList<>(kotlin.collections.CollectionsKt.toList(factors));
         for (Number factor : (Iterable<Number>) factors) {
             candidates.add(Double.valueOf(factor.doubleValue() * magnitude));
         }
@@ -242,16 +244,16 @@ public final class ChartRenderer implements AutofillListener {
         if (startIdx <= endIdx) {
             int idx = startIdx;
             while (true) {
-                BarData barData = (BarData) bars.get(idx);
+                bk barData = (bk) bars.get(idx);
 
-                double closePrice = barData.close;
-                double openPrice = barData.open;
+                double closePrice = barData.e;
+                double openPrice = barData.b;
                 // Falling bars use the down colour; flat bars with the default palette get the neutral colour.
                 long barColor;
                 if (closePrice < openPrice) {
                     barColor = downColor;
-                } else if (closePrice == openPrice && AlphaValue.isSame(upColor, AppColors.positive)) {
-                    if (AlphaValue.isSame(downColor, AppColors.negative)) {
+                } else if (closePrice == openPrice && kv.d(upColor, AppColors.positive)) {
+                    if (kv.d(downColor, AppColors.negative)) {
                         barColor = AppColors.neutral;
                     } else {
                         barColor = upColor;
@@ -261,9 +263,9 @@ public final class ChartRenderer implements AutofillListener {
                 }
 
                 float barX = ChartMath.indexToX(plotW, pos, xStep, idx);
-                float highY = ChartMath.valueToY(mainRightB, minVal, maxVal, barData.high);
+                float highY = ChartMath.valueToY(mainRightB, minVal, maxVal, barData.c);
                 long wickTop = (long) Float.floatToRawIntBits(barX) << 32 | Float.floatToRawIntBits(highY) & 4294967295L;
-                float lowY = ChartMath.valueToY(mainRightB, minVal, maxVal, barData.low);
+                float lowY = ChartMath.valueToY(mainRightB, minVal, maxVal, barData.d);
                 long wickBottom = (long) Float.floatToRawIntBits(barX) << 32 | Float.floatToRawIntBits(lowY) & 4294967295L;
                 float wickW = Math.max(1.0F, canvas.dp(1.2F));
                 PlotCanvas.drawLine(canvas, barColor, wickTop, wickBottom, wickW, 0, null, 496);
@@ -287,7 +289,7 @@ public final class ChartRenderer implements AutofillListener {
         // Series lines are drawn after the bars so that they lie on top of them.
         ArrayList mainLines = new ArrayList<>();
         for (Object item : series) {
-            if (((SeriesEntry) item).pane == 0) {
+            if (((t22) item).d == 0) {
                 mainLines.add(item);
             }
         }
@@ -296,7 +298,7 @@ public final class ChartRenderer implements AutofillListener {
         for (int n = 0; n < mainLineCount; n++) {
             ChartMath.drawSeries(
                     canvas,
-                    (SeriesEntry) mainLines.get(n),
+                    (t22) mainLines.get(n),
                     startIdx,
                     endIdx,
                     new IndexToX(plotW, pos, xStep, 1),
@@ -310,12 +312,12 @@ public final class ChartRenderer implements AutofillListener {
 
         float dexR = canvas.dp(6.0F);
 
-        Iterable markers = chart.markers;
+        Iterable markers = chart.h;
         ArrayList visibleMarkers = new ArrayList<>();
         for (Object item : markers) {
             // Each marker pairs a bar index with a flag; only markers whose bar is visible are
             // drawn.
-            int markerIdx = ((Number) ((Pair) item).first).intValue();
+            int markerIdx = ((Number) ((ml1) item).f).intValue();
             if (startIdx <= markerIdx && markerIdx <= endIdx) {
                 visibleMarkers.add(item);
             }
@@ -326,24 +328,24 @@ public final class ChartRenderer implements AutofillListener {
         while (markerPos < markerCount) {
             Object item = visibleMarkers.get(markerPos);
             markerPos++;
-            Pair marker = (Pair) item;
-            int markerIdx = ((Number) marker.first).intValue();
-            boolean isMax = (Boolean) marker.second;
+            ml1 marker = (ml1) item;
+            int markerIdx = ((Number) marker.f).intValue();
+            boolean isMax = (Boolean) marker.g;
 
-            BarData markedBar = (BarData) bars.get(markerIdx);
+            bk markedBar = (bk) bars.get(markerIdx);
             float xC = ChartMath.indexToX(plotW, pos, xStep, markerIdx);
             Path path = PathFactory.create();
             // A flagged marker is a triangle 6dp below the bar's low with its tip upward. The
             // other kind sits 6dp above the high with its tip downward. Both are 1.4 × dexR tall.
             if (isMax) {
-                float lowY = ChartMath.valueToY(mainRightB, minVal, maxVal, markedBar.low);
+                float lowY = ChartMath.valueToY(mainRightB, minVal, maxVal, markedBar.d);
                 float tipY = canvas.dp(6.0F) + lowY;
                 path.moveTo(xC, tipY);
                 float baseY = 1.4F * dexR + tipY;
                 path.lineTo(xC - dexR, baseY);
                 path.lineTo(xC + dexR, baseY);
             } else {
-                float tipY = ChartMath.valueToY(mainRightB, minVal, maxVal, markedBar.high) - canvas.dp(6.0F);
+                float tipY = ChartMath.valueToY(mainRightB, minVal, maxVal, markedBar.c) - canvas.dp(6.0F);
                 path.moveTo(xC, tipY);
                 float baseY = tipY - 1.4F * dexR;
                 path.lineTo(xC - dexR, baseY);
@@ -367,7 +369,7 @@ public final class ChartRenderer implements AutofillListener {
 
         ArrayList mainLevelLines = new ArrayList<>();
         for (Object item : levels) {
-            if (((SeriesPoint) item).pane == 0) {
+            if (((fz0) item).d == 0) {
                 mainLevelLines.add(item);
             }
         }
@@ -377,11 +379,11 @@ public final class ChartRenderer implements AutofillListener {
         while (mainLevelPos < mainLevelLineCount) {
             Object item = mainLevelLines.get(mainLevelPos);
             mainLevelPos++;
-            SeriesPoint level = (SeriesPoint) item;
-            double levelValue = level.value;
-            String levelLabel = level.label;
+            fz0 level = (fz0) item;
+            double levelValue = level.a;
+            String levelLabel = level.b;
             float levelY = ChartMath.valueToY(mainRightB, minVal, maxVal, levelValue);
-            long levelColor = level.color;
+            long levelColor = level.c;
             float lineW = canvas.dp(1.5F);
             float[] dashes = {14.0F, 10.0F};
             PlotCanvas.drawLine(canvas, levelColor,
@@ -390,12 +392,12 @@ public final class ChartRenderer implements AutofillListener {
                     lineW, 0, new PathEffectWrapper(new DashPathEffect(dashes, 0.0F)), 464);
             // Main-pane level labels go at the left edge, 17dp above their line, and only when not
             // blank.
-            if (!Strings.isBlank(levelLabel)) {
+            if (!StringChecks.isBlank(levelLabel)) {
                 float labelX = canvas.dp(6.0F);
                 float labelY = levelY - canvas.dp(17.0F);
                 ChartMath.drawLabel(canvas, measurer, levelLabel,
                         (long) Float.floatToRawIntBits(labelX) << 32 | Float.floatToRawIntBits(labelY) & 4294967295L,
-                        level.color);
+                        level.c);
             }
         }
 
@@ -403,9 +405,9 @@ public final class ChartRenderer implements AutofillListener {
             MutableDouble refMin = new MutableDouble();
             // A mirrorRange fixes the lower-pane scale. Without one, the scale comes from the
             // visible stacked values and pane-1 series.
-            refMin.value = range != null ? range.lower : Double.MAX_VALUE;
+            refMin.value = range != null ? range.f : Double.MAX_VALUE;
             MutableDouble refMax = new MutableDouble();
-            refMax.value = range != null ? range.upper : -Double.MAX_VALUE;
+            refMax.value = range != null ? range.g : -Double.MAX_VALUE;
 
             if (range == null) {
                 if (startIdx <= endIdx) {
@@ -414,7 +416,7 @@ public final class ChartRenderer implements AutofillListener {
                     while (true) {
                         Iterator stackIterator = stacked.iterator();
                         while (stackIterator.hasNext()) {
-                            Double value = (Double) MathUtils.valueAt(idx, ((StackedSeries) stackIterator.next()).values);
+                            Double value = (Double) MathUtils.valueAt(idx, ((tn0) stackIterator.next()).a);
                             if (value != null) {
                                 double v = value.doubleValue();
                                 refMin.value = Math.min(refMin.value, v);
@@ -424,7 +426,7 @@ public final class ChartRenderer implements AutofillListener {
 
                         ArrayList mirrorSeries = new ArrayList<>();
                         for (Object item : series) {
-                            if (((SeriesEntry) item).pane == 1) {
+                            if (((t22) item).d == 1) {
                                 mirrorSeries.add(item);
                             }
                         }
@@ -434,7 +436,7 @@ public final class ChartRenderer implements AutofillListener {
                         while (n < mirrorSeriesCount) {
                             Object item = mirrorSeries.get(n);
                             n++;
-                            Double value = (Double) MathUtils.valueAt(idx, ((SeriesEntry) item).values);
+                            Double value = (Double) MathUtils.valueAt(idx, ((t22) item).a);
                             if (value != null) {
                                 double v = value.doubleValue();
                                 refMin.value = Math.min(refMin.value, v);
@@ -472,7 +474,7 @@ public final class ChartRenderer implements AutofillListener {
             canvas.getStack().top().beginSave();
             Clipping.clip(canvas.getStack().top(), mirRightT, plotW, mirRightT + mirrorH);
 
-            for (StackedSeries stack : (List<StackedSeries>) stacked) {
+            for (tn0 stack : (List<tn0>) stacked) {
                 // The baseline is zero, or the range bottom when a fixed range lies entirely above
                 // zero.
                 float zeroY = ChartMath.valueToYRelative(mirRightT, mirrorH, refMin, refMax, Math.max(refMin.value, 0.0));
@@ -480,22 +482,22 @@ public final class ChartRenderer implements AutofillListener {
                     int idx = startIdx;
 
                     while (true) {
-                        Double value = (Double) MathUtils.valueAt(idx, stack.values);
+                        Double value = (Double) MathUtils.valueAt(idx, stack.a);
                         if (value != null) {
                             double v = value;
                             float x = ChartMath.indexToX(plotW, pos, xStep, idx);
                             float barW2 = Math.max(1.0F, xStep * 0.62F);
                             float valueY = ChartMath.valueToYRelative(mirRightT, mirrorH, refMin, refMax, v);
-                            ArrayList colors = stack.colors;
+                            ArrayList colors = stack.b;
                             Object colorEntry;
                             // Colours are per bar index; an index past the end of the list uses
                             // the fallback colour.
                             if (idx >= 0 && idx < colors.size()) {
                                 colorEntry = colors.get(idx);
                             } else {
-                                colorEntry = new AlphaValue(AppColors.fallback);
+                                colorEntry = new kv(AppColors.fallback);
                             }
-                            long stackColor = ((AlphaValue) colorEntry).value;
+                            long stackColor = ((kv) colorEntry).a;
                             // Negative values extend downward from the baseline, so the top is
                             // whichever y is smaller.
                             float barTop = Math.min(valueY, zeroY);
@@ -515,7 +517,7 @@ public final class ChartRenderer implements AutofillListener {
 
             ArrayList mirrorLines = new ArrayList<>();
             for (Object item : series) {
-                if (((SeriesEntry) item).pane == 1) {
+                if (((t22) item).d == 1) {
                     mirrorLines.add(item);
                 }
             }
@@ -524,7 +526,7 @@ public final class ChartRenderer implements AutofillListener {
             for (int n = 0; n < mirrorLineCount; n++) {
                 ChartMath.drawSeries(
                         canvas,
-                        (SeriesEntry) mirrorLines.get(n),
+                        (t22) mirrorLines.get(n),
                         startIdx,
                         endIdx,
                         new IndexToX(plotW, pos, xStep, 0),
@@ -542,7 +544,7 @@ public final class ChartRenderer implements AutofillListener {
             // Lower-pane level labels go in the right axis strip, unlike main-pane levels.
             ArrayList mirrorLevels = new ArrayList<>();
             for (Object item : levels) {
-                if (((SeriesPoint) item).pane == 1) {
+                if (((fz0) item).d == 1) {
                     mirrorLevels.add(item);
                 }
             }
@@ -552,10 +554,10 @@ public final class ChartRenderer implements AutofillListener {
             while (mirrorLevelPos < mirrorLevelCount) {
                 Object item = mirrorLevels.get(mirrorLevelPos);
                 mirrorLevelPos++;
-                SeriesPoint mp = (SeriesPoint) item;
+                fz0 mp = (fz0) item;
 
-                float levelY = ChartMath.valueToYRelative(mirRightT, mirrorH, refMin, refMax, mp.value);
-                long color = mp.color;
+                float levelY = ChartMath.valueToYRelative(mirRightT, mirrorH, refMin, refMax, mp.a);
+                long color = mp.c;
                 long startKey = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(levelY) & 4294967295L;
                 long endKey = Float.floatToRawIntBits(levelY) & 4294967295L | (long) Float.floatToRawIntBits(plotW) << 32;
                 float lineW = canvas.dp(1.0F);
@@ -563,7 +565,7 @@ public final class ChartRenderer implements AutofillListener {
                 PlotCanvas.drawLine(canvas, color, startKey, endKey, lineW, 0,
                         new PathEffectWrapper(new DashPathEffect(dashes, 0.0F)), 464);
 
-                String levelLabel = mp.label;
+                String levelLabel = mp.b;
                 float labelX = canvas.dp(6.0F) + plotW;
                 float labelY = levelY - canvas.dp(7.0F);
                 ChartMath.drawLabel(
@@ -580,18 +582,18 @@ public final class ChartRenderer implements AutofillListener {
         float lastRight = -canvas.dp(8.0F);
         // distinct drops repeated indices, so a single visible bar gets one label. For 70..99 the
         // labels fall on 70, 84 and 99.
-        Iterator labelIndices = MathUtils.distinct(Errors.asList(new Integer[]{startIdx, (startIdx + endIdx) / 2, endIdx})).iterator();
+        Iterator labelIndices = kotlin.collections.CollectionsKt.distinct(Errors.asList(new Integer[]{startIdx, (startIdx + endIdx) / 2, endIdx})).iterator();
         while (labelIndices.hasNext()) {
             int labelIdx = ((Number) labelIndices.next()).intValue();
-            TextLayout layout = TextMeasurer.measure(measurer, (String) chart.labelFormatter.apply(((BarData) bars.get(labelIdx)).time),
-                    LabelStyle.copy(TextStyles.base, 0L, Units.sp(10), null, null, 0L, 0, 0L, null, 16777213));
+            TextLayout layout = TextMeasurer.measure(measurer, (String) chart.i.i(((bk) bars.get(labelIdx)).a),
+                    TextAppearance.copy(TextStyles.base, 0L, TextUnits.sp(10), null, null, 0L, 0, 0L, null, 16777213));
             // layout.size packs an integer width in the high 32 bits and the height in the low 32
             // bits.
             long textSize = layout.size;
             // A label wider than the plot is skipped.
             if (!((int) (textSize >> 32) > plotW)) {
                 // The label is centred on its bar and kept inside 0..plotW.
-                float labelX = Ranges.coerceIn(ChartMath.indexToX(plotW, pos, xStep, labelIdx) - (int) (textSize >> 32) / 2, 0.0F, plotW - (int) (textSize >> 32));
+                float labelX = kotlin.ranges.RangesKt.coerceIn(ChartMath.indexToX(plotW, pos, xStep, labelIdx) - (int) (textSize >> 32) / 2, 0.0F, plotW - (int) (textSize >> 32));
                 // A label is drawn only if it starts at least 8dp after the previous one.
                 // lastRight starts at -8dp, so a first label at 0 passes.
                 if (labelX >= canvas.dp(8.0F) + lastRight) {
@@ -634,7 +636,7 @@ public final class ChartRenderer implements AutofillListener {
 
                     // The horizontal line and the dot mark the selected bar's close on the
                     // main-pane scale.
-                    float closeY = ChartMath.valueToY(mainRightB, minVal, maxVal, ((BarData) bars.get(selectedIdx)).close);
+                    float closeY = ChartMath.valueToY(mainRightB, minVal, maxVal, ((bk) bars.get(selectedIdx)).e);
                     long horizontalColor = AlphaValue.withAlpha(0.3F, selectionColor);
                     long horizontalStart = (long) Float.floatToRawIntBits(0.0F) << 32
                             | Float.floatToRawIntBits(closeY) & 4294967295L;

@@ -7,4 +7,9 @@ public final class IntAlignmentBias {
     public IntAlignmentBias(int kind) {
         this.kind = kind;
     }
+
+    /** The NoSuchElementException Kotlin's first { } throws when no element matches. */
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

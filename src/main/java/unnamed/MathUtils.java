@@ -14,4 +14,9 @@ public final class MathUtils {
     public static Object last(java.util.List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    /** getOrNull(index) (the value of a series at a bar, null past its end). */
+    public static Object valueAt(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -10,4 +10,9 @@ public interface TextMeasurer {
     static androidx.compose.ui.text.TextLayoutResult measure(TextMeasurer measurer, String text, TextStyle style) {
         return GraphicsKt.measureText((androidx.compose.ui.text.TextMeasurer) Bridge.unwrap(measurer), text, style.real);
     }
+
+    /** TextMeasurer.measure(text, style) for a style holder (bg2), as the candle chart's time labels measure. */
+    static TextLayout measure(TextMeasurer measurer, String text, bg2 style) {
+        return new TextLayout(GraphicsKt.measureText((androidx.compose.ui.text.TextMeasurer) Bridge.unwrap(measurer), text, style.real));
+    }
 }
