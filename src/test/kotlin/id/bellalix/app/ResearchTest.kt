@@ -13,8 +13,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.api.ApiServer
 import stubs.keystore.AndroidKeyStoreStandIn
+import unnamed.AppColors
 import unnamed.ImeBaseController
 import unnamed.LocaleStrings
 import unnamed.SessionStore
@@ -103,5 +105,29 @@ class ResearchTest {
         // A capital chip puts its amount into the field, shown grouped.
         ScreenDriver.tap(activity, "Rp50M")
         assertTrue(waitFor(activity) { "50,000,000" in it }.toString(), "50,000,000" in ScreenDriver.texts(activity))
+    }
+
+    /** The native chart (ChartRenderer, kl.c's Canvas; in the build it draws the lesson charts): the Rise candles in candleUp, and the Fall tab redraws them in candleDown. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun nativeChartDrawsTheCandlesAndRedrawsOnAToggle() {
+        val controller = ScreenDriver.launch(Intent(Intent.ACTION_VIEW, Uri.parse("id.bellalix.app://open?path=/academy/apa-itu-saham")))
+        waitFor(controller.get()) { "Owning part of the company" in it }
+        for (step in listOf("Owning part of the company", "Dividends and a rising price", "Check")) ScreenDriver.tap(controller.get(), step)
+        ScreenDriver.awaitQuiet(controller.get())
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("id.bellalix.app://open?path=/academy/membaca-candlestick")))
+        waitFor(controller.get()) { "Tap a candle to see its numbers." in it }
+        assertTrue(pixels(controller.get(), AppColors.candleUp) > 500)
+        assertEquals(0, pixels(controller.get(), AppColors.candleDown))
+        ScreenDriver.tap(controller.get(), "Fall")
+        assertTrue(pixels(controller.get(), AppColors.candleDown) > 500)
+    }
+
+    private fun pixels(activity: MainActivity, color: Long): Int {
+        val screen = activity.window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(screen.width, screen.height, android.graphics.Bitmap.Config.ARGB_8888)
+        screen.draw(android.graphics.Canvas(bitmap))
+        val argb = (color ushr 32).toInt()
+        return (0 until bitmap.height).sumOf { y -> (0 until bitmap.width).count { x -> bitmap.getPixel(x, y) == argb } }
     }
 }

@@ -389,6 +389,17 @@ object ScreenDriver {
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
+
+    /** Swipes the screen's list up until the text's top is near the top of the screen (or the list ends). */
+    fun scrollTo(activity: MainActivity, text: String) {
+        repeat(20) {
+            val nodes = nodes(activity)
+            if ((nodes.firstOrNull { textOf(it).contains(text) }?.boundsInRoot?.top ?: Float.MAX_VALUE) < 200f) return
+            val list = nodes.lastOrNull { SemanticsActions.ScrollBy in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config } ?: return
+            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 150f)
+            idle()
+        }
+    }
 }
 
 /**

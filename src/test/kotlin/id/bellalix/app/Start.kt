@@ -48,6 +48,7 @@ class Start {
                         val file = File(step.removePrefix("pick:"))
                         if (file.isFile) println("file ${file.path} (${file.length()} bytes):\n${file.readText().take(2000).prependIndent("  | ")}")
                     }
+                    step.startsWith("scroll:") -> ScreenDriver.scrollTo(activity, step.removePrefix("scroll:"))
                     step.startsWith("icon:") -> ScreenDriver.tapIcon(activity, step.removePrefix("icon:").toInt())
                     step.startsWith("installer:") -> println("installer -> ${ScreenDriver.installer(activity, step == "installer:ok") ?: "no session committed"}")
                     else -> ScreenDriver.tap(activity, step.removePrefix("tap:"))
