@@ -390,6 +390,17 @@ object ScreenDriver {
         idle()
     }
 
+    /** Swipes the screen's list up until the text's top is near the top of the screen (or the list ends). */
+    fun scrollTo(activity: MainActivity, text: String) {
+        repeat(20) {
+            val nodes = nodes(activity)
+            if ((nodes.firstOrNull { textOf(it).contains(text) }?.boundsInRoot?.top ?: Float.MAX_VALUE) < 200f) return
+            val list = nodes.lastOrNull { SemanticsActions.ScrollBy in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config } ?: return
+            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 150f)
+            idle()
+        }
+    }
+
     /** A file's text as the user would read it: a Word document's or a PDF's text through Apache POI or PDFBox, any other file as UTF-8. */
     fun fileText(file: File): String = when (file.extension) {
         "docx" -> file.inputStream().use { org.apache.poi.xwpf.extractor.XWPFWordExtractor(org.apache.poi.xwpf.usermodel.XWPFDocument(it)).text }

@@ -54,6 +54,7 @@ class Start {
                         println("print dialog -> ${PrintedJobs.saveAsPdf(File(step.removePrefix("save-pdf:")))}")
                         println(ScreenDriver.fileText(File(step.removePrefix("save-pdf:"))).take(2000).prependIndent("  | "))
                     }
+                    step.startsWith("scroll:") -> ScreenDriver.scrollTo(activity, step.removePrefix("scroll:"))
                     step.startsWith("icon:") -> ScreenDriver.tapIcon(activity, step.removePrefix("icon:").toInt())
                     step.startsWith("installer:") -> println("installer -> ${ScreenDriver.installer(activity, step == "installer:ok") ?: "no session committed"}")
                     else -> ScreenDriver.tap(activity, step.removePrefix("tap:"))
