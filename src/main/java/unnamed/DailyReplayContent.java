@@ -201,8 +201,9 @@ public final class DailyReplayContent implements Lambda3 {
                         Object toggleValue = composer.rememberedValue();
                         ValueState loading = this.isTypingReplay;
                         if (keysChanged || toggleValue == empty) {
-                            toggleValue = new SourceToggleAction(sources, index, active, replayState, onRemove, scope,
-                                    busy, loading, third);
+                            toggleValue = new ToggleActiveTask(sources, index, active, replayState, Bridge.as(Function1.class, onRemove),
+                                    Bridge.as(Navigator2.class, scope), Bridge.as(MutableState.class, busy),
+                                    Bridge.as(MutableState.class, loading), Bridge.as(MutableState.class, third));
                             composer.updateRememberedValue(toggleValue);
                         }
                         ChainedModifier rowModifier = ComposeUiHelpers.padding(

@@ -12,4 +12,9 @@ public final class NodeUpdates {
     public static void run(Object block, androidx.compose.runtime.Composer composer) {
         NodeUpdater.apply(block, composer);
     }
+
+    /** Updater.init under the name applyKey (DailyReplayContent). */
+    public static void applyKey(KeySetter block, androidx.compose.runtime.Composer composer) {
+        NodeUpdater.apply(block, composer);
+    }
 }
