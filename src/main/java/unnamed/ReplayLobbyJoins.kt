@@ -12,6 +12,11 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import org.json.JSONObject
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -25,23 +30,37 @@ class ScreenRestart(private val changed: Int, @Suppress("unused") private val ki
 }
 
 /**
- * The lobby's list (kind 1): the start card (a random or a chosen stock, blind or not; start runs
+ * The lobby's list (kind 1): today's replay (DailyCard), the start card (a random or a chosen stock, blind or not; start runs
  * replayStep: P /api/replay {scenario: the mode, symbol, blind}, then /ruang/<id>, or its error in
  * result) and the past sessions of G /api/replay (JsonPageBuilder's sessions page).
  */
 class ReplayLobbyContent(
-    @Suppress("unused") private val session: u21, private val lobby: u21, private val scope: Scope, private val navigator: Navigator,
+    private val session: u21, private val lobby: u21, private val scope: Scope, private val navigator: Navigator,
     private val mode: MutableValue, private val query: MutableValue, private val blind: MutableValue, private val result: MutableValue,
     private val loading: MutableValue, @Suppress("unused") private val kind: Int,
 ) : Transform {
     override fun invoke(list: Any?): Any {
         val items = list as LazyListScope
+        ((session as AsyncResultLoader).getResult() as? LoadSuccess)?.value?.let { daily -> items.item("daily") { DailyCard(daily as JSONObject) } }
         items.item("start") { StartCard() }
         val loader = lobby as AsyncResultLoader
         val sessions: (Any?, Any?) -> Any? = { host, data -> JsonPageBuilder(navigator, 9).invoke(host, data) }
         @Suppress("UNCHECKED_CAST")
         AppComposablesKt.handleResult(EffectHost(items), loader, null, { loader.reload(scope) }, sessions as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
         return kotlin.Unit
+    }
+
+    /** Today's replay (the session loader's daily of G /api/m/today): DailyReplayContent 2 in a card, its session's id as the one to continue or debrief. */
+    @Composable
+    private fun DailyCard(daily: JSONObject) {
+        val context = LocalContext.current
+        val copied = remember { Bridge.`as`(ValueState::class.java, mutableStateOf<Any?>(false)) }
+        val starting = remember { Bridge.`as`(ValueState::class.java, mutableStateOf<Any?>(false)) }
+        val replayId = daily.optString("replayId").takeUnless { daily.isNull("replayId") || it.isEmpty() }
+        val composer = currentComposer
+        AppComposablesKt.card(null, 0L, null, null, null, ComposeRuntime.composableLambda(-1818300655,
+            DailyReplayContent(daily, replayId, navigator, Bridge.`as`(AppScope::class.java, scope), context, copied, starting), composer),
+            composer, 196608, 31)
     }
 
     @Suppress("UNCHECKED_CAST")

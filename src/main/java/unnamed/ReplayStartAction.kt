@@ -13,7 +13,7 @@ class ReplayStartAction(private val replayState: String?, private val navigator:
 
     override fun invoke(): Any? {
         if (replayState != null) {
-            navigator.navigate("/latihan?replay=$replayState")
+            navigator.navigate("/ruang/$replayState")
         } else if (loading.value != true) {
             loading.value = true
             scope.launch {
@@ -21,7 +21,7 @@ class ReplayStartAction(private val replayState: String?, private val navigator:
                     val replay = withContext(Dispatchers.IO) {
                         RemoteApi.requestJson(RemoteApi.INSTANCE, "POST", "/api/replay", JSONObject().put("scenario", "daily"), null, 24)
                     }
-                    navigator.navigate("/latihan?replay=" + replay.optString("id"))
+                    navigator.navigate("/ruang/" + replay.optString("id"))
                 } catch (e: Exception) {
                 } finally {
                     loading.value = false

@@ -378,6 +378,14 @@ object ScreenDriver {
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
+
+    /** Plays the share sheet: what the chooser the app last started carries (its EXTRA_INTENT's text), and what the clipboard holds. */
+    fun shared(activity: MainActivity): String {
+        val chooser = shadowOf(activity.application).nextStartedActivity ?: error("the app opened no share sheet")
+        @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: chooser
+        val clip = (activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip
+        return "${chooser.action} ${send.action} ${send.type}: ${send.getStringExtra(Intent.EXTRA_TEXT)}\nclipboard -> ${clip?.getItemAt(0)?.text}"
+    }
 }
 
 /**

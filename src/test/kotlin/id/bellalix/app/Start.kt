@@ -49,6 +49,7 @@ class Start {
                         if (file.isFile) println("file ${file.path} (${file.length()} bytes):\n${file.readText().take(2000).prependIndent("  | ")}")
                     }
                     step.startsWith("icon:") -> ScreenDriver.tapIcon(activity, step.removePrefix("icon:").toInt())
+                    step == "shared" -> println("share sheet -> ${ScreenDriver.shared(activity)}")
                     step.startsWith("installer:") -> println("installer -> ${ScreenDriver.installer(activity, step == "installer:ok") ?: "no session committed"}")
                     else -> ScreenDriver.tap(activity, step.removePrefix("tap:"))
                 }

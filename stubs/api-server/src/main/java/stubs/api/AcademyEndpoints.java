@@ -328,7 +328,7 @@ public final class AcademyEndpoints {
         synchronized (progress) {
             Progress p = progressOf(user(request));
             Lesson current = current(p);
-            Map<String, Object> page = Json.obj("daily", daily(request));
+            Map<String, Object> page = Json.obj("daily", dailyPlay.apply(request, daily(request)));
             int due = reviewCards(p);
             if (due > 0) {
                 page.put("reviewText", en ? due + " review cards are waiting." : due + " kartu ulasan menunggu.");
@@ -610,4 +610,7 @@ public final class AcademyEndpoints {
         }
         return user;
     }
+
+    /** The user's play of today's replay added to the daily (ReplayEndpoints.dailyPlay, set by ApiServer). */
+    java.util.function.BiFunction<ApiServer.Request, Map<String, Object>, Map<String, Object>> dailyPlay = (request, daily) -> daily;
 }

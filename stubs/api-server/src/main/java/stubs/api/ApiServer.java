@@ -243,6 +243,11 @@ public final class ApiServer {
     /** Replay sessions over the seeded series (ReplayEndpoints). */
     public final ReplayEndpoints replay = new ReplayEndpoints(auth::user);
 
+    // The today page's daily replay with the user's play of it (issue 10): its session, and once ended its result.
+    {
+        academy.dailyPlay = replay::dailyPlay;
+    }
+
     /** The notebooks' changes and their documents (NotebookEndpoints, over ResearchEndpoints' notebooks). */
     public final NotebookEndpoints notebookDocs = new NotebookEndpoints(auth::user, research);
 

@@ -39,6 +39,8 @@ public final class ReplayEndpoints {
 
     private static final class Session {
         String id, user, scenario, createdAt, status = "active";
+        // The daily replay's id ("daily-<day of the year>") for a daily session, else null.
+        String dailyId;
         boolean blind;
         MarketData.Company company;
         int start, day, end, lotSize;
@@ -108,6 +110,7 @@ public final class ReplayEndpoints {
             s.id = "r" + (++sequence);
             s.user = user;
             s.scenario = scenario;
+            s.dailyId = "daily".equals(scenario) ? (String) AcademyEndpoints.daily(request).get("id") : null;
             s.blind = "daily".equals(scenario) || !Boolean.FALSE.equals(body.get("blind"));
             s.createdAt = Instant.now().toString();
             s.start = "daily".equals(scenario) ? MarketData.DAYS - PLAY : HISTORY + random.nextInt(MarketData.DAYS - PLAY - HISTORY);
@@ -398,5 +401,42 @@ public final class ReplayEndpoints {
         } catch (NumberFormatException e) {
             return null;
         }
+    }
+
+    /**
+     * Today's daily replay as the user plays it (the today page's "daily", the lobby's daily card): replayId, the
+     * user's latest session of it; once that session ended, finished with gridText (a square per played day: up,
+     * down or flat), doneText (its return) and playersText (how many users ended today's replay).
+     */
+    public Map<String, Object> dailyPlay(ApiServer.Request request, Map<String, Object> daily) {
+        boolean en = "en".equals(request.lang());
+        String user = userId(request);
+        Session mine = null;
+        int players = 0;
+        synchronized (sessions) {
+            for (Session s : sessions.values()) {
+                if (daily.get("id").equals(s.dailyId)) {
+                    players += "ended".equals(s.status) ? 1 : 0;
+                    mine = s.user.equals(user) ? s : mine;
+                }
+            }
+            if (mine == null) {
+                return daily;
+            }
+            daily.put("replayId", mine.id);
+            if ("ended".equals(mine.status)) {
+                StringBuilder grid = new StringBuilder();
+                for (int i = 1; i < mine.equityCurve.size(); i++) {
+                    int change = Double.compare(mine.equityCurve.get(i), mine.equityCurve.get(i - 1));
+                    grid.append(change > 0 ? "\uD83D\uDFE9" : change < 0 ? "\uD83D\uDFE5" : "\u2B1C");
+                }
+                double returnPct = (mine.equity() / mine.startingCash - 1) * 100;
+                daily.put("finished", true);
+                daily.put("gridText", grid.toString());
+                daily.put("doneText", String.format(java.util.Locale.ROOT, en ? "Done: %+.1f%%" : "Selesai: %+.1f%%", returnPct));
+                daily.put("playersText", (en ? "Players who finished today: " : "Pemain yang selesai hari ini: ") + players);
+            }
+        }
+        return daily;
     }
 }
