@@ -2,7 +2,11 @@ package id.bellalix.app
 
 import android.content.Context
 import org.junit.After
+import android.content.ClipboardManager
+import android.content.Intent
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +20,8 @@ import unnamed.LocaleStrings
 import unnamed.SessionStore
 import java.time.Clock
 import java.time.Instant
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.ZoneOffset
 
 /** Home: the today page (J9) from G /api/m/today. */
@@ -23,6 +29,7 @@ import java.time.ZoneOffset
 class HomeTest {
     private lateinit var server: ApiServer
     private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var token: String
 
     @Before
     fun setUp() {
@@ -32,7 +39,8 @@ class HomeTest {
         SessionStore.pendingRoute.value = null
         app.getSharedPreferences("bellalix", Context.MODE_PRIVATE).edit().putString("locale", "id").commit()
         AndroidKeyStoreStandIn.install()
-        ImeBaseController(app).writeEncrypted("token", server.auth.issueToken())
+        token = server.auth.issueToken()
+        ImeBaseController(app).writeEncrypted("token", token)
     }
 
     @After
@@ -57,5 +65,31 @@ class HomeTest {
         ScreenDriver.endAll()
         val next = homeOn("2026-03-02")
         assertTrue(next.toString(), "Replay harian #61" in next && "Replay harian #60" !in next)
+    }
+
+    /** The lobby's daily replay card: played from the card, then ended; its result shares (the chooser's text) and copies (the clipboard). */
+    @Test
+    fun theDailyReplaySharesAndCopiesItsResult() {
+        val activity = ScreenDriver.launch(ScreenDriver.intentFor("id.bellalix.app://open?path=/ruang")).get()
+        ScreenDriver.waitUntil { "Main replay" in ScreenDriver.texts(activity) }
+        ScreenDriver.tap(activity, "Main replay")
+        // The server's first session, opened at /ruang/r1 once started; ended here as its end button would.
+        ScreenDriver.waitUntil { "Main replay" !in ScreenDriver.texts(activity) }
+        val end = URL(server.baseUrl() + "/api/replay/r1").openConnection() as HttpURLConnection
+        end.requestMethod = "POST"
+        end.doOutput = true
+        end.setRequestProperty("Authorization", "Bearer $token")
+        end.setRequestProperty("Content-Type", "application/json")
+        end.outputStream.use { it.write("""{"action":"end"}""".toByteArray()) }
+        assertEquals(200, end.responseCode)
+        ScreenDriver.endAll()
+        val lobby = ScreenDriver.launch(ScreenDriver.intentFor("id.bellalix.app://open?path=/ruang")).get()
+        ScreenDriver.waitUntil { "Bagikan hasil" in ScreenDriver.texts(lobby) }
+        ScreenDriver.tap(lobby, "Bagikan hasil")
+        val chooser = shadowOf(app).nextStartedActivity
+        @Suppress("DEPRECATION") val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, Intent.ACTION_CHOOSER == chooser.action && text.startsWith("Replay harian #"))
+        assertEquals(text, (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
+        assertTrue(ScreenDriver.texts(lobby).toString(), "Hasil disalin" in ScreenDriver.texts(lobby))
     }
 }
