@@ -30,9 +30,9 @@ class ScreenRestart(private val changed: Int, @Suppress("unused") private val ki
 }
 
 /**
- * The lobby's list (kind 1): today's replay (DailyCard), the start card (a random or a chosen stock, blind or not; start runs
+ * The lobby's list (kind 1): the start card (a random or a chosen stock, blind or not; start runs
  * replayStep: P /api/replay {scenario: the mode, symbol, blind}, then /ruang/<id>, or its error in
- * result) and the past sessions of G /api/replay (JsonPageBuilder's sessions page).
+ * result) and the past sessions of G /api/replay (JsonPageBuilder's sessions page), then today's replay (DailyCard).
  */
 class ReplayLobbyContent(
     private val session: u21, private val lobby: u21, private val scope: Scope, private val navigator: Navigator,
@@ -41,12 +41,12 @@ class ReplayLobbyContent(
 ) : Transform {
     override fun invoke(list: Any?): Any {
         val items = list as LazyListScope
-        ((session as AsyncResultLoader).getResult() as? LoadSuccess)?.value?.let { daily -> items.item("daily") { DailyCard(daily as JSONObject) } }
         items.item("start") { StartCard() }
         val loader = lobby as AsyncResultLoader
         val sessions: (Any?, Any?) -> Any? = { host, data -> JsonPageBuilder(navigator, 9).invoke(host, data) }
         @Suppress("UNCHECKED_CAST")
         AppComposablesKt.handleResult(EffectHost(items), loader, null, { loader.reload(scope) }, sessions as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
+        ((session as AsyncResultLoader).getResult() as? LoadSuccess)?.value?.let { daily -> items.item("daily") { DailyCard(daily as JSONObject) } }
         return kotlin.Unit
     }
 

@@ -71,10 +71,10 @@ class HomeTest {
     @Test
     fun theDailyReplaySharesAndCopiesItsResult() {
         val activity = ScreenDriver.launch(ScreenDriver.intentFor("id.bellalix.app://open?path=/ruang")).get()
-        ScreenDriver.waitUntil { "Main replay" in ScreenDriver.texts(activity) }
+        ScreenDriver.waitUntil { "Mulai replay" in ScreenDriver.texts(activity) }
         ScreenDriver.tap(activity, "Main replay")
         // The server's first session, opened at /ruang/r1 once started; ended here as its end button would.
-        ScreenDriver.waitUntil { "Main replay" !in ScreenDriver.texts(activity) }
+        ScreenDriver.waitUntil { "Mulai replay" !in ScreenDriver.texts(activity) }
         val end = URL(server.baseUrl() + "/api/replay/r1").openConnection() as HttpURLConnection
         end.requestMethod = "POST"
         end.doOutput = true
