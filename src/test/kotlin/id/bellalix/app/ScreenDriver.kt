@@ -401,6 +401,14 @@ object ScreenDriver {
         }
     }
 
+    /** Plays the share sheet: what the chooser the app last started carries (its EXTRA_INTENT's text), and what the clipboard holds. */
+    fun shared(activity: MainActivity): String {
+        val chooser = shadowOf(activity.application).nextStartedActivity ?: error("the app opened no share sheet")
+        @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: chooser
+        val clip = (activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip
+        return "${chooser.action} ${send.action} ${send.type}: ${send.getStringExtra(Intent.EXTRA_TEXT)}\nclipboard -> ${clip?.getItemAt(0)?.text}"
+    }
+
     /** A file's text as the user would read it: a Word document's or a PDF's text through Apache POI or PDFBox, any other file as UTF-8. */
     fun fileText(file: File): String = when (file.extension) {
         "docx" -> file.inputStream().use { org.apache.poi.xwpf.extractor.XWPFWordExtractor(org.apache.poi.xwpf.usermodel.XWPFDocument(it)).text }

@@ -56,6 +56,7 @@ class Start {
                     }
                     step.startsWith("scroll:") -> ScreenDriver.scrollTo(activity, step.removePrefix("scroll:"))
                     step.startsWith("icon:") -> ScreenDriver.tapIcon(activity, step.removePrefix("icon:").toInt())
+                    step == "shared" -> println("share sheet -> ${ScreenDriver.shared(activity)}")
                     step.startsWith("installer:") -> println("installer -> ${ScreenDriver.installer(activity, step == "installer:ok") ?: "no session committed"}")
                     else -> ScreenDriver.tap(activity, step.removePrefix("tap:"))
                 }
