@@ -60,6 +60,8 @@ object ScreenDriver {
     /** Starts the API stand-in on 127.0.0.1 and points the app at it (system property bellalix.api). */
     fun startServer(): ApiServer {
         allowPatch()
+        // A new connection per request: the stand-in closes idle connections, and a POST sent on one it has closed fails (the JVM resends only GETs).
+        System.setProperty("http.keepAlive", "false")
         val server = ApiServer.start(0)
         System.setProperty("bellalix.api", server.baseUrl())
         return server
