@@ -34,6 +34,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material.icons.rounded.Add
+import androidx.compose.material.icons.rounded.Check
 import androidx.compose.material.icons.rounded.Remove
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -3068,6 +3069,18 @@ object ColorTokens {
         }
     }
 
+
+    /** The status menu's mark on the selected item (ComposeRenderer's default kind, a menu item's trailing icon): a check. */
+    @JvmField val selectedIcon = fz(-1372043508, cl0 { composer, _ ->
+        composeWith(composer as androidx.compose.runtime.Composer) { Icon(Icons.Rounded.Check, null) }
+    }, false)
+
+    /**
+     * Minimal declarations: the titles of two settings rows of ComposeRenderer 5 (a row whose trailing part reads the context,
+     * a status row with a toggle's state); no first-commit caller builds that kind, and the code shows no text for them.
+     */
+    @JvmField val settingsRowTitle = fz(924597373, cl0 { _, _ -> throw UnsupportedOperationException("ComposeRenderer 5 has no caller") }, false)
+    @JvmField val statusRowTitle = fz(1926404741, cl0 { _, _ -> throw UnsupportedOperationException("ComposeRenderer 5 has no caller") }, false)
 }
 
 // ---- the restart blocks of the composer-style composables above (the function the runtime reruns on

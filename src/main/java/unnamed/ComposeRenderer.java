@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import id.bellalix.app.R;
+
 import java.util.ArrayList;
 import java.util.List;
 

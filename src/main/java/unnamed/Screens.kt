@@ -44,13 +44,26 @@ object Screens {
         )
     }
 
-    /** Home (/): the today page, G /api/m/today (ApiRequestProvider 15) drawn by SlotLambda 27. */
+    /**
+     * Home (/): the today page, G /api/m/today (ApiRequestProvider 15) drawn by SlotLambda 27; its profile card
+     * (ComposableContent 3) turns profile on, which opens the profile sheet: ComposeRenderer 7 over G /api/m/me
+     * (ApiRequestProvider 1), closed by its sign-out or a dismiss.
+     */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @Composable
     fun Home() {
         val navigator = navigator()
         val profile = remember { state(false) }
         LoadedScreen(null, ApiRequestProvider(15), false) { host, json ->
             SlotLambda(navigator, profile, 27).invoke(Bridge.`as`(ComposerScope::class.java, host.slots.scope), json)
+        }
+        if (profile.value == true) {
+            val loader = AppComposablesKt.rememberLoader(arrayOf(), remember { ApiRequestProvider(1) }, Bridge.wrap(currentComposer))
+            val scope = rememberCoroutineScope()
+            val account = remember { AppearanceViewModel() }
+            androidx.compose.material3.ModalBottomSheet(onDismissRequest = { profile.value = false }) {
+                ComposeRenderer(loader, Bridge.`as`(z30::class.java, scope), account, profile, 7).invoke(Bridge.`as`(qw::class.java, this), currentComposer, 0)
+            }
         }
     }
 

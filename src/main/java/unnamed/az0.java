@@ -29,4 +29,11 @@ public class az0 {
     public static cp0 v() {
         return new cp0(androidx.compose.material.icons.rounded.MenuBookKt.getMenuBook(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** m(containerColor): a list row's colours (ListItemDefaults.colors(containerColor), Resources2.listColors) seen as p11. */
+    public static p11 m(long containerColor, vl0 composer) {
+        p11 colors = new p11();
+        colors.real = Resources2.listColors(containerColor, composer);
+        return colors;
+    }
 }

@@ -9,4 +9,9 @@ public abstract class bz0 {
     public c30 x;
 
     public abstract kf2 d();
+
+    /** hasFocus, as the first-commit copy of the cursor modifier (ComposeRenderer 6) reads it; minimal declaration, never runs. */
+    public boolean b() {
+        throw new UnsupportedOperationException("library internal: the real text field does this");
+    }
 }

@@ -68,4 +68,9 @@ public final class ex0 {
         breaks.setText(text);
         return breaks.following(index);
     }
+
+    /** d: material3 ListItem(headline, modifier, supporting, leading, trailing, colors), as SlotRenderer.renderItem draws it; the ints are R8's. */
+    public static void d(Object headline, pb1 modifier, Object supporting, Object leading, Object trailing, p11 colors, Composer composer, int changed, int defaults) {
+        SlotRenderer.renderItem(headline, modifier, supporting, leading, trailing, colors.real, composer, changed, defaults);
+    }
 }

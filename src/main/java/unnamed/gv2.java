@@ -16,4 +16,9 @@ public final class gv2 {
 
     /** material3 BadgedBox: a badge wider than the badge size (BadgeTokens.Size, 6 dp) has content and takes the larger offsets (EditActionHandler 2). */
     public static final float n = 6.0F;
+
+    /** Modifier.drawWithContent(block). */
+    public static pb1 i(pb1 modifier, yk0 block) {
+        return pb1.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(pb1.real(modifier), (kotlin.jvm.functions.Function1) block));
+    }
 }

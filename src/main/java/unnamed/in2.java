@@ -41,4 +41,9 @@ public final class in2 {
     public static pb1 v(pb1 modifier, boolean enabled, String onClickLabel, nk0 onClick, int defaults) {
         return Bridge.as(pb1.class, SlotJoins.clickable((androidx.compose.ui.Modifier) Bridge.unwrap(modifier), (defaults & 1) != 0 || enabled, onClick::invoke));
     }
+
+    /** Minimal declaration: the review list (items, due count, a click counted by ComposeRenderer 1's counter); no first-commit caller builds ComposeRenderer 1, and no file shows what the list draws. */
+    public static void j(java.util.List items, int due, nk0 onClick, vl0 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeRenderer 1 has no caller");
+    }
 }

@@ -11,4 +11,8 @@ public final class k10 {
 
     private k10() {
     }
+
+    /** x = LocalCursorBlinkEnabled, u = LocalWindowInfo (seen as ks2). */
+    public static final l10 x = new l10(CompositionLocalsKt.getLocalCursorBlinkEnabled());
+    public static final l10 u = new l10(CompositionLocalsKt.getLocalWindowInfo(), v -> Bridge.as(ks2.class, v));
 }

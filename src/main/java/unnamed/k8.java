@@ -10,4 +10,7 @@ public final class k8 {
 
     private k8() {
     }
+
+    /** k8.f: LocalView. */
+    public static final ProvidableCompositionLocal f = AndroidCompositionLocals_androidKt.getLocalView();
 }

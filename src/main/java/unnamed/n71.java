@@ -60,4 +60,18 @@ public final class n71 {
     /** The studio form's field labels (R8's static composable lambdas): i = "studio.topic" (ComposeContentLambda 20), j = "studio.instructions" (21). */
     public static final fz i = new fz(-1903183390, new ComposeContentLambda(20), false);
     public static final fz j = new fz(-1606432415, new ComposeContentLambda(21), false);
+
+    /** Minimal declaration: SubcomposeLayout(state, modifier, measurePolicy) as the first-commit copy of LazyLayout's content (ComposeRenderer 0) calls it; never runs. */
+    public static void b(z82 state, pb1 modifier, cl0 measurePolicy, vl0 composer, int changed) {
+        throw new UnsupportedOperationException("library internal: the real LazyLayout does this");
+    }
+
+    /** Minimal declaration: foundation's ContextMenuItem (Kotlin-internal) as the first-commit copy of ContextMenuScope.item (ComposeRenderer 2) calls it through d.b; never runs. */
+    public static final ContextMenuItem d = new ContextMenuItem();
+
+    public static final class ContextMenuItem {
+        public void b(String label, Boolean enabled, n20 colors, dl0 leadingIcon, nk0 onClick, vl0 composer, int changed) {
+            throw new UnsupportedOperationException("library internal: the real text context menu does this");
+        }
+    }
 }

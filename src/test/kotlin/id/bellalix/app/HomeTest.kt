@@ -92,4 +92,18 @@ class HomeTest {
         assertEquals(text, (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
         assertTrue(ScreenDriver.texts(lobby).toString(), "Hasil disalin" in ScreenDriver.texts(lobby))
     }
+
+    /** J11: the today page's profile card opens the profile sheet with the account from G /api/m/me; its sign-out ends the session. */
+    @Test
+    fun theProfileShowsTheAccountAndSignsOut() {
+        val user = server.auth.user(token)
+        val activity = ScreenDriver.launch().get()
+        ScreenDriver.waitUntil { "Profil" in ScreenDriver.texts(activity) }
+        ScreenDriver.tap(activity, "Profil")
+        ScreenDriver.waitUntil { user["email"] in ScreenDriver.texts(activity) }
+        assertTrue(ScreenDriver.texts(activity).toString(), user["name"] in ScreenDriver.texts(activity))
+        ScreenDriver.tap(activity, "Keluar")
+        ScreenDriver.waitUntil { "Masuk" in ScreenDriver.texts(activity) }
+        assertEquals(false, SessionStore.loggedIn.value)
+    }
 }

@@ -27,7 +27,7 @@ public final class AccountEndpoints {
         this.users = users;
     }
 
-    /** The account as /api/m/me answers it: name, email, mode and digest. */
+    /** The account as /api/m/me answers it: name, email, mode and digest, and the profile ({name, email}: the profile sheet reads it). */
     public ApiServer.Response me(ApiServer.Request request) {
         return ApiServer.Response.json(200, account(user(request)));
     }
@@ -87,7 +87,8 @@ public final class AccountEndpoints {
         synchronized (settings) {
             Map<String, Object> saved = settingsOf(user);
             return Json.obj("name", user.get("name"), "email", user.get("email"),
-                "mode", saved.get("mode"), "digest", saved.get("digest"));
+                "mode", saved.get("mode"), "digest", saved.get("digest"),
+                "profile", Json.obj("name", user.get("name"), "email", user.get("email")));
         }
     }
 
