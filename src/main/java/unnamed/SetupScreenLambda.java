@@ -178,7 +178,7 @@ public final class SetupScreenLambda implements ThreeArgFunction {
               ui.updateRememberedValue(menuDismiss);
             }
             DropdownMenus.dropdown(expanded, (Callback) menuDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                ComposeKit.rememberLambda(1426347480, new ShellMenuContent(title, subtitle, scope, options, menuExpanded, firstState, secondState), ui), ui, 48, 2044);
+                ComposeKit.rememberLambda(1426347480, new DailyReplayContent(title, subtitle, Bridge.as(AppScope.class, scope), Bridge.as(Navigator.class, options), menuExpanded, firstState, secondState), ui), ui, 48, 2044);
             // Closes the box node opened above, after the menu button and dropdown were added as
             // its children.
             ui.endGroup(true);
