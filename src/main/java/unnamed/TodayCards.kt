@@ -1,4 +1,4 @@
-/** The today page's own cards written with the real Compose API: the habit (mx0.k), the profile (mx0.v) and the readiness card's content (y1 kind 10). */
+/** The today page's own cards written with the real Compose API: the habit (mx0.k) and the profile (mx0.v). */
 package unnamed
 
 import androidx.compose.foundation.layout.Column
@@ -37,25 +37,12 @@ object TodayCards {
     /** The profile: the account's name and e-mail, and sign-out (onSignOut). */
     @JvmStatic
     fun profile(profile: JSONObject?, onSignOut: Function0<*>, composer: Composer, changed: Int) = composeWith(composer) {
-        Column {
+        Column(Modifier.padding(horizontal = 24.dp).padding(bottom = 24.dp)) {
             if (profile != null) {
                 Text(profile.optString("name"), style = MaterialTheme.typography.titleMedium)
                 profile.text("email")?.let { Text(it, style = MaterialTheme.typography.bodySmall, color = muted) }
             }
             TextButton(onClick = { onSignOut.invoke() }) { Text(LocaleStrings.getString("mobile.signOut")) }
-        }
-    }
-
-    /** The readiness card: its title and summary, and each check with whether it is done. */
-    @JvmStatic
-    fun readiness(page: JSONObject, composer: Composer) = composeWith(composer) {
-        val readiness = page.optJSONObject("readiness") ?: return@composeWith
-        readiness.text("title")?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
-        readiness.text("summary")?.let { Text(it, Modifier.padding(top = 4.dp), style = MaterialTheme.typography.bodySmall, color = muted) }
-        val checks = readiness.optJSONArray("checks")
-        for (i in 0 until (checks?.length() ?: 0)) {
-            val check = checks!!.optJSONObject(i) ?: continue
-            Text((if (check.optBoolean("done")) "✓ " else "○ ") + check.optString("label"), Modifier.padding(top = 6.dp))
         }
     }
 }

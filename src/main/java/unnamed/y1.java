@@ -2,7 +2,7 @@ package unnamed;
 
 import org.json.JSONObject;
 
-/** R8 lambda class y1 (composable content: scope, composer, changed); kind 10 is the today page's readiness card body (TodayCards.readiness) over the page. */
+/** R8 lambda class y1 (composable content: scope, composer, changed); kind 10 is the today page's readiness card body over the page (ReadinessLambda, as JsonUiRenderer 22 draws it). */
 public final class y1 implements dl0 {
     public final Object first;
     public final Object second;
@@ -16,12 +16,8 @@ public final class y1 implements dl0 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        vl0 c = (vl0) composer;
-        if (c.T(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
-            TodayCards.readiness((JSONObject) first, c);
-        } else {
-            c.W();
-        }
-        return ko2.a;
+        JSONObject page = (JSONObject) first;
+        JSONObject readiness = page.optJSONObject("readiness");
+        return new ReadinessLambda(page, readiness == null ? new JSONObject() : readiness, page.optBoolean("ready")).invoke(scope, composer, changed);
     }
 }
