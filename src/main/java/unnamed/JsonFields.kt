@@ -1,8 +1,7 @@
-/** The app's JSON field readers and number formats for the Kotlin screens (top-level, so every screen object reaches them), and Trend, the up/down tone of a change. */
+/** The app's JSON field readers (most forward to ChartScreens' and ColorTokens' members) and number formats for the Kotlin screens (top-level, so every screen object reaches them), and Trend, the up/down tone of a change. */
 package unnamed
 
 import androidx.compose.ui.graphics.Color
-import org.json.JSONArray
 import org.json.JSONObject
 
 /** The number under key, or null when it is missing, JSON null, not a number or not finite. */
@@ -12,22 +11,14 @@ fun JSONObject.optFiniteDouble(key: String): Double? {
     return if (value.isFinite()) value else null
 }
 
-/** The string under key, or null when it is missing or JSON null. */
-fun JSONObject.optStringOrNull(key: String): String? = if (isNull(key)) null else optString(key)
+/** ChartScreens' optStringOrNull as a top-level extension (null when the key is missing or JSON null). */
+fun JSONObject.optStringOrNull(key: String): String? = ChartScreens.optStringOrNull(this, key)
 
-/** The objects of the array under key (non-objects skipped); empty when there is no array. */
-fun JSONObject.optObjectList(key: String): List<JSONObject> = optJSONArray(key).objects()
+/** ColorTokens.optObjectList as an extension: the objects of the array under key, empty when there is none. */
+fun JSONObject.optObjectList(key: String): List<JSONObject> = ColorTokens.optObjectList(this, key)
 
 /** optObjectList under the name the replay files use. */
-fun JSONObject.getJsonList(key: String): List<JSONObject> = optObjectList(key)
-
-/** The objects of this array, non-objects skipped; empty for null. */
-fun JSONArray?.objects(): ArrayList<JSONObject> {
-    val out = ArrayList<JSONObject>()
-    if (this == null) return out
-    for (i in 0 until length()) optJSONObject(i)?.let { out.add(it) }
-    return out
-}
+fun JSONObject.getJsonList(key: String): List<JSONObject> = ColorTokens.optObjectList(this, key)
 
 /** value grouped with at most digits decimals, or null for null. */
 fun formatDecimal(value: Double?, digits: Int): String? =
