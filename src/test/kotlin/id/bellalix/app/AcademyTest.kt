@@ -1,8 +1,5 @@
 package id.bellalix.app
 
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -10,47 +7,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import stubs.api.ApiServer
-import stubs.keystore.AndroidKeyStoreStandIn
-import unnamed.ImeBaseController
-import unnamed.LocaleStrings
-import unnamed.SessionStore
 
 /** The academy: a lesson with its visual and quiz (J13) and the map it updates (J12), the review (J15), insights (J16), stats (J17) and a stage's checkpoint (J14). */
 @RunWith(RobolectricTestRunner::class)
-class AcademyTest {
-    private lateinit var server: ApiServer
-    private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun setUp() {
-        ScreenDriver.endAll()
-        server = ScreenDriver.startServer()
-        LocaleStrings.stringsByLocale.value = emptyMap<String, Any>()
-        SessionStore.pendingRoute.value = null
-        app.getSharedPreferences("bellalix", Context.MODE_PRIVATE).edit().putString("locale", "en").commit()
-        AndroidKeyStoreStandIn.install()
-        ImeBaseController(app).writeEncrypted("token", server.auth.issueToken())
-    }
-
-    @After
-    fun tearDown() {
-        ScreenDriver.endAll()
-        runCatching { server.stop() }
-    }
-
-    private fun open(path: String, ok: (List<String>) -> Boolean): MainActivity {
-        val activity = ScreenDriver.launch(Intent(Intent.ACTION_VIEW, Uri.parse("id.bellalix.app://open?path=$path"))).get()
-        waitFor(activity, ok)
-        return activity
-    }
-
-    private fun waitFor(activity: MainActivity, ok: (List<String>) -> Boolean): List<String> {
-        ScreenDriver.waitUntil { ok(ScreenDriver.texts(activity)) }
-        return ScreenDriver.texts(activity)
-    }
-
+class AcademyTest : SignedInTest("en") {
     @Test
     fun lessonVisualReactsAndTheQuizPassesOnlyWhenRight() {
         val activity = open("/academy/apa-itu-saham") { "A share is ownership" in it }

@@ -7,17 +7,10 @@ import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import stubs.api.AcademyEndpoints
-import stubs.api.ApiServer
-import stubs.keystore.AndroidKeyStoreStandIn
-import unnamed.ImeBaseController
-import unnamed.LocaleStrings
-import unnamed.SessionStore
 import java.time.Clock
 import java.time.Instant
 import java.net.HttpURLConnection
@@ -26,28 +19,10 @@ import java.time.ZoneOffset
 
 /** Home: the today page (J9) from G /api/m/today. */
 @RunWith(RobolectricTestRunner::class)
-class HomeTest {
-    private lateinit var server: ApiServer
-    private val app get() = RuntimeEnvironment.getApplication()
-    private lateinit var token: String
-
-    @Before
-    fun setUp() {
-        ScreenDriver.endAll()
-        server = ScreenDriver.startServer()
-        LocaleStrings.stringsByLocale.value = emptyMap<String, Any>()
-        SessionStore.pendingRoute.value = null
-        app.getSharedPreferences("bellalix", Context.MODE_PRIVATE).edit().putString("locale", "id").commit()
-        AndroidKeyStoreStandIn.install()
-        token = server.auth.issueToken()
-        ImeBaseController(app).writeEncrypted("token", token)
-    }
-
+class HomeTest : SignedInTest("id") {
     @After
-    fun tearDown() {
-        ScreenDriver.endAll()
+    fun resetClock() {
         AcademyEndpoints.clock = Clock.systemUTC()
-        server.stop()
     }
 
     /** The today page shown on the given day. */
@@ -84,7 +59,8 @@ class HomeTest {
         assertEquals(200, end.responseCode)
         ScreenDriver.endAll()
         val lobby = ScreenDriver.launch(ScreenDriver.intentFor("id.bellalix.app://open?path=/ruang")).get()
-        ScreenDriver.waitUntil { "Bagikan hasil" in ScreenDriver.texts(lobby) }
+        // The ended session's result card is further down the lobby: the tap scrolls to it.
+        ScreenDriver.waitUntil { "Mulai replay" in ScreenDriver.texts(lobby) }
         ScreenDriver.tap(lobby, "Bagikan hasil")
         val chooser = shadowOf(app).nextStartedActivity
         @Suppress("DEPRECATION") val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!

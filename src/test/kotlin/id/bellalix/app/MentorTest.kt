@@ -1,65 +1,28 @@
 package id.bellalix.app
 
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import java.io.File
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import stubs.api.ApiServer
-import stubs.keystore.AndroidKeyStoreStandIn
 import unnamed.Bridge
 import unnamed.EditActionHandler
-import unnamed.ImeBaseController
-import unnamed.LocaleStrings
 import unnamed.MutableState
-import unnamed.SessionStore
 import unnamed.StatusHolder
 
 /** The mentor (J40): an answer streamed and drawn, saved, rated and exported (Markdown, Word, PDF); the error event; the stream's event rules. */
 @RunWith(RobolectricTestRunner::class)
-class MentorTest {
-    private lateinit var server: ApiServer
-    private lateinit var token: String
-    private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun setUp() {
-        ScreenDriver.endAll()
-        server = ScreenDriver.startServer()
-        LocaleStrings.stringsByLocale.value = emptyMap<String, Any>()
-        SessionStore.pendingRoute.value = null
-        SessionStore.sharedPayload.value = null
-        app.getSharedPreferences("bellalix", Context.MODE_PRIVATE).edit().putString("locale", "en").commit()
-        AndroidKeyStoreStandIn.install()
-        token = server.auth.issueToken()
-        ImeBaseController(app).writeEncrypted("token", token)
-    }
-
-    @After
-    fun tearDown() {
-        ScreenDriver.endAll()
-        runCatching { server.stop() }
-    }
-
+class MentorTest : SignedInTest("en") {
     private fun ask(question: String, ok: (List<String>) -> Boolean): MainActivity {
         val activity = ScreenDriver.launch(Intent(Intent.ACTION_VIEW, Uri.parse("id.bellalix.app://open?path=" + Uri.encode("/mentor?q=$question")))).get()
         waitFor(activity, ok)
         return activity
-    }
-
-    private fun waitFor(activity: MainActivity, ok: (List<String>) -> Boolean): List<String> {
-        ScreenDriver.waitUntil { ok(ScreenDriver.texts(activity)) }
-        return ScreenDriver.texts(activity)
     }
 
     @Test

@@ -1,62 +1,18 @@
 package id.bellalix.app
 
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import stubs.api.ApiServer
-import stubs.keystore.AndroidKeyStoreStandIn
-import unnamed.ImeBaseController
-import unnamed.LocaleStrings
-import unnamed.SessionStore
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
 /** The logbook (J35) and the notebooks (J36-J39): CSV import through the file picker; a notebook made, renamed, filled, its studio's result saved and exported to a picked file, then deleted. */
 @RunWith(RobolectricTestRunner::class)
-class NotebooksTest {
-    private lateinit var server: ApiServer
-    private lateinit var token: String
-    private val app get() = RuntimeEnvironment.getApplication()
+class NotebooksTest : SignedInTest("en") {
     private val dir = File("target/notebooks-test").apply { mkdirs() }
-
-    @Before
-    fun setUp() {
-        ScreenDriver.endAll()
-        server = ScreenDriver.startServer()
-        LocaleStrings.stringsByLocale.value = emptyMap<String, Any>()
-        SessionStore.pendingRoute.value = null
-        SessionStore.sharedPayload.value = null
-        app.getSharedPreferences("bellalix", Context.MODE_PRIVATE).edit().putString("locale", "en").commit()
-        AndroidKeyStoreStandIn.install()
-        token = server.auth.issueToken()
-        ImeBaseController(app).writeEncrypted("token", token)
-    }
-
-    @After
-    fun tearDown() {
-        ScreenDriver.endAll()
-        runCatching { server.stop() }
-    }
-
-    private fun open(path: String, ok: (List<String>) -> Boolean): MainActivity {
-        val activity = ScreenDriver.launch(Intent(Intent.ACTION_VIEW, Uri.parse("id.bellalix.app://open?path=$path"))).get()
-        waitFor(activity, ok)
-        return activity
-    }
-
-    private fun waitFor(activity: MainActivity, ok: (List<String>) -> Boolean): List<String> {
-        ScreenDriver.waitUntil { ok(ScreenDriver.texts(activity)) }
-        return ScreenDriver.texts(activity)
-    }
 
     private fun csv(name: String, text: String) = File(dir, name).apply { writeText(text) }.path
 

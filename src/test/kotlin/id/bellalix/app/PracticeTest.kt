@@ -1,51 +1,20 @@
 package id.bellalix.app
 
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import stubs.api.ApiServer
-import stubs.keystore.AndroidKeyStoreStandIn
-import unnamed.ImeBaseController
-import unnamed.LocaleStrings
-import unnamed.SessionStore
 
 /** Practice trading /latihan (J30-J32): portfolio tabs and orders, the order ticket and its rules, the plan review (the ticket's and a decision sheet's plan card). */
 @RunWith(RobolectricTestRunner::class)
-class PracticeTest {
-    private lateinit var server: ApiServer
-    private lateinit var token: String
-    private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun setUp() {
-        ScreenDriver.endAll()
-        server = ScreenDriver.startServer()
-        LocaleStrings.stringsByLocale.value = emptyMap<String, Any>()
-        SessionStore.pendingRoute.value = null
-        app.getSharedPreferences("bellalix", Context.MODE_PRIVATE).edit().putString("locale", "en").commit()
-        AndroidKeyStoreStandIn.install()
-        token = server.auth.issueToken()
-        ImeBaseController(app).writeEncrypted("token", token)
-    }
-
-    @After
-    fun tearDown() {
-        ScreenDriver.endAll()
-        runCatching { server.stop() }
-    }
-
+class PracticeTest : SignedInTest("en") {
     /** The practice screen on BBCA with the order ticket open on the buy side. */
     private fun ticket(): MainActivity {
         val activity = ScreenDriver.launch(Intent(Intent.ACTION_VIEW, Uri.parse("id.bellalix.app://open?path=/latihan?symbol=BBCA"))).get()
@@ -53,11 +22,6 @@ class PracticeTest {
         ScreenDriver.tap(activity, "Buy")
         waitFor(activity) { "Order value" in it }
         return activity
-    }
-
-    private fun waitFor(activity: MainActivity, ok: (List<String>) -> Boolean): List<String> {
-        ScreenDriver.waitUntil { ok(ScreenDriver.texts(activity)) }
-        return ScreenDriver.texts(activity)
     }
 
     /** Types into the ticket's text field at index (price for a limit order, lots, stop loss, target, thesis). */

@@ -1,57 +1,24 @@
 package id.bellalix.app
 
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import stubs.api.ApiServer
-import stubs.keystore.AndroidKeyStoreStandIn
-import unnamed.ImeBaseController
 import unnamed.LocaleStrings
 import unnamed.RemoteApi
-import unnamed.SessionStore
 
 /** The replay room: the lobby starts a session (J33), the session advances, fills orders and ends (J34). */
 @RunWith(RobolectricTestRunner::class)
-class ReplayTest {
-    private lateinit var server: ApiServer
-    private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun setUp() {
-        ScreenDriver.endAll()
-        server = ScreenDriver.startServer()
-        LocaleStrings.stringsByLocale.value = emptyMap<String, Any>()
-        SessionStore.pendingRoute.value = null
-        app.getSharedPreferences("bellalix", Context.MODE_PRIVATE).edit().putString("locale", "en").commit()
-        AndroidKeyStoreStandIn.install()
-        ImeBaseController(app).writeEncrypted("token", server.auth.issueToken())
-    }
-
-    @After
-    fun tearDown() {
-        ScreenDriver.endAll()
-        server.stop()
-    }
-
+class ReplayTest : SignedInTest("en") {
     /** The lobby at /ruang, once its past sessions have loaded. */
     private fun lobby(): MainActivity {
         val activity = ScreenDriver.launch(Intent(Intent.ACTION_VIEW, Uri.parse("id.bellalix.app://open?path=/ruang"))).get()
         waitFor(activity) { "Start replay" in it && "No trades yet." in it }
         return activity
-    }
-
-    private fun waitFor(activity: MainActivity, ok: (List<String>) -> Boolean): List<String> {
-        ScreenDriver.waitUntil { ok(ScreenDriver.texts(activity)) }
-        return ScreenDriver.texts(activity)
     }
 
     /** The session as the stand-in holds it (G /api/replay/<id>). */

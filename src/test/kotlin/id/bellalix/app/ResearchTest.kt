@@ -1,62 +1,21 @@
 package id.bellalix.app
 
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import stubs.api.ApiServer
-import stubs.keystore.AndroidKeyStoreStandIn
 import unnamed.AppColors
-import unnamed.ImeBaseController
-import unnamed.LocaleStrings
-import unnamed.SessionStore
 
 /** The research tools (issue 12): the screener (J23) and a news article (J26), on a tall screen so that whole lists show. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
-class ResearchTest {
-    private lateinit var server: ApiServer
-    private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun setUp() {
-        ScreenDriver.endAll()
-        server = ScreenDriver.startServer()
-        LocaleStrings.stringsByLocale.value = emptyMap<String, Any>()
-        SessionStore.pendingRoute.value = null
-        SessionStore.sharedPayload.value = null
-        app.getSharedPreferences("bellalix", Context.MODE_PRIVATE).edit().putString("locale", "en").commit()
-        AndroidKeyStoreStandIn.install()
-        ImeBaseController(app).writeEncrypted("token", server.auth.issueToken())
-    }
-
-    @After
-    fun tearDown() {
-        ScreenDriver.endAll()
-        runCatching { server.stop() }
-    }
-
-    private fun open(path: String, ok: (List<String>) -> Boolean): MainActivity {
-        val activity = ScreenDriver.launch(Intent(Intent.ACTION_VIEW, Uri.parse("id.bellalix.app://open?path=$path"))).get()
-        waitFor(activity, ok)
-        return activity
-    }
-
-    private fun waitFor(activity: MainActivity, ok: (List<String>) -> Boolean): List<String> {
-        ScreenDriver.waitUntil { ok(ScreenDriver.texts(activity)) }
-        return ScreenDriver.texts(activity)
-    }
-
+class ResearchTest : SignedInTest("en") {
     private val symbols = setOf("BBCA", "TLKM", "ASII", "UNVR", "ANTM")
 
     @Test

@@ -1,6 +1,7 @@
 package id.bellalix.app
 
 import android.app.Activity
+import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.IntentSender
@@ -33,7 +34,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import org.junit.After
+import org.junit.Before
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Implementation
@@ -44,6 +48,7 @@ import org.robolectric.shadows.ShadowWebView
 import org.robolectric.util.ReflectionHelpers
 import stubs.api.ApiServer
 import stubs.keystore.AndroidKeyStoreStandIn
+import unnamed.ImeBaseController
 import unnamed.LocaleStrings
 import unnamed.RemoteApi
 import unnamed.SessionStore
@@ -531,4 +536,46 @@ internal val endlessFramesOff: Unit by lazy {
         override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw kotlinx.coroutines.CancellationException("no endless frame loops on the host")
     }
     androidx.compose.ui.platform.WindowRecomposerPolicy.setFactory { view -> view.createLifecycleAwareWindowRecomposer(policy) }
+}
+
+/**
+ * A screen test's start: a fresh stand-in, no strings or route left from an earlier test, the UI language, and a
+ * stored session (the token in the keystore-encrypted store, as the app keeps it after sign-in).
+ */
+abstract class SignedInTest(private val locale: String) {
+    protected lateinit var server: ApiServer
+    protected lateinit var token: String
+    protected val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startSignedIn() {
+        ScreenDriver.endAll()
+        server = ScreenDriver.startServer()
+        LocaleStrings.stringsByLocale.value = emptyMap<String, Any>()
+        SessionStore.pendingRoute.value = null
+        SessionStore.sharedPayload.value = null
+        app.getSharedPreferences("bellalix", Context.MODE_PRIVATE).edit().putString("locale", locale).commit()
+        AndroidKeyStoreStandIn.install()
+        token = server.auth.issueToken()
+        ImeBaseController(app).writeEncrypted("token", token)
+    }
+
+    @After
+    fun endApp() {
+        ScreenDriver.endAll()
+        runCatching { server.stop() }
+    }
+
+    /** Starts the app on the stored session with a deep link to path and waits until ok holds for the texts on screen. */
+    protected fun open(path: String, ok: (List<String>) -> Boolean): MainActivity {
+        val activity = ScreenDriver.launch(Intent(Intent.ACTION_VIEW, Uri.parse("id.bellalix.app://open?path=" + Uri.encode(path)))).get()
+        waitFor(activity, ok)
+        return activity
+    }
+
+    /** The texts on screen once ok holds for them (loads run off the main thread), or at the timeout. */
+    protected fun waitFor(activity: MainActivity, ok: (List<String>) -> Boolean): List<String> {
+        ScreenDriver.waitUntil { ok(ScreenDriver.texts(activity)) }
+        return ScreenDriver.texts(activity)
+    }
 }

@@ -1,61 +1,15 @@
 package id.bellalix.app
 
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import stubs.api.ApiServer
-import stubs.keystore.AndroidKeyStoreStandIn
-import unnamed.ImeBaseController
-import unnamed.LocaleStrings
-import unnamed.SessionStore
 
 /** Screens joined to the route table: the onboarding /onboarding (J10). */
 @RunWith(RobolectricTestRunner::class)
-class ScreensTest {
-    private lateinit var server: ApiServer
-    private lateinit var token: String
-    private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun setUp() {
-        ScreenDriver.endAll()
-        server = ScreenDriver.startServer()
-        LocaleStrings.stringsByLocale.value = emptyMap<String, Any>()
-        SessionStore.pendingRoute.value = null
-        SessionStore.sharedPayload.value = null
-        app.getSharedPreferences("bellalix", Context.MODE_PRIVATE).edit().putString("locale", "id").commit()
-        AndroidKeyStoreStandIn.install()
-        token = server.auth.issueToken()
-        ImeBaseController(app).writeEncrypted("token", token)
-    }
-
-    @After
-    fun tearDown() {
-        ScreenDriver.endAll()
-        runCatching { server.stop() }
-    }
-
-    /** Starts the app on the stored session with a deep link and waits until ok holds for the texts on screen. */
-    private fun open(path: String, ok: (List<String>) -> Boolean): MainActivity {
-        val activity = ScreenDriver.launch(Intent(Intent.ACTION_VIEW, Uri.parse("id.bellalix.app://open?path=$path"))).get()
-        waitFor(activity, ok)
-        return activity
-    }
-
-    private fun waitFor(activity: MainActivity, ok: (List<String>) -> Boolean): List<String> {
-        ScreenDriver.waitUntil { ok(ScreenDriver.texts(activity)) }
-        return ScreenDriver.texts(activity)
-    }
-
+class ScreensTest : SignedInTest("id") {
     @Test
     fun onboardingSavesTheSetupAndOpensThePlacementTest() {
         val activity = open("/onboarding") { "Langkah 1 dari 3" in it }

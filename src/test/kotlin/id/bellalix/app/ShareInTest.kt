@@ -1,57 +1,21 @@
 package id.bellalix.app
 
-import android.content.Context
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import stubs.api.ApiServer
-import stubs.keystore.AndroidKeyStoreStandIn
-import unnamed.ImeBaseController
-import unnamed.LocaleStrings
 import unnamed.SessionStore
 
 /** The share-in sheet (J6): a shared text or file added as a notebook's source, a shared question asked of the mentor; an empty share. */
 @RunWith(RobolectricTestRunner::class)
-class ShareInTest {
-    private lateinit var server: ApiServer
-    private lateinit var token: String
-    private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun setUp() {
-        ScreenDriver.endAll()
-        server = ScreenDriver.startServer()
-        LocaleStrings.stringsByLocale.value = emptyMap<String, Any>()
-        SessionStore.pendingRoute.value = null
-        SessionStore.sharedPayload.value = null
-        app.getSharedPreferences("bellalix", Context.MODE_PRIVATE).edit().putString("locale", "en").commit()
-        AndroidKeyStoreStandIn.install()
-        token = server.auth.issueToken()
-        ImeBaseController(app).writeEncrypted("token", token)
-    }
-
-    @After
-    fun tearDown() {
-        ScreenDriver.endAll()
-        runCatching { server.stop() }
-    }
-
-    private fun waitFor(activity: MainActivity, ok: (List<String>) -> Boolean): List<String> {
-        ScreenDriver.waitUntil { ok(ScreenDriver.texts(activity)) }
-        return ScreenDriver.texts(activity)
-    }
-
+class ShareInTest : SignedInTest("en") {
     /** The seeded notebook's source titles, as the stand-in serves them. */
     private fun sources(): List<String> {
         val connection = URL(server.baseUrl() + "/api/m/notebook/nb-1").openConnection() as HttpURLConnection
@@ -68,7 +32,7 @@ class ShareInTest {
         ScreenDriver.tap(activity, "Add as a source")
         waitFor(activity) { "BBCA research" in it }
         ScreenDriver.tap(activity, "BBCA research")
-        assertTrue(waitFor(activity) { "/notebooks/nb-1" in it }.toString(), "example.com/bank-2026" in sources())
+        assertTrue(ScreenDriver.waitUntil { "example.com/bank-2026" in sources() })
         assertNull(SessionStore.sharedPayload.value)
 
         val file = File.createTempFile("bbca-notes", ".txt").apply { writeText("BBCA notes") }

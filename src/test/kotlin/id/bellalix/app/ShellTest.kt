@@ -3,19 +3,13 @@ package id.bellalix.app
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import stubs.api.ApiServer
-import stubs.keystore.AndroidKeyStoreStandIn
-import unnamed.ImeBaseController
 import unnamed.LocaleStrings
 import unnamed.SessionStore
 import unnamed.yf1
@@ -23,29 +17,7 @@ import java.io.File
 
 /** The signed-in shell: tabs, the route table, deep links (J5) and the language switch (J4). */
 @RunWith(RobolectricTestRunner::class)
-class ShellTest {
-    private lateinit var server: ApiServer
-    private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun setUp() {
-        ScreenDriver.endAll()
-        server = ScreenDriver.startServer()
-        LocaleStrings.stringsByLocale.value = emptyMap<String, Any>()
-        SessionStore.pendingRoute.value = null
-        SessionStore.sharedPayload.value = null
-        prefs().edit().putString("locale", "id").commit()
-        // A stored session, kept as the app keeps it after sign-in: the token in the keystore-encrypted store.
-        AndroidKeyStoreStandIn.install()
-        ImeBaseController(app).writeEncrypted("token", server.auth.issueToken())
-    }
-
-    @After
-    fun tearDown() {
-        ScreenDriver.endAll()
-        server.stop()
-    }
-
+class ShellTest : SignedInTest("id") {
     private fun prefs() = app.getSharedPreferences("bellalix", Context.MODE_PRIVATE)
 
     /** Starts the app (with a link) on the stored session and waits for the shell. */
@@ -53,12 +25,6 @@ class ShellTest {
         val activity = ScreenDriver.launch(link?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) }).get()
         waitFor(activity) { texts -> texts.any { it == "Beranda" || it == "Home" } }
         return activity
-    }
-
-    /** The texts on screen once ok holds for them (loads run off the main thread), or at the timeout. */
-    private fun waitFor(activity: MainActivity, ok: (List<String>) -> Boolean): List<String> {
-        ScreenDriver.waitUntil { ok(ScreenDriver.texts(activity)) }
-        return ScreenDriver.texts(activity)
     }
 
     @Test
