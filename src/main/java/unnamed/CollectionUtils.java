@@ -57,6 +57,11 @@ public final class CollectionUtils {
         return joinToString(items, null, null, null, null, 63);
     }
 
+    /** kotlin.collections' chunked(size), as an ArrayList. */
+    public static java.util.ArrayList chunked(Iterable items, int size) {
+        return new java.util.ArrayList<>(ListOps.chunked(items, size));
+    }
+
     /** collectionSizeOrDefault(10): the size of a collection, 10 for any other iterable. */
     public static int sizeOrDefault(Iterable items) {
         return IterableUtils.sizeOrDefault(items);

@@ -27,7 +27,9 @@ public final class FlowRowMeasurePolicy implements Alignment {
         // taken modulo it.
         final int size = this.table.columns.size();
         final int maxCellWidth = scope.roundToPx(220.0F);
-        int maxWidth = ConstraintValues.maxWidth(constraints);
+        // The table sits in a sideways scroll, which leaves the max width unbounded; the width there is to fill is the
+        // min width its box passes on.
+        int maxWidth = ConstraintValues.minWidth(constraints);
         final int[] widths = new int[size];
         // Widest cell per column; capped unless the cell allows an unlimited width
         Iterator iterator = measurables.iterator();

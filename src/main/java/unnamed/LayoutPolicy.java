@@ -6,4 +6,9 @@ public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
     default androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope scope, java.util.List measurables, long constraints) {
         return SlotJoins.measure(this, scope, measurables, constraints);
     }
+
+    /** Constraints packed from their bounds, for Kotlin code, which can't read the packed value. */
+    static long packed(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsKt.constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -1,4 +1,4 @@
-/** Adapter: MarkdownRenderer's library names joined to Compose: InlineStyle = SpanStyle, StyledText = AnnotatedString, UrlLink/LinkStyles = LinkAnnotation.Url/TextLinkStyles, FontWeightSpec/FontStyleSpec/FontFamilies/TextDecorations/TextUnits, StrokeFactory (a 1 dp border), Dividers = HorizontalDivider, TextViews.styledText = material3 Text of an AnnotatedString, TableMeasurePolicy (the table's grid). */
+/** Adapter: MarkdownRenderer's library names joined to Compose: InlineStyle = SpanStyle, StyledText = AnnotatedString, UrlLink/LinkStyles = LinkAnnotation.Url/TextLinkStyles, FontWeightSpec/FontStyleSpec/FontFamilies/TextDecorations/TextUnits, StrokeFactory (a 1 dp border), Dividers = HorizontalDivider, TextViews.styledText = material3 Text of an AnnotatedString. */
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
@@ -155,30 +155,4 @@ object StyledTextViews {
                 softWrap = softWrap, style = style?.real ?: androidx.compose.material3.LocalTextStyle.current,
             )
         }
-}
-
-/**
- * The markdown table's grid: its children are the cells in row-major order (the header row first), columns as many as
- * the header's; each column is as wide as its widest cell, each row as high as its highest; the cells fill their width.
- */
-class TableMeasurePolicy(private val table: TableBlock, private val endAlignedColumns: List<*>, private val numericCells: List<*>) : LayoutPolicy {
-    override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
-        val columns = table.header.size.coerceAtLeast(1)
-        val rows = (measurables.size + columns - 1) / columns
-        val widths = IntArray(columns)
-        measurables.forEachIndexed { i, m -> widths[i % columns] = maxOf(widths[i % columns], m.maxIntrinsicWidth(Constraints.Infinity)) }
-        val placeables = measurables.mapIndexed { i, m -> m.measure(Constraints.fixedWidth(widths[i % columns])) }
-        val heights = IntArray(rows) { r -> (0 until columns).maxOf { c -> placeables.getOrNull(r * columns + c)?.height ?: 0 } }
-        return layout(widths.sum(), heights.sum()) {
-            var y = 0
-            for (r in 0 until rows) {
-                var x = 0
-                for (c in 0 until columns) {
-                    placeables.getOrNull(r * columns + c)?.placeRelative(x, y)
-                    x += widths[c]
-                }
-                y += heights[r]
-            }
-        }
-    }
 }

@@ -280,7 +280,7 @@ public abstract class MarkdownRenderer {
             boolean layoutChanged = composer.changedInstance(table) | composer.changedInstance(numericCells) | composer.changedInstance(endAlignedColumns);
             Object remembered = composer.rememberedValue();
             if (layoutChanged || remembered == ComposerValues.EMPTY) {
-                remembered = new TableMeasurePolicy(table, endAlignedColumns, numericCells);
+                remembered = new FlowRowMeasurePolicy(table, endAlignedColumns, numericCells);
                 composer.updateRememberedValue(remembered);
             }
             LayoutPolicy tablePolicy = (LayoutPolicy) remembered;

@@ -1,13 +1,15 @@
 package unnamed;
 
-/** Adapter: androidx.compose.ui.layout.Placeable under the name the ColumnLayout copy uses (R8's bo1): a holder of the real one with its width f and height g. */
+/** Adapter: androidx.compose.ui.layout.Placeable under the name the ColumnLayout copy uses (R8's bo1): a holder of the real one with its width f and height g (also read as height). */
 public final class Placeable extends bo1 {
     public final int f;
     public final int g;
+    public final int height;
 
     public Placeable(androidx.compose.ui.layout.Placeable real) {
         super(real);
         this.f = real.getWidth();
         this.g = real.getHeight();
+        this.height = g;
     }
 }

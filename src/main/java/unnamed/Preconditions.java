@@ -13,6 +13,9 @@ public final class Preconditions {
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
     /** throwIllegalArgumentException under the name fail. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

@@ -6,10 +6,13 @@ import java.util.List;
 public final class TableBlock implements BlockNode {
     public final List header;
     public final List rows;
+    /** The header cells under the name the table's grid counts its columns by. */
+    public final List columns;
 
     public TableBlock(List header, List rows) {
         this.header = header;
         this.rows = rows;
+        this.columns = header;
     }
 
     @Override

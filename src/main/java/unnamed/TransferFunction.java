@@ -23,6 +23,11 @@ public class TransferFunction implements ChartTheme {
         throw new java.util.NoSuchElementException();
     }
 
+    /** The NoSuchElementException of Kotlin's max() or first() on an empty collection. */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
     /** The IllegalStateException of Kotlin's check/error with the given message. */
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
