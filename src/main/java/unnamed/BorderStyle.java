@@ -58,4 +58,12 @@ public final class BorderStyle {
     public static ChainedModifier withMinHeight(androidx.compose.ui.Modifier modifier, float minHeight, float maxHeight, int defaults) {
         return ShareInSheet.heightIn(modifier, minHeight);
     }
+
+    /** The empty Modifier under the name defaultBorder (Icons.drawWithBorder starts from it). */
+    public static final BorderValue defaultBorder = Bridge.as(BorderValue.class, androidx.compose.ui.Modifier.Companion);
+
+    /** fillMaxWidth(fraction) under the name borderModifier, seen as the files' Modifier. */
+    public static unnamed.Modifier borderModifier(Modifier modifier, float fraction) {
+        return Bridge.as(unnamed.Modifier.class, Bridge.unwrap(fillMaxWidth(modifier, fraction)));
+    }
 }

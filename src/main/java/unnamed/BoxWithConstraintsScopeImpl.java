@@ -57,4 +57,9 @@ public final class BoxWithConstraintsScopeImpl implements an {
         // Constraints are printed through w10.l rather than as the raw long.
         return "BoxWithConstraintsScopeImpl(density=" + this.density + ", constraints=" + w10.l(this.constraints) + ")";
     }
+
+    /** maxHeight under its Kotlin getter name getMaxHeight. */
+    public final float getMaxHeight() {
+        return maxHeight();
+    }
 }

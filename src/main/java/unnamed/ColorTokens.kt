@@ -46,6 +46,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -2781,6 +2782,15 @@ object ColorTokens {
                         if (blind) LocaleStrings.getString("replay.hiddenStock") else value.optString("symbol"),
                         style = AppType.label
                     )
+                }
+                // The ended session's summary, as ReplayScreenItems places it after the head: DailyReplayContent 3 (the
+                // debrief tab, the error and the session, which the debrief replaces).
+                value.optJSONObject("summary")?.let { summary ->
+                    item("summary") {
+                        val debriefTab = remember { mutableStateOf<Any?>(null) }
+                        DailyReplayContent(value, summary, Bridge.`as`(AppScope::class.java, scope), sessionId, Bridge.`as`(ValueState::class.java, debriefTab),
+                            Bridge.`as`(ValueState::class.java, error), Bridge.`as`(ValueState::class.java, session)).invoke(this, currentComposer, 0)
+                    }
                 }
                 item {
                     Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {

@@ -275,4 +275,9 @@ public abstract class CommonUtils {
     public static void updateKeyHash(int hash, vl0 composer, fd setKeyHash, vl0 sameComposer, n7 init) {
         h0.t(hash, composer, setKeyHash, sameComposer, init);
     }
+
+    /** The same under the composer and setter names ReplaySummaryContent's rows pass (CodegenHelpers.updateKeyHash). */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, NodeSetter setKeyHash, androidx.compose.runtime.Composer sameComposer, Object init) {
+        CodegenHelpers.updateKeyHash(hash, composer, setKeyHash, sameComposer, init);
+    }
 }

@@ -54,4 +54,7 @@ public interface Composer2 extends androidx.compose.runtime.Composer {
     default Object Q() { return rememberedValue(); }
     default void l0(Object value) { updateRememberedValue(value); }
     default void W() { skipToGroupEnd(); }
+
+    /** startMovableGroup(key, dataKey) under the name startGroup (closed by endGroup(false)). */
+    default void startGroup(int key, Object dataKey) { startMovableGroup(key, dataKey); }
 }

@@ -63,4 +63,10 @@ public final class Icons {
     public static androidx.compose.ui.Modifier drawWith(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw);
     }
+
+    /** Modifier.graphicsLayer(block) under the name drawWithBorder. */
+    @SuppressWarnings("unchecked")
+    public static Modifier drawWithBorder(BorderValue modifier, kotlin.jvm.functions.Function1 block) {
+        return Bridge.as(Modifier.class, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer((androidx.compose.ui.Modifier) Bridge.unwrap(modifier), block));
+    }
 }

@@ -52,4 +52,9 @@ public final class ModifierExt {
     public static TrendDirection findSummary(Double change) {
         return TrendDirection.of(change);
     }
+
+    /** The direction of a number (TrendDirection.of) under the name signedDouble (the replay summary's return). */
+    public static TrendDirection signedDouble(Number value) {
+        return TrendDirection.of(value == null ? null : value.doubleValue());
+    }
 }

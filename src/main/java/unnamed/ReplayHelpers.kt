@@ -1,19 +1,14 @@
-/** The replay cards' helpers R8 merged under the name ReplayHelpers: a JSONArray as a list, optStringOrNull, the replay summary's debrief part (ReplayDetails) and the daily replay card's share. */
+/** The replay cards' helpers R8 merged under the name ReplayHelpers: a JSONArray as a list, optStringOrNull, the replay summary's card (ReplayDetails) and the daily replay card's share. */
 package unnamed
 
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import java.util.Locale
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -31,16 +26,19 @@ object ReplayHelpers {
     @JvmStatic
     fun optStringOrNull(obj: JSONObject, key: String): String? = if (obj.isNull(key)) null else obj.optString(key)
 
-    /** The replay summary's debrief: its button, or once shown (showDebrief) the debrief, the in-progress text until it is written. */
+    /**
+     * The replay summary (DailyReplayContent 3's body): ReplaySummaryContent 1 in a card, with the replay's stats (the
+     * summary's own when it has none), the debrief (writing while showDebrief, onDebrief asks for it) and the returns
+     * as signed percentages.
+     */
     @JvmStatic
-    fun ReplayDetails(replay: JSONObject, summary: JSONObject, showDebrief: Boolean, onDebrief: Callback, composer: Composer, changed: Int) = composeWith(composer) {
-        Column {
-            if (!showDebrief) {
-                TextButton(onClick = { onDebrief.invoke() }) { Text(LocaleStrings.getString("replay.debrief")) }
-            } else {
-                Text(optStringOrNull(summary, "debrief") ?: LocaleStrings.getString("replay.writingDebrief"), Modifier.padding(top = 8.dp))
-            }
+    fun ReplayDetails(replay: JSONObject, summary: JSONObject, showDebrief: Boolean, onDebrief: Callback, composer: Composer, changed: Int) {
+        val formatReturn = object : Function1 {
+            override fun apply(p0: Any?): Any = ColorTokens.formatSignedValue((p0 as Number?)?.toDouble()) { String.format(Locale.UK, "%.2f%%", it) }
         }
+        AppComposablesKt.card(null, 0L, null, null, null, ComposeRuntime.composableLambda(-1726037275,
+            ReplaySummaryContent(summary, showDebrief, onDebrief, replay.optJSONObject("stats") ?: summary, formatReturn), composer),
+            composer, 196608, 31)
     }
 
     /**

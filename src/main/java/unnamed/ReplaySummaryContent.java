@@ -5,6 +5,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -20,7 +22,7 @@ public final class ReplaySummaryContent implements Function3 {
 
     public final Object items;
     public final boolean isExpanded;
-    public final ContentHolder callback;
+    public final Object callback;
 
     /**
      * Used for kind 0. state is the progress, items is the card list, data renders each card, and
@@ -103,9 +105,9 @@ public final class ReplaySummaryContent implements Function3 {
                     Modifier drawWithBorder = Icons.drawWithBorder(card, (Function1) changedValue);
 
                     MeasurePolicy fromConstraints = BoxLayout.measurePolicy(Alignment.TopStart, false);
-                    int hashCode = Long.hashCode(composer2.compositionKey);
-                    Colors currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                    Modifier composed = ComposedModifierKt.materialize(composer2, drawWithBorder);
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    LocalValueMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                    ChainedModifier composed = ComposedModifierKt.materialize(composer2, drawWithBorder);
                     ComposeUiNode.Companion.getClass();
                     // Emit the layout node: create it while inserting, otherwise reuse the existing one.
                     NodeFactory nodeFactory = NodeUpdaters.constructor;
@@ -113,7 +115,7 @@ public final class ReplaySummaryContent implements Function3 {
                     // and key hash. applyKeyHash runs after setCompositeKeyHash so it sees the new
                     // hash.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
@@ -151,13 +153,13 @@ public final class ReplaySummaryContent implements Function3 {
                 Modifier drawWithBorder2 = Icons.drawWithBorder(card2, (Function1) changedValue2);
                 BoxAlignment align = Alignment.TopStart;
                 MeasurePolicy fromConstraints2 = BoxLayout.measurePolicy(align, false);
-                int hashCode2 = Long.hashCode(composer2.compositionKey);
-                Colors currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-                Modifier composed2 = ComposedModifierKt.materialize(composer2, drawWithBorder2);
+                int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                LocalValueMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+                ChainedModifier composed2 = ComposedModifierKt.materialize(composer2, drawWithBorder2);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory2 = NodeUpdaters.constructor;
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(nodeFactory2);
                 } else {
                     composer2.useNode();
@@ -201,17 +203,17 @@ public final class ReplaySummaryContent implements Function3 {
                     }
                     composer.endGroup(false);
                     AppSpacing spacing = AppSpacing.INSTANCE;
-                    Modifier cardMod = ComposeUiHelpers.paddingEachOrDefault(spacing, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    ChainedModifier cardMod = ComposeUiHelpers.paddingEachOrDefault(spacing, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     // Column children are spaced 6 apart. The two rows below and the trades header
                     // are its children.
                     ColumnMeasurePolicy columnMeasurePolicy2 = PainterKt.column(new SpacedArrangement(6.0f, new TransferFunction(0)), Alignment.Top, composer, 6);
-                    int hashCode3 = Long.hashCode(composer.compositionKey);
-                    Colors currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                    Modifier composed3 = ComposedModifierKt.materialize(composer, cardMod);
+                    int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                    ChainedModifier composed3 = ComposedModifierKt.materialize(composer, cardMod);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = NodeUpdaters.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -229,11 +231,11 @@ public final class ReplaySummaryContent implements Function3 {
 
                     SpacedArrangement rowArrangement = new SpacedArrangement(6.0f, new TransferFunction(0));
                     RowMeasurePolicy rowMeasurePolicy = BorderKt.rowMeasurePolicy(rowArrangement, Alignment.Start, composer, 6);
-                    int hashCode4 = Long.hashCode(composer.compositionKey);
-                    Colors currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-                    Modifier composed4 = ComposedModifierKt.materialize(composer, spacing);
+                    int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+                    ChainedModifier composed4 = ComposedModifierKt.materialize(composer, spacing);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -260,11 +262,11 @@ public final class ReplaySummaryContent implements Function3 {
                     composer.endGroup(true);
                     SpacedArrangement rowArrangement2 = new SpacedArrangement(6.0f, new TransferFunction(0));
                     RowMeasurePolicy rowMeasurePolicy2 = BorderKt.rowMeasurePolicy(rowArrangement2, Alignment.Start, composer, 6);
-                    int hashCode5 = Long.hashCode(composer.compositionKey);
-                    Colors currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
-                    Modifier composed5 = ComposedModifierKt.materialize(composer, spacing);
+                    int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
+                    ChainedModifier composed5 = ComposedModifierKt.materialize(composer, spacing);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -300,7 +302,7 @@ public final class ReplaySummaryContent implements Function3 {
                     composer.endGroup(true);
                     String discipline = LocaleStrings.getString("replay.disciplineHint");
                     TextStyle textStyle2 = Typography.captionStyle;
-                    Modifier disMod = ComposeUiHelpers.paddingEachOrDefault(spacing, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                    ChainedModifier disMod = ComposeUiHelpers.paddingEachOrDefault(spacing, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     long color2 = AppColors.mutedColor;
                     TextKt.Text(discipline, disMod, color2, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 131064);
                     AppComposablesKt.Divider(ComposeUiHelpers.paddingSymmetricOrDefault(spacing, 0.0f, 14.0f, 1), composer, 6, 0);
@@ -311,7 +313,7 @@ public final class ReplaySummaryContent implements Function3 {
                     // being written.
                     if (debrief != null) {
                         composer.startReplaceGroup(-1087373338);
-                        MarkdownRenderer.Markdown(debrief, ComposeUiHelpers.paddingEachOrDefault(spacing, 0.0f, 8.0f, 0.0f, 0.0f, 13), Typography.codeStyle, 0L, composer, 48, 8);
+                        MarkdownRenderer.Markdown(debrief, ComposeUiHelpers.paddingEachOrDefault(spacing, 0.0f, 8.0f, 0.0f, 0.0f, 13), Typography.codeStyle, 0L, (UiComposer) composer, 48, 8);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(651250421);

@@ -3,6 +3,7 @@ package id.bellalix.app
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import java.util.Locale
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -121,5 +122,30 @@ class ReplayTest {
         val pnl = trades.getJSONObject(1).getDouble("realisedPnl")
         val buyFee = trades.getJSONObject(0).getDouble("price") * 100 * 0.0015
         assertEquals((pnl - buyFee) / ended.getDouble("startingCash") * 100, ended.getJSONObject("summary").getDouble("returnPct"), 1e-9)
+    }
+
+    @Test
+    fun theEndedSessionShowsItsSummaryAndWritesTheDebrief() {
+        val activity = lobby()
+        ScreenDriver.tap(activity, "Start replay")
+        waitFor(activity) { "Hidden stock" in it }
+        order(activity, "Buy")
+        ScreenDriver.tap(activity, "Orders")
+        ScreenDriver.tapIcon(activity, 3)
+        waitFor(activity) { texts -> texts.any { it.startsWith("Filled") } }
+        ScreenDriver.tapIcon(activity, 2)
+        ScreenDriver.tap(activity, "OK")
+        val texts = waitFor(activity) { "Replay result" in it }
+        // Buy and hold over the played days, from the series' closes (the first played day is the 61st bar shown).
+        val ended = session("r1")
+        val bars = ended.getJSONArray("bars")
+        val hold = (bars.getJSONObject(bars.length() - 1).getDouble("close") / bars.getJSONObject(60).getDouble("close") - 1) * 100
+        val rounded = Math.round(hold * 100) / 100.0
+        val holdText = (if (rounded > 0) "+" else if (rounded < 0) "\u2212" else "") + String.format(Locale.UK, "%.2f%%", Math.abs(rounded))
+        val name = ended.getJSONObject("summary").getString("name")
+        assertTrue(texts.toString(), holdText in texts && texts.any { it.startsWith("The stock was $name") } && texts.any { it.startsWith("1 · ") })
+        ScreenDriver.tap(activity, "Write the debrief")
+        val debrief = waitFor(activity) { texts -> texts.any { it.contains("buys had a stop loss") } }
+        assertTrue(debrief.toString(), "Write the debrief" !in debrief && session("r1").getJSONObject("summary").has("debrief"))
     }
 }

@@ -6,7 +6,9 @@
  * Advancing shows the next day's bar: pending market orders fill at its open, limit orders when its
  * range reaches the limit, and a position's stop loss or target closes it there. A blind session
  * hides the symbol, name and dates until it ends; ending sells what is held at the last close and
- * adds the summary computed from the played days.
+ * adds the summary computed from the played days. An ended session's debrief (action "debrief") is a
+ * plain language-model stand-in: it states the summary's numbers and the stop-loss habit in a few
+ * sentences, deterministically.
  */
 package stubs.api;
 
@@ -54,6 +56,8 @@ public final class ReplayEndpoints {
         final List<Map<String, Object>> trades = new ArrayList<>();
         final List<Double> equityCurve = new ArrayList<>();
         int buys, buysWithStop;
+        // The ended session's debrief, once asked for.
+        String debrief;
 
         double bar(int i, String key) {
             return (double) company.bars.get(i).get(key);
@@ -139,6 +143,10 @@ public final class ReplayEndpoints {
         boolean en = "en".equals(request.lang());
         synchronized (sessions) {
             Session s = session(request);
+            if ("debrief".equals(action) && "ended".equals(s.status)) {
+                s.debrief = debrief(s, en);
+                return ApiServer.Response.json(200, view(s));
+            }
             if (!"active".equals(s.status)) {
                 throw new ApiServer.ApiError(409, en ? "This replay has ended." : "Replay ini sudah selesai.");
             }
@@ -332,6 +340,22 @@ public final class ReplayEndpoints {
             "maxDrawdownPct", drawdown, "disciplinePct", s.buys == 0 ? null : s.buysWithStop * 100.0 / s.buys, "trades", wins + losses, "wins", wins, "losses", losses);
     }
 
+    /** The debrief: the return against buy and hold, the closed trades, the deepest drawdown and how many buys had a stop loss. */
+    private static String debrief(Session s, boolean en) {
+        Map<String, Object> st = stats(s);
+        double ret = (double) st.get("returnPct"), hold = (double) st.get("buyAndHoldPct");
+        String text = String.format(java.util.Locale.ROOT, en
+                ? "**%s**: you returned %+.2f%%, %s buy and hold (%+.2f%%). %d closed trades, %d won. The deepest drawdown was %.2f%%. "
+                : "**%s**: hasilmu %+.2f%%, %s beli dan tahan (%+.2f%%). %d transaksi ditutup, %d untung. Penurunan terdalam %.2f%%. ",
+            s.company.symbol, ret, ret >= hold ? (en ? "beating" : "mengalahkan") : (en ? "behind" : "di bawah"), hold,
+            (int) st.get("trades"), (int) st.get("wins"), (double) st.get("maxDrawdownPct"));
+        if (s.buys == 0) {
+            return text + (en ? "You made no buys." : "Kamu tidak membeli apa pun.");
+        }
+        return text + String.format(java.util.Locale.ROOT, en ? "%d of %d buys had a stop loss%s" : "%d dari %d pembelian memakai stop loss%s",
+            s.buysWithStop, s.buys, s.buysWithStop == s.buys ? "." : en ? ": set one before each entry." : ": pasang sebelum setiap pembelian.");
+    }
+
     private static Map<String, Object> view(Session s) {
         boolean hidden = s.hidden();
         List<Object> bars = new ArrayList<>();
@@ -365,7 +389,7 @@ public final class ReplayEndpoints {
             "rules", Json.obj("lotSize", s.lotSize, "buyFeeRate", s.buyFeeRate, "sellFeeRate", s.sellFeeRate), "stats", stats);
         if (!hidden && "ended".equals(s.status)) {
             Map<String, Object> summary = new LinkedHashMap<>(stats);
-            summary.putAll(Json.obj("symbol", s.company.symbol, "name", s.company.name, "startDate", startDate, "date", date));
+            summary.putAll(Json.obj("symbol", s.company.symbol, "name", s.company.name, "startDate", startDate, "date", date, "debrief", s.debrief));
             view.put("summary", summary);
         }
         return view;
