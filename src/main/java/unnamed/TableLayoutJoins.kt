@@ -1,4 +1,4 @@
-/** Adapter: the layout names FlowRowMeasurePolicy (the Markdown table's grid) measures with, joined to Compose's MeasurePolicy, MeasureScope, Measurable and Constraints and to kotlin.collections. */
+/** Adapter: the layout names FlowRowMeasurePolicy (the Markdown table's grid) measures with (and Alignment's values), joined to Compose's MeasurePolicy, MeasureScope, Measurable and Constraints and to kotlin.collections. */
 package unnamed
 
 import androidx.compose.ui.layout.Measurable
@@ -14,6 +14,13 @@ interface Alignment : LayoutPolicy {
         val result = measure(Bridge.`as`(MeasureScope::class.java, this), measurables.map { Bridge.`as`(MeasurableIntrinsics::class.java, it) },
             LayoutPolicy.packed(constraints.minWidth, constraints.maxWidth, constraints.minHeight, constraints.maxHeight))
         return layout(result.width, result.height) { result.placementBlock.invoke(this) }
+    }
+
+    /** Compose's Alignment values under the names the replay summary reads: TopStart (a box's), Top (a column's horizontal, Start) and Start (a row's vertical, Top). */
+    companion object {
+        @JvmField val TopStart: BoxAlignment = BorderStyle.topStart
+        @JvmField val Top: HorizontalAlignment = BorderStyle.start
+        @JvmField val Start: VerticalAlignment = BorderStyle.top
     }
 }
 
