@@ -75,7 +75,8 @@ class HomeTest : SignedInTest("id") {
     fun theProfileShowsTheAccountAndSignsOut() {
         val user = server.auth.user(token)
         val activity = ScreenDriver.launch().get()
-        waitFor(activity) { "Profil" in it }
+        // the profile card is further down the today page: the tap scrolls to it
+        waitFor(activity) { it.any { t -> t.startsWith("Replay harian #") } }
         ScreenDriver.tap(activity, "Profil")
         val sheet = waitFor(activity) { user["email"] in it }
         assertTrue(sheet.toString(), user["name"] in sheet)
