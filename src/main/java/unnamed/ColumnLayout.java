@@ -8,8 +8,8 @@ import kotlin.Unit;
  */
 public final class ColumnLayout implements yk0 {
     /** Column's measure policy (ColumnKt.columnMeasurePolicy), which R8 merged into this class. */
-    public static ColumnPolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return Bridge.as(ColumnPolicy.class, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, (androidx.compose.runtime.Composer) Bridge.unwrap(composer), changed));
+    public static ColumnMeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return Bridge.as(ColumnMeasurePolicy.class, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, (androidx.compose.runtime.Composer) Bridge.unwrap(composer), changed));
     }
 
     /** The same as columnMeasurePolicy. */

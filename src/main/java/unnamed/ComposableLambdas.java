@@ -13,4 +13,9 @@ public final class ComposableLambdas {
     public static ContentFunction composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return remember(key, block, composer);
     }
+
+    /** remember under the name rememberLambda (HoldingsRowRenderer's card). */
+    public static ContentFunction rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return remember(key, block, composer);
+    }
 }

@@ -6,6 +6,12 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose content lambda with two variants. Variant 0 emits the holdings list body. Any other
  * variant wraps a new variant 0 instance, built from the same holdings, summary, palette and
@@ -85,7 +91,7 @@ public final class HoldingsRowRenderer implements Function3 {
                         VerticalSpacing top = Arrangements.top;
                         HorizontalAlign start = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = TooltipKt.materializeModifier(composer, rowModifier);
                         Function0 constructor = ComposeUiNode.Constructor;
@@ -93,7 +99,7 @@ public final class HoldingsRowRenderer implements Function3 {
                         // existing node is reused. The updates that follow set measure policy,
                         // composition locals, key hash and modifier on whichever node is current.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -116,11 +122,11 @@ public final class HoldingsRowRenderer implements Function3 {
                         // Header row: colour dot, then the weighted text column, then either the
                         // editable target field or the read-only target.
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                        int keyHash1 = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash1 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized1 = TooltipKt.materializeModifier(composer, base);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -141,11 +147,11 @@ public final class HoldingsRowRenderer implements Function3 {
                         // the target to the row's end.
                         Modifier textColumnModifier = UsefulKt.paddingWithDefaults(base, 10.0F, 0.0F, 0.0F, 0.0F, 14).then(new WeightModifier(1.0F, true));
                         ColumnMeasurePolicy columnPolicy1 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-                        int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = TooltipKt.materializeModifier(composer, textColumnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -177,11 +183,11 @@ public final class HoldingsRowRenderer implements Function3 {
                                     ComposeExtensions.border(BackgroundKt.background(ClipKt.clip(base, ShapesKt.roundedCorner(radius)), AppColors.fieldBackground, rectangle), 1.0F, AppColors.fieldBorder, ShapesKt.roundedCorner(radius)),
                                     10.0F, 6.0F);
                             RowMeasurePolicy fieldPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                            int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+                            int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                             Modifier materialized3 = TooltipKt.materializeModifier(composer, fieldModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -248,12 +254,12 @@ public final class HoldingsRowRenderer implements Function3 {
                         if (row != null) {
                             composer.startReplaceGroup(1299656641);
                             Modifier detailsModifier = UsefulKt.paddingWithDefaults(base, 20.0F, 6.0F, 0.0F, 0.0F, 12);
-                            RowMeasurePolicy detailsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, new CommonUtils(0)), Alignments.top, composer, 6);
-                            int keyHash4 = Long.hashCode(composer.compoundKeyHash);
+                            RowMeasurePolicy detailsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, new SpacingAlignment(0)), Alignments.top, composer, 6);
+                            int keyHash4 = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                             Modifier materialized4 = TooltipKt.materializeModifier(composer, detailsModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();

@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -85,12 +86,16 @@ object SizeKt {
     @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = real(modifier).size(size.dp)
     @JvmStatic fun heightInDefault(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
         real(modifier).heightIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)
+    /** width(dp), seen as the files' Modifier (HoldingsRowRenderer's weight field). */
+    @JvmStatic fun width(modifier: Modifier, width: Float): unnamed.Modifier = Bridge.`as`(unnamed.Modifier::class.java, real(modifier).width(width.dp))
 }
 
 /** Modifier.background(color, shape) and RectangleShape. */
 object BackgroundKt {
-    @JvmField val rectangleShape: unnamed.Shape = Bridge.`as`(unnamed.Shape::class.java, RectangleShape)
+    @JvmField val rectangleShape: unnamed.Shape = Bridge.`as`(unnamed.Shape::class.java, androidx.compose.ui.graphics.RectangleShape)
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Any?): Modifier = real(modifier).background(Color(color.toULong()), realShape(shape))
+    /** rectangleShape under the name RectangleShape (HoldingsRowRenderer). */
+    @JvmField val RectangleShape: unnamed.Shape = rectangleShape
 }
 
 /** Modifier.clip(shape) and the check icon. */

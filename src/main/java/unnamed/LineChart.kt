@@ -20,7 +20,8 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-private val LineColors = listOf(Color(0xFF0E7C66), Color(0xFF3949AB), Color(0xFFB26A00), Color(0xFFC62828), Color(0xFF6A1B9A))
+/** The lines' colours, in turn (also the simulated holdings' dots). */
+internal val LineColors = listOf(Color(0xFF0E7C66), Color(0xFF3949AB), Color(0xFFB26A00), Color(0xFFC62828), Color(0xFF6A1B9A))
 
 /** Runs a composable with the given composer (the cast the runtime's own invokeComposable uses). */
 @Suppress("UNCHECKED_CAST")

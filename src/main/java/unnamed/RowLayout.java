@@ -9,8 +9,8 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static RowPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return Bridge.as(RowPolicy.class, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, (Composer) Bridge.unwrap(composer), changed));
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return Bridge.as(RowMeasurePolicy.class, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, (Composer) Bridge.unwrap(composer), changed));
     }
 
     public static RowPolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {

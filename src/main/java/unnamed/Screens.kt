@@ -170,7 +170,7 @@ object Screens {
         }
     }
 
-    /** Simulate (/simulasi?emiten=A,B): without companies the first commit's empty state (ContentLambda 5, with its screener link); else the chosen companies (PracticeScreenContent 0), the form (MainScreenContent 1) and the ask/compare actions (PracticeScreenContent 1), P /api/m/simulate (CoroutineTaskLambda 2) run again on every change of the form. */
+    /** Simulate (/simulasi?emiten=A,B): without companies the first commit's empty state (ContentLambda 5, with its screener link); else the chosen companies (PracticeScreenContent 0), the form (MainScreenContent 1) and the ask/compare actions (PracticeScreenContent 1), P /api/m/simulate (CoroutineTaskLambda 2) run again on every change of the form; its rows in HoldingsRowRenderer's card (the holdings are the answer's rows, their dots LineChart's colours). */
     @Composable
     @Suppress("UNCHECKED_CAST")
     fun Simulate(emiten: String) {
@@ -196,6 +196,12 @@ object Screens {
                     scope.item("companies") { PracticeScreenContent(0, navigator as Navigator, symbols).invoke(ComposerArgs.arg(this), Bridge.wrap(currentComposer), 0) }
                     scope.item("form") { MainScreenContent(capital, method, useLeftover, 1).invoke(ComposerArgs.arg(this), currentComposer, 0) }
                     scope.item("actions") { PracticeScreenContent(navigator as Navigator, symbols).invoke(ComposerArgs.arg(this), Bridge.wrap(currentComposer), 0) }
+                    result.value?.let { json ->
+                        scope.item("result") {
+                            HoldingsRowRenderer(ChartKt.getJsonList(json, "rows"), json, LineColors.map { ChartColor(it.value.toLong()) },
+                                Bridge.`as`(MutableState::class.java, Bridge.unwrap(method)), weights, 1).invoke(ComposerArgs.arg(this), Bridge.wrap(currentComposer), 0)
+                        }
+                    }
                 }
             },
             composer, 0, 0, 8116,

@@ -1,4 +1,4 @@
-/** Static members R8 merged under the name UsefulKt: the save of a notebook's changed sources list (ToggleActiveTask). */
+/** Static members R8 merged under the name UsefulKt: the save of a notebook's changed sources list (ToggleActiveTask), and the modifier helpers HoldingsRowRenderer calls (paddingWithDefaults, padding, areEqual, cardElevation). */
 @file:JvmName("UsefulKt")
 package unnamed
 
@@ -30,3 +30,17 @@ fun launchWithHistory(
         }
     }
 }
+
+/** Modifier.padding(start, top, end, bottom) in dp under the name paddingWithDefaults (R8's mask: bit 1, 2, 4, 8 leaves start, top, end, bottom at 0), seen as the files' Modifier. */
+fun paddingWithDefaults(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+    Bridge.`as`(Modifier::class.java, ModifierUtils.paddingDefault(modifier, start, top, end, bottom, defaults))
+
+/** Modifier.padding(horizontal, vertical) in dp, seen as the files' Modifier. */
+fun padding(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): Modifier =
+    Bridge.`as`(Modifier::class.java, ModifierUtils.paddingSymmetric(modifier, horizontal, vertical))
+
+/** Intrinsics.areEqual. */
+fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+/** PaddingValues with R8's default mask first (ComposeUiHelpers.paddingValues): the card's content padding HoldingsRowRenderer hands AppComposablesKt.Card. */
+fun cardElevation(defaults: Int, value: Float): Padding = ComposeUiHelpers.paddingValues(defaults, value)

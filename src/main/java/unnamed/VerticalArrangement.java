@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Adapter: androidx.compose.foundation.layout.Arrangement.Vertical under the name VerticalArrangement. */
-public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.Vertical {
+public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.Vertical, VerticalSpacing {
     /** The spacing in dp (getSpacing is mangled). */
     default float spacing() {
         return SlotJoins.spacing(this);

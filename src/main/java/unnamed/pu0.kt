@@ -6,7 +6,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 
-class pu0(capitalization: Int, keyboardType: Int, imeAction: Int, defaults: Int) {
+open class pu0(capitalization: Int, keyboardType: Int, imeAction: Int, defaults: Int) {
     @JvmField
     val real: KeyboardOptions = KeyboardOptions(
         capitalization = if (defaults and 1 != 0) KeyboardCapitalization.Unspecified else CAPITALIZATIONS[capitalization + 1],

@@ -130,4 +130,20 @@ class ResearchTest {
         val argb = (color ushr 32).toInt()
         return (0 until bitmap.height).sumOf { y -> (0 until bitmap.width).count { x -> bitmap.getPixel(x, y) == argb } }
     }
+
+    /** J25: capital 10,000,000 over BBCA and TLKM, split equally: HoldingsRowRenderer's rows show each holding's lots, amount and actual share from P /api/m/simulate. */
+    @Test
+    fun simulateShowsTheHoldingsOfTheCapital() {
+        val activity = open("/simulasi?emiten=BBCA,TLKM") { "Starting capital" in it }
+        ScreenDriver.tap(activity, "Rp10M")
+        // Whole lots of 100 shares bought a year ago: BBCA 5 lots at Rp 8,375, TLKM 14 at Rp 3,500; the actual shares of the amount invested.
+        val equal = waitFor(activity) { t -> t.count { it.startsWith("Actual ") } == 2 }
+        assertTrue(equal.toString(), equal.containsAll(listOf("Rp 5,000,000", "5", "Rp 4,187,500", "Actual 46.1%", "14", "Rp 4,900,000", "Actual 53.9%")))
+        // Custom: each holding's field starts from its target weight; a typed weight goes into the next request (80 against TLKM's 50).
+        ScreenDriver.tap(activity, "Custom")
+        waitFor(activity) { t -> t.count { it == "50.0" } == 2 }
+        ScreenDriver.type(activity, "80", "#2")
+        val custom = waitFor(activity) { "Actual 62.6%" in it }
+        assertTrue(custom.toString(), custom.containsAll(listOf("80", "7", "Rp 5,862,500", "10", "Rp 3,500,000", "Actual 37.4%")))
+    }
 }

@@ -14,7 +14,7 @@ import java.util.Locale;
 import java.util.Map;
 
 public final class SimulateEndpoints {
-    /** POST /api/m/simulate: {rows: [{symbol, name, price, targetWeight, target, lots, invested, actual, value}], capital, invested, leftover, finalValue, return, series: [{time, value}]}. */
+    /** POST /api/m/simulate: {rows: [{symbol, name, price, targetWeight (percent, a number: the custom field starts from it), target, lots, invested, actual, value}], capital, invested, leftover, finalValue, return, series: [{time, value}]}. */
     public ApiServer.Response simulate(ApiServer.Request request) {
         Map<?, ?> body = request.json() instanceof Map<?, ?> map ? map : Map.of();
         String lang = request.lang();
@@ -79,7 +79,7 @@ public final class SimulateEndpoints {
             double spent = lots[i] * lotCost(c, back), value = lots[i] * lotCost(c, 0);
             finalValue += value;
             rows.add(Json.obj("symbol", c.symbol, "name", c.name, "price", MarketData.money(c, c.close(back), lang),
-                "targetWeight", MarketData.number(weights[i] * 100, 1, lang) + "%", "target", MarketData.money(c, capital * weights[i], lang),
+                "targetWeight", Math.round(weights[i] * 1000) / 10.0, "target", MarketData.money(c, capital * weights[i], lang),
                 "lots", lots[i], "invested", MarketData.money(c, spent, lang),
                 "actual", MarketData.number(invested > 0 ? spent / invested * 100 : 0, 1, lang) + "%", "value", MarketData.money(c, value, lang)));
         }
