@@ -27,7 +27,7 @@ public final class InsightCardContent implements dl0 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        kp1 empty = v00.a;
+        Object empty = v00.a;
         ko2 unit = ko2.a;
         yf1 navController = this.navController;
         String symbol = this.symbol;
@@ -63,12 +63,12 @@ public final class InsightCardContent implements dl0 {
                     mb1 modifier = mb1.a;
                     pb1 changeRowModifier = at0.V(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                     qw1 changeRowPolicy = pw1.a(u40.b, centerVertically, composer2, 48);
-                    int changeRowHash = Long.hashCode(composer2.T);
+                    int changeRowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     fn1 changeRowLocals = composer2.m();
                     pb1 changeRowMaterialized = gk.C(composer2, changeRowModifier);
                     i10 nodeFactory = o00.b;
                     composer2.f0();
-                    if (composer2.S) {
+                    if (composer2.getInserting()) {
                         composer2.l(nodeFactory);
                     } else {
                         composer2.o0();
@@ -109,11 +109,11 @@ public final class InsightCardContent implements dl0 {
                         composer2.c0(-935679115);
                         pb1 yearBoxModifier = at0.V(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                         u71 yearBoxPolicy = wm.d(r5.g, false);
-                        int yearBoxHash = Long.hashCode(composer2.T);
+                        int yearBoxHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         fn1 yearBoxLocals = composer2.m();
                         pb1 yearBoxMaterialized = gk.C(composer2, yearBoxModifier);
                         composer2.f0();
-                        if (composer2.S) {
+                        if (composer2.getInserting()) {
                             composer2.l(nodeFactory);
                         } else {
                             composer2.o0();
@@ -185,11 +185,11 @@ public final class InsightCardContent implements dl0 {
                         composer2.c0(-1360045027);
                         pb1 actionsModifier = at0.V(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         qw1 actionsPolicy = pw1.a(new rh(8.0F, new nh(0)), r5.p, composer2, 6);
-                        int actionsHash = Long.hashCode(composer2.T);
+                        int actionsHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         fn1 actionsLocals = composer2.m();
                         pb1 actionsMaterialized = gk.C(composer2, actionsModifier);
                         composer2.f0();
-                        if (composer2.S) {
+                        if (composer2.getInserting()) {
                             composer2.l(nodeFactory);
                         } else {
                             composer2.o0();

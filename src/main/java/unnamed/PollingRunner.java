@@ -82,4 +82,14 @@ public final class PollingRunner {
     public static void renderButton(Object headline, androidx.compose.ui.Modifier modifier, Object supporting, Object leading, Object trailing, ColorSet colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         JsonUiContents.listItem(headline, modifier, supporting, leading, trailing, ShareInSheet.listColors(colors, composer), composer);
     }
+
+    /** parsePoints under the name chartSeries (InsightCardContent's price history). */
+    public static List<MarketPoint> chartSeries(String labelKey, List<JSONObject> items) {
+        return parsePoints(labelKey, items);
+    }
+
+    /** priceChart under the name renderChart (InsightCardContent's price history). */
+    public static void renderChart(List points, String currency, androidx.compose.ui.Modifier modifier, float height, boolean compact, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        priceChart(points, currency, modifier, height, compact, composer, changed, defaults);
+    }
 }

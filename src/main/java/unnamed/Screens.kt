@@ -87,13 +87,26 @@ object Screens {
     @Composable
     fun Practice() = Hub(null, 9)
 
-    /** A company (/stocks/{sym}): G /api/m/company/<sym> (ApiRequest 3) drawn by SlotLambda 15; the body draws the company's name. */
+    /** A company (/stocks/{sym}), titled with its symbol: the watch toggle, then G /api/m/company/<sym> (ApiRequest 3) drawn by SlotLambda 15 (its head InsightCardContent's card with the price history). */
     @Composable
     fun Company(symbol: String) {
         val navigator = navigator()
-        LoadedScreen(null, ApiRequest(symbol, 3), true) { host, json ->
+        LoadedScreen(symbol, ApiRequest(symbol, 3), true) { host, json ->
+            host.slots.scope.item("watch") { WatchToggle(symbol, (json as org.json.JSONObject).optBoolean("watching")) }
             SlotLambda(navigator, symbol, 15).invoke(Bridge.`as`(ComposerScope::class.java, host.slots.scope), json)
         }
+    }
+
+    /** The company's watch toggle (its place and labels chosen here; no first-commit file calls the request): it starts from the page's "watching"; a tap flips it and posts add or remove (RemoteActionCoroutine 0, P /api/watchlist). */
+    @Composable
+    private fun WatchToggle(symbol: String, watching: Boolean) {
+        val state = remember(symbol, watching) { Bridge.`as`(MutableState::class.java, mutableStateOf(watching)) }
+        val scope = rememberCoroutineScope()
+        val on = state.value as Boolean
+        androidx.compose.material3.FilterChip(on, {
+            state.value = !on
+            ResearchParts.runInBackground(scope, RemoteActionCoroutine(symbol, state, null, 0))
+        }, { androidx.compose.material3.Text(LocaleStrings.getString(if (on) "company.watching" else "company.watch")) }, androidx.compose.ui.Modifier.padding(horizontal = 16.dp))
     }
 
     /** A company's statements (/stocks/{sym}/laporan[?periode=kuartalan]): G /api/m/statements/<sym> (PathRequest 1) drawn by SlotLambda 16. */

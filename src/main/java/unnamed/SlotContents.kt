@@ -1,4 +1,4 @@
-/** The app's list-item contents that SlotLambda (and JsonPageBuilder) put into lazy lists: stock price, article sources, questions, review, section titles, tab labels. Each is a (scope, composer, changed) or (composer, changed) function the runtime calls with its composer. */
+/** The app's list-item contents that SlotLambda (and JsonPageBuilder) put into lazy lists: article sources, questions, review, section titles, tab labels. Each is a (scope, composer, changed) or (composer, changed) function the runtime calls with its composer. */
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -32,38 +32,6 @@ private fun JSONObject.firstText(vararg keys: String): String? = keys.firstNotNu
 private fun Title(text: String) {
     Text(text, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 8.dp))
 }
-
-/** A stock's price block (kind 0: the company page's head, with the symbol) or a related-stock row (kind 1: an article's ticker, opening its company page). */
-class StockContent(
-    @JvmField val json: JSONObject,
-    @JvmField val actions: Callback2?,
-    @JvmField val symbol: String,
-    @JvmField val kind: Int,
-) : (Any?, Any?, Any?) -> Any? {
-    constructor(json: JSONObject, ticker: String, actions: Callback2?) : this(json, actions, ticker, 1)
-
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        composeWith(composer) {
-            if (kind == 1) {
-                Row(Modifier.fillMaxWidth().clickable { actions?.invoke("/stocks/$symbol") }.padding(vertical = 8.dp)) {
-                    Text(symbol, fontWeight = FontWeight.SemiBold)
-                    json.firstText("tickerName", "companyName")?.let { Text("  $it") }
-                }
-            } else {
-                Column(Modifier.fillMaxWidth()) {
-                    Text(symbol, style = MaterialTheme.typography.titleLarge)
-                    json.firstText("name", "companyName")?.let { Text(it) }
-                    val price = json.optJSONObject("price")
-                    val priceText = price?.firstText("display", "last", "close") ?: json.firstText("priceText", "price")
-                    priceText?.let { Text(it, style = MaterialTheme.typography.headlineSmall) }
-                    (price?.firstText("changeText", "change") ?: json.firstText("changeText"))?.let { Text(it) }
-                }
-            }
-        }
-        return Unit
-    }
-}
-
 
 /** EditActionHandler 24's list items under the name ListContent (the count/warnings/growth/dividends blocks are the first commit's ContentLambda6). */
 object ListContent {

@@ -1116,7 +1116,7 @@ public final class SlotLambda implements BinaryFunction {
                     String symbol = (String) first;
                     ComposerScope listScope = (ComposerScope) arg1;
                     JSONObject json = (JSONObject) arg2;
-                    StockContent price = new StockContent(json, actions, symbol, 0);
+                    InsightCardContent price = new InsightCardContent(json, (yf1) actions, symbol, 0);
                     ComposerScope.item(listScope, "price", new ComposableBlock(1292413694, price, true), 2);
                     JSONObject readout = json.optJSONObject("readout");
                     if (readout != null) {
@@ -1332,7 +1332,7 @@ public final class SlotLambda implements BinaryFunction {
                     ComposerScope.item(listScope, "body", new ComposableBlock(-1518896871, body, true), 2);
                     String ticker = ScreenHelper.stringOrNull(json, "ticker");
                     if (ticker != null) {
-                        StockContent stock = new StockContent(json, ticker, actions);
+                        InsightCardContent stock = new InsightCardContent(json, ticker, (yf1) actions);
                         ComposerScope.item(listScope, "stock", new ComposableBlock(-2095114559, stock, true), 2);
                     }
                     JSONArray sourcesArray = json.optJSONArray("sources");

@@ -73,4 +73,15 @@ public final class h0 {
     public static String l(String first, String second) {
         return first + second;
     }
+
+    /** The node's modifier set (py0.Q), then json.optString(key), as R8 outlined them (InsightCardContent's year box). */
+    public static String i(vl0 composer, pb1 modifier, fd setModifier, org.json.JSONObject json, String key) {
+        py0.Q(setModifier, composer, modifier);
+        return json.optString(key);
+    }
+
+    /** m(a, b, c) is the string concatenation a + b + c. */
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -146,4 +146,31 @@ class ResearchTest {
         val custom = waitFor(activity) { "Actual 62.6%" in it }
         assertTrue(custom.toString(), custom.containsAll(listOf("80", "7", "Rp 5,862,500", "10", "Rp 3,500,000", "Actual 37.4%")))
     }
+
+    /** J19: the company page's head is InsightCardContent's card (price, change, the year, market cap, links, the price history from the prices sent); its statements link opens J20's page. */
+    @Test
+    fun companyPageShowsItsCardWithThePriceHistory() {
+        val activity = open("/stocks/BBCA") { "Price history" in it }
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.texts(activity).containsAll(listOf("BBCA", "Rp 9,400", "▲ 0.80%", "1 year +12.2%", "Market cap Rp 1,159 T", "Simulate")))
+        ScreenDriver.tap(activity, "Financial statements")
+        waitFor(activity) { "Income statement" in it }
+    }
+
+    /** J21: watching a company puts it on /watchlist and its page opens watched; unwatching empties the list again. */
+    @Test
+    fun watchingACompanyPutsItOnTheWatchlist() {
+        val activity = open("/stocks/TLKM") { "Watch" in it }
+        ScreenDriver.tap(activity, "Watch")
+        waitFor(activity) { "Watching" in it }
+        // the request runs in the background: the list is read once it has landed
+        assertTrue(ScreenDriver.waitUntil { server.research.watchlists.values.any { "TLKM" in it } })
+        ScreenDriver.endAll()
+        waitFor(open("/watchlist") { "TLKM" in it }) { "1 stocks" in it }
+        ScreenDriver.endAll()
+        val again = open("/stocks/TLKM") { "Watching" in it }
+        ScreenDriver.tap(again, "Watching")
+        assertTrue(ScreenDriver.waitUntil { server.research.watchlists.values.none { "TLKM" in it } })
+        ScreenDriver.endAll()
+        open("/watchlist") { "No stocks on your watchlist yet." in it }
+    }
 }

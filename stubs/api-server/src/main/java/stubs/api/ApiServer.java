@@ -136,7 +136,8 @@ public final class ApiServer {
         // Companies (MarketData): the seeded companies of both markets and their daily prices.
         get("/api/m/companies", market::companies);
         get("/api/companies/search", market::searchAll);
-        get("/api/m/company/{sym}", market::company);
+        // The company page says whether the user watches it (ResearchEndpoints' watchlist).
+        get("/api/m/company/{sym}", req -> market.company(req, research::watching));
         get("/api/m/statements/{sym}", market::statements);
         // Notebooks and the watchlist (ResearchEndpoints).
         get("/api/m/notebooks", research::notebooks);

@@ -214,8 +214,8 @@ public final class MarketData {
         return ApiServer.Response.json(200, page);
     }
 
-    /** GET /api/m/company/<sym>: the company page. */
-    public ApiServer.Response company(ApiServer.Request request) {
+    /** GET /api/m/company/<sym>: the company page (its head is InsightCardContent's card: price, change, tone, yearChange, capLine, prices [{time, value: the close}]) and whether the user watches it. */
+    public ApiServer.Response company(ApiServer.Request request, java.util.function.BiPredicate<ApiServer.Request, String> watching) {
         Company c = company(request.param("sym"));
         String lang = request.lang();
         boolean en = "en".equals(lang);
@@ -228,7 +228,7 @@ public final class MarketData {
                 + (c.idx() ? " T" : en ? " B" : " M"),
             "priceCurrency", c.idx() ? "IDR" : "USD", "stockLabel", en ? "Stock" : "Saham",
             "askPrompt", en ? "Explain " + c.symbol + "'s price move and what drives it." : "Jelaskan pergerakan harga " + c.symbol + " dan penggeraknya.",
-            "prices", c.bars);
+            "prices", c.bars.stream().map(bar -> Json.obj("time", bar.get("time"), "value", bar.get("close"))).toList(), "watching", watching.test(request, c.symbol));
         page.put("readout", Json.obj("title", en ? "Quick read" : "Bacaan singkat", "tone", tone(last - ma50),
             "text", (en ? "The price is " : "Harga ") + (last > ma50 ? (en ? "above" : "di atas") : (en ? "below" : "di bawah"))
                 + (en ? " its 50-day average, RSI " : " rata-rata 50 harinya, RSI ") + number(rsi, 0, lang) + "."));

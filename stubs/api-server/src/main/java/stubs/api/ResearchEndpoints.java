@@ -17,7 +17,7 @@ public final class ResearchEndpoints {
     /** Per user id: notebooks (each a JSON-shaped map, id -> item). */
     public final Map<String, Map<String, Map<String, Object>>> notebooks = new LinkedHashMap<>();
     /** Per user id: the watched symbols, in the order added. */
-    final Map<String, LinkedHashSet<String>> watchlists = new LinkedHashMap<>();
+    public final Map<String, LinkedHashSet<String>> watchlists = new LinkedHashMap<>();
 
     public ResearchEndpoints(Function<String, Map<String, Object>> users) {
         this.users = users;
@@ -106,6 +106,11 @@ public final class ResearchEndpoints {
             }
         }
         return ApiServer.Response.json(200, Json.obj("symbol", symbol, "watching", add));
+    }
+
+    /** Whether the user's watchlist holds symbol (the company page's "watching"). */
+    public synchronized boolean watching(ApiServer.Request request, String symbol) {
+        return watchlists.getOrDefault(String.valueOf(user(request).get("id")), new LinkedHashSet<>()).contains(symbol);
     }
 
     private Map<String, Object> user(ApiServer.Request request) {

@@ -139,6 +139,7 @@ public final class StringsCatalog {
         workspaceStrings(id, en);
         statsStrings(id, en);
         replayLobbyStrings(id, en);
+        companyWatchStrings(id, en);
         OnboardingStrings.add(id, en);
     }
 
@@ -1473,6 +1474,14 @@ public final class StringsCatalog {
         en.put("replay.start", "Start replay");
         en.put("replay.scenarios.random", "Random stock");
         en.put("replay.scenarios.symbol", "Chosen stock");
+    }
+
+    /** The company page's watch toggle (Screens.WatchToggle). */
+    private static void companyWatchStrings(Map<String, String> id, Map<String, String> en) {
+        id.put("company.watch", "Pantau");
+        id.put("company.watching", "Dipantau");
+        en.put("company.watch", "Watch");
+        en.put("company.watching", "Watching");
     }
 
     private static Map<String, String> locale(String name) {
