@@ -4,12 +4,18 @@ package unnamed;
 public interface Updater {
     void update(UpdateScope scope, UpdateSource source);
 
-    /** Updater.set and Updater.init under the names HoldingsRowRenderer calls (Updater.set, Updater.runUpdate), as NodeUpdates runs them. */
+    /** Updater.set(value, block) (py0.Q) under the name Updater.set (ReplaySummaryContent). */
     static void set(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object value) {
-        NodeUpdates.set(block, composer, value);
+        NodeUpdater.set(block, composer, value);
     }
 
+    /** Updater.init(block) (py0.N) under the name Updater.init (ReplaySummaryContent). */
+    static void init(Object block, androidx.compose.runtime.Composer composer) {
+        NodeUpdater.init(block, composer);
+    }
+
+    /** Updater.init under the name Updater.runUpdate (HoldingsRowRenderer); set is the one above. */
     static void runUpdate(NodeUpdate block, androidx.compose.runtime.Composer composer) {
-        NodeUpdates.run(block, composer);
+        init(block, composer);
     }
 }
