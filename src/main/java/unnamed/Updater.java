@@ -13,4 +13,9 @@ public interface Updater {
     static void init(Object block, androidx.compose.runtime.Composer composer) {
         NodeUpdater.init(block, composer);
     }
+
+    /** Updater.init under the name Updater.runUpdate (HoldingsRowRenderer); set is the one above. */
+    static void runUpdate(NodeUpdate block, androidx.compose.runtime.Composer composer) {
+        init(block, composer);
+    }
 }

@@ -89,4 +89,47 @@ class ResearchTest : SignedInTest("en") {
         val argb = (color ushr 32).toInt()
         return (0 until bitmap.height).sumOf { y -> (0 until bitmap.width).count { x -> bitmap.getPixel(x, y) == argb } }
     }
+
+    /** J25: capital 10,000,000 over BBCA and TLKM, split equally: HoldingsRowRenderer's rows show each holding's lots, amount and actual share from P /api/m/simulate. */
+    @Test
+    fun simulateShowsTheHoldingsOfTheCapital() {
+        val activity = open("/simulasi?emiten=BBCA,TLKM") { "Starting capital" in it }
+        ScreenDriver.tap(activity, "Rp10M")
+        // Whole lots of 100 shares bought a year ago: BBCA 5 lots at Rp 8,375, TLKM 14 at Rp 3,500; the actual shares of the amount invested.
+        val equal = waitFor(activity) { t -> t.count { it.startsWith("Actual ") } == 2 }
+        assertTrue(equal.toString(), equal.containsAll(listOf("Rp 5,000,000", "5", "Rp 4,187,500", "Actual 46.1%", "14", "Rp 4,900,000", "Actual 53.9%")))
+        // Custom: each holding's field starts from its target weight; a typed weight goes into the next request (80 against TLKM's 50).
+        ScreenDriver.tap(activity, "Custom")
+        waitFor(activity) { t -> t.count { it == "50.0" } == 2 }
+        ScreenDriver.type(activity, "80", "#2")
+        val custom = waitFor(activity) { "Actual 62.6%" in it }
+        assertTrue(custom.toString(), custom.containsAll(listOf("80", "7", "Rp 5,862,500", "10", "Rp 3,500,000", "Actual 37.4%")))
+    }
+
+    /** J19: the company page's head is InsightCardContent's card (price, change, the year, market cap, links, the price history from the prices sent); its statements link opens J20's page. */
+    @Test
+    fun companyPageShowsItsCardWithThePriceHistory() {
+        val activity = open("/stocks/BBCA") { "Price history" in it }
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.texts(activity).containsAll(listOf("BBCA", "Rp 9,400", "▲ 0.80%", "1 year +12.2%", "Market cap Rp 1,159 T", "Simulate")))
+        ScreenDriver.tap(activity, "Financial statements")
+        waitFor(activity) { "Income statement" in it }
+    }
+
+    /** J21: watching a company puts it on /watchlist and its page opens watched; unwatching empties the list again. */
+    @Test
+    fun watchingACompanyPutsItOnTheWatchlist() {
+        val activity = open("/stocks/TLKM") { "Watch" in it }
+        ScreenDriver.tap(activity, "Watch")
+        waitFor(activity) { "Watching" in it }
+        // the request runs in the background: the list is read once it has landed
+        assertTrue(ScreenDriver.waitUntil { server.research.watchlists.values.any { "TLKM" in it } })
+        ScreenDriver.endAll()
+        waitFor(open("/watchlist") { "TLKM" in it }) { "1 stocks" in it }
+        ScreenDriver.endAll()
+        val again = open("/stocks/TLKM") { "Watching" in it }
+        ScreenDriver.tap(again, "Watching")
+        assertTrue(ScreenDriver.waitUntil { server.research.watchlists.values.none { "TLKM" in it } })
+        ScreenDriver.endAll()
+        open("/watchlist") { "No stocks on your watchlist yet." in it }
+    }
 }
