@@ -3068,6 +3068,13 @@ object ColorTokens {
         }
     }
 
+    /**
+     * The practice terminal's price chart (bars, price levels, trade markers, a tap) is ChartSection in ColorTokens.2.kt, which is not in
+     * the build yet: a minimal declaration for PracticeQuizLambda 2, which nothing constructs.
+     */
+    @JvmStatic
+    fun ChartPanel(bars: List<*>, levels: List<*>, markers: List<*>, onTap: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
+        throw IllegalStateException("ColorTokens.ChartPanel: ChartSection (ColorTokens.2.kt) is not in the build")
 }
 
 // ---- the restart blocks of the composer-style composables above (the function the runtime reruns on

@@ -177,4 +177,14 @@ public final class ComposeUiHelpers {
     public static final ComposableSlot lambdaSlot09 = new ComposableSlot(-1061427001, new ComposeContentLambda(17), false);
     public static final ComposableSlot lambdaSlot10 = new ComposableSlot(-1061427000, new ComposeContentLambda(18), false);
     public static final ComposableSlot lambdaSlot11 = new ComposableSlot(-1061426999, new ComposeContentLambda(19), false);
+
+    /**
+     * The notebook chat's send (ScreenContent) with R8's default mask (the two trailing parameters at their defaults):
+     * NotebookScreens.sendChat. The colour scheme, layout scope and last two states the chat panel hands it are not read.
+     */
+    public static void sendChatMessageDefault(String notebookId, androidx.compose.material3.ColorScheme colors, MutableList turns, AsyncResultLoader loader, Navigator2 scope,
+                                              MutableState input, MutableState busy, MutableState question, MutableState streamed, MutableState tools, MutableState error,
+                                              LayoutScope layoutScope, LessonCallbacks feedback, MutableState state7, MutableState state8, String message, int defaults) {
+        NotebookScreens.sendChat(notebookId, turns, loader, scope, input, busy, question, streamed, tools, error, feedback, message);
+    }
 }

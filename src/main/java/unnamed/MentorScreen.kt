@@ -66,7 +66,7 @@ object MentorScreen {
     private fun <T> suspendBlock(block: Any): suspend CoroutineScope.() -> T = block as suspend CoroutineScope.() -> T
 
     /** Runs one of the files' suspend lambdas off the main thread (started as the runtime starts a block, so it gets its scope through create) and returns its result. */
-    private suspend fun <T> runOff(block: Any): T = kotlinx.coroutines.coroutineScope { async(Dispatchers.IO, block = suspendBlock<T>(block)).await() }
+    internal suspend fun <T> runOff(block: Any): T = kotlinx.coroutines.coroutineScope { async(Dispatchers.IO, block = suspendBlock<T>(block)).await() }
 
     private fun state(real: androidx.compose.runtime.MutableState<Any?>): MutableState = Bridge.`as`(MutableState::class.java, real)
 

@@ -43,4 +43,9 @@ public final class MutableList extends java.util.AbstractList<Object> {
     public MutableList(java.util.Collection<?> items) {
         real.addAll(items);
     }
+
+    /** The real state list (CoroutineTaskLambda.runLoad fills a notebook's chat turns into it). */
+    public SnapshotStateList<Object> real() {
+        return real;
+    }
 }

@@ -3,7 +3,7 @@
  * parts: the list rows (ScreenLambda 2) and header (MainScreenContent 2), the panel tabs (SlotLambda 19), the studio form (ContentLambda5 12) and its generate
  * button (ScreenLambda 3), and the requests: rename (TaskDispatcher 16), delete (DeleteRequest), a picked file's upload
  * (NavigationBuilderLambda 1), a link (TaskDispatcher 15), a source's active flag (ToggleActiveTask), the studio's save
- * (SuspendLambda 1) and its saved results (ApiRequest 7). Creating a notebook (P /api/notebooks) and the studio's generation
+ * (SuspendLambda 1) and its saved results (ApiRequest 7), the chat's turns (CoroutineTaskLambda 3) and send (ScreenContent). Creating a notebook (P /api/notebooks) and the studio's generation
  * (P /api/studio/generate {notebookId, topic, instructions, length}) are requests the code names none for, chosen here.
  */
 package unnamed
@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
@@ -24,6 +26,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -31,6 +34,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -74,11 +78,11 @@ object NotebookScreens {
 
     /** The scaffold over loader's data (body: host, json); back when the screen is not a tab's own. */
     @Composable
-    private fun Scaffold(title: String?, back: Boolean, loader: AsyncResultLoader, body: (EffectHost, Any?) -> Unit) {
+    private fun Scaffold(title: String?, back: Boolean, loader: AsyncResultLoader, listState: LazyListState? = null, body: (EffectHost, Any?) -> Unit) {
         val navigator = navigator()
         val scope = rememberCoroutineScope()
         AppComposablesKt.TextField(
-            title, if (back) nk0 { navigator.back() } else null, null, null, null, null, fn1(ActionLambda(loader, null, 13)::invoke), 0f, null, null, null, false, null,
+            title, if (back) nk0 { navigator.back() } else null, null, null, null, null, fn1(ActionLambda(loader, null, 13)::invoke), 0f, null, null, null, false, listState,
             fn1 { host -> AppComposablesKt.handleResult(host as EffectHost, loader, null, { loader.reload(scope) }, fn2 { h, json -> body(h as EffectHost, json) }) },
             Bridge.wrap(currentComposer), 0, 0, 8116,
         )
@@ -87,6 +91,53 @@ object NotebookScreens {
     @Composable
     private fun rememberLoader(key: Any?, request: () -> Any?): AsyncResultLoader =
         AppComposablesKt.rememberLoader(arrayOf(key), remember(key) { Callback { request() } }, Bridge.wrap(currentComposer))
+
+    /** A chat turn: the question, then the answer (while it streams, what has come; before any, the thinking indicator). */
+    @Composable
+    private fun Turn(question: String, answer: String) {
+        Column(Modifier.fillMaxWidth().padding(16.dp, 8.dp)) {
+            Text(question, style = AppTypography.title.real)
+            if (answer.isBlank()) ComposeUiHelpers.ThinkingIndicator(0, currentComposer)
+            else MarkdownRenderer.Markdown(answer, null, null, 0L, Bridge.wrap(currentComposer) as UiComposer, 0, 14)
+        }
+    }
+
+    /**
+     * The chat's send (ComposeUiHelpers.sendChatMessage, run by ScreenContent): the message goes to the mentor (MentorLoader:
+     * P /api/ask/stream {question, context: {notebookId, documents: the active sources' ids}}) while question, streamed and tools
+     * show it coming; the answer joins turns and is saved to the notebook's thread (AppTaskCoroutine 3, P /api/threads with the
+     * notebook's id as threadId); a failed stream's text goes to error. The feedback tells which it was.
+     */
+    @JvmStatic
+    fun sendChat(notebookId: String, turns: MutableList, loader: AsyncResultLoader, scope: Navigator2, input: MutableState, busy: MutableState, question: MutableState,
+                 streamed: MutableState, tools: MutableState, error: MutableState, feedback: LessonCallbacks, message: String) {
+        val asked = message.trim()
+        if (asked.isEmpty() || busy.value == true) return
+        val notebook = (loader.value as? LoadSuccess)?.data as JSONObject?
+        val inactive = notebook?.optJSONArray("inactiveDocuments")?.let { ChartScreens.jsonArrayToList(it) }.orEmpty()
+        val documents = JSONArray(notebook?.let { ColorTokens.optObjectList(it, "sources") }.orEmpty().map { it.optString("id") }.filter { it !in inactive })
+        val body = JSONObject().put("question", asked).put("context", JSONObject().put("notebookId", notebookId).put("documents", documents))
+        val status = StatusHolder()
+        input.value = ""
+        question.value = asked
+        streamed.value = ""
+        tools.value = 0
+        error.value = null
+        busy.value = true
+        scope.launch {
+            MentorScreen.runOff<Any?>(MentorLoader(body, StreamHandle(), status, tools, streamed, null))
+            if (status.failed) {
+                error.value = status.answer
+                feedback.onFailure()
+            } else {
+                turns.add(DataRow(asked, status.answer, null, emptyList(), ArrayList(status.toolSummaries)))
+                MentorScreen.runOff<Any?>(AppTaskCoroutine(notebookId, ChatTurn(asked, status.answer, status.toolSummaries, status.artifacts), null, 3))
+                feedback.onSuccess()
+            }
+            question.value = null
+            busy.value = false
+        }
+    }
 
     /** Notebooks (/notebooks): G /api/m/notebooks drawn by ScreenLambda 2 under a new-notebook button and the header (MainScreenContent 2: recent, grid/list, search, the message); a row's menu renames or deletes it. */
     @Composable
@@ -150,7 +201,7 @@ object NotebookScreens {
 
     /**
      * A notebook's workspace (/notebooks/<id>): G /api/m/notebook/<id> (ApiRequest 4) under the panel tabs (SlotLambda 19):
-     * kept in sight; the chat's turns; the sources, each with its active switch and removal, a picked file's upload and a link; the studio,
+     * kept in sight; the chat's turns (CoroutineTaskLambda 3) and its send (ScreenContent); the sources, each with its active switch and removal, a picked file's upload and a link; the studio,
      * whose form (a sheet) generates from the active sources, the result saved as a report, and the saved results.
      */
     @OptIn(ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
@@ -171,10 +222,25 @@ object NotebookScreens {
         val length = remember { state(0) }
         val instructions = remember { state("") }
         val result = remember { state(null) }
+        val turns = remember(id) { MutableList() }
+        val input = remember { state("") }
+        val asking = remember { state(false) }
+        val question = remember { state(null) }
+        val streamed = remember { state("") }
+        val tools = remember { state(0) }
+        val chatError = remember { state(null) }
+        val listState = rememberLazyListState()
+        val callbacks = AppComposablesKt.rememberLessonCallbacks(currentComposer)
         val loader = rememberLoader(id) { ApiRequest(id, 4).invoke() }
         val results = rememberLoader(id) { ApiRequest(id, 7).invoke() }
         val reload = { loader.reload(scope); Unit }
         val navigator2 = Bridge.`as`(Navigator2::class.java, scope)
+        val send = remember(id) { ScreenContent(navigator2, null, callbacks, null, loader, input as MutableState, asking as MutableState, question as MutableState,
+            streamed as MutableState, tools as MutableState, chatError as MutableState, null, null, turns, id) }
+        // The chat's turns: the notebook's saved ones once it has loaded (CoroutineTaskLambda 3, which scrolls to the last), then those sent here.
+        LaunchedEffect(loader.value) {
+            CoroutineTaskLambda(loader, turns.real() as SnapshotStateList<DataRow>, listState, mutableStateOf(false), mutableStateOf(null), mutableStateOf(JSONArray()), mutableStateOf(emptySet())).invoke(this)
+        }
         val upload = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
             NavigationBuilderLambda(context.contentResolver, id, loader, navigator2, busy as MutableValue, message as MutableValue, sheet as MutableValue).invoke(uri)
         }
@@ -187,17 +253,22 @@ object NotebookScreens {
             }
         }
         val data = (loader.value as? LoadSuccess)?.data as JSONObject?
-        Scaffold(data?.optString("title")?.ifBlank { text("notebooks.untitled") }, true, loader) { host, json ->
+        Scaffold(data?.optString("title")?.ifBlank { text("notebooks.untitled") }, true, loader, listState) { host, json ->
             val notebook = json as JSONObject
             val items = host.slots.scope
             items.stickyHeader("tabs") { PrimaryTabRow(tab.get()) { SlotLambda(19, tab, panel).invoke(Bridge.wrap(currentComposer), 0) } }
             items.item("message") { (message.value as String?)?.let { Text(it, Modifier.padding(16.dp), color = Color(AppColors.negative.toULong())) } }
             when (tab.get()) {
-                0 -> for ((i, turn) in ColorTokens.optObjectList(notebook, "turns").withIndex()) {
-                    items.item("turn-$i") {
+                0 -> {
+                    for ((i, turn) in turns.withIndex()) {
+                        items.item("turn-$i") { Turn((turn as DataRow).question, turn.answer) }
+                    }
+                    (question.value as String?)?.let { asked -> items.item("asking") { Turn(asked, streamed.value as String) } }
+                    items.item("ask") {
                         Column(Modifier.fillMaxWidth().padding(16.dp, 8.dp)) {
-                            Text(turn.optString("question"), style = AppTypography.title.real)
-                            MarkdownRenderer.Markdown(turn.optString("answer"), null, null, 0L, Bridge.wrap(currentComposer) as UiComposer, 0, 14)
+                            (chatError.value as String?)?.let { Text(it, color = Color(AppColors.negative.toULong())) }
+                            OutlinedTextField(input.value as String, { input.value = it }, Modifier.fillMaxWidth(), placeholder = { Text(text("mentor.placeholder")) })
+                            TextButton(enabled = asking.value != true && (input.value as String).isNotBlank(), onClick = { send.invoke(input.value) }) { Text(text("mentor.ask")) }
                         }
                     }
                 }

@@ -63,8 +63,8 @@ public final class PracticeQuizLambda implements dl0 {
     @Override
     public final Object f(Object scope, Object composerObj, Object flagsObj) {
         int kind = this.kind;
-        kp1 emptyMarker = v00.a;
-        nd0 emptyList = nd0.f;
+        Object emptyMarker = v00.a;
+        List emptyList = nd0.f;
         JSONObject feedback = this.feedback;
         int lessonNumber = this.lessonNumber;
         JSONObject lesson = this.lesson;
@@ -93,7 +93,7 @@ public final class PracticeQuizLambda implements dl0 {
                     gf2.b(question, at0.V(modifier, 0.0f, 4.0f, 0.0f, 12.0f, 5), AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, questionStyle, vl, 48, 0, 131064);
                     // column holding the answer options
                     pw columnPolicy = nw.a(new rh(8.0f, new nh(0)), r5.s, vl, 6);
-                    int hashCode = Long.hashCode(vl.T);
+                    int hashCode = Long.hashCode(vl.getCompositeKeyHashCode());
                     fn1 locals = vl.m();
                     pb1 materialized = gk.C(vl, modifier);
                     p00.c.getClass();
@@ -101,7 +101,7 @@ public final class PracticeQuizLambda implements dl0 {
                     // S is true while inserting, so a new node is made from factory; otherwise the
                     // existing node is reused.
                     vl.f0();
-                    if (vl.S) {
+                    if (vl.getInserting()) {
                         vl.l(factory);
                     } else {
                         vl.o0();
@@ -326,13 +326,13 @@ public final class PracticeQuizLambda implements dl0 {
                             List tradeMarkers = markers == null ? emptyList : markers;
                             pb1 chartModifier = at0.V(modifier, 0.0f, 14.0f, 0.0f, 0.0f, 13);
                             u71 boxPolicy = wm.d(r5.g, false);
-                            int hashCode = Long.hashCode(vl.T);
+                            int hashCode = Long.hashCode(vl.getCompositeKeyHashCode());
                             fn1 locals = vl.m();
                             pb1 materialized = gk.C(vl, chartModifier);
                             p00.c.getClass();
                             i10 factory = o00.b;
                             vl.f0();
-                            if (vl.S) {
+                            if (vl.getInserting()) {
                                 vl.l(factory);
                             } else {
                                 vl.o0();

@@ -131,3 +131,18 @@ class TicketSubmitAction(
         return (block as Function2<Any?, Continuation<Any?>, Any?>).invoke(p0, p1 as Continuation<Any?>)
     }
 }
+
+/** A checkpoint question's option (PracticeQuizLambda 0): the option's index chosen for the question's key. */
+class AnswerCallback(private val selections: h62, private val key: String, private val option: Int) : nk0 {
+    override fun a(): Any? {
+        selections[key] = option
+        return Unit
+    }
+}
+
+/** The quiz option row (LessonVisualsKt.answerOption) under the name QuizOptions (PracticeQuizLambda 0). */
+object QuizOptions {
+    @JvmStatic
+    fun answerOption(label: String, selected: Boolean, correct: Boolean?, enabled: Boolean, onClick: nk0, composer: vl0, changed: Int, defaults: Int) =
+        AnswerOptionKt.answerOption(label, selected, correct, enabled, onClick, composer, changed, defaults)
+}

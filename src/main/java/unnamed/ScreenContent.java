@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
+
 /**
  * One-argument callback that receives a string and forwards it, together with all the screen state
  * captured at construction, to sendChatMessageDefault.

@@ -46,7 +46,8 @@ object cz {
     /**
      * The screen scaffold: a title bar with back (when onBack is given) and refresh (when onRefresh
      * is given), then a list of the kicker line (3, a text above the subtitle), the subtitle, the intro, the
-     * header and the content items. Parameters the callers leave null or default (6, 8, 9, 11, 12, 13) are taken and not used.
+     * header and the content items; 13, when a LazyListState, is the list's state (a notebook's chat scrolls it). Parameters the callers
+     * leave null or default (6, 8, 9, 11, 12) are taken and not used.
      */
     @JvmStatic
     fun o(
@@ -54,13 +55,14 @@ object cz {
         p8: Float, p9: Any?, intro: String?, p11: Any?, p12: Boolean, p13: Any?, content: yk0?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = composeWith(composer) {
-        ScreenScaffold(title, onBack, p3 as String?, subtitle, header, onRefresh, intro, content)
+        ScreenScaffold(title, onBack, p3 as String?, subtitle, header, onRefresh, intro, content, p13 as? androidx.compose.foundation.lazy.LazyListState)
     }
 
     @Suppress("UNCHECKED_CAST")
     @Composable
     private fun ScreenScaffold(
         title: String?, onBack: nk0?, kicker: String?, subtitle: String?, header: Any?, onRefresh: yk0?, intro: String?, content: yk0?,
+        listState: androidx.compose.foundation.lazy.LazyListState?,
     ) {
         val scope = rememberCoroutineScope()
         Column(Modifier.fillMaxSize()) {
@@ -84,6 +86,7 @@ object cz {
             }
             LazyColumn(
                 Modifier.fillMaxSize(),
+                listState ?: androidx.compose.foundation.lazy.rememberLazyListState(),
                 contentPadding = PaddingValues(16.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {

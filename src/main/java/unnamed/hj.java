@@ -71,4 +71,14 @@ public final class hj {
 
     /** The grid icon of the notebooks' view switch, built once by MainScreenContent 2 (the list icon is SelectionControls.viewListIcon). */
     public static cp0 j;
+
+    /** createListBuilder(): a new list builder (buildList's), seen as n11. */
+    public static n11 t() {
+        return Bridge.as(n11.class, kotlin.collections.CollectionsKt.createListBuilder());
+    }
+
+    /** build(builder): the builder's list, read-only from then on. */
+    public static n11 o(n11 builder) {
+        return Bridge.as(n11.class, kotlin.collections.CollectionsKt.build((java.util.List) Bridge.unwrap(builder)));
+    }
 }

@@ -148,4 +148,20 @@ class NotebooksTest {
         ScreenDriver.tap(activity, "Delete")
         assertTrue(waitFor(activity) { "Bank notes" !in it }.toString(), "Bank notes" !in ScreenDriver.texts(activity))
     }
+
+    @Test
+    fun theWorkspaceChatAsksTheMentorAndKeepsTheAnswerInTheNotebook() {
+        val activity = open("/notebooks/nb-1") { "Chat" in it }
+        ScreenDriver.type(activity, "How is BBCA doing?")
+        ScreenDriver.tap(activity, "Ask")
+        waitFor(activity) { "BBCA · Bank Central Asia Tbk" in it }
+        val turns = server.research.notebooks.values.single().getValue("nb-1")["turns"] as List<*>
+        assertTrue(ScreenDriver.waitUntil { turns.size == 2 })
+        assertEquals("How is BBCA doing?", (turns.last() as Map<*, *>)["question"])
+        // a question the mentor can't take: the error event's text shows, and no turn is kept
+        ScreenDriver.type(activity, "Will it rain tomorrow?")
+        ScreenDriver.tap(activity, "Ask")
+        waitFor(activity) { it.any { text -> text.startsWith("The mentor can only answer") } }
+        assertEquals(2, turns.size)
+    }
 }

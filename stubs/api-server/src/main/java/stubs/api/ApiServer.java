@@ -160,7 +160,7 @@ public final class ApiServer {
         // The mentor (MentorEndpoints, a plain language-model stand-in): the answer stream, its parts, threads and feedback.
         post("/api/ask/stream", mentor::ask);
         post("/api/m/answer", mentor::answer);
-        post("/api/threads", mentor::saveTurn);
+        post("/api/threads", request -> notebookDocs.chatTurn(request, mentor.saveTurn(request)));
         post("/api/feedback", mentor::feedback);
         // Research tools (issue 12): the screener and its ask-in-words stand-in (ScreenerEndpoints), news (NewsEndpoints), the simulation (SimulateEndpoints).
         get("/api/m/screener", screener::screener);

@@ -7,6 +7,7 @@
  * with Apache POI) and GET /api/documents/<id>/print (the document as
  * HTML); POST /api/notebooks {title} makes one (the code names no request for it; chosen here) and POST /api/studio/generate
  * is the studio's plain language-model stand-in (chosen here too). The notebooks themselves are ResearchEndpoints'; an uploaded or linked document is also one of its notebook's sources.
+ * A turn the mentor saves under a notebook's id (POST /api/threads) joins that notebook's chat turns.
  */
 package stubs.api;
 
@@ -302,6 +303,24 @@ public final class NotebookEndpoints {
             }
         }
         throw new ApiServer.ApiError(404, "unknown document: " + id);
+    }
+
+    /**
+     * After POST /api/threads {threadId, turn}: a notebook's chat saves each answered turn under the notebook's id, so a
+     * thread that is one of the user's notebooks adds the turn to that notebook's turns (its question, answer and tool runs).
+     */
+    @SuppressWarnings("unchecked")
+    public ApiServer.Response chatTurn(ApiServer.Request request, ApiServer.Response saved) {
+        Map<?, ?> body = body(request);
+        synchronized (research) {
+            Map<String, Object> notebook = research.notebooksOf(user(request), request.lang()).get(String.valueOf(body.get("threadId")));
+            if (notebook != null && body.get("turn") instanceof Map) {
+                Map<?, ?> turn = (Map<?, ?>) body.get("turn");
+                ((List<Object>) notebook.get("turns")).add(Json.obj("question", turn.get("question"), "answer", turn.get("answer"), "parts", new ArrayList<>(),
+                    "cards", new ArrayList<>(), "toolRuns", turn.get("toolRuns") instanceof List ? turn.get("toolRuns") : new ArrayList<>()));
+            }
+        }
+        return saved;
     }
 
     private Map<String, Object> notebook(ApiServer.Request request, String id) {
