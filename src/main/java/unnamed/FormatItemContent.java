@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+
 /**
  * Item content for the format list: the first argument is an index into formats, and the pair at
  * that index gives the format name and its icon.
@@ -37,8 +40,8 @@ public final class FormatItemContent implements Function4 {
         // changed.
         if (composer2.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             Pair pair = (Pair) this.formats.get(intValue);
-            String format = (String) pair.first;
-            FormatIcon icon = (FormatIcon) pair.second;
+            String format = (String) pair.getFirst();
+            FormatIcon icon = (FormatIcon) pair.getSecond();
             LocaleStrings strings = LocaleStrings.INSTANCE;
             String key = CommonUtils.concatAndHash("studio.formats.", format);
             long accent = AppColors.accent;

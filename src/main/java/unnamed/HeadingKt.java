@@ -45,4 +45,10 @@ public final class HeadingKt {
     public static IconSpec defaultSpec() {
         return new IconSpec(lockIcon());
     }
+
+    /** A studio format's chip (container and content colours): NotebookScreens.formatChip. */
+    public static void formatChip(String label, FormatIcon icon, long container, long content, androidx.compose.ui.Modifier modifier, Callback onClick,
+                                  androidx.compose.runtime.Composer composer, int changed) {
+        NotebookScreens.formatChip(label, icon, container, content, modifier, onClick, composer);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A choice's click R8 merged under the name ModeAction (kind: the call site): 0 puts the simulate form's split method key into its state; 6 selects the chart's study key, or clears it ("") when it is the one selected. */
-public final class ModeAction implements nk0 {
+/** A choice's click R8 merged under the name ModeAction (kind: the call site): 0 puts the simulate form's split method key into its state; 2 picks a studio format (FormatItemContent); 6 selects the chart's study key, or clears it ("") when it is the one selected. */
+public final class ModeAction implements Callback {
     public final String key;
     public final ge1 state;
     public final int kind;
@@ -12,6 +12,11 @@ public final class ModeAction implements nk0 {
         this.kind = kind;
     }
 
+    /** A state under the files' other name MutableState (FormatItemContent's selection, kind 2). */
+    public ModeAction(String key, MutableState state, int kind) {
+        this(key, Bridge.as(ge1.class, Bridge.unwrap(state)), kind);
+    }
+
     @Override
     public Object a() {
         if (kind == 6 && key.equals(state.getValue())) {
@@ -20,5 +25,10 @@ public final class ModeAction implements nk0 {
             state.setValue(key);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -1,28 +1,34 @@
 /**
  * The notebooks tab and a notebook's workspace (/notebooks/<id>), written with the real Compose API around the first commit's
- * parts: the list rows (ScreenLambda 2) and header (MainScreenContent 2), the panel tabs (SlotLambda 19), the studio form (ContentLambda5 12) and its generate
+ * parts: the list rows (ScreenLambda 2) and header (MainScreenContent 2), the panel tabs (SlotLambda 19), the studio's format chips (FormatItemContent), its form (ContentLambda5 12) and generate
  * button (ScreenLambda 3), and the requests: rename (TaskDispatcher 16), delete (DeleteRequest), a picked file's upload
  * (NavigationBuilderLambda 1), a link (TaskDispatcher 15), a source's active flag (ToggleActiveTask), the studio's save
  * (SuspendLambda 1) and its saved results (ApiRequest 7), the chat's turns (CoroutineTaskLambda 3) and send (ScreenContent). Creating a notebook (P /api/notebooks) and the studio's generation
- * (P /api/studio/generate {notebookId, topic, instructions, length}) are requests the code names none for, chosen here.
+ * (P /api/studio/generate {notebookId, format, topic, instructions, length}) are requests the code names none for, chosen here.
  */
 package unnamed
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Description
+import androidx.compose.material.icons.outlined.School
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.PrimaryTabRow
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -91,6 +97,21 @@ object NotebookScreens {
     @Composable
     private fun rememberLoader(key: Any?, request: () -> Any?): AsyncResultLoader =
         AppComposablesKt.rememberLoader(arrayOf(key), remember(key) { Callback { request() } }, Bridge.wrap(currentComposer))
+
+    /** The studio's formats (FormatItemContent's chips; a chip opens the studio form for its format): studio.formats.<key> and the icon. The code names none: chosen here. */
+    private val studioFormats = listOf(Pair("report", FormatIcon(Icons.Outlined.Description)), Pair("studyGuide", FormatIcon(Icons.Outlined.School)))
+
+    /** A studio format's chip (HeadingKt.formatChip): its icon over its label in content, on a container-coloured card; a tap runs onClick. */
+    @JvmStatic
+    fun formatChip(label: String, icon: FormatIcon, container: Long, content: Long, modifier: Modifier?, onClick: Callback, composer: androidx.compose.runtime.Composer) = composeFor(composer) {
+        Surface({ onClick.invoke() }, (Bridge.unwrap(modifier) as Modifier? ?: Modifier).padding(4.dp), shape = RoundedCornerShape(12.dp),
+            color = Color(container.toULong()), contentColor = Color(content.toULong())) {
+            Column(Modifier.padding(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Icon(icon.real, contentDescription = null)
+                Text(label, style = AppTypography.label.real)
+            }
+        }
+    }
 
     /** A chat turn: the question, then the answer (while it streams, what has come; before any, the thinking indicator). */
     @Composable
@@ -202,7 +223,7 @@ object NotebookScreens {
     /**
      * A notebook's workspace (/notebooks/<id>): G /api/m/notebook/<id> (ApiRequest 4) under the panel tabs (SlotLambda 19):
      * kept in sight; the chat's turns (CoroutineTaskLambda 3) and its send (ScreenContent); the sources, each with its active switch and removal, a picked file's upload and a link; the studio,
-     * whose form (a sheet) generates from the active sources, the result saved as a report, and the saved results.
+     * whose format chips open its form (a sheet), which generates from the active sources, the result saved as a report, and the saved results.
      */
     @OptIn(ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
     @Composable
@@ -218,6 +239,7 @@ object NotebookScreens {
         val saved = remember { state(null) }
         val link = remember { mutableStateOf("") }
         val sheet = remember { state(false) }
+        val format = remember { state(null) }
         val topic = remember { state("") }
         val length = remember { state(0) }
         val instructions = remember { state("") }
@@ -246,8 +268,10 @@ object NotebookScreens {
         }
         val generate = remember(id) {
             cl0 { notebookId, _ ->
+                val chosen = format.value ?: studioFormats[0].first
+                format.value = null
                 scope.send(message, {}) {
-                    result.value = RemoteApi.requestJson(RemoteApi.INSTANCE, "POST", "/api/studio/generate", JSONObject().put("notebookId", notebookId)
+                    result.value = RemoteApi.requestJson(RemoteApi.INSTANCE, "POST", "/api/studio/generate", JSONObject().put("notebookId", notebookId).put("format", chosen)
                         .put("topic", topic.value).put("instructions", instructions.value).put("length", if (length.value == 1) "detailed" else "concise"), null, 24)
                 }
             }
@@ -306,7 +330,11 @@ object NotebookScreens {
                     items.item("studio") {
                         Column(Modifier.fillMaxWidth().padding(16.dp, 8.dp)) {
                             Text(text("studio.studyHint"), style = AppTypography.body.real)
-                            TextButton(onClick = { sheet.value = true }) { Text(text("studio.generate")) }
+                            Row(Modifier.fillMaxWidth().padding(top = 12.dp)) {
+                                for (i in studioFormats.indices) {
+                                    FormatItemContent(studioFormats, format as MutableState).invoke(i, Bridge.`as`(unnamed.Modifier::class.java, Modifier.weight(1f)), Bridge.wrap(currentComposer), 0)
+                                }
+                            }
                         }
                     }
                     (result.value as JSONObject?)?.let { made ->
@@ -338,8 +366,8 @@ object NotebookScreens {
                 }
             }
         }
-        if (sheet.value == true) {
-            ModalBottomSheet(onDismissRequest = { sheet.value = false }) {
+        if (sheet.value == true || format.value != null) {
+            ModalBottomSheet(onDismissRequest = { sheet.value = false; format.value = null }) {
                 ContentLambda5(topic, length, instructions, 12).h(Bridge.wrap(currentComposer), 0)
                 ScreenLambda(generate, sheet, topic, message, id, data?.optString("title") ?: "").h(Bridge.wrap(currentComposer), 0)
             }

@@ -126,11 +126,12 @@ class NotebooksTest {
         ScreenDriver.tap(activity, "Active example.com/loans")
         val notebook = server.research.notebooks.values.single().values.single { it["title"] == "Bank notes" }
         assertTrue(ScreenDriver.waitUntil { (notebook["sources"] as List<*>).any { (it as Map<*, *>)["active"] == false } })
+        // the study guide's chip opens the form; the guide numbers the points
         ScreenDriver.tap(activity, "Studio")
-        ScreenDriver.tap(activity, "Generate")
+        ScreenDriver.tap(activity, "Study guide")
         ScreenDriver.type(activity, "loan growth")
         ScreenDriver.tap(activity, "Generate")
-        waitFor(activity) { "Loan growth reached 9 percent. (notes.txt)" in it }
+        waitFor(activity) { "Loan growth reached 9 percent. notes.txt" in it }
         ScreenDriver.tap(activity, "Save")
         waitFor(activity) { "Saved results" in it }
         ScreenDriver.tap(activity, "loan growth")
@@ -138,7 +139,7 @@ class NotebooksTest {
         val file = File(dir, "studio.md").apply { delete() }
         ScreenDriver.pick(activity, file.path)
         ScreenDriver.waitUntil { file.length() > 0 }
-        assertEquals("# loan growth\n\n- Loan growth reached 9 percent. (notes.txt)\n- Deposits grew faster than loans. (notes.txt)\n\n", file.readText())
+        assertEquals("# loan growth\n\n1. Loan growth reached 9 percent.\n   *notes.txt*\n2. Deposits grew faster than loans.\n   *notes.txt*\n\n", file.readText())
         // back on the list, the notebook goes
         ScreenDriver.tap(activity, "←")
         ScreenDriver.tap(activity, "←")

@@ -6,7 +6,7 @@
  * /api/documents/<id>, GET /api/m/document/<id>, GET /api/documents/<id>/export?format=md|docx (docx: a Word document written
  * with Apache POI) and GET /api/documents/<id>/print (the document as
  * HTML); POST /api/notebooks {title} makes one (the code names no request for it; chosen here) and POST /api/studio/generate
- * is the studio's plain language-model stand-in (chosen here too). The notebooks themselves are ResearchEndpoints'; an uploaded or linked document is also one of its notebook's sources.
+ * is the studio's plain language-model stand-in (chosen here too; format report or studyGuide). The notebooks themselves are ResearchEndpoints'; an uploaded or linked document is also one of its notebook's sources.
  * A turn the mentor saves under a notebook's id (POST /api/threads) joins that notebook's chat turns.
  */
 package stubs.api;
@@ -215,7 +215,7 @@ public final class NotebookEndpoints {
     }
 
     /**
-     * POST /api/studio/generate {notebookId, topic, instructions, length: concise|detailed}: {title, markdown}. A plain
+     * POST /api/studio/generate {notebookId, format: report|studyGuide, topic, instructions, length: concise|detailed}: {title, markdown}. A plain
      * language-model stand-in: the sentences of the notebook's active sources that share most words with the topic (3, or 8
      * when detailed), in their sources' order, each with its source's title; 422 when the active sources hold no text.
      */
@@ -255,9 +255,12 @@ public final class NotebookEndpoints {
         order.sort((a, b) -> score.applyAsInt(b) - score.applyAsInt(a));
         List<Integer> chosen = new ArrayList<>(order.subList(0, Math.min("detailed".equals(body.get("length")) ? 8 : 3, order.size())));
         chosen.sort(null);
+        // The format: a report lists the points; a study guide numbers them, each with its source on a line of its own.
+        boolean guide = "studyGuide".equals(body.get("format"));
         StringBuilder markdown = new StringBuilder();
-        for (int i : chosen) {
-            markdown.append("- ").append(sentences.get(i)[0]).append(" (").append(sentences.get(i)[1]).append(")\n");
+        for (int n = 0; n < chosen.size(); n++) {
+            String[] point = sentences.get(chosen.get(n));
+            markdown.append(guide ? (n + 1) + ". " + point[0] + "\n   *" + point[1] + "*\n" : "- " + point[0] + " (" + point[1] + ")\n");
         }
         Object instructions = body.get("instructions");
         if (instructions instanceof String && !((String) instructions).isBlank()) {

@@ -1415,6 +1415,10 @@ public final class StringsCatalog {
         en.put("workspace.panels.chat", "Chat");
         en.put("workspace.panels.sources", "Sources");
         en.put("workspace.panels.studio", "Studio");
+        id.put("studio.formats.report", "Laporan");
+        id.put("studio.formats.studyGuide", "Panduan belajar");
+        en.put("studio.formats.report", "Report");
+        en.put("studio.formats.studyGuide", "Study guide");
     }
 
     /** Learning statistics. */
