@@ -245,6 +245,7 @@ object NotebookScreens {
         val instructions = remember { state("") }
         val result = remember { state(null) }
         val turns = remember(id) { MutableList() }
+        val turnsLoaded = remember(id) { mutableStateOf(false) }
         val input = remember { state("") }
         val asking = remember { state(false) }
         val question = remember { state(null) }
@@ -261,7 +262,7 @@ object NotebookScreens {
             streamed as MutableState, tools as MutableState, chatError as MutableState, null, null, turns, id) }
         // The chat's turns: the notebook's saved ones once it has loaded (CoroutineTaskLambda 3, which scrolls to the last), then those sent here.
         LaunchedEffect(loader.value) {
-            CoroutineTaskLambda(loader, turns.real() as SnapshotStateList<DataRow>, listState, mutableStateOf(false), mutableStateOf(null), mutableStateOf(JSONArray()), mutableStateOf(emptySet())).invoke(this)
+            CoroutineTaskLambda(loader, turns.real() as SnapshotStateList<DataRow>, listState, turnsLoaded, mutableStateOf(null), mutableStateOf(JSONArray()), mutableStateOf(emptySet())).invoke(this)
         }
         val upload = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
             NavigationBuilderLambda(context.contentResolver, id, loader, navigator2, busy as MutableValue, message as MutableValue, sheet as MutableValue).invoke(uri)

@@ -159,6 +159,10 @@ class NotebooksTest {
         val turns = server.research.notebooks.values.single().getValue("nb-1")["turns"] as List<*>
         assertTrue(ScreenDriver.waitUntil { turns.size == 2 })
         assertEquals("How is BBCA doing?", (turns.last() as Map<*, *>)["question"])
+        // a reload keeps each turn once
+        ScreenDriver.tap(activity, "↻")
+        ScreenDriver.awaitQuiet(activity)
+        assertEquals(1, ScreenDriver.texts(activity).count { it == "How is BBCA doing?" })
         // a question the mentor can't take: the error event's text shows, and no turn is kept
         ScreenDriver.type(activity, "Will it rain tomorrow?")
         ScreenDriver.tap(activity, "Ask")
