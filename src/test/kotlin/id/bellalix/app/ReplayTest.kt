@@ -1,57 +1,25 @@
 package id.bellalix.app
 
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import java.util.Locale
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import stubs.api.ApiServer
-import stubs.keystore.AndroidKeyStoreStandIn
-import unnamed.ImeBaseController
 import unnamed.LocaleStrings
 import unnamed.RemoteApi
-import unnamed.SessionStore
 
 /** The replay room: the lobby starts a session (J33), the session advances, fills orders and ends (J34). */
 @RunWith(RobolectricTestRunner::class)
-class ReplayTest {
-    private lateinit var server: ApiServer
-    private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun setUp() {
-        ScreenDriver.endAll()
-        server = ScreenDriver.startServer()
-        LocaleStrings.stringsByLocale.value = emptyMap<String, Any>()
-        SessionStore.pendingRoute.value = null
-        app.getSharedPreferences("bellalix", Context.MODE_PRIVATE).edit().putString("locale", "en").commit()
-        AndroidKeyStoreStandIn.install()
-        ImeBaseController(app).writeEncrypted("token", server.auth.issueToken())
-    }
-
-    @After
-    fun tearDown() {
-        ScreenDriver.endAll()
-        server.stop()
-    }
-
+class ReplayTest : SignedInTest("en") {
     /** The lobby at /ruang, once its past sessions have loaded. */
     private fun lobby(): MainActivity {
         val activity = ScreenDriver.launch(Intent(Intent.ACTION_VIEW, Uri.parse("id.bellalix.app://open?path=/ruang"))).get()
         waitFor(activity) { "Start replay" in it && "No trades yet." in it }
         return activity
-    }
-
-    private fun waitFor(activity: MainActivity, ok: (List<String>) -> Boolean): List<String> {
-        ScreenDriver.waitUntil { ok(ScreenDriver.texts(activity)) }
-        return ScreenDriver.texts(activity)
     }
 
     /** The session as the stand-in holds it (G /api/replay/<id>). */
@@ -121,5 +89,30 @@ class ReplayTest {
         val pnl = trades.getJSONObject(1).getDouble("realisedPnl")
         val buyFee = trades.getJSONObject(0).getDouble("price") * 100 * 0.0015
         assertEquals((pnl - buyFee) / ended.getDouble("startingCash") * 100, ended.getJSONObject("summary").getDouble("returnPct"), 1e-9)
+    }
+
+    @Test
+    fun theEndedSessionShowsItsSummaryAndWritesTheDebrief() {
+        val activity = lobby()
+        ScreenDriver.tap(activity, "Start replay")
+        waitFor(activity) { "Hidden stock" in it }
+        order(activity, "Buy")
+        ScreenDriver.tap(activity, "Orders")
+        ScreenDriver.tapIcon(activity, 3)
+        waitFor(activity) { texts -> texts.any { it.startsWith("Filled") } }
+        ScreenDriver.tapIcon(activity, 2)
+        ScreenDriver.tap(activity, "OK")
+        val texts = waitFor(activity) { "Replay result" in it }
+        // Buy and hold over the played days, from the series' closes (the first played day is the 61st bar shown).
+        val ended = session("r1")
+        val bars = ended.getJSONArray("bars")
+        val hold = (bars.getJSONObject(bars.length() - 1).getDouble("close") / bars.getJSONObject(60).getDouble("close") - 1) * 100
+        val rounded = Math.round(hold * 100) / 100.0
+        val holdText = (if (rounded > 0) "+" else if (rounded < 0) "\u2212" else "") + String.format(Locale.UK, "%.2f%%", Math.abs(rounded))
+        val name = ended.getJSONObject("summary").getString("name")
+        assertTrue(texts.toString(), holdText in texts && texts.any { it.startsWith("The stock was $name") } && texts.any { it.startsWith("1 · ") })
+        ScreenDriver.tap(activity, "Write the debrief")
+        val debrief = waitFor(activity) { texts -> texts.any { it.contains("buys had a stop loss") } }
+        assertTrue(debrief.toString(), "Write the debrief" !in debrief && session("r1").getJSONObject("summary").has("debrief"))
     }
 }
