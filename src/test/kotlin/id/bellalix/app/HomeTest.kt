@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.api.AcademyEndpoints
+import unnamed.SessionStore
 import java.time.Clock
 import java.time.Instant
 import java.net.HttpURLConnection
@@ -67,5 +68,19 @@ class HomeTest : SignedInTest("id") {
         assertTrue(text, Intent.ACTION_CHOOSER == chooser.action && text.startsWith("Replay harian #"))
         assertEquals(text, (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
         assertTrue(ScreenDriver.texts(lobby).toString(), "Hasil disalin" in ScreenDriver.texts(lobby))
+    }
+
+    /** J11: the today page's profile card opens the profile sheet with the account from G /api/m/me; its sign-out ends the session. */
+    @Test
+    fun theProfileShowsTheAccountAndSignsOut() {
+        val user = server.auth.user(token)
+        val activity = ScreenDriver.launch().get()
+        waitFor(activity) { "Profil" in it }
+        ScreenDriver.tap(activity, "Profil")
+        val sheet = waitFor(activity) { user["email"] in it }
+        assertTrue(sheet.toString(), user["name"] in sheet)
+        ScreenDriver.tap(activity, "Keluar")
+        waitFor(activity) { "Masuk" in it }
+        assertEquals(false, SessionStore.loggedIn.value)
     }
 }
