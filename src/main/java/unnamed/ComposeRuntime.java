@@ -16,9 +16,10 @@ public final class ComposeRuntime {
         return ContentFunction.of(ComposableLambdaKt.rememberComposableLambda(key, true, ComposerArgs.wrap(block), (Composer) Bridge.unwrap(composer), 0));
     }
 
-    /** FlowRow(modifier, horizontalArrangement, verticalArrangement) { content } (item alignment, max items and max lines at their defaults, as the mask gives them). */
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement) { content } (item alignment, max items and max lines at their defaults, as the mask gives them; a null arrangement is its default, Start or Top). */
     public static void FlowRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal, androidx.compose.foundation.layout.Arrangement.Vertical vertical, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
-        ResearchJoins.flowRow(modifier, horizontal, vertical, ComposerArgs.wrap(content), composer);
+        ResearchJoins.flowRow(modifier, horizontal != null ? horizontal : androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                vertical != null ? vertical : androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), ComposerArgs.wrap(content), composer);
     }
 
     public static void flowRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal, androidx.compose.foundation.layout.Arrangement.Vertical vertical, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {

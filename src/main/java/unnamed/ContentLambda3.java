@@ -216,9 +216,9 @@ public final class ContentLambda3 implements Function3 {
                for (Pair pair : (List<Pair>) Errors.asList(pairs)) {
                   String key = (String) pair.getFirst();
                   Double amount = (Double) pair.getSecond();
-                  // The label is the literal key joined to the prefix, for example
-                  // "terminal.chart.close", followed by the amount to 2 digits.
-                  String label = StringHelpers.concat2("terminal.chart.", key);
+                  // The label is the string of the key joined to the prefix, for example
+                  // "terminal.chart.close" (Close), followed by the amount to 2 digits.
+                  String label = LocaleStrings.getString(StringHelpers.concat2("terminal.chart.", key));
                   String text = StringHelpers.concat3(label, " ", CurrencyFormats.formatWithDigits(amount, 2));
                   TextStyle style = TextStyle.create(Typography.bodyMedium, 0L, 0L, null, null, 0L, 0, 0L, null, 16777151);
                   TextKt.Text(text, null, AppColors.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0,

@@ -116,7 +116,7 @@ public final class DispatchingLambda implements ComposableFunction {
          }
          default: {
             Composer2 c = (Composer2) composer;
-            ColorTokens.ChartPanel(
+            ColorTokens.ChartSection(
                   (List) arg0, (List) arg1, (List) arg2,
                   (Function1) arg3, c, Resources2.updateChangedFlags(1), flags);
             return Unit.INSTANCE;

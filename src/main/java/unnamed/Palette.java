@@ -21,4 +21,7 @@ public final class Palette {
     public static final long accent = AppColors.accent;
     public static final long surface = AppColors.surface;
     public static final long outline = AppColors.outline;
+    /** The terminal chart's colours (ChartSection): its moving averages, Bollinger band, study line, guides, candles and caption. */
+    public static final long smaShortColor = AppColors.smaFast, smaLongColor = AppColors.smaSlow, bandColor = AppColors.textMuted, lineColor = AppColors.chartLine,
+            guideColor = AppColors.textMuted, upColor = AppColors.candleUp, downColor = AppColors.candleDown, textColor = AppColors.textPrimary;
 }

@@ -345,7 +345,7 @@ public final class PracticeQuizLambda implements dl0 {
                             // The group is keyed by symbol, so state remembered inside the chart
                             // is not reused when the symbol changes.
                             vl.a0(1963108324, lesson.optString("symbol"));
-                            ColorTokens.ChartPanel(bars, chartLevels, tradeMarkers, null, vl, 0, 8);
+                            ColorTokens.ChartSection(bars, chartLevels, tradeMarkers, null, (UiComposer) vl, 0, 8);
                             // Closes the keyed group, then the box node, then the bars group, in
                             // that order.
                             vl.q(false);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** One daily price bar of a series (date, open, high, low, close, volume), as the price endpoints send it. */
-public final class PriceBar {
+/** One daily price bar of a series (date, open, high, low, close, volume), as the price endpoints send it: the chart's bar (bk), keyed by its date. */
+public class PriceBar extends bk {
     public final String date;
     public final double open;
     public final double high;
@@ -9,8 +9,9 @@ public final class PriceBar {
     public final double close;
     public final double volume;
 
-    public PriceBar(String date, double open, double high, double low, double close, double volume) {
-        this.date = date;
+    public PriceBar(Object date, double open, double high, double low, double close, double volume) {
+        super(date, open, high, low, close);
+        this.date = String.valueOf(date);
         this.open = open;
         this.high = high;
         this.low = low;

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-/** Click actions R8 merged under the name ToggleAction (case picked by kind): 0 picks an answer option (the answers map gets questionKey -> option, or loses it when picked again); 13 flips a Boolean state; 22 opens the banner's route (a setup's edit button with a state: editing turns on); 23 a setup's archive button (its confirmation shows); 19 the today page's profile card (the profile state turns on). */
+/** Click actions R8 merged under the name ToggleAction (case picked by kind): 0 picks an answer option (the answers map gets questionKey -> option, or loses it when picked again); 13 flips a Boolean state (14 too: the chart's Bollinger toggle); 22 opens the banner's route (a setup's edit button with a state: editing turns on); 23 a setup's archive button (its confirmation shows); 19 the today page's profile card (the profile state turns on). */
 public final class ToggleAction implements Callback {
     public final int kind;
     private final Object first;
@@ -27,7 +27,7 @@ public final class ToggleAction implements Callback {
         this.third = null;
     }
 
-    /** Kinds 11 and 13: flip a Boolean state (13 a section's expanded flag, 11 the share-in sheet's notebook list). */
+    /** Kinds 11, 13 and 14: flip a Boolean state (13 a section's expanded flag or the chart's averages, 14 its Bollinger bands, 11 the share-in sheet's notebook list). */
     public ToggleAction(Object state, int kind) {
         this.kind = kind;
         this.first = state;
@@ -57,7 +57,8 @@ public final class ToggleAction implements Callback {
                 return kotlin.Unit.INSTANCE;
             }
             case 11:
-            case 13: {
+            case 13:
+            case 14: {
                 androidx.compose.runtime.MutableState<Object> state = (androidx.compose.runtime.MutableState<Object>) Bridge.unwrap(first);
                 state.setValue(!Boolean.TRUE.equals(state.getValue()));
                 return kotlin.Unit.INSTANCE;

@@ -1,0 +1,76 @@
+/** Joins ColorTokens.ChartSection (the terminal's candle chart) to what it calls: SaveableHelpers is rememberSaveable, BottomSheet ModalBottomSheet; its restart, default label, range and selection lambdas are the app's, written here. */
+package unnamed
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.graphics.Color
+
+/** ChartSection's restart (DispatchingLambda 6 in the first commit, which is not in the build): ChartSection again with the same arguments. */
+class ChartSectionRestart(
+    private val bars: List<Bar>, private val levels: List<Any?>, private val markers: List<Any?>, private val formatter: Action1?,
+    private val changed: Int, private val defaults: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) =
+        ColorTokens.ChartSection(bars, levels, markers, formatter, Bridge.wrap(composer) as UiComposer, az0.U(changed or 1), defaults)
+}
+
+/** The chart's default bar label (kind 2): the bar's time as it came. */
+class DefaultFormatLambda(@Suppress("unused") private val kind: Int) : Action1 {
+    override fun invoke(time: Any?): Any? = time.toString()
+}
+
+/** A range tab (kind 22): the range index becomes the tapped one and the selected bar is cleared. */
+class RangeSelectLambda(@Suppress("unused") private val kind: Int, private val range: MutableIntState, private val selected: MutableState<Any?>) : Action1 {
+    override fun invoke(index: Any?): Any? {
+        range.intValue = index as Int
+        selected.value = null
+        return Unit
+    }
+}
+
+/** The chart's bar selection (kind 24): the tapped bar's index (-1 for none) becomes the selected one. */
+class SelectionLambda(private val selected: MutableState<Any?>, @Suppress("unused") private val kind: Int) : yk0 {
+    override fun i(index: Any?): Any? {
+        selected.value = index
+        return Unit
+    }
+}
+
+object SaveableHelpers {
+    /** rememberSaveable(inputs) { init() }: the files' state holders (yl1, IndexState) are saved as the real snapshot state they hold, seen again through the files' state names. */
+    @JvmStatic
+    fun rememberSaveable(inputs: Array<Any?>, init: nk0, composer: UiComposer, changed: Int): Any? {
+        val state = composeFor(composer) {
+            rememberSaveable(*inputs) {
+                when (val value = init.invoke()) {
+                    is yl1<*> -> value.real()
+                    is IndexState -> value.real
+                    else -> Bridge.unwrap(value)
+                }
+            }
+        }
+        return if (state is MutableState<*> && state !is MutableIntState) Bridge.`as`(MutableValue::class.java, state) else state
+    }
+}
+
+object BottomSheet {
+    /** ModalBottomSheet(onDismissRequest, containerColor) { content } (its other parameters at their defaults, as the mask gives them). */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun show(
+        onDismiss: Function0<*>, modifier: Any?, sheetState: Any?, maxWidth: Float, gesturesEnabled: Boolean, shape: Any?, containerColor: Long,
+        contentColor: Long, elevation: Long, scrimColor: Any?, dragHandle: Any?, insets: Any?, content: fz, composer: UiComposer, changed: Int, defaults: Int,
+    ) = composeFor(composer) {
+        ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }, containerColor = Color(containerColor.toULong())) {
+            content.invoke(this, currentComposer, 0)
+        }
+    }
+}
+
+/** The files' name of an Int snapshot state (rememberSaveable { mutableIntStateOf(0) }): the real MutableIntState. */
+typealias IntStateHolder = MutableIntState
