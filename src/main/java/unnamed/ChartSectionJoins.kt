@@ -2,7 +2,15 @@
 package unnamed
 
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -19,9 +27,23 @@ class ChartSectionRestart(
         ColorTokens.ChartSection(bars, levels, markers, formatter, Bridge.wrap(composer) as UiComposer, az0.U(changed or 1), defaults)
 }
 
-/** The chart's default bar label (kind 2): the bar's time as it came. */
-class DefaultFormatLambda(@Suppress("unused") private val kind: Int) : Action1 {
-    override fun invoke(time: Any?): Any? = time.toString()
+/** The chart's default bar label (kind 2): the bar's time as it came (a yk0 too, as the numbers sheet reads it). */
+class DefaultFormatLambda(@Suppress("unused") private val kind: Int) : Action1, yk0 {
+    override fun i(time: Any?): Any? = time.toString()
+    override fun invoke(time: Any?): Any? = i(time)
+}
+
+/** The chart's numbers (StreamConsumer 23, the list of ContentLambda2 12's sheet): a row per bar, its label (the chart's formatter), open, high, low, close and volume. */
+object ChartNumbers {
+    @JvmStatic
+    fun rows(scope: LazyListScope, bars: List<*>, formatter: yk0) = scope.items(bars.size) { index ->
+        val bar = bars[index] as Bar
+        Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(formatter.invoke(bar.time) as String, style = AppTypography.caption.real)
+            for (value in listOf(bar.open, bar.high, bar.low, bar.close)) Text(CurrencyFormats.formatWithDigits(value, 0), style = AppTypography.caption.real)
+            Text(CurrencyFormats.formatWithDigits(bar.volume, 0), color = androidx.compose.ui.graphics.Color(AppColors.textMuted.toULong()), style = AppTypography.caption.real)
+        }
+    }
 }
 
 /** A range tab (kind 22): the range index becomes the tapped one and the selected bar is cleared. */

@@ -6,8 +6,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-/** The files' lambda class StreamConsumer (R8 merged several, chosen by kind); kind 20 writes an exported document's stream to the file the user picked, kind 12 draws the switch thumb. */
-public final class StreamConsumer implements kotlin.jvm.functions.Function1<Object, Object> {
+/** The files' lambda class StreamConsumer (R8 merged several, chosen by kind); kind 20 writes an exported document's stream to the file the user picked, kind 12 draws the switch thumb, kind 23 lists the chart's numbers. */
+public final class StreamConsumer implements yk0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,10 +38,20 @@ public final class StreamConsumer implements kotlin.jvm.functions.Function1<Obje
     /** Kind 12: the switch thumb's draw lambda (a DrawScope), the shape (first) filled with the colour second reads. */
     @Override
     public Object invoke(Object scope) {
+        if (kind == 23) {
+            ChartNumbers.rows((androidx.compose.foundation.lazy.LazyListScope) scope, (java.util.List<?>) first, (yk0) second);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 12) {
             throw new UnsupportedOperationException("StreamConsumer kind " + kind + " draws nothing");
         }
         ContentJoins.drawThumb((androidx.compose.ui.graphics.drawscope.DrawScope) scope, (o32) first, ((Callback) second)::invoke);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kind 23 as the list's content (ListCardKt.ListCard takes a yk0). */
+    @Override
+    public Object i(Object scope) {
+        return invoke(scope);
     }
 }

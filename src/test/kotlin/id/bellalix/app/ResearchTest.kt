@@ -137,7 +137,7 @@ class ResearchTest : SignedInTest("en") {
      * The terminal's candle chart, ColorTokens.ChartSection over BBCA's bars (its first-commit caller, the practice terminal's chart
      * panel PracticeQuizLambda 1/2, is built by no screen, and the company page shows a line chart, so it is composed here): the host's
      * engine runs no script, so the page gives way to the native chart (ChartRenderer); the MA toggle takes its averages off the
-     * chart and the legend, and Bollinger Bands draws its band.
+     * chart and the legend, Bollinger Bands draws its band, and the numbers open in a sheet.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -164,5 +164,8 @@ class ResearchTest : SignedInTest("en") {
         val muted = pixels(activity, unnamed.Palette.bandColor)
         ScreenDriver.tap(activity, "Bollinger Bands")
         assertTrue(ScreenDriver.waitUntil { pixels(activity, unnamed.Palette.bandColor) > muted })
+        ScreenDriver.tap(activity, "See the numbers")
+        val table = waitFor(activity) { "Table" in it }
+        assertTrue(table.toString(), bars.first().time in table && "Close 9,400" in table)
     }
 }
