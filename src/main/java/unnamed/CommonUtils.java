@@ -280,4 +280,14 @@ public abstract class CommonUtils {
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, NodeSetter setKeyHash, androidx.compose.runtime.Composer sameComposer, Object init) {
         CodegenHelpers.updateKeyHash(hash, composer, setKeyHash, sameComposer, init);
     }
+
+    /** Kotlin's single(): the NoSuchElementException of an empty list. */
+    public static void throwNoSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    /** Kotlin's single(): the IllegalArgumentException of a list with more than one element. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

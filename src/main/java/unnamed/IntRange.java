@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Adapter: kotlin.ranges.IntRange (first..last, step 1) under the name IntRange, iterated by the files' IntRangeIterator. */
-public final class IntRange implements Iterable<Integer> {
+/** Adapter: kotlin.ranges.IntRange (first..last, step 1) under the name IntRange, iterated by the files' IntRangeIterator; IntRangeImpl is the until form. */
+public class IntRange implements Iterable<Integer> {
     public final int first;
     public final int last;
 

@@ -36,4 +36,13 @@ public final class Resources2 {
     public static int getInt(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** Minimal declarations: the valuation and plan-step lists SubstringMatcher 1 and 2 restart; no file holds them and nothing draws them. */
+    public static void showValuation(java.util.List items, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Resources2.showValuation: not in the first commit");
+    }
+
+    public static void showPlanStep(java.util.List items, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Resources2.showPlanStep: not in the first commit");
+    }
 }

@@ -91,4 +91,9 @@ public final class StringUtils {
     public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
         return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
+
+    /** regionMatches(thisOffset, other, otherOffset, length, ignoreCase) of a CharSequence. */
+    public static boolean regionMatchesAt(String text, int offset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatches(text, offset, other, otherOffset, length, ignoreCase);
+    }
 }

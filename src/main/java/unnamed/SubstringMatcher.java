@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Mode 0 finds keyword matches in text. Modes 1 and 2 render the valuation or plan-step UI from
@@ -129,7 +131,7 @@ public final class SubstringMatcher implements ComposableFunction {
         }
         if (found != null) {
             // The matched keyword is reduced to its length, for example (4, "ab") becomes (4, 2).
-            result = new Pair(found.first, Integer.valueOf(((String) found.second).length()));
+            result = new Pair(found.getFirst(), Integer.valueOf(((String) found.getSecond()).length()));
         }
         return result;
     }
