@@ -134,7 +134,7 @@ class ResearchTest : SignedInTest("en") {
     }
 
     /**
-     * The terminal's candle chart, ColorTokens.ChartSection over BBCA's bars (its first-commit caller, the practice terminal's chart
+     * The terminal's candle chart, ColorTokens.ChartSection over BBCA's bars with a stop level and a buy marker (its first-commit caller, the practice terminal's chart
      * panel PracticeQuizLambda 1/2, is built by no screen, and the company page shows a line chart, so it is composed here): the host's
      * engine runs no script, so the page gives way to the native chart (ChartRenderer); the MA toggle takes its averages off the
      * chart and the legend, Bollinger Bands draws its band, and the numbers open in a sheet.
@@ -149,7 +149,7 @@ class ResearchTest : SignedInTest("en") {
         activity.setContentView(androidx.compose.ui.platform.ComposeView(activity).apply {
             setContent {
                 androidx.compose.foundation.layout.Column {
-                    unnamed.ColorTokens.ChartSection(bars, emptyList(), emptyList(), null, unnamed.Bridge.wrap(androidx.compose.runtime.currentComposer) as unnamed.UiComposer, 0, 8)
+                    unnamed.ColorTokens.ChartSection(bars, listOf(unnamed.PriceLevel(9_000.0, "Stop", AppColors.negative, 24)), listOf(unnamed.ml1(bars.size - 5, true)), null, unnamed.Bridge.wrap(androidx.compose.runtime.currentComposer) as unnamed.UiComposer, 0, 8)
                 }
             }
         })
