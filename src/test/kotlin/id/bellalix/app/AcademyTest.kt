@@ -53,7 +53,8 @@ class AcademyTest : SignedInTest("en") {
 
     @Test
     fun reviewAsksTheDoneLessonsQuestionsAndGradesThem() {
-        val review = open("/academy/apa-itu-saham") { "Owning part of the company" in it }
+        // the lesson's top; its quiz is below the viewport: the tap scrolls to the answer
+        val review = open("/academy/apa-itu-saham") { "Explain what owning a share means" in it }
         ScreenDriver.tap(review, "Owning part of the company")
         ScreenDriver.tap(review, "Dividends and a rising price")
         ScreenDriver.tap(review, "Check")
@@ -74,7 +75,8 @@ class AcademyTest : SignedInTest("en") {
 
     @Test
     fun checkpointFromTheMapGradesRetriesAndSkipsTheStage() {
-        val activity = open("/academy") { "Checkpoint 1" in it }
+        // the map's top; the checkpoint is below the viewport: the tap scrolls to it
+        val activity = open("/academy") { "0 of 6 lessons done" in it }
         ScreenDriver.tap(activity, "Checkpoint 1")
         waitFor(activity) { "1. Owning a share means…" in it }
         val right = listOf("Owning part of the company", "Dividends and a rising price", "Above the open", "Buyers and sellers in balance", "Before buying", "1:3")

@@ -34,8 +34,8 @@ class LabTest : SignedInTest("en") {
     @Test
     fun setupFromATemplateIsPreviewedSavedBacktestedAndArchived() {
         val activity = open("/setup") { "Cheap and rising" in it }
+        // the template fills the form at once (no request); its RSI value, 35, is above the viewport then: type scrolls up to it
         ScreenDriver.tap(activity, "Rebound")
-        waitFor(activity) { "35" in it }
         ScreenDriver.type(activity, "60", "35")
         // The live preview: RSI 14 at most 60 and a median traded value of at least 10 bn today.
         assertTrue(waitFor(activity) { "4 stocks match as of 15 Dec 2026" in it }.containsAll(listOf("BBCA", "TLKM", "UNVR", "ANTM")))
@@ -56,7 +56,8 @@ class LabTest : SignedInTest("en") {
 
     @Test
     fun ruleWithoutAValueKeepsSaveDisabled() {
-        val activity = open("/setup") { "Add rule" in it }
+        // the setups' list; the form is below it: type and tap scroll to its fields and buttons
+        val activity = open("/setup") { "Cheap and rising" in it }
         ScreenDriver.type(activity, "Mine", "#1")
         ScreenDriver.tap(activity, "Add rule")
         // The new rule (RSI 14 at most ...) has no value yet: the code keeps Save disabled and nothing is sent.
@@ -71,7 +72,8 @@ class LabTest : SignedInTest("en") {
     @Test
     fun backtestSkipsTheRulesThatOnlyKnowToday() {
         // The seeded setup: P/E at most 20 (this year's earnings, today only) and at least 0% above the 50-day average.
-        val activity = open("/setup/setup-1") { "Run backtest" in it }
+        // the setup's title; Run backtest is below the viewport: the tap scrolls to it
+        val activity = open("/setup/setup-1") { "Cheap and rising" in it }
         ScreenDriver.tap(activity, "Run backtest")
         val shown = waitFor(activity) { "Win rate" in it }
         assertTrue(shown.toString(), "1 rules skipped because their data isn't available." in shown)
@@ -88,13 +90,15 @@ class LabTest : SignedInTest("en") {
         assertEquals(1, posts().size)
         ScreenDriver.type(activity, "Is a 2% fall a reason to sell?")
         ScreenDriver.tap(activity, "Post")
-        waitFor(activity) { "Dewi Lestari" in it }
+        // the circle's count; the new post is below the viewport: the tap on its Reply scrolls to it
+        waitFor(activity) { "Circles · 2 posts" in it }
         val mine = posts().last()
         ScreenDriver.tap(activity, "Reply")
         // The reply form opens under the post: its field is the third (after the new post's text and ticker), its button the second "Reply".
         ScreenDriver.type(activity, "Only if the reason changed.", "#3")
         ScreenDriver.tap(activity, "Reply#2")
-        waitFor(activity) { "Only if the reason changed." in it }
+        // the reply under its author's name (its field holds the text until it is sent)
+        waitFor(activity) { "Only if the reason changed." in it && it.count { t -> t == "Dewi Lestari" } == 2 }
         assertEquals("Only if the reason changed.", (mine["replies"] as List<Map<String, Any?>>).single()["body"])
         ScreenDriver.tap(activity, "Report")
         ScreenDriver.waitUntil { (mine["reports"] as List<*>).isNotEmpty() }

@@ -77,7 +77,8 @@ class NotebooksTest : SignedInTest("en") {
         waitFor(activity) { "notes.txt" in it }
         ScreenDriver.type(activity, "https://example.com/loans")
         ScreenDriver.tap(activity, "Add link")
-        waitFor(activity) { "example.com/loans" in it }
+        // the link is one of the notebook's sources; its row is below the viewport: the tap on its switch scrolls to it
+        ScreenDriver.waitUntil { server.research.notebooks.values.single().values.any { nb -> (nb["sources"] as List<*>).any { (it as Map<*, *>)["url"] == "https://example.com/loans" } } }
         // the switch turns the link off: the notebook's sources are saved with its active flag
         ScreenDriver.tap(activity, "Active example.com/loans")
         val notebook = server.research.notebooks.values.single().values.single { it["title"] == "Bank notes" }

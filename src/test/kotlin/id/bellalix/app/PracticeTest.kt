@@ -18,7 +18,8 @@ class PracticeTest : SignedInTest("en") {
     /** The practice screen on BBCA with the order ticket open on the buy side. */
     private fun ticket(): MainActivity {
         val activity = ScreenDriver.launch(Intent(Intent.ACTION_VIEW, Uri.parse("id.bellalix.app://open?path=/latihan?symbol=BBCA"))).get()
-        waitFor(activity) { "Positions 0" in it && "Rp9,400" in it }
+        // the quote (loaded after the account, so both are in); the portfolio's tabs (Positions 0) are below the viewport
+        waitFor(activity) { "Rp9,400" in it }
         ScreenDriver.tap(activity, "Buy")
         waitFor(activity) { "Order value" in it }
         return activity

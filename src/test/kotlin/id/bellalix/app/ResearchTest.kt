@@ -22,7 +22,8 @@ class ResearchTest : SignedInTest("en") {
     fun screenerPresetAndTypedRequestGiveDifferentLists() {
         val activity = open("/screener") { "Cheap on earnings" in it }
         ScreenDriver.tap(activity, "Cheap on earnings")
-        val preset = waitFor(activity) { "P/E < 15" in it && it.any { t -> t.endsWith("companies") || t.endsWith("company") } }
+        // the applied criteria ("· P/E < 15"); the preset's card shows its rules as one text, "P/E < 15, P/B < 3"
+        val preset = waitFor(activity) { "· P/E < 15" in it && it.any { t -> t.endsWith("companies") || t.endsWith("company") } }
         val presetList = preset.filter { it in symbols }.toSet()
         ScreenDriver.type(activity, "banks with a dividend yield above 3")
         ScreenDriver.tap(activity, "Search")
