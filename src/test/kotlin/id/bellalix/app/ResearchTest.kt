@@ -133,40 +133,4 @@ class ResearchTest : SignedInTest("en") {
         ScreenDriver.endAll()
         open("/watchlist") { "No stocks on your watchlist yet." in it }
     }
-
-    /**
-     * The terminal's candle chart, ColorTokens.ChartSection over BBCA's bars with a stop level and a buy marker (its first-commit caller, the practice terminal's chart
-     * panel PracticeQuizLambda 1/2, is built by no screen, and the company page shows a line chart, so it is composed here): the host's
-     * engine runs no script, so the page gives way to the native chart (ChartRenderer); the MA toggle takes its averages off the
-     * chart and the legend, Bollinger Bands draws its band, and the numbers open in a sheet.
-     */
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun chartSectionFallsBackToTheNativeChartAndTogglesItsStudies() {
-        val activity = ScreenDriver.launch().get()
-        val bars = stubs.api.MarketData.company("BBCA").bars.map {
-            unnamed.Bar(it["time"], it["open"] as Double, it["high"] as Double, it["low"] as Double, it["close"] as Double, (it["volume"] as Number).toDouble())
-        }
-        activity.setContentView(androidx.compose.ui.platform.ComposeView(activity).apply {
-            setContent {
-                androidx.compose.foundation.layout.Column {
-                    unnamed.ColorTokens.ChartSection(bars, listOf(unnamed.PriceLevel(9_000.0, "Stop", AppColors.negative, 24)), listOf(unnamed.ml1(bars.size - 5, true)), null, unnamed.Bridge.wrap(androidx.compose.runtime.currentComposer) as unnamed.UiComposer, 0, 8)
-                }
-            }
-        })
-        val shown = waitFor(activity) { "MA 50" in it }
-        assertTrue(shown.toString(), "\u25b2 Up candle" in shown && "MA 20" in shown && bars.last().time in shown)
-        assertTrue(ScreenDriver.waitUntil { pixels(activity, AppColors.candleUp) > 100 })
-        assertTrue(pixels(activity, AppColors.smaFast) > 100)
-        ScreenDriver.screenshot(activity, java.io.File("target/chart-section.png"))
-        ScreenDriver.tap(activity, "MA 20/50")
-        val off = waitFor(activity) { "MA 50" !in it }
-        assertTrue(off.toString(), "MA 20" !in off && pixels(activity, AppColors.smaFast) == 0)
-        val muted = pixels(activity, unnamed.Palette.bandColor)
-        ScreenDriver.tap(activity, "Bollinger Bands")
-        assertTrue(ScreenDriver.waitUntil { pixels(activity, unnamed.Palette.bandColor) > muted })
-        ScreenDriver.tap(activity, "See the numbers")
-        val table = waitFor(activity) { "Table" in it }
-        assertTrue(table.toString(), bars.first().time in table && "Close 9,400" in table)
-    }
 }

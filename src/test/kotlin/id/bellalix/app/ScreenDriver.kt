@@ -460,17 +460,6 @@ class LoadingWebView : ShadowWebView() {
     @Implementation
     fun createPrintDocumentAdapter(documentName: String): PrintDocumentAdapter = PageAdapter(lastLoadDataWithBaseURL?.data.orEmpty())
 
-    /** The host's engine runs no script: a script the app evaluates on a page ends the page's renderer (the client's onRenderProcessGone), where a device's engine would run it. */
-    @Implementation
-    override fun evaluateJavascript(script: String?, callback: android.webkit.ValueCallback<String>?) {
-        Handler(Looper.getMainLooper()).post {
-            webViewClient?.onRenderProcessGone(view, object : android.webkit.RenderProcessGoneDetail() {
-                override fun didCrash() = false
-                override fun rendererPriorityAtExit() = 0
-            })
-        }
-    }
-
     /** A page's print adapter: the page it prints, laid out as one document and written as a PDF. */
     class PageAdapter(val page: String) : PrintDocumentAdapter() {
         override fun onLayout(old: PrintAttributes?, new: PrintAttributes?, signal: CancellationSignal?, callback: LayoutResultCallback?, extras: android.os.Bundle?) {
