@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one action on the screen controller chosen by kind; kinds 0 and 4 return Unit, all others
  * TRUE.
@@ -14,7 +16,7 @@ public final class ControllerTask implements Callback {
     }
 
     @Override // unnamed.Callback
-    public final Object execute() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         ScreenController screenController = this.controller;
         switch (this.kind) {
@@ -53,7 +55,7 @@ public final class ControllerTask implements Callback {
                 } else if (!retained) {
                     RetainedHandle retainedHandle = viewModelState.handle;
                     if (retainedHandle != null) {
-                        ((RetainedHandleImpl) retainedHandle).closeIfActive();
+                        retainedHandle.closeIfActive();
                     }
                 }
                 return Boolean.TRUE;

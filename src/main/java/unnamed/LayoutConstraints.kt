@@ -19,6 +19,12 @@ class LayoutConstraints(@JvmField val value: Long) {
 
         @JvmStatic @JvmName("minHeight")
         fun minHeight(constraints: Constraints): Int = constraints.minHeight
+
+        @JvmStatic @JvmName("hasBoundedWidth")
+        fun hasBoundedWidth(constraints: Constraints): Boolean = constraints.hasBoundedWidth
+
+        @JvmStatic @JvmName("hasBoundedHeight")
+        fun hasBoundedHeight(constraints: Constraints): Boolean = constraints.hasBoundedHeight
     }
 }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+
 /**
  * Only the context is kept from the constructor arguments. invoke always returns Unit.
  */

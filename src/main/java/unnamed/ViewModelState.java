@@ -27,4 +27,7 @@ public class ViewModelState {
     public gn0 a() {
         return handleState;
     }
+
+    /** The editor ControllerTask (never run) selects through. */
+    public EditorController controller;
 }

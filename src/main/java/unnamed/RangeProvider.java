@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Minimal declaration: a chart's x-range source as PositionChangeHandler (a never-run copy) reads it. */
+public class RangeProvider {
+    public Range range() {
+        throw new UnsupportedOperationException();
+    }
+
+    public interface Range {
+        double start();
+
+        double end();
+    }
+}
