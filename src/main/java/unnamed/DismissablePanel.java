@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class DismissablePanel extends BaseComponent implements Dismissible, Elevated {
     public Job pendingJob;
     public final boolean enabled;

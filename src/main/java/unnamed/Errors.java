@@ -50,4 +50,9 @@ public final class Errors {
                               long containerColor, long contentColor, ShadowStyle elevation, androidx.compose.runtime.Composer composer, int changed) {
         JsonUiContents.clickableCard(content.real.real, onClick, modifier, enabled, shape, containerColor, contentColor, elevation, composer);
     }
+
+    /** Minimal declaration: whether a node's bounds hold a position, as NodeFocus (never run) asks. */
+    public static boolean containsPosition(NodeLink node, long position) {
+        throw new UnsupportedOperationException();
+    }
 }

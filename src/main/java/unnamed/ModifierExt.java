@@ -57,4 +57,9 @@ public final class ModifierExt {
     public static TrendDirection signedDouble(Number value) {
         return TrendDirection.of(value == null ? null : value.doubleValue());
     }
+
+    /** Minimal declaration: the drag event's position as NodeFocus (never run) reads it. */
+    public static long positionOf(ListenerWrapper event) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -73,7 +73,7 @@ public final class NodeFocus extends NodeLink implements TraversableNode, SizeAw
             if (!node.attached) {
                 found = null;
             } else {
-                RegexPattern result = new RegexPattern(0);
+                kotlin.jvm.internal.Ref.ObjectRef result = new kotlin.jvm.internal.Ref.ObjectRef();
                 RuleEngine.traverseChildren(this, new TraversalVisitor(result, this, listenerWrapper, 2));
                 found = (TraversableNode) result.element;
             }

@@ -15,4 +15,15 @@ public abstract class NodeLink {
     public int aggregateChildKindSet;
     public NodeLink parent;
     public boolean isAttached;
+
+    /** Modifier.Node's node (the node itself) and its attached flag, as NodeFocus reads them. */
+    public final NodeLink node = this;
+    public boolean attached;
+
+    /** Modifier.Node's attach and detach hooks (empty, as in the library), as TextInputModifierNode and DismissablePanel override them. */
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
 }

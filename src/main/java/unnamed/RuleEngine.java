@@ -8,4 +8,9 @@ public final class RuleEngine {
     public static void throwOnFailure(Object result) {
         OptionRow.throwOnFailure(result);
     }
+
+    /** Minimal declaration: traverseChildren(node, visitor) as NodeFocus (never run) calls it; the real ui traverses its own nodes. */
+    public static void traverseChildren(NodeLink node, TraversalVisitor visitor) {
+        throw new UnsupportedOperationException();
+    }
 }
