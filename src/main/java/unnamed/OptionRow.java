@@ -124,4 +124,22 @@ public class OptionRow {
     public static void renderOptions(java.util.List options, int max, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
         AppComposablesKt.selectedOptions(options, onChange, composer);
     }
+
+    /** Minimal declaration: the compose host view's state, configuration, last hover event and its resend, as ViewStateSupplier (never run) reads them. */
+    public androidx.compose.runtime.State booleanState;
+    public android.view.MotionEvent lastMotionEvent;
+    public long lastMotionTime;
+    public Runnable resendMotionRunnable;
+
+    public android.content.res.Configuration getConfiguration() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean post(Runnable action) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void refresh(OptionRow view) {
+        throw new UnsupportedOperationException();
+    }
 }

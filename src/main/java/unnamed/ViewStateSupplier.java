@@ -7,6 +7,8 @@ import android.view.MotionEvent;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * Returns a value chosen by variant: 0 the boolean state, 1 the current locales, 2 a hover resend,
  * and any other value a refresh.
