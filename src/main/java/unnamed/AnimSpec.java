@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Minimal declaration: a FiniteAnimationSpec as TransitionResolver (a never-run copy) returns it. */
+public class AnimSpec {
+}
