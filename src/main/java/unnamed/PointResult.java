@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Minimal declaration: the measure result SeriesDataSource (a never-run copy of ui's approach-layout node) returns. */
+public interface PointResult {
+}
