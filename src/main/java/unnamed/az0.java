@@ -36,4 +36,9 @@ public class az0 {
         colors.real = Resources2.listColors(containerColor, composer);
         return colors;
     }
+
+    /** Minimal declaration: the AndroidView holder of a semantics id in the views handler, as ViewTraversalDelegate (never run) looks it up. */
+    public static cd N(Object androidViewsHandler, int semanticsId) {
+        throw new UnsupportedOperationException();
+    }
 }

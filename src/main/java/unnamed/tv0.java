@@ -37,5 +37,17 @@ public class tv0 {
     /** The node chain (f: its head). */
     public static class Chain {
         public ob1 f;
+
+        /** has(kind): whether a node of the kind bits is in the chain (8: semantics), as ViewTraversalDelegate asks. */
+        public boolean d(int kind) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    /** The parent (u) and the semantics id (g), as ViewTraversalDelegate reads them. */
+    public int g;
+
+    public tv0 u() {
+        throw new UnsupportedOperationException();
     }
 }
