@@ -23,4 +23,9 @@ public final class ColorKt {
                                      Composer2 composer, int changed) {
         QuizJoinsKt.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, userScrollEnabled, overscrollEffect, content, composer);
     }
+
+    /** lerp(start, stop, fraction) of two packed colours (GraphicsJoins.lerp). */
+    public static long lerp(long start, long stop, float fraction) {
+        return GraphicsJoins.lerp(start, stop, fraction);
+    }
 }

@@ -101,4 +101,9 @@ public class ComposerSetters {
     public static void markDirty(Object draft) {
         throw new UnsupportedOperationException("library internal: never run");
     }
+
+    /** coerceIn for floats under that name too. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
