@@ -73,4 +73,9 @@ public final class ex0 {
     public static void d(Object headline, pb1 modifier, Object supporting, Object leading, Object trailing, p11 colors, Composer composer, int changed, int defaults) {
         SlotRenderer.renderItem(headline, modifier, supporting, leading, trailing, colors.real, composer, changed, defaults);
     }
+
+    /** CoroutineContext.monotonicFrameClock under its R8 name F. */
+    public static androidx.compose.runtime.MonotonicFrameClock F(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
 }

@@ -31,4 +31,7 @@ public final class r5 {
 
     /** Alignment.Bottom. */
     public static final pl r = Bridge.as(pl.class, Alignment.Companion.getBottom());
+
+    /** MotionDurationScale.Key under its R8 name U. */
+    public static final androidx.compose.ui.MotionDurationScale.Key U = androidx.compose.ui.MotionDurationScale.Key;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Minimal declaration: R8 class ua1, a merged lambda/holder by constructor: (a, b) a pair the text toolbar builds, (labelPosition, labelProgress, labelSize, 11) the measure-policy factory of the first-commit copy of material3's CommonDecorationBox, which the real text field has of its own. */
+/** Minimal declaration: R8 class ua1, a merged lambda/holder by constructor: (a, b) a pair the text toolbar builds, (labelPosition, labelProgress, labelSize, 11) the measure-policy factory of the first-commit copy of material3's CommonDecorationBox, which the real text field has of its own, (29, animator, target) ZeroAnimator's last frame step. */
 public final class ua1 implements yk0 {
     public final Object a;
     public final Object b;
@@ -9,6 +9,10 @@ public final class ua1 implements yk0 {
 
     public ua1(Object a, Object b) {
         this(a, b, null, -1);
+    }
+
+    public ua1(int kind, Object a, Object b) {
+        this(a, b, null, kind);
     }
 
     public ua1(Object a, Object b, Object c, int kind) {
