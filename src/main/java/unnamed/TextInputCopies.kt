@@ -62,10 +62,8 @@ interface TextDelegateRef {
     val fontResolver: FontFamily.Resolver
 }
 
-/** Minimal declaration: the text field's TextLayoutResultProxy (internal): the real layout result it holds. */
-interface LayoutResultHolder {
-    val result: TextLayoutResult
-}
+/** Minimal declaration: the text field's TextLayoutResultProxy (internal): the real layout result it holds (a field, as TextFieldAutofillHandler reads it). */
+abstract class LayoutResultHolder(@JvmField val result: TextLayoutResult)
 
 /** TextLayoutResult.layoutInput, AnnotatedString.text and getBoundingBox under the names kind 2 reads. */
 val TextLayoutResult.input: TextLayoutInput get() = layoutInput
