@@ -41,4 +41,17 @@ public class az0 {
     public static cd N(Object androidViewsHandler, int semanticsId) {
         throw new UnsupportedOperationException();
     }
+
+    /** Minimal declaration: Snapshot's current (t), makeCurrent (E) and restoreCurrent (M), as BlockGraphicsLayer (never run) calls them. */
+    public static m52 t() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static m52 E(m52 snapshot) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void M(m52 snapshot, m52 previous, yk0 observer) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -21,4 +21,7 @@ public final class gv2 {
     public static pb1 i(pb1 modifier, yk0 block) {
         return pb1.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(pb1.real(modifier), (kotlin.jvm.functions.Function1) block));
     }
+
+    /** The shared graphics layer scope BlockGraphicsLayer (never run) reuses. */
+    public static pv1 S;
 }

@@ -32,4 +32,9 @@ public final class tj {
     public static int G(double value) {
         return (int) Math.signum(value);
     }
+
+    /** Minimal declaration: IntSize.toSize (packed) as BlockGraphicsLayer (never run) calls it. */
+    public static long F(long size) {
+        throw new UnsupportedOperationException();
+    }
 }

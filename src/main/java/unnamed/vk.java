@@ -31,7 +31,7 @@ public abstract class vk {
     }
 
     /** requireCoordinator(node, kind) (first-commit copies of UI internals only; the real Compose UI does this). */
-    public static Object b0(Object node, int kind) {
+    public static <T> T b0(Object node, int kind) {
         throw new UnsupportedOperationException("library internal: the real Compose UI does this");
     }
 

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Minimal declaration: NodeCoordinator under its R8 name bh1 as BlockGraphicsLayer (a never-run copy of ui's graphicsLayer(block) node) reads it: K (its layer block is set), t its layout node's density (t.D), h its size, I and J its shape and clip. */
+public class bh1 {
+    public boolean K;
+    public Node t;
+    public long h;
+    public o32 I;
+    public boolean J;
+
+    public static class Node {
+        public j70 D;
+    }
+}

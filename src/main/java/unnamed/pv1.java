@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Minimal declaration: ReusableGraphicsLayerScope under its R8 name pv1 as BlockGraphicsLayer (a never-run copy of ui's graphicsLayer(block) node) fills it: b reset, v density, u size, s shape, t clip. */
+public class pv1 {
+    public j70 v;
+    public long u;
+    public o32 s;
+    public boolean t;
+
+    public void b() {
+        throw new UnsupportedOperationException();
+    }
+}
