@@ -64,4 +64,9 @@ public abstract class ComposeUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector closeIcon() {
         return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Minimal declaration: ui-graphics' CanvasUtils.enableZ (internal) as AndroidCanvas (never run) calls it. */
+    public static void setSaveEnabled(android.graphics.Canvas canvas, boolean enable) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class GraphicsUtils {
     private GraphicsUtils() {
     }
+
+    /** Paint.asFrameworkPaint: the framework paint PaintWrapper holds (AndroidCanvas, never run). */
+    public static android.graphics.Paint asAndroidPaint(PaintWrapper paint) {
+        return paint.nativePaint;
+    }
 }
