@@ -6,7 +6,8 @@
  * /api/documents/<id>, GET /api/m/document/<id>, GET /api/documents/<id>/export?format=md|docx (docx: a Word document written
  * with Apache POI) and GET /api/documents/<id>/print (the document as
  * HTML); POST /api/notebooks {title} makes one (the code names no request for it; chosen here) and POST /api/studio/generate
- * is the studio's plain language-model stand-in (chosen here too). The notebooks themselves are ResearchEndpoints'; an uploaded or linked document is also one of its notebook's sources.
+ * is the studio's plain language-model stand-in (chosen here too; format report or studyGuide). The notebooks themselves are ResearchEndpoints'; an uploaded or linked document is also one of its notebook's sources.
+ * A turn the mentor saves under a notebook's id (POST /api/threads) joins that notebook's chat turns.
  */
 package stubs.api;
 
@@ -214,7 +215,7 @@ public final class NotebookEndpoints {
     }
 
     /**
-     * POST /api/studio/generate {notebookId, topic, instructions, length: concise|detailed}: {title, markdown}. A plain
+     * POST /api/studio/generate {notebookId, format: report|studyGuide, topic, instructions, length: concise|detailed}: {title, markdown}. A plain
      * language-model stand-in: the sentences of the notebook's active sources that share most words with the topic (3, or 8
      * when detailed), in their sources' order, each with its source's title; 422 when the active sources hold no text.
      */
@@ -254,9 +255,12 @@ public final class NotebookEndpoints {
         order.sort((a, b) -> score.applyAsInt(b) - score.applyAsInt(a));
         List<Integer> chosen = new ArrayList<>(order.subList(0, Math.min("detailed".equals(body.get("length")) ? 8 : 3, order.size())));
         chosen.sort(null);
+        // The format: a report lists the points; a study guide numbers them, each with its source on a line of its own.
+        boolean guide = "studyGuide".equals(body.get("format"));
         StringBuilder markdown = new StringBuilder();
-        for (int i : chosen) {
-            markdown.append("- ").append(sentences.get(i)[0]).append(" (").append(sentences.get(i)[1]).append(")\n");
+        for (int n = 0; n < chosen.size(); n++) {
+            String[] point = sentences.get(chosen.get(n));
+            markdown.append(guide ? (n + 1) + ". " + point[0] + "\n   *" + point[1] + "*\n" : "- " + point[0] + " (" + point[1] + ")\n");
         }
         Object instructions = body.get("instructions");
         if (instructions instanceof String && !((String) instructions).isBlank()) {
@@ -302,6 +306,24 @@ public final class NotebookEndpoints {
             }
         }
         throw new ApiServer.ApiError(404, "unknown document: " + id);
+    }
+
+    /**
+     * After POST /api/threads {threadId, turn}: a notebook's chat saves each answered turn under the notebook's id, so a
+     * thread that is one of the user's notebooks adds the turn to that notebook's turns (its question, answer and tool runs).
+     */
+    @SuppressWarnings("unchecked")
+    public ApiServer.Response chatTurn(ApiServer.Request request, ApiServer.Response saved) {
+        Map<?, ?> body = body(request);
+        synchronized (research) {
+            Map<String, Object> notebook = research.notebooksOf(user(request), request.lang()).get(String.valueOf(body.get("threadId")));
+            if (notebook != null && body.get("turn") instanceof Map) {
+                Map<?, ?> turn = (Map<?, ?>) body.get("turn");
+                ((List<Object>) notebook.get("turns")).add(Json.obj("question", turn.get("question"), "answer", turn.get("answer"), "parts", new ArrayList<>(),
+                    "cards", new ArrayList<>(), "toolRuns", turn.get("toolRuns") instanceof List ? turn.get("toolRuns") : new ArrayList<>()));
+            }
+        }
+        return saved;
     }
 
     private Map<String, Object> notebook(ApiServer.Request request, String id) {
