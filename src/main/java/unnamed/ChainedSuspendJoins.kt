@@ -46,8 +46,10 @@ class ChainLink(val downstream: SuspendStep, val completion: Any?, val kind: Int
 /** Minimal declaration: kotlinx's ChildCancelledException (internal), which cancels the previous block of mapLatest/collectLatest. */
 class SupersededException : kotlinx.coroutines.CancellationException("Child of the scoped flow was cancelled")
 
-/** Minimal declaration: the block collectLatest launches for a value (block, value, scope, completion, R8 kind). */
-class DispatchLambda(val block: ComposableFunction, val value: Any?, val scope: LaunchScope, val completion: Any?, val kind: Int) : (Any?, Any?) -> Any? {
+/** Minimal declaration: the block collectLatest launches for a value (block, value, scope, completion, R8 kind); with four arguments (owner, block, completion, 24) ScrollController's scroll block. */
+class DispatchLambda(val block: ComposableFunction, val value: Any?, val scope: LaunchScope?, val completion: Any?, val kind: Int) : (Any?, Any?) -> Any? {
+    constructor(owner: Any?, block: ComposableFunction, completion: Any?, kind: Int) : this(block, owner, null, completion, kind)
+
     override fun invoke(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException()
 }
 

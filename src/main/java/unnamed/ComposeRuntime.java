@@ -54,4 +54,9 @@ public final class ComposeRuntime {
     public static void dispose(ScreenController controller) {
         throw new UnsupportedOperationException();
     }
+
+    /** Minimal declaration: requireView(node) as ScrollController (never run) calls it. */
+    public static Object requireView(Object node) {
+        throw new UnsupportedOperationException();
+    }
 }
