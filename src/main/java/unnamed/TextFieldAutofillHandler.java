@@ -4,6 +4,8 @@ import android.view.autofill.AutofillValue;
 
 import java.util.List;
 
+import unnamed.TextFieldSemanticsNode.TextValue;
+
 public final class TextFieldAutofillHandler implements AutofillListener {
     public final int kind;
     public final TextFieldSemanticsNode owner;

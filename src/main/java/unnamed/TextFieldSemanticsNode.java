@@ -23,4 +23,14 @@ public class TextFieldSemanticsNode {
             throw new UnsupportedOperationException();
         }
     }
+
+    /** Minimal declaration: TextFieldValue(text, selection, defaults mask) as the handler builds and reads it (the Kotlin files' TextValue is the real TextFieldValue). */
+    public static class TextValue {
+        public StyledText annotatedText;
+        public long selection;
+
+        public TextValue(String text, long selection, int defaults) {
+            throw new UnsupportedOperationException();
+        }
+    }
 }
