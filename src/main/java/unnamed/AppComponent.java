@@ -7,4 +7,13 @@ public abstract class AppComponent extends android.view.View {
     protected AppComponent(Context context) {
         super(context);
     }
+
+    /** The focus owner, focus moves in the children, the embedded view's focus rect and the view, as FocusModifierNode reads them. */
+    public abstract FocusOwner getFocusOwner();
+
+    public abstract boolean moveFocusInChildren(int focusDirection);
+
+    public abstract Rect4 getEmbeddedViewFocusRect();
+
+    public abstract android.view.View getView();
 }

@@ -29,4 +29,13 @@ public final class ComposedModifierKt {
     public static ChainedModifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** KeyEvent.key (its key code as a long) and KeyEvent.type (2 KeyDown, 1 KeyUp, 0 otherwise), as FocusModifierNode reads them. */
+    public static long getKey(android.view.KeyEvent keyEvent) {
+        return Keys.keyOf(keyEvent);
+    }
+
+    public static int getType(android.view.KeyEvent keyEvent) {
+        return Keys.typeOf(keyEvent);
+    }
 }

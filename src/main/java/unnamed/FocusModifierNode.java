@@ -6,6 +6,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.Unit;
+
 /**
  * Node that turns navigation keys into focus moves and forwards bring-into-view requests to the
  * owner view.
@@ -108,7 +110,7 @@ public final class FocusModifierNode extends NodeLink implements BringIntoViewNo
     }
 
     @Override
-    public final void onEvent(final SemanticsReceiver receiver) {
+    public final void onEvent(final f22 receiver) {
     }
 
     @Override

@@ -9,4 +9,11 @@ public abstract class NodeChain {
 
     /** Clears focus from the root (FocusOwnerImpl's reset when nothing is focused). */
     public abstract void reset();
+
+    /** The active focus target, a focus search from a rect and a focus move, as FocusModifierNode calls them. */
+    public abstract Event activeFocusTarget();
+
+    public abstract Boolean focusSearch(int focusDirection, Rect4 focusedRect, NodeLambda onFound);
+
+    public abstract boolean moveFocus(int focusDirection);
 }

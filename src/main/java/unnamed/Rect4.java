@@ -17,4 +17,9 @@ public final class Rect4 {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** Minimal declaration: Rect.translate(offset) (packed), as FocusModifierNode (never run) calls it. */
+    public Rect4 translate(long offset) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -29,6 +29,9 @@ interface MeasureScope : androidx.compose.ui.layout.MeasureScope {
     fun roundToPx(dp: Float): Int = dp.dp.roundToPx()
 
     fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Function1): MeasureResult = MeasureResult(width, height, alignmentLines, placement)
+
+    /** Minimal declaration: layout(width, height, alignmentLines, rulers, placement) as FocusModifierNode (never run) calls it. */
+    fun layoutWithRulers(width: Int, height: Int, alignmentLines: Map<*, *>, rulers: NodeLambda, placement: PlaceLambda): MeasureResult = throw UnsupportedOperationException()
 }
 
 /** Measurable with its measure under the name getOffsetLayout (packed constraints in, the files' Placeable out). */
