@@ -178,6 +178,11 @@ public final class ComposeUiHelpers {
     public static final ComposableSlot lambdaSlot10 = new ComposableSlot(-1061427000, new ComposeContentLambda(18), false);
     public static final ComposableSlot lambdaSlot11 = new ComposableSlot(-1061426999, new ComposeContentLambda(19), false);
 
+    /** ImageBitmap.asAndroidBitmap: the framework bitmap BitmapImage holds. */
+    public static android.graphics.Bitmap asBitmap(BitmapImage image) {
+        return image.bitmap;
+    }
+
     /**
      * The notebook chat's send (ScreenContent) with R8's default mask (the two trailing parameters at their defaults):
      * NotebookScreens.sendChat. The colour scheme, layout scope and last two states the chat panel hands it are not read.
