@@ -12,4 +12,9 @@ public final class d22 {
 
     /** The delegated properties of the never-run semantics copies (KProperty[]; none are read). */
     public static final eu0[] a = new eu0[0];
+
+    /** receiver.contentDescription = text (SemanticsPropertiesKt.setContentDescription). */
+    public static void c(f22 receiver, String text) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, text);
+    }
 }

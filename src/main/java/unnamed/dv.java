@@ -33,4 +33,9 @@ public final class dv {
     public static List h0(int n, Iterable iterable) {
         return kotlin.collections.CollectionsKt.drop(iterable, n);
     }
+
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform) with R8's default mask (CollectionUtils.joinToString). */
+    public static String n0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
 }
