@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DefaultCompositionBase extends ScopeBase {
+public abstract class DefaultCompositionBase extends kotlin.coroutines.AbstractCoroutineContextElement {
     /**
      * Shared by all subclasses. The constructor passes null to ScopeBase.
      */

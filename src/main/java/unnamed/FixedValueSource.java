@@ -3,7 +3,7 @@ package unnamed;
 /**
  * value() returns the number given at construction on every call.
  */
-public final class FixedValueSource implements ValueSource {
+public final class FixedValueSource implements ColorProducer {
    public final long value;
 
    public FixedValueSource(long value) {

@@ -42,4 +42,9 @@ public class TransferFunction implements ChartTheme {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Minimal declaration: the throw the never-run BoundsRequest copy reaches where its continuation's context names the coroutine. */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }
