@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 import androidx.core.content.ContextCompat;
 
-/** Adapter: androidx.core helpers under the files' name Resources2; checkPermission is ContextCompat.checkSelfPermission. */
-public final class Resources2 {
-    private Resources2() {
+/** Adapter: androidx.core helpers under the files' name Resources2; checkPermission is ContextCompat.checkSelfPermission. Also the base of the never-run StateProvider (a rect-providing lambda). */
+public abstract class Resources2 {
+    protected Resources2() {
     }
 
     public static int checkPermission(Context context, String permission) {
@@ -36,4 +36,7 @@ public final class Resources2 {
     public static int getInt(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** The rect a subclass provides (StateProvider). */
+    public abstract Rect4 provideState();
 }

@@ -23,4 +23,7 @@ public final class aj implements Lazy<Object> {
     public boolean isInitialized() {
         return lazy.isInitialized();
     }
+
+    /** The item list R8 merged onto this name, as the never-run MaxValueFinder reads it (an ArrayList of pl1); the lazy leaves it null. */
+    public Object j;
 }

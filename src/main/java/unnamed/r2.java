@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Minimal declaration: Compose UI's AccessibilityIterators.AbstractTextSegmentIterator under its R8 name r2 (c = text, b = range, a = following, i = preceding), as the first-commit copy TextLineLocator extends it; the running program's iterators are the real library's. */
+/** Minimal declaration: Compose UI's AccessibilityIterators.AbstractTextSegmentIterator under its R8 name r2 (c = text, b = range, a = following, i = preceding), as the first-commit copy TextLineLocator extends it; the running program's iterators are the real library's. R8 merged a back-event listener onto it too (e, f, g, h: DelegatingCallback). */
 public abstract class r2 {
     public String text;
 
@@ -20,4 +20,21 @@ public abstract class r2 {
     public abstract int[] a(int offset);
 
     public abstract int[] i(int offset);
+
+    /** The back-event listener R8 merged onto this name, as the never-run DelegatingCallback forwards to it: e() completed, f() cancelled, g(event) progressed, h() started. */
+    public void e() {
+        throw new UnsupportedOperationException("library internal: the running program's back handling is activity's own");
+    }
+
+    public void f() {
+        throw new UnsupportedOperationException("library internal: the running program's back handling is activity's own");
+    }
+
+    public void g(jj event) {
+        throw new UnsupportedOperationException("library internal: the running program's back handling is activity's own");
+    }
+
+    public void h() {
+        throw new UnsupportedOperationException("library internal: the running program's back handling is activity's own");
+    }
 }
