@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The app's chart helpers (only the members used so far); checkValue is R8's name for a library check that only CommonUtils.checkFiveInts (never called) uses. */
-public final class ChartMath {
-    private ChartMath() {
+/** The app's chart helpers (only the members used so far); checkValue is R8's name for a library check that only CommonUtils.checkFiveInts (never called) uses. Also the base of the never-run VerticalCrossAxisAlignment (foundation's CrossAxisAlignment, R8 merged onto this name). */
+public abstract class ChartMath {
+    protected ChartMath() {
     }
 
     /** Rejects a negative value (a count or index). */
@@ -88,4 +88,7 @@ public final class ChartMath {
         }
         ChartJoins.strokePath((androidx.compose.ui.graphics.drawscope.DrawScope) Bridge.unwrap(canvas), path.path, series.b, canvas.dp(series.e), series.c);
     }
+
+    /** CrossAxisAlignment.align: a child's cross-axis offset (VerticalCrossAxisAlignment). */
+    public abstract int align(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection);
 }

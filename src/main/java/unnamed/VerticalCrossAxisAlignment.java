@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class VerticalCrossAxisAlignment extends ChartMath {
 
    @Override
    public final boolean equals(Object other) {
       if (this != other) {
          if (other instanceof VerticalCrossAxisAlignment) {
-            VerticalAlignment vertical = BoundsStrategy.Start;
+            VerticalAlignment vertical = BoundsStrategy.Top;
             if (vertical.equals(vertical)) {
                return true;
             }
@@ -23,7 +25,7 @@ public final class VerticalCrossAxisAlignment extends ChartMath {
 
    @Override
    public final String toString() {
-      return "VerticalCrossAxisAlignment(vertical=" + BoundsStrategy.Start + ")";
+      return "VerticalCrossAxisAlignment(vertical=" + BoundsStrategy.Top + ")";
    }
 
    @Override
