@@ -177,4 +177,9 @@ public final class ComposeUiHelpers {
     public static final ComposableSlot lambdaSlot09 = new ComposableSlot(-1061427001, new ComposeContentLambda(17), false);
     public static final ComposableSlot lambdaSlot10 = new ComposableSlot(-1061427000, new ComposeContentLambda(18), false);
     public static final ComposableSlot lambdaSlot11 = new ComposableSlot(-1061426999, new ComposeContentLambda(19), false);
+
+    /** ui-text's TextPaint.setAlpha(alpha): the paint's alpha from a 0..1 float (NaN leaves it). */
+    public static void setTextAlpha(android.text.TextPaint textPaint, float alpha) {
+        androidx.compose.ui.text.platform.AndroidTextPaint_androidKt.setAlpha(textPaint, alpha);
+    }
 }

@@ -35,4 +35,9 @@ public final class Offset {
         int hash2 = CommonUtils.combineFloatHash(this.dx, hash, 31);
         return Float.hashCode(0.0f) + hash2;
     }
+
+    /** The packed form (x in the high 32 bits, y in the low, as the library's Offset/Size value classes). */
+    public Offset(long packed) {
+        this(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
+    }
 }

@@ -92,4 +92,14 @@ public final class PollingRunner {
     public static void renderChart(List points, String currency, androidx.compose.ui.Modifier modifier, float height, boolean compact, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         priceChart(points, currency, modifier, height, compact, composer, changed, defaults);
     }
+
+    /** Minimal declaration: the suspend function the never-run SuspendContinuation re-enters (its body is not in the first commit). */
+    public static Object run(DensityScope sessionHolder, Stream repository, DataSink sink, t20 continuation) {
+        throw new UnsupportedOperationException("library internal: not in the first commit");
+    }
+
+    /** Minimal declaration: the suspend function the never-run PollingState re-enters (its body is not in the first commit). */
+    public static Object runPolling(SessionStream session, ValueSink sink, DensityScope source, long startTime, t20 continuation) {
+        throw new UnsupportedOperationException("library internal: not in the first commit");
+    }
 }

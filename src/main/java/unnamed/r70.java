@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 /** Adapter: DerivedSnapshotState under its R8 name r70 (new r70(calculation, policy)); a real derivedStateOf state. */
-public final class r70 implements g72 {
+public final class r70 implements DerivedState {
     private final State<Object> real;
 
     @SuppressWarnings("unchecked")
