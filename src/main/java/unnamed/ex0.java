@@ -73,4 +73,9 @@ public final class ex0 {
     public static void d(Object headline, pb1 modifier, Object supporting, Object leading, Object trailing, p11 colors, Composer composer, int changed, int defaults) {
         SlotRenderer.renderItem(headline, modifier, supporting, leading, trailing, colors.real, composer, changed, defaults);
     }
+
+    /** Minimal declaration: the transition composable (transition, animation state, two values, spec) whose restart lambda is the never-run ComposeLambdaWrapper 2. */
+    public static void j(km2 transition, im2 state, Object initialValue, Object targetValue, tf0 spec, vl0 composer, int changed) {
+        throw new UnsupportedOperationException("library internal: not in the first commit");
+    }
 }

@@ -19,4 +19,12 @@ public final class km2 {
     public gm2 f() {
         return Bridge.as(gm2.class, real.getSegment());
     }
+
+    /** The transition's state, as the never-run nm2 (updateTransition's onDispose) reads it; the real one is private to Transition, so it stays unset here. */
+    public Object a;
+
+    /** onTransitionEnd() (nm2). */
+    public void i() {
+        real.onTransitionEnd$animation_core();
+    }
 }

@@ -57,4 +57,9 @@ public abstract class vk {
         ComposeRuntime.FlowRow(modifier, horizontal == null ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart() : horizontal,
                 vertical == null ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop() : vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    /** Minimal declaration: the composable (modifier, two arrangements, an r5, content) whose restart lambda is the never-run ComposeLambdaWrapper 0. */
+    public static void m(pb1 modifier, qh horizontal, sh vertical, r5 overflow, fz content, vl0 composer, int changed) {
+        throw new UnsupportedOperationException("library internal: not in the first commit");
+    }
 }
