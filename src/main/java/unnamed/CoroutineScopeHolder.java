@@ -9,7 +9,7 @@ public final class CoroutineScopeHolder {
     public final s20 scope;
 
     static {
-        r5 handler = r5.D;
+        kotlinx.coroutines.CoroutineExceptionHandler.Key handler = r5.D;
         sharedContext = new jj0(handler);
     }
 

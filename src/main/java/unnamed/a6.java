@@ -41,7 +41,7 @@ public final class a6 implements ea1 {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.offset) + CommonUtils.combineFloatHash(this.anchorAlignment.a, Float.hashCode(this.menuAlignment.a) * 31, 31);
+        return Integer.hashCode(this.offset) + CommonUtils.combineFloatHash(ol.bias(this.anchorAlignment), Float.hashCode(ol.bias(this.menuAlignment)) * 31, 31);
     }
 
     @Override

@@ -19,4 +19,9 @@ public final class bs0 {
     public static bs0 of(IntRect real) {
         return new bs0(real.getLeft(), real.getTop(), real.getRight(), real.getBottom());
     }
+
+    /** The width (IntRect.width). */
+    public int d() {
+        return c - a;
+    }
 }

@@ -14,4 +14,9 @@ public interface p30 extends kotlin.coroutines.CoroutineContext {
         kotlin.coroutines.ContinuationInterceptor interceptor = get(key);
         return interceptor == null ? null : Bridge.as(r30.class, interceptor);
     }
+
+    /** i(other) is plus(other). */
+    default p30 i(Object other) {
+        return tj.B(this, other);
+    }
 }

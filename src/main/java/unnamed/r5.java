@@ -31,4 +31,7 @@ public final class r5 {
 
     /** Alignment.Bottom. */
     public static final pl r = Bridge.as(pl.class, Alignment.Companion.getBottom());
+
+    /** D is CoroutineExceptionHandler's context key. */
+    public static final kotlinx.coroutines.CoroutineExceptionHandler.Key D = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 }

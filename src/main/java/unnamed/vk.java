@@ -62,4 +62,9 @@ public abstract class vk {
     public static void m(pb1 modifier, qh horizontal, sh vertical, r5 overflow, fz content, vl0 composer, int changed) {
         throw new UnsupportedOperationException("library internal: not in the first commit");
     }
+
+    /** CoroutineScope(context). */
+    public static s20 k(p30 context) {
+        return Bridge.as(s20.class, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) Bridge.unwrap(context)));
+    }
 }
