@@ -35,4 +35,7 @@ public final class ObserverNode extends ob1 {
       }
 
    }
+
+    /** The observed set the never-run ViewTreeCallback 1 checks the node is still in (unset here). */
+    public java.util.Set observers;
 }
