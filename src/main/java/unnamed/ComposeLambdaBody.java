@@ -29,7 +29,7 @@ public final class ComposeLambdaBody extends vu0 implements dl0 {
             // number of composer calls stays fixed.
             boolean changed = composer.g(this.state) | composer.i(this.key) | composer.i(this.holder);
             Object remembered = composer.Q();
-            kp1 empty = v00.a;
+            Object empty = v00.a;
             if (changed || remembered == empty) {
                 remembered = new yc(this.state, this.key, this.holder, 1);
                 composer.l0(remembered);
@@ -40,7 +40,7 @@ public final class ComposeLambdaBody extends vu0 implements dl0 {
             Object rememberedScope = composer.Q();
             if (rememberedScope == empty) {
                 // The vd is created once and reused on later passes.
-                rememberedScope = new vd();
+                rememberedScope = new AnimatedContentScopeImpl();
                 composer.l0(rememberedScope);
             }
             vd scope2 = (vd) rememberedScope;

@@ -116,4 +116,9 @@ public class fz implements ComposableLambda, kl0 {
     public Object h(Object c, Object ch0) {
         return real.invoke((Composer) Bridge.unwrap(c), (Integer) ch0);
     }
+
+    /** The files' name for the two-parameter invoke (p0, p1, composer, changed). */
+    public Object n(Object p0, Object p1, Object c, int ch0) {
+        return real.invoke(p0, p1, (Composer) Bridge.unwrap(c), ch0);
+    }
 }
