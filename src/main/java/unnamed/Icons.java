@@ -69,4 +69,9 @@ public final class Icons {
     public static Modifier drawWithBorder(BorderValue modifier, kotlin.jvm.functions.Function1 block) {
         return Bridge.as(Modifier.class, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer((androidx.compose.ui.Modifier) Bridge.unwrap(modifier), block));
     }
+
+    /** The snapshot runtime's unsupported() (R8 merged under Icons.E): always throws. */
+    public static void E() {
+        throw new UnsupportedOperationException();
+    }
 }

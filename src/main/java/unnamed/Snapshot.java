@@ -84,7 +84,7 @@ public abstract class Snapshot {
      * updateGlobal runs before onDispose, both under the same lock. Overrides of onDispose must
      * call super, or the index is never released.
      */
-    public final void dispose() {
+    public void dispose() {
         synchronized (SnapshotKt.lock) {
             this.updateGlobal();
             this.onDispose();
@@ -195,6 +195,36 @@ class fe1 extends Snapshot {
 
     @Override
     public void leave() {
+        throw internal();
+    }
+
+    /** releaseIndex under its R8 name o (GlobalSnapshotImpl.dispose). */
+    public final void o() {
+        releaseIndex();
+    }
+
+    /** The members the never-run GlobalSnapshotImpl overrides: a nested mutable snapshot, the nested-snapshot notifications, advancing and taking from the global snapshot. */
+    public fe1 takeNestedSnapshot(Function1 readObserver, Function1 writeObserver) {
+        throw internal();
+    }
+
+    public void applyChanges() {
+        throw internal();
+    }
+
+    public void checkConflicts() {
+        throw internal();
+    }
+
+    public void advanceGlobalSnapshot() {
+        throw internal();
+    }
+
+    public Snapshot takeMutableSnapshot(Function1 writeObserver) {
+        throw internal();
+    }
+
+    public ex0 getCurrentSnapshot() {
         throw internal();
     }
 }

@@ -7,4 +7,14 @@ public final class t52 {
 
     private t52() {
     }
+
+    /** advanceGlobalSnapshot() (GlobalSnapshotImpl). */
+    public static void a() {
+        throw new UnsupportedOperationException("snapshot internals: the real Compose runtime does this");
+    }
+
+    /** takeNewSnapshot(block): the block given the new snapshot's invalid set, under the lock (GlobalSnapshotImpl). */
+    public static Object e(Object block) {
+        throw new UnsupportedOperationException("snapshot internals: the real Compose runtime does this");
+    }
 }
