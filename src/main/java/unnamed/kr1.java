@@ -14,4 +14,9 @@ public final class kr1 {
     public static xt2 g(vl0 composer) {
         return new xt2(WindowInsetsHolder.Companion.current(composer, 0));
     }
+
+    /** TouchBoundsExpansion(start, top, end, bottom), packed. */
+    public static long j(int start, int top, int end, int bottom) {
+        return androidx.compose.ui.node.TouchBoundsExpansionKt.TouchBoundsExpansion(start, top, end, bottom);
+    }
 }

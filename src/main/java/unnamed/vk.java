@@ -67,4 +67,14 @@ public abstract class vk {
     public static s20 k(p30 context) {
         return Bridge.as(s20.class, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) Bridge.unwrap(context)));
     }
+
+    /** Minimal declaration: requireLayoutNode() for the files' node copies (ob1), as the never-run ContentNode reads its density (D); the copies sit on no real layout node. */
+    public static LayoutNodeDensity d0(ob1 node) {
+        throw new UnsupportedOperationException("library internal: the real ui walks the layout nodes");
+    }
+
+    /** The layout node as d0's callers read it: D, its density. */
+    public static final class LayoutNodeDensity {
+        public j70 D;
+    }
 }
