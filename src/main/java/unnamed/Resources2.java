@@ -39,4 +39,13 @@ public abstract class Resources2 {
 
     /** The rect a subclass provides (StateProvider). */
     public abstract Rect4 provideState();
+
+    /** Minimal declarations: the valuation and plan-step lists SubstringMatcher 1 and 2 restart; no file holds them and nothing draws them. */
+    public static void showValuation(java.util.List items, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Resources2.showValuation: not in the first commit");
+    }
+
+    public static void showPlanStep(java.util.List items, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Resources2.showPlanStep: not in the first commit");
+    }
 }

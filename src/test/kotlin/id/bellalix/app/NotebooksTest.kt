@@ -82,11 +82,12 @@ class NotebooksTest : SignedInTest("en") {
         ScreenDriver.tap(activity, "Active example.com/loans")
         val notebook = server.research.notebooks.values.single().values.single { it["title"] == "Bank notes" }
         assertTrue(ScreenDriver.waitUntil { (notebook["sources"] as List<*>).any { (it as Map<*, *>)["active"] == false } })
+        // the study guide's chip opens the form; the guide numbers the points
         ScreenDriver.tap(activity, "Studio")
-        ScreenDriver.tap(activity, "Generate")
+        ScreenDriver.tap(activity, "Study guide")
         ScreenDriver.type(activity, "loan growth")
         ScreenDriver.tap(activity, "Generate")
-        waitFor(activity) { "Loan growth reached 9 percent. (notes.txt)" in it }
+        waitFor(activity) { "Loan growth reached 9 percent. notes.txt" in it }
         ScreenDriver.tap(activity, "Save")
         waitFor(activity) { "Saved results" in it }
         ScreenDriver.tap(activity, "loan growth")
@@ -94,7 +95,7 @@ class NotebooksTest : SignedInTest("en") {
         val file = File(dir, "studio.md").apply { delete() }
         ScreenDriver.pick(activity, file.path)
         ScreenDriver.waitUntil { file.length() > 0 }
-        assertEquals("# loan growth\n\n- Loan growth reached 9 percent. (notes.txt)\n- Deposits grew faster than loans. (notes.txt)\n\n", file.readText())
+        assertEquals("# loan growth\n\n1. Loan growth reached 9 percent.\n   *notes.txt*\n2. Deposits grew faster than loans.\n   *notes.txt*\n\n", file.readText())
         // back on the list, the notebook goes
         ScreenDriver.tap(activity, "←")
         ScreenDriver.tap(activity, "←")
@@ -103,5 +104,25 @@ class NotebooksTest : SignedInTest("en") {
         ScreenDriver.tap(activity, "Delete")
         ScreenDriver.tap(activity, "Delete")
         assertTrue(waitFor(activity) { "Bank notes" !in it }.toString(), "Bank notes" !in ScreenDriver.texts(activity))
+    }
+
+    @Test
+    fun theWorkspaceChatAsksTheMentorAndKeepsTheAnswerInTheNotebook() {
+        val activity = open("/notebooks/nb-1") { "Chat" in it }
+        ScreenDriver.type(activity, "How is BBCA doing?")
+        ScreenDriver.tap(activity, "Ask")
+        waitFor(activity) { "BBCA · Bank Central Asia Tbk" in it }
+        val turns = server.research.notebooks.values.single().getValue("nb-1")["turns"] as List<*>
+        assertTrue(ScreenDriver.waitUntil { turns.size == 2 })
+        assertEquals("How is BBCA doing?", (turns.last() as Map<*, *>)["question"])
+        // a reload keeps each turn once
+        ScreenDriver.tap(activity, "↻")
+        ScreenDriver.awaitQuiet(activity)
+        assertEquals(1, ScreenDriver.texts(activity).count { it == "How is BBCA doing?" })
+        // a question the mentor can't take: the error event's text shows, and no turn is kept
+        ScreenDriver.type(activity, "Will it rain tomorrow?")
+        ScreenDriver.tap(activity, "Ask")
+        waitFor(activity) { it.any { text -> text.startsWith("The mentor can only answer") } }
+        assertEquals(2, turns.size)
     }
 }
