@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
-/** Adapter: ColorSpace (an abstract class) under its R8 name rv: a holder of the real color space, equal when it is. */
+/** Adapter: ColorSpace (an abstract class) under its R8 name rv: a holder of the real color space, equal when it is; c is its id. */
 public final class rv {
     public final ColorSpace real;
+    public final int c;
 
     public rv(ColorSpace real) {
         this.real = real;
+        this.c = real.getId$ui_graphics_release();
     }
 
     @Override
