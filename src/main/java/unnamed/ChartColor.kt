@@ -64,5 +64,18 @@ class ChartColor(@JvmField val value: Long) {
         /** Color.hashCode of a packed color. */
         @JvmStatic
         fun hashCodeOf(value: Long): Int = Color(value.toULong()).hashCode()
+
+        /** A packed colour's components as the never-run ColorTransform (Connector copy) reads them: 1 red, 2 green, 0 blue (its toXyz order), and alpha. */
+        @JvmStatic
+        fun getComponent1(value: Long): Float = Color(value.toULong()).red
+
+        @JvmStatic
+        fun getComponent2(value: Long): Float = Color(value.toULong()).green
+
+        @JvmStatic
+        fun getComponent0(value: Long): Float = Color(value.toULong()).blue
+
+        @JvmStatic
+        fun getAlpha(value: Long): Float = Color(value.toULong()).alpha
     }
 }

@@ -282,4 +282,7 @@ object ChartScreens {
     @JvmStatic fun w(orders: JSONObject, active: Boolean, onCancel: unnamed.Function1, composer: androidx.compose.runtime.Composer, changed: Int) =
         (@Composable { ColorTokens.ReplayOrderList(orders, active) { onCancel.invoke(it) } } as (androidx.compose.runtime.Composer, Int) -> Unit)(
             Bridge.unwrap(composer) as androidx.compose.runtime.Composer, changed)
+
+    /** The D50 white point (Compose's Illuminant.D50), as the never-run ColorAdaptTransform compares with it. */
+    @JvmField val whitePointD50 = WhitePoint(androidx.compose.ui.graphics.colorspace.Illuminant.D50)
 }

@@ -29,4 +29,9 @@ public final class ComposedModifierKt {
     public static ChainedModifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** ColorModel equality (a packed model), as the never-run ColorTransform tests for the Rgb model. */
+    public static boolean hasModel(long model, long other) {
+        return model == other;
+    }
 }

@@ -28,4 +28,9 @@ public class Coroutines {
     public static kotlinx.coroutines.CoroutineScope createOwnerScope(Owner owner, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher);
     }
+
+    /** Minimal declaration: a colour space adapted to the D50 white (ColorSpace.adapt), as the never-run ColorTransform calls it. */
+    public static ColorSpace toSrgbSpace(ColorSpace colorSpace) {
+        throw new UnsupportedOperationException("library internal: the real colour spaces convert");
+    }
 }

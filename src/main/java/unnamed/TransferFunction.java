@@ -47,4 +47,9 @@ public class TransferFunction implements ChartTheme {
     public static void fail() {
         throw new IllegalStateException();
     }
+
+    /** Minimal declaration: the colour transfer function R8 merged onto this name (Rgb's oetf/eotf), as the never-run ColorAdaptTransform applies it. */
+    public double transform(double value) {
+        throw new UnsupportedOperationException("library internal: the real colour spaces convert");
+    }
 }
