@@ -33,4 +33,9 @@ public class Coroutines {
     public static ColorSpace toSrgbSpace(ColorSpace colorSpace) {
         throw new UnsupportedOperationException("library internal: the real colour spaces convert");
     }
+
+    /** Minimal declaration: currentValueOf(local) on the files' node copies (ColorSource); the copies sit on no real composition. */
+    public static Object lookup(Object node, l10 local) {
+        throw new UnsupportedOperationException("library internal: the real nodes read their locals");
+    }
 }
