@@ -183,6 +183,11 @@ public final class ComposeUiHelpers {
         androidx.compose.ui.text.platform.AndroidTextPaint_androidKt.setAlpha(textPaint, alpha);
     }
 
+    /** ImageBitmap.asAndroidBitmap: the framework bitmap BitmapImage holds. */
+    public static android.graphics.Bitmap asBitmap(BitmapImage image) {
+        return image.bitmap;
+    }
+
     /**
      * The notebook chat's send (ScreenContent) with R8's default mask (the two trailing parameters at their defaults):
      * NotebookScreens.sendChat. The colour scheme, layout scope and last two states the chat panel hands it are not read.

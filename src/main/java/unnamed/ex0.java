@@ -78,4 +78,9 @@ public final class ex0 {
     public static void j(km2 transition, im2 state, Object initialValue, Object targetValue, tf0 spec, vl0 composer, int changed) {
         throw new UnsupportedOperationException("library internal: not in the first commit");
     }
+
+    /** CoroutineContext.monotonicFrameClock under its R8 name F. */
+    public static androidx.compose.runtime.MonotonicFrameClock F(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
 }

@@ -34,4 +34,7 @@ public final class r5 {
 
     /** D is CoroutineExceptionHandler's context key. */
     public static final kotlinx.coroutines.CoroutineExceptionHandler.Key D = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+
+    /** MotionDurationScale.Key under its R8 name U. */
+    public static final androidx.compose.ui.MotionDurationScale.Key U = androidx.compose.ui.MotionDurationScale.Key;
 }
