@@ -51,6 +51,11 @@ public final class ComposeRuntime {
         FlowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 
+    /** Kotlin's checkRadix (the radix check before Integer.toString(value, radix)). */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
     /** Minimal declaration: ControllerTask's (never-run) release of its screen controller. */
     public static void dispose(ScreenController controller) {
         throw new UnsupportedOperationException();

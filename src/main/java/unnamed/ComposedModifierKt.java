@@ -30,6 +30,11 @@ public final class ComposedModifierKt {
         return materialize(composer, modifier);
     }
 
+    /** ColorModel equality (a packed model), as the never-run ColorTransform tests for the Rgb model. */
+    public static boolean hasModel(long model, long other) {
+        return model == other;
+    }
+
     /** KeyEvent.key (its key code as a long) and KeyEvent.type (2 KeyDown, 1 KeyUp, 0 otherwise), as FocusModifierNode reads them. */
     public static long getKey(android.view.KeyEvent keyEvent) {
         return Keys.keyOf(keyEvent);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Minimal declaration: the shape DismissablePanel (a never-run copy) keeps; it reads none of its members. */
-public class PanelShape {
+/** Minimal declaration: the colour DismissablePanel (a never-run copy of material3's ripple node) keeps, a ColorProducer (ColorSource reads its color()). */
+public abstract class PanelShape implements ColorAccessor {
 }

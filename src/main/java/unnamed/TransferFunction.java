@@ -42,4 +42,14 @@ public class TransferFunction implements ChartTheme {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Minimal declaration: the throw the never-run BoundsRequest copy reaches where its continuation's context names the coroutine. */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    /** Minimal declaration: the colour transfer function R8 merged onto this name (Rgb's oetf/eotf), as the never-run ColorAdaptTransform applies it. */
+    public double transform(double value) {
+        throw new UnsupportedOperationException("library internal: the real colour spaces convert");
+    }
 }

@@ -32,6 +32,9 @@ public final class r5 {
     /** Alignment.Bottom. */
     public static final pl r = Bridge.as(pl.class, Alignment.Companion.getBottom());
 
+    /** D is CoroutineExceptionHandler's context key. */
+    public static final kotlinx.coroutines.CoroutineExceptionHandler.Key D = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+
     /** MotionDurationScale.Key under its R8 name U. */
     public static final androidx.compose.ui.MotionDurationScale.Key U = androidx.compose.ui.MotionDurationScale.Key;
 }

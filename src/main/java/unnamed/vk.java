@@ -57,4 +57,24 @@ public abstract class vk {
         ComposeRuntime.FlowRow(modifier, horizontal == null ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart() : horizontal,
                 vertical == null ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop() : vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    /** Minimal declaration: the composable (modifier, two arrangements, an r5, content) whose restart lambda is the never-run ComposeLambdaWrapper 0. */
+    public static void m(pb1 modifier, qh horizontal, sh vertical, r5 overflow, fz content, vl0 composer, int changed) {
+        throw new UnsupportedOperationException("library internal: not in the first commit");
+    }
+
+    /** CoroutineScope(context). */
+    public static s20 k(p30 context) {
+        return Bridge.as(s20.class, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) Bridge.unwrap(context)));
+    }
+
+    /** Minimal declaration: requireLayoutNode() for the files' node copies (ob1), as the never-run ContentNode reads its density (D); the copies sit on no real layout node. */
+    public static LayoutNodeDensity d0(ob1 node) {
+        throw new UnsupportedOperationException("library internal: the real ui walks the layout nodes");
+    }
+
+    /** The layout node as d0's callers read it: D, its density. */
+    public static final class LayoutNodeDensity {
+        public j70 D;
+    }
 }
