@@ -96,3 +96,12 @@ object BottomSheet {
 
 /** The files' name of an Int snapshot state (rememberSaveable { mutableIntStateOf(0) }): the real MutableIntState. */
 typealias IntStateHolder = MutableIntState
+
+/** TicketSection's restart (kind 2): reruns it with the call's content, buy and sell actions. */
+class SectionRestart(
+    private val content: cl0?, private val onBuy: Action?, private val onSell: Action?,
+    private val changed: Int, private val defaults: Int, @Suppress("unused") private val kind: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) =
+        ColorTokens.TicketSection(content, onBuy, onSell, Bridge.wrap(composer) as UiComposer, az0.U(changed or 1), defaults)
+}

@@ -46,34 +46,6 @@ suspend fun loadPractice(
     loading: MutableState<Boolean>,
 ) = symbolResolve(state, message as MutableState<JSONObject?>, symbol, quote, loading as MutableState<Boolean?>)
 
-/** Loads the practice account (G /api/paper) into account; a failure leaves what was shown and puts its text in message (the message state under its JSON type). */
-internal suspend fun requestData(account: MutableState<JSONObject?>, message: MutableState<*>) {
-    @Suppress("UNCHECKED_CAST")
-    val text = message as MutableState<String?>
-    text.value = null
-    try {
-        account.value = withContext(Dispatchers.IO) { PracticeService.fetchPractice(null) }
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        text.value = e.toUiMessage()
-    }
-}
-
-/** Loads the quote of symbol into quote and makes symbol the chosen one; busy is false once done. A failure leaves the quote shown. */
-internal suspend fun loadJson(quote: MutableState<JSONObject?>, chosen: MutableState<String>, busy: MutableState<Boolean?>, symbol: String) {
-    try {
-        quote.value = withContext(Dispatchers.IO) { fetchPracticeQuote(symbol) }
-        chosen.value = symbol
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        // The quote shown stays; the account's own message line shows account failures.
-    } finally {
-        busy.value = false
-    }
-}
-
 internal fun isBlank(text: String): Boolean = text.isBlank()
 
 internal fun getJsonList(obj: JSONObject, key: String): List<JSONObject> = ColorTokens.optObjectList(obj, key)

@@ -29,9 +29,15 @@ fun BackgroundTask(query: Any?, completion: Continuation<*>?, kind: Int): suspen
     runSuspendLambda(lambda as (Any?, Any?) -> Any?).toResultBox()
 }
 
-/** A screen's load block (kind 3): runs the captured load function. */
+/** A screen's load block (kind 3): runs the captured load function; kind 8 (ColorTokens.loadJsonResult's) the practice account, G /api/paper, boxed. */
 class LoadTask(private val load: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = (load as () -> Any?)()
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        if (kind == 8) boxed { PracticeService.fetchPractice(null) } else (load as () -> Any?)()
+}
+
+/** The practice quote of a typed symbol (kind 7, ColorTokens.loadJsonForQuery's: G /api/paper/quote?symbol=, its quote). */
+class LookupTask(private val query: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = fetchPracticeQuote(query as String)
 }
 
 /** The logbook's CSV import (J35) under the name ImportTask: SubmitCoroutine's kind (1: P /api/journal/import {filename, trades of the preview}), boxed. */

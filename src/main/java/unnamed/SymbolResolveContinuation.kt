@@ -11,7 +11,7 @@ internal suspend fun symbolResolve(
     busy: MutableState<Boolean?>,
 ) {
     // Data is requested first so the fallback below reads fresh holdings.
-    requestData(holdings, trades)
+    ColorTokens.loadJsonResult(holdings, trades as MutableState<String?>)
     var symbol = activeSymbol.value
     if (isBlank(symbol)) {
         // Fall back to the first holding, then to the first trade
@@ -24,7 +24,7 @@ internal suspend fun symbolResolve(
         busy.value = false
         return
     }
-    loadJson(root, activeSymbol, busy, symbol)
+    ColorTokens.loadJsonForQuery(root, activeSymbol, busy, symbol)
 }
 
 internal suspend fun refreshQuote(
@@ -34,10 +34,10 @@ internal suspend fun refreshQuote(
     root: MutableState<String>,
     busy: MutableState<Boolean?>,
 ) {
-    requestData(holdings, trades)
+    ColorTokens.loadJsonResult(holdings, trades as MutableState<String?>)
     val symbol = activeSymbol.value?.optString("symbol")
     // A null active value skips loading and leaves busy unchanged.
     if (symbol != null) {
-        loadJson(activeSymbol, root, busy, symbol)
+        ColorTokens.loadJsonForQuery(activeSymbol, root, busy, symbol)
     }
 }
