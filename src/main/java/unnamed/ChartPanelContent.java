@@ -38,7 +38,7 @@ public final class ChartPanelContent implements dl0 {
                     hl1 padding = new hl1(16.0f, 16.0f, 16.0f, 16.0f);
                     // The box content is this same class with kind 1, sharing state, bars and
                     // enabled.
-                    AppColoredBoxKt.AppColoredBox(null, 0L, null, padding, null, vk.Z(1598806052, new ChartPanelContent(state, bars, enabled, 1), composer), composer, 199680, 23);
+                    AppComposablesKt.Banner(null, 0L, null, padding, null, vk.Z(1598806052, new ChartPanelContent(state, bars, enabled, 1), composer), composer, 199680, 23);
                 } else {
                     composer.W();
                 }
@@ -62,20 +62,20 @@ public final class ChartPanelContent implements dl0 {
                     // is missing, optDouble yields NaN and that NaN is still added.
                     levels.add(new PriceLevel(averageCost, string, color, 24));
                     // Stop and target levels are added only when optFiniteDouble returns non-null.
-                    Number stopLoss = PriceChartScreenKt.optFiniteDouble(position, "stopLoss");
+                    Number stopLoss = JsonFieldsKt.optFiniteDouble(position, "stopLoss");
                     if (stopLoss != null) {
                         levels.add(new PriceLevel(stopLoss.doubleValue(), LocaleStrings.getString("terminal.chart.levels.stop"), AppColors.loss, 24));
                     }
-                    Number target = PriceChartScreenKt.optFiniteDouble(position, "target");
+                    Number target = JsonFieldsKt.optFiniteDouble(position, "target");
                     if (target != null) {
                         levels.add(new PriceLevel(target.doubleValue(), LocaleStrings.getString("terminal.chart.levels.target"), AppColors.profit, 24));
                     }
                 }
-                for (JSONObject order : (Iterable<JSONObject>) PriceChartScreenKt.optObjects(state, "orders")) {
+                for (JSONObject order : (Iterable<JSONObject>) JsonFieldsKt.optObjectList(state, "orders")) {
                     String str = "terminal.chart.levels.sell";
                     // Only pending orders with a finite limitPrice become levels. Any side other
                     // than "buy" is labelled as sell.
-                    if (at0.z(order.optString("status"), "pending") && PriceChartScreenKt.optFiniteDouble(order, "limitPrice") != null) {
+                    if (at0.z(order.optString("status"), "pending") && JsonFieldsKt.optFiniteDouble(order, "limitPrice") != null) {
                         double limitPrice = order.optDouble("limitPrice");
                         if (at0.z(order.optString("side"), "buy")) {
                             str = "terminal.chart.levels.buy";
@@ -102,18 +102,18 @@ public final class ChartPanelContent implements dl0 {
                     }
                     qp0 entry = (qp0) iteratorWrapper.next();
                     // If two bars share a label, put overwrites, so the later bar's index wins.
-                    labelIndex.put(((Bar) entry.b).key, entry.a);
+                    labelIndex.put(((Bar) entry.b).time, entry.a);
                 }
-                Iterable<JSONObject> trades = (Iterable<JSONObject>) PriceChartScreenKt.optObjects(state, "trades");
+                Iterable<JSONObject> trades = (Iterable<JSONObject>) JsonFieldsKt.optObjectList(state, "trades");
                 ArrayList markers = new ArrayList();
                 for (JSONObject trade : trades) {
-                    String barLabel = PriceChartScreenKt.optStringOrNull(trade, "barLabel");
-                    TradeMarker marker = null;
+                    String barLabel = JsonFieldsKt.optStringOrNull(trade, "barLabel");
+                    ml1 marker = null;
                     Integer index;
                     // Trades with no barLabel, or with a label that matches no bar, produce no
                     // marker.
                     if (barLabel != null && (index = (Integer) labelIndex.get(barLabel)) != null) {
-                        marker = new TradeMarker(index.intValue(), at0.z(trade.optString("side"), "buy"));
+                        marker = new ml1(Integer.valueOf(index.intValue()), Boolean.valueOf(at0.z(trade.optString("side"), "buy")));
                     }
                     if (marker != null) {
                         markers.add(marker);
@@ -124,10 +124,10 @@ public final class ChartPanelContent implements dl0 {
                 // The lambda is rebuilt only when enabled changes or nothing is remembered yet.
                 // Otherwise PriceChart receives the same instance across recompositions.
                 if (changed || remembered == v00.a) {
-                    remembered = new ChartLambda(enabled);
+                    remembered = new DayShortFormatter(enabled);
                     composer2.l0(remembered);
                 }
-                PriceChartScreenKt.PriceChart(barList, builtLevels, markers, (yk0) remembered, composer2, 0, 0);
+                ColorTokens.ChartSection(barList, builtLevels, markers, (Action1) remembered, (UiComposer) composer2, 0, 0);
                 String note = LocaleStrings.getString("replay.practiceNote");
                 long noteColor = AppColors.muted;
                 gf2.b(note, at0.V(mb1.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), noteColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.caption, composer2, 48, 0, 131064);

@@ -2793,6 +2793,12 @@ object ColorTokens {
                             Bridge.`as`(ValueState::class.java, error), Bridge.`as`(ValueState::class.java, session)).invoke(this, currentComposer, 0)
                     }
                 }
+                // The chart, as ReplayScreenItems places it after the summary: ChartPanelContent 0 over the session's bars (its
+                // labels the days while the stock is hidden).
+                item("chart") {
+                    val bars = remember(value) { value.optJSONArray("bars")?.let { ChartMath.parseBars(it) } ?: emptyList<Any?>() }
+                    ChartPanelContent(value, bars, blind, 0).invoke(this, currentComposer, 0)
+                }
                 item {
                     Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                         SmallTextButton(

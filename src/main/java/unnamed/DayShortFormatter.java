@@ -2,7 +2,7 @@ package unnamed;
 
 import java.text.DecimalFormatSymbols;
 
-public final class DayShortFormatter implements yk0 {
+public final class DayShortFormatter implements yk0, Action1 {
    public final boolean replay;
 
    public DayShortFormatter(boolean replay) {

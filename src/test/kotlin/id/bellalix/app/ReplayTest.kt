@@ -102,6 +102,9 @@ class ReplayTest : SignedInTest("en") {
         waitFor(activity) { texts -> texts.any { it.startsWith("Filled") } }
         ScreenDriver.tapIcon(activity, 2)
         ScreenDriver.tap(activity, "OK")
+        // The summary comes above the chart, where the list had been scrolled to: once the stock shows, back to the top.
+        waitFor(activity) { "Hidden stock" !in it }
+        ScreenDriver.scrollToTop(activity)
         val texts = waitFor(activity) { "Replay result" in it }
         // Buy and hold over the played days, from the series' closes (the first played day is the 61st bar shown).
         val ended = session("r1")

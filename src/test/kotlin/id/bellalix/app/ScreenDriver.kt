@@ -422,6 +422,13 @@ object ScreenDriver {
         "pdf" -> org.apache.pdfbox.Loader.loadPDF(file).use { org.apache.pdfbox.text.PDFTextStripper().getText(it) }
         else -> file.readText()
     }
+
+    /** Swipes the screen's list back to its top, as a person does to see what was placed above. */
+    fun scrollToTop(activity: MainActivity) {
+        val list = nodes(activity).lastOrNull { SemanticsActions.ScrollBy in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config } ?: return
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, -100_000f)
+        idle()
+    }
 }
 
 /**

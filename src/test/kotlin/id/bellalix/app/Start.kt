@@ -55,6 +55,7 @@ class Start {
                         println(ScreenDriver.fileText(File(step.removePrefix("save-pdf:"))).take(2000).prependIndent("  | "))
                     }
                     step.startsWith("scroll:") -> ScreenDriver.scrollTo(activity, step.removePrefix("scroll:"))
+                    step == "top" -> ScreenDriver.scrollToTop(activity)
                     step.startsWith("icon:") -> ScreenDriver.tapIcon(activity, step.removePrefix("icon:").toInt())
                     step == "shared" -> println("share sheet -> ${ScreenDriver.shared(activity)}")
                     step.startsWith("installer:") -> println("installer -> ${ScreenDriver.installer(activity, step == "installer:ok") ?: "no session committed"}")

@@ -374,6 +374,8 @@ public final class ReplayEndpoints {
         for (Map<String, Object> t : s.trades) {
             Map<String, Object> trade = new LinkedHashMap<>(t);
             trade.put("date", hidden ? null : t.get("date"));
+            // barLabel names the trade's bar as the bars above key it (their time): the day while hidden, else its date.
+            trade.put("barLabel", hidden ? t.get("barLabel") : t.get("date"));
             trades.add(trade);
         }
         Map<String, Object> stats = stats(s);
