@@ -6,6 +6,7 @@ public final class SuspendCallContinuation extends BaseContinuation {
    public ScopeHolder flow;
    public Object result;
    public int label;
+   public yt1 owner;
 
    @Override
    public final Object invokeSuspend(Object result) {
