@@ -11,4 +11,13 @@ public class bh1 {
     public static class Node {
         public j70 D;
     }
+
+    /** tail (its attached flag s) and localBoundingBoxOf(coordinates, clipBounds), as nn (a never-run copy of a responder node) reads them. */
+    public ob1 X0() {
+        throw new UnsupportedOperationException("library internal: the real NodeCoordinator does this");
+    }
+
+    public qt1 J(bh1 coordinates, boolean clipBounds) {
+        throw new UnsupportedOperationException("library internal: the real NodeCoordinator does this");
+    }
 }

@@ -5,6 +5,8 @@ public class ob1 extends NodeLink {
     public int h;
     public int i;
     public ob1 k;
+    /** isAttached, as nn (a never-run copy of a responder node) reads it. */
+    public boolean s;
 
     /** shouldAutoInvalidate, onAttach, onDetach (as overridden by the never-run ObserverNode copy). */
     public boolean G0() {

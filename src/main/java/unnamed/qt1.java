@@ -28,4 +28,9 @@ public final class qt1 {
     public long d() {
         return (long) Float.floatToRawIntBits(a) << 32 | Float.floatToRawIntBits(b) & 0xffffffffL;
     }
+
+    /** translate(offset), on a packed Offset. */
+    public qt1 i(long offset) {
+        return of(real().translate(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset)));
+    }
 }

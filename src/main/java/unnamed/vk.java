@@ -15,7 +15,7 @@ public abstract class vk {
 
     /** coroutineScope(block) (kotlinx.coroutines). */
     @SuppressWarnings("unchecked")
-    public static Object D(Object block, t20 continuation) {
+    public static Object D(Object block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
 
@@ -76,5 +76,10 @@ public abstract class vk {
     /** The layout node as d0's callers read it: D, its density. */
     public static final class LayoutNodeDensity {
         public j70 D;
+    }
+
+    /** requireLayoutCoordinates(node) (nn, a first-commit copy of a responder node, only; the real Compose UI does this). */
+    public static bh1 c0(ob1 node) {
+        throw new UnsupportedOperationException("library internal: the real Compose UI does this");
     }
 }
