@@ -65,4 +65,14 @@ public final class ComposeRuntime {
     public static Object requireView(Object node) {
         throw new UnsupportedOperationException();
     }
+
+    /** CoroutineScope.isActive (kotlinx.coroutines). */
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
+    /** Minimal declaration: the suspend call CoroutineTaskRunner (never run) makes on its block. */
+    public static Object runSuspended(Object block, Object continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class CoroutineTaskRunner implements TaskExecutor {
 
    public final CapitalAction scope;

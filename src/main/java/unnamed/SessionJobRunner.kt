@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
+import unnamed.KotlinSuspendLambda as SuspendLambda2
 
 /**
  * Kind 0 handles the events of one drag; kind 1 waits for drag starts and runs a kind 0 runner
@@ -28,7 +29,7 @@ class SessionJobRunner : SuspendLambda2, ComposableFunction {
         this.viewModel = viewModel
     }
 
-    override suspend fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         // Kind 0 takes the drag listener as its argument, and kind 1 takes the launch scope.
         0 -> (create(p2 as Continuation, p1 as AutofillListener) as SessionJobRunner).invokeSuspend(Unit)
 
@@ -45,7 +46,7 @@ class SessionJobRunner : SuspendLambda2, ComposableFunction {
         return runner
     }
 
-    override suspend fun invokeSuspend(result: Any?): Any? = when (kind) {
+    override fun invokeSuspend(result: Any?): Any? = when (kind) {
         0 -> {
             val listener = argument as AutofillListener
             val eventRef = job
