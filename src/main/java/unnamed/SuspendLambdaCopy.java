@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendLambdaCopy extends SuspendLambdaBase {
 
     public SuspendLambdaCopy(SuspendFunction2 suspendFunction2,
