@@ -66,7 +66,7 @@ public final class ListFlingHelper implements jz1 {
                 if (Math.abs(f) != 0.0f && !(Boolean) scrollController2.h.a()) {
                     throw new ag0("The fling animation was cancelled", 0);
                 }
-                float reverseIfNeeded = scrollController2.e(scrollController2.h(f));
+                long reverseIfNeeded = scrollController2.e(scrollController2.h(f));
                 return scrollController2.d(scrollController2.g(((f02) this.source).a(2, reverseIfNeeded)));
         }
     }

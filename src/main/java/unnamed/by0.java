@@ -25,4 +25,9 @@ public final class by0 {
         float top = Float.intBitsToFloat((int) offset);
         return new qt1(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** Minimal declaration: the lazy list layout info's average visible item size (internal in foundation), as ListFlingHelper (never run) reads it. */
+    public static int J(cy0 layoutInfo) {
+        throw new UnsupportedOperationException("library internal: the real lazy list does this");
+    }
 }

@@ -38,4 +38,9 @@ public final class dv {
     public static String n0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
         return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, defaults);
     }
+
+    /** firstOrNull. */
+    public static Object p0(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

@@ -5,4 +5,9 @@ public abstract class f02 {
     public h02 a;
 
     public abstract float a(int source, float delta);
+
+    /** scrollBy(offset, source) on a packed Offset, as ListFlingHelper (never run) calls it. */
+    public long a(int source, long offset) {
+        throw new UnsupportedOperationException("library internal: the real scrolling logic does this");
+    }
 }

@@ -18,4 +18,17 @@ public class ly0 {
     public static final class Animator {
         public pb1 i = mb1.a;
     }
+
+    /** layoutInfo (cy0), firstVisibleItemIndex and firstVisibleItemScrollOffset, as ListFlingHelper (never run) reads them. */
+    public cy0 j() {
+        throw new UnsupportedOperationException("library internal: the real LazyListState does this");
+    }
+
+    public int h() {
+        throw new UnsupportedOperationException("library internal: the real LazyListState does this");
+    }
+
+    public int i() {
+        throw new UnsupportedOperationException("library internal: the real LazyListState does this");
+    }
 }
