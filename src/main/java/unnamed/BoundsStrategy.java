@@ -819,4 +819,7 @@ public final class BoundsStrategy implements IntrinsicSizeProvider, Resettable, 
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** kotlinx's Job.Key, as CoroutineBase reads it. */
+    public static final kotlinx.coroutines.Job.Key JobKey = kotlinx.coroutines.Job.Key;
 }

@@ -38,4 +38,9 @@ public class Coroutines {
     public static Object lookup(Object node, l10 local) {
         throw new UnsupportedOperationException("library internal: the real nodes read their locals");
     }
+
+    /** handleCoroutineException(context, exception), as CoroutineBase calls it. */
+    public static void cancelJob(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

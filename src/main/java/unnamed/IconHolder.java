@@ -10,4 +10,9 @@ public final class IconHolder {
     public static ImageVector getIcon() {
         return androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    /** kotlin's beforeCheckcastToFunctionOfArity, as CoroutineBase calls it. */
+    public static Object checkFunctionArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

@@ -142,4 +142,9 @@ public class OptionRow {
     public static void refresh(OptionRow view) {
         throw new UnsupportedOperationException();
     }
+
+    /** kotlin's createFailure (Result.failure's value), as CoroutineBase calls it. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -10,4 +10,7 @@ public final class SharedSymbols {
     public static ImageVector getAddIcon() {
         return androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    /** kotlinx's COMPLETING_WAITING_CHILDREN, as CoroutineBase reads it. */
+    public static final Object COMPLETING_WAITING = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
 }
