@@ -22,4 +22,9 @@ public final class CoroutineUtils {
     public static java.util.concurrent.CancellationException mutationInterrupted() {
         return new androidx.compose.foundation.MutationInterruptedException();
     }
+
+    /** Minimal declaration: the gesture-scope call PointerHandler2 (never run) makes with a pointer scope and a block. */
+    public static Object withScope(PointerScope scope, Object block, SuspendContinuation continuation) {
+        throw new UnsupportedOperationException("library internal: the real gesture detector does this");
+    }
 }
