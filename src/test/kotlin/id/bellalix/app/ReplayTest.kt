@@ -118,4 +118,21 @@ class ReplayTest : SignedInTest("en") {
         val debrief = waitFor(activity) { texts -> texts.any { it.contains("buys had a stop loss") } }
         assertTrue(debrief.toString(), "Write the debrief" !in debrief && session("r1").getJSONObject("summary").has("debrief"))
     }
+
+    /** The session's chart (ChartPanelContent): its bars are labelled by day while the stock is hidden, by date once it ended. */
+    @Test
+    fun theChartLabelsItsBarsByDayUntilTheStockShows() {
+        val activity = lobby()
+        ScreenDriver.tap(activity, "Start replay")
+        val hidden = waitFor(activity) { "D61" in it }
+        assertTrue(hidden.toString(), "D61" in hidden && "This is practice on past data, not a real trade." in hidden)
+        ScreenDriver.tapIcon(activity, 2)
+        ScreenDriver.tap(activity, "OK")
+        val bars = session("r1").getJSONArray("bars")
+        val date = unnamed.CurrencyFormats.format(bars.getJSONObject(bars.length() - 1).getString("time"))
+        waitFor(activity) { "Replay result" in it }
+        ScreenDriver.scrollTo(activity, "Open ")
+        val ended = waitFor(activity) { date in it }
+        assertTrue(ended.toString(), date in ended && "D61" !in ended)
+    }
 }
