@@ -10,4 +10,9 @@ public class pv1 {
     public void b() {
         throw new UnsupportedOperationException();
     }
+
+    /** The layer's alpha setter, as the never-run BranchCallback kind 2 calls it. */
+    public void c(float alpha) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -37,4 +37,9 @@ public abstract class r2 {
     public void h() {
         throw new UnsupportedOperationException("library internal: the running program's back handling is activity's own");
     }
+
+    /** The back callback's isEnabled setter, as the never-run BranchCallback calls it. */
+    public void j(boolean enabled) {
+        throw new UnsupportedOperationException("library internal: the running program's back handling is activity's own");
+    }
 }
