@@ -91,4 +91,9 @@ public abstract class ChartMath {
 
     /** CrossAxisAlignment.align: a child's cross-axis offset (VerticalCrossAxisAlignment). */
     public abstract int align(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection);
+
+    /** The chart composable DispatchingLambda kind 1 restarts (nothing constructs that kind); what it draws is not known from the code. */
+    public static void renderChart(ChartModel model, ContentFunction action, ChartStyle style, ContentFunction onPriceTap, Composer2 composer, int changed) {
+        throw new IllegalStateException("DispatchingLambda kind 1 is not built by any caller");
+    }
 }

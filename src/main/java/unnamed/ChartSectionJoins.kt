@@ -1,4 +1,4 @@
-/** Joins ColorTokens.ChartSection (the terminal's candle chart) to what it calls: SaveableHelpers is rememberSaveable, BottomSheet ModalBottomSheet; its restart, default label, range and selection lambdas are the app's, written here. */
+/** Joins ColorTokens.ChartSection (the terminal's candle chart) to what it calls: SaveableHelpers is rememberSaveable, BottomSheet ModalBottomSheet; its default label, range and selection lambdas are the app's, written here. */
 package unnamed
 
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -11,24 +11,14 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.graphics.Color
 
-/** ChartSection's restart (DispatchingLambda 6 in the first commit, which is not in the build): ChartSection again with the same arguments. */
-class ChartSectionRestart(
-    private val bars: List<Bar>, private val levels: List<Any?>, private val markers: List<Any?>, private val formatter: Action1?,
-    private val changed: Int, private val defaults: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, force: Int) =
-        ColorTokens.ChartSection(bars, levels, markers, formatter, Bridge.wrap(composer) as UiComposer, az0.U(changed or 1), defaults)
-}
-
-/** The chart's default bar label (kind 2): the bar's time as it came (a yk0 too, as the numbers sheet reads it). */
-class DefaultFormatLambda(@Suppress("unused") private val kind: Int) : Action1, yk0 {
+/** The chart's default bar label (kind 2): the bar's time as it came (a Function1, as ChartSection's restart, DispatchingLambda 6, holds it; a yk0 too, as the numbers sheet reads it). */
+class DefaultFormatLambda(@Suppress("unused") private val kind: Int) : Function1 {
     override fun i(time: Any?): Any? = time.toString()
     override fun invoke(time: Any?): Any? = i(time)
 }

@@ -3497,7 +3497,8 @@ object ColorTokens {
         if (restartScope != null) {
             // The restart reruns with the resolved formatter and the original changed and defaults
             // flags.
-            restartScope.updateScope(ChartSectionRestart(initialBalance, newBuy, name, formatter, changed, defaults))
+            val restart = DispatchingLambda(initialBalance, newBuy, name, formatter as Function1?, changed, defaults)
+            restartScope.updateScope { composer: androidx.compose.runtime.Composer, force: Int -> restart.invoke(Bridge.wrap(composer), force) }
         }
     }
 

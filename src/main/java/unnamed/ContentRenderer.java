@@ -9,4 +9,9 @@ public final class ContentRenderer {
                               ContentModifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("SetupScreenLambda mode 0 is not built by any caller");
     }
+
+    /** The composable DispatchingLambda kind 0 restarts (nothing constructs that kind); what it draws is not known from the code. */
+    public static void render(Callback action, ChainedModifier modifier, ContentOptions options, ContentFunction content, Composer2 composer, int changed) {
+        throw new IllegalStateException("DispatchingLambda kind 0 is not built by any caller");
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /**
@@ -118,7 +120,7 @@ public final class DispatchingLambda implements ComposableFunction {
             Composer2 c = (Composer2) composer;
             ColorTokens.ChartSection(
                   (List) arg0, (List) arg1, (List) arg2,
-                  (Function1) arg3, c, Resources2.updateChangedFlags(1), flags);
+                  (Function1) arg3, (UiComposer) c, Resources2.updateChangedFlags(1), flags);
             return Unit.INSTANCE;
          }
       }

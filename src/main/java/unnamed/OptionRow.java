@@ -142,4 +142,9 @@ public class OptionRow {
     public static void refresh(OptionRow view) {
         throw new UnsupportedOperationException();
     }
+
+    /** The option row DispatchingLambda kind 3 restarts (nothing constructs that kind); what it draws is not known from the code. */
+    public static void OptionRow(Boolean selected, Object value, SelectionState selection, Function1 onSelect, Composer2 composer, int changed) {
+        throw new IllegalStateException("DispatchingLambda kind 3 is not built by any caller");
+    }
 }
