@@ -24,4 +24,9 @@ public final class CollectionsKt {
     public static int getLastIndex(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** listOf(elements) under its own name. */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -7,4 +7,9 @@ public final class ColorValue {
     public ColorValue(long value) {
         this.value = value;
     }
+
+    /** The packed color with the given alpha (Color.copy(alpha)). */
+    public static long withAlpha(float alpha, long color) {
+        return ChartColor.withAlpha(alpha, color);
+    }
 }

@@ -51,4 +51,9 @@ public final class HeadingKt {
                                   androidx.compose.runtime.Composer composer, int changed) {
         NotebookScreens.formatChip(label, icon, container, content, modifier, onClick, composer);
     }
+
+    /** The cursor rectangle of a scrolled text field (the never-run SwitchLambda kind 2): minimal declaration. */
+    public static Rect4 computeRect(PlacementScope scope, int index, androidx.compose.ui.unit.Constraints constraints, Object layout, boolean rtl, int width) {
+        throw new UnsupportedOperationException("never runs: nothing constructs SwitchLambda");
+    }
 }

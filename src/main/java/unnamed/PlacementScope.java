@@ -11,4 +11,14 @@ public final class PlacementScope {
     public static void l(PlacementScope scope, Placeable placeable, int x, int y) {
         scope.real.placeRelative(placeable.real, x, y, 0f);
     }
+
+    /** Placement of a PlaceableItem (the never-run SwitchLambda's minimal child) at x, y. */
+    public static void placeItem(PlacementScope scope, PlaceableItem item, int x, int y) {
+        throw new UnsupportedOperationException("never runs: nothing constructs SwitchLambda");
+    }
+
+    /** Placement of a PlaceableItem shifted by x, y (the never-run SwitchLambda kind 2). */
+    public static void placeOffset(PlacementScope scope, PlaceableItem item, int x, int y) {
+        throw new UnsupportedOperationException("never runs: nothing constructs SwitchLambda");
+    }
 }

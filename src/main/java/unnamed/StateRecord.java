@@ -17,4 +17,7 @@ public abstract class StateRecord extends androidx.compose.runtime.snapshots.Sta
     public androidx.compose.runtime.snapshots.StateRecord create() {
         return create(androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot().getSnapshotId());
     }
+
+    /** The nesting level of a derived state's calculation, as the never-run SwitchLambda kind 1 reads it from the record it is handed. */
+    public int version;
 }

@@ -7,6 +7,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+
 /**
  * Kind selects what invoke does, and each kind reads first, second, third and size as different
  * types. The constructor used must therefore match the kind that invoke handles.
@@ -249,14 +254,14 @@ public final class SwitchLambda implements Function1 {
                         Object previous = iterator.next();
                         while (iterator.hasNext()) {
                             Object current = iterator.next();
-                            pairs.add(new Pair(previous, current));
+                            pairs.add(new ml1(previous, current));
                             previous = current;
                         }
                         segments = pairs;
                     }
-                    for (Pair segment : (Iterable<Pair>) segments) {
-                        long from = ((PackedOffset) segment.first).value;
-                        long to = ((PackedOffset) segment.second).value;
+                    for (ml1 segment : (Iterable<ml1>) segments) {
+                        long from = ((PackedOffset) segment.f).value;
+                        long to = ((PackedOffset) segment.g).value;
                         CanvasScope.drawLine(canvas, AppColors.chartLine, from, to, 6.0F, 0, null, 496);
                     }
                     Iterator labels = CollectionsKt.listOf(new String[]{"100", "80", "100"}).iterator();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Minimal declaration: the text measurer the never-run SwitchLambda's default kind (which nothing constructs) draws its labels with. */
+public class TextLayouter {
+}
