@@ -127,7 +127,7 @@ public final class AxisLabelComponent extends AxisComponentBase {
             baseX -= axisThickness(drawScope);
         } else if (this.axisPosition != AxisPosition.Outside) {
             if (this.axisPosition != AxisPosition.Inside) {
-                ThrowHelper.throwIllegalState("Unexpected combination of axis position and label position");
+                TransferFunction.throwIllegalState("Unexpected combination of axis position and label position");
                 return;
             } else {
                 baseX -= 0f;
@@ -357,7 +357,7 @@ public final class AxisLabelComponent extends AxisComponentBase {
 
         LabelConfig config = this.config;
         if (!(config instanceof LabelConfig)) {
-            WhenHelpers.noBranchMatched();
+            Errors.noBranchMatched();
             return;
         }
 
@@ -368,7 +368,7 @@ public final class AxisLabelComponent extends AxisComponentBase {
 
         if (which != 0) {
             if (which != 1) {
-                WhenHelpers.noBranchMatched();
+                Errors.noBranchMatched();
                 return;
             } else {
                 width = 0.0f;
@@ -425,7 +425,7 @@ public final class AxisLabelComponent extends AxisComponentBase {
             DrawOps.setHorizontalInsets(colorString, clamped, 0.0f, 2);
         } else {
             if (!ComposeUiHelpers.safeEquals(alignment, LabelAlignment.INSTANCE)) {
-                WhenHelpers.noBranchMatched();
+                Errors.noBranchMatched();
                 return;
             }
             DrawOps.setHorizontalInsets(colorString, 0.0f, clamped, 1);

@@ -52,4 +52,12 @@ public final class LabelLayout implements yk0 {
         }
         return ko2.a;
     }
+
+    /** Minimal declaration: the vertical axis item placer's shape under the same name, as the never-run AxisLabelComponent reads it (label overflow bounds, extended edges, the label values). */
+    public LabelBounds labelBounds;
+    public boolean extendedEdges;
+
+    public java.util.List getLabelValues(DrawContext context, float axisHeight, float maxLabelHeight, LabelAlignmentBase alignment) {
+        throw new UnsupportedOperationException("never runs: nothing constructs AxisLabelComponent");
+    }
 }

@@ -11,4 +11,9 @@ public class RangeProvider {
 
         double end();
     }
+
+    /** The value range of an axis side, as the never-run AxisLabelComponent reads it. */
+    public AxisRange getRange(LabelAlignmentBase alignment) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -81,4 +81,9 @@ public final class hj {
     public static n11 o(n11 builder) {
         return Bridge.as(n11.class, kotlin.collections.CollectionsKt.build((java.util.List) Bridge.unwrap(builder)));
     }
+
+    /** Whether a vertical axis side is on the right in this context (the never-run AxisLabelComponent): minimal declaration. */
+    public static boolean H(LabelAlignmentBase alignment, DrawContext context) {
+        throw new UnsupportedOperationException("never runs: nothing constructs AxisLabelComponent");
+    }
 }

@@ -44,4 +44,9 @@ public final class uj {
     public static long g(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** An axis value formatted for its side (the never-run AxisLabelComponent): minimal declaration. */
+    public static CharSequence F(CharSequenceFormatter formatter, DrawContext context, double value, LabelAlignmentBase alignment) {
+        throw new UnsupportedOperationException("never runs: nothing constructs AxisLabelComponent");
+    }
 }
