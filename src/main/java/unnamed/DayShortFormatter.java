@@ -2,11 +2,17 @@ package unnamed;
 
 import java.text.DecimalFormatSymbols;
 
-public final class DayShortFormatter implements yk0, Action1 {
+public final class DayShortFormatter implements Function1 {
    public final boolean replay;
 
    public DayShortFormatter(boolean replay) {
       this.replay = replay;
+   }
+
+   /** The files' Function1 (the chart's label formatter, as ChartSection's restart holds it) runs its body as apply. */
+   @Override
+   public final Object apply(Object value) {
+      return i(value);
    }
 
    @Override
