@@ -128,9 +128,9 @@ class ReplayTest : SignedInTest("en") {
         assertTrue(hidden.toString(), "D61" in hidden && "This is practice on past data, not a real trade." in hidden)
         ScreenDriver.tapIcon(activity, 2)
         ScreenDriver.tap(activity, "OK")
+        waitFor(activity) { "Replay result" in it }
         val bars = session("r1").getJSONArray("bars")
         val date = unnamed.CurrencyFormats.format(bars.getJSONObject(bars.length() - 1).getString("time"))
-        waitFor(activity) { "Replay result" in it }
         ScreenDriver.scrollTo(activity, "Open ")
         val ended = waitFor(activity) { date in it }
         assertTrue(ended.toString(), date in ended && "D61" !in ended)
