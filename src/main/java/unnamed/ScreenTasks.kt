@@ -35,9 +35,14 @@ class LoadTask(private val load: Any?, completion: Continuation<*>?, private val
         if (kind == 8) boxed { PracticeService.fetchPractice(null) } else (load as () -> Any?)()
 }
 
-/** The practice quote of a typed symbol (kind 7, ColorTokens.loadJsonForQuery's: G /api/paper/quote?symbol=, its quote). */
+/**
+ * The practice quote of a typed symbol (kind 7, ColorTokens.loadJsonForQuery's: G /api/paper/quote?symbol=, its quote). Its
+ * caller takes the answer as a JSONObject and catches nothing, so a symbol with no quote (unknown, or offline with none
+ * cached) answers an empty one.
+ */
 class LookupTask(private val query: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = fetchPracticeQuote(query as String)
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        try { fetchPracticeQuote(query as String) } catch (e: java.io.IOException) { null } ?: JSONObject()
 }
 
 /** The logbook's CSV import (J35) under the name ImportTask: SubmitCoroutine's kind (1: P /api/journal/import {filename, trades of the preview}), boxed. */
