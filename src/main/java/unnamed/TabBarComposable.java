@@ -20,6 +20,11 @@ public final class TabBarComposable implements Function3 {
         this.response = response;
         this.pager = pager;
     }
+
+    /** The replay dock's tabs over its int state (vl1), whose real state is an AtomicCounter. */
+    public TabBarComposable(JSONObject response, vl1 pager, int kind) {
+        this(response, (AtomicCounter) pager.real, kind);
+    }
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {

@@ -43,4 +43,9 @@ public final class dv {
     public static Object p0(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    /** getOrNull(index). */
+    public static Object k0(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -84,4 +84,9 @@ public final class h0 {
     public static String m(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** String concatenation with an int (R8's outlined a + b). */
+    public static String j(String first, int second) {
+        return CommonUtils.concatStringInt(first, second);
+    }
 }
