@@ -49,4 +49,7 @@ public class AppTypography {
     private static bg2 style(TextStyle base, FontWeight weight, boolean monospace) {
         return new bg2(TextStyleJoins.copy(base, 0L, 0L, weight, 0, 0L, weight == null ? 0xFFFFFF : 0xFFFFFB, monospace));
     }
+
+    /** The body style in semibold (ThemeText.emphasis), which ReplayUi's trade list reads as AppTextStyles.emphasis. */
+    public static final bg2 emphasis = style(M3.getBodyMedium(), FontWeight.Companion.getSemiBold(), false);
 }

@@ -1,7 +1,15 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import java.util.Locale
 import org.json.JSONObject
+import unnamed.AppTypography as AppTextStyles
+import unnamed.ColorTokens.emptyMessage as MessageText
+import unnamed.ColorTokens.formatAmount
+import unnamed.ColorTokens.objectList
+import unnamed.ColorTokens.optDoubleOrNull
+import unnamed.ColorTokens.stringOrNull as optStringOrNull
 
 object ReplayUi {
     @JvmField val sizeLarge = 32.0f
@@ -165,7 +173,7 @@ object ReplayUi {
         val scope = vl.u()
         // With no scope, no restart lambda is registered for this group.
         if (scope != null) {
-            scope.d = ReplayDialogRestart(replay, details, isDarkTheme, onClose, changed)
+            scope.a(ReplayDialogRestart(replay, details, isDarkTheme, onClose, changed))
         }
     }
 
@@ -180,11 +188,11 @@ object ReplayUi {
             // return skips the tag-1 registration at the end.
             if (trades.isEmpty()) {
                 vl.c0(102085550)
-                MessageText(Translations.text("replay.noTrades"), vl, 0)
+                MessageText(Translations.text("replay.noTrades"), vl as UiComposer, 0)
                 vl.q(false)
                 val scope = vl.u()
                 if (scope != null) {
-                    scope.d = TradeListRestart(src, isDarkTheme, changed, 0)
+                    scope.a(TradeListRestart(src, isDarkTheme, changed, 0))
                     return
                 }
                 return
@@ -211,12 +219,12 @@ object ReplayUi {
                 val rowModifier = at0.S(modifier, 16.0f, 12.0f)
                 val verticalAlignment = r5.q
                 val rowPolicy = pw1.a(u40.b, verticalAlignment, vl, 48)
-                val rowHash = java.lang.Long.hashCode(vl.T)
+                val rowHash = java.lang.Long.hashCode(vl.compoundKeyHash.toLong())
                 val rowLocals = vl.m()
                 val rowMaterialized = gk.C(vl, rowModifier)
                 val constructor = o00.b
                 vl.f0()
-                if (vl.S) {
+                if (vl.inserting) {
                     vl.l(constructor)
                 } else {
                     vl.o0()
@@ -233,11 +241,11 @@ object ReplayUi {
                 val columnModifier = h0.d(vl, rowMaterialized, setModifier, 1.0f, true)
 
                 val columnPolicy = nw.a(u40.d, r5.s, vl, 0)
-                val columnHash = java.lang.Long.hashCode(vl.T)
+                val columnHash = java.lang.Long.hashCode(vl.compoundKeyHash.toLong())
                 val columnLocals = vl.m()
                 val columnMaterialized = gk.C(vl, columnModifier)
                 vl.f0()
-                if (vl.S) {
+                if (vl.inserting) {
                     vl.l(constructor)
                 } else {
                     vl.o0()
@@ -311,7 +319,7 @@ object ReplayUi {
         }
         val scope = vl.u()
         if (scope != null) {
-            scope.d = TradeListRestart(src, isDarkTheme, changed, 1)
+            scope.a(TradeListRestart(src, isDarkTheme, changed, 1))
         }
     }
 
@@ -324,12 +332,12 @@ object ReplayUi {
         // unchanged and bit 0 is clear.
         if (vl.T(dirty and 1, (dirty and 0x93) != 146)) {
             val columnPolicy = nw.a(u40.d, r5.s, vl, 0)
-            val hash = java.lang.Long.hashCode(vl.T)
+            val hash = java.lang.Long.hashCode(vl.compoundKeyHash.toLong())
             val locals = vl.m()
             val materialized = gk.C(vl, mb1.a)
             val constructor = o00.b
             vl.f0()
-            if (vl.S) {
+            if (vl.inserting) {
                 vl.l(constructor)
             } else {
                 vl.o0()
@@ -356,7 +364,7 @@ object ReplayUi {
         }
         val scope = vl.u()
         if (scope != null) {
-            scope.d = StringPairRestart(title, body, color, changed, 5)
+            scope.a(StringPairRestart(title, body, color, changed, 5))
         }
     }
 }

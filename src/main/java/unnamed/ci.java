@@ -17,4 +17,9 @@ public final class ci {
     public static Object[] f0(Object[] source, Object[] destination, int destinationOffset, int endIndex, int mask) {
         return kotlin.collections.ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : destinationOffset, 0, endIndex);
     }
+
+    /** filterNotNull of an array. */
+    public static java.util.List j0(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

@@ -126,4 +126,13 @@ object cz {
     @JvmStatic
     fun n(text: String, modifier: Modifier?, enabled: Boolean, icon: Any?, contentColor: Long, borderColor: Long, onClick: nk0, composer: Composer, changed: Int, defaults: Int) =
         AppComposablesKt.ToggleCard(text, modifier, enabled, icon, contentColor, borderColor, onClick, composer, changed, defaults)
+
+    /** The app's card (AppComposablesKt.card) under the name c. */
+    @JvmStatic
+    fun c(modifier: Modifier?, containerColor: Long, shape: androidx.compose.ui.graphics.Shape?, contentPadding: androidx.compose.foundation.layout.PaddingValues?, onClick: Function0<*>?, content: Any, composer: Composer, changed: Int, defaults: Int) =
+        AppComposablesKt.card(modifier, containerColor, shape, contentPadding, onClick, content, composer, changed, defaults)
+
+    /** The app's divider (AppComposablesKt.Divider) under the name e. */
+    @JvmStatic
+    fun e(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = AppComposablesKt.Divider(modifier, composer, changed, defaults)
 }

@@ -89,4 +89,10 @@ public final class h0 {
     public static String j(String first, int second) {
         return CommonUtils.concatStringInt(first, second);
     }
+
+    /** The node's modifier set (py0.Q), then Modifier.weight(weight, fill) of a row's child, as R8 outlined them (ReplayUi's trade row). */
+    public static pb1 d(vl0 composer, Object modifier, fd setModifier, float weight, boolean fill) {
+        py0.Q(setModifier, composer, modifier);
+        return pb1.of(sw1.a.weight(androidx.compose.ui.Modifier.Companion, weight, fill));
+    }
 }
