@@ -47,7 +47,7 @@ public final class StateUpdateFunction implements yk0 {
                 owner.e(emptyRange);
                 owner.u.i(newValue);
                 et1 scope = owner.b;
-                e10 composition = scope.a;
+                e10 composition = ((RecomposeScopeImpl) scope).a;
                 // Invalidated only while the scope is attached to a composition.
                 if (composition != null) {
                     composition.s(scope, null);

@@ -48,4 +48,7 @@ public final class tf2 {
 
     /** A static int of TextRange's that EditActionHandler's key-command copy reads and never uses (the stability flag the Compose compiler gives the class). */
     public static final int c = 0;
+
+    /** TextRange.Zero, packed. */
+    public static final long b = 0L;
 }
