@@ -3,11 +3,11 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 /** A job that is always active and cannot be cancelled. */
-public final class hh1 extends u implements pt0 {
+public final class hh1 extends JobElement implements pt0 {
    /**
     * Shared instance; the class keeps no per-instance state.
     */
-   public static final hh1 g = new hh1(r5.R);
+   public static final hh1 g = new hh1(Bridge.as(o30.class, r5.R));
 
    public hh1(o30 key) {
       super(key);
