@@ -24,6 +24,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -46,7 +50,11 @@ private fun JSONObject.firstText(vararg keys: String): String? = keys.firstNotNu
 @Suppress("UNCHECKED_CAST")
 private fun slot(content: Any?): (@Composable () -> Unit)? = content?.let { { (it as @Composable () -> Unit)() } }
 
-/** The readiness card's content: the readiness title, its summary, then each check marked done or open (the card's colour shows ready). */
+/**
+ * The readiness card's content: the readiness title, its summary, then each check marked done or open (the card's colour
+ * shows ready). A tap on the spare-money or emergency-fund check flips that answer and saves the answers
+ * (AsyncActionCoroutine.saveSettings, P /api/learn); an answer that isn't saved flips back.
+ */
 class ReadinessLambda(
     @JvmField val json: JSONObject,
     @JvmField val readiness: JSONObject,
@@ -54,16 +62,34 @@ class ReadinessLambda(
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         composeWith(composer) {
+            val checks = readiness.optJSONArray("checks") ?: JSONArray()
+            val answers = remember(readiness) {
+                listOf("spareMoney", "emergencyFund").associateWith { key ->
+                    val check = (0 until checks.length()).mapNotNull { checks.optJSONObject(it) }.firstOrNull { it.optString("key") == key }
+                    mutableStateOf(check?.optBoolean("done") == true)
+                }
+            }
+            val saving = rememberCoroutineScope()
+            val status = remember { mutableStateOf<String?>(null) }
+            val fields = remember { mutableStateOf(emptyMap<String, String>()) }
             Column(Modifier.fillMaxWidth()) {
                 readiness.firstText("title", "label")?.let { Text(it, style = MaterialTheme.typography.titleMedium, color = color(AppColors.textPrimary)) }
                 readiness.firstText("summary", "body", "text")?.let {
                     Text(it, Modifier.padding(top = 4.dp), style = MaterialTheme.typography.bodyMedium, color = color(AppColors.textSecondary))
                 }
-                val checks = readiness.optJSONArray("checks") ?: JSONArray()
                 for (i in 0 until checks.length()) {
                     val check = checks.optJSONObject(i) ?: continue
-                    val done = check.optBoolean("done")
-                    Row(Modifier.padding(top = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+                    val answer = answers[check.optString("key")]
+                    val done = answer?.value ?: check.optBoolean("done")
+                    val toggle = if (answer == null) Modifier else Modifier.clickable(enabled = status.value != "saving") {
+                        answer.value = !answer.value
+                        val callbacks = object : LessonCallbacks {
+                            override fun onSuccess() {}
+                            override fun onFailure() { answer.value = !answer.value }
+                        }
+                        saving.launch { saveSettings(status, fields, answers.getValue("spareMoney"), answers.getValue("emergencyFund"), callbacks, Callback { Unit }) }
+                    }
+                    Row(toggle.padding(top = 6.dp), verticalAlignment = Alignment.CenterVertically) {
                         Icon(if (done) Icons.Rounded.CheckCircle else Icons.Rounded.RadioButtonUnchecked, null, Modifier.size(16.dp),
                             tint = color(if (done) AppColors.positive else AppColors.textMuted))
                         Text(check.firstText("label", "title", "text") ?: "", Modifier.padding(start = 8.dp), style = MaterialTheme.typography.bodySmall)
