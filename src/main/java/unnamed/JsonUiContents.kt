@@ -27,7 +27,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -53,7 +55,7 @@ private fun slot(content: Any?): (@Composable () -> Unit)? = content?.let { { (i
 /**
  * The readiness card's content: the readiness title, its summary, then each check marked done or open (the card's colour
  * shows ready). A tap on the spare-money or emergency-fund check flips that answer and saves the answers
- * (AsyncActionCoroutine.saveSettings, P /api/learn); an answer that isn't saved flips back.
+ * (AsyncActionCoroutine.saveSettings, P /api/learn), then the summary is read again; an answer that isn't saved flips back.
  */
 class ReadinessLambda(
     @JvmField val json: JSONObject,
@@ -72,9 +74,18 @@ class ReadinessLambda(
             val saving = rememberCoroutineScope()
             val status = remember { mutableStateOf<String?>(null) }
             val fields = remember { mutableStateOf(emptyMap<String, String>()) }
+            val summary = remember(readiness) { mutableStateOf(readiness.firstText("summary", "body", "text")) }
+            // Once saved, the summary (the count of ready checks) is the page's again: G /api/m/today read anew.
+            val saved = Callback {
+                saving.launch {
+                    val page = runCatching { withContext(Dispatchers.IO) { RemoteApi.INSTANCE.getCachedJson("/api/m/today", RemoteApi.defaultLanguage) } }
+                    page.getOrNull()?.optJSONObject("readiness")?.firstText("summary", "body", "text")?.let { summary.value = it }
+                }
+                Unit
+            }
             Column(Modifier.fillMaxWidth()) {
                 readiness.firstText("title", "label")?.let { Text(it, style = MaterialTheme.typography.titleMedium, color = color(AppColors.textPrimary)) }
-                readiness.firstText("summary", "body", "text")?.let {
+                summary.value?.let {
                     Text(it, Modifier.padding(top = 4.dp), style = MaterialTheme.typography.bodyMedium, color = color(AppColors.textSecondary))
                 }
                 for (i in 0 until checks.length()) {
@@ -87,7 +98,7 @@ class ReadinessLambda(
                             override fun onSuccess() {}
                             override fun onFailure() { answer.value = !answer.value }
                         }
-                        saving.launch { saveSettings(status, fields, answers.getValue("spareMoney"), answers.getValue("emergencyFund"), callbacks, Callback { Unit }) }
+                        saving.launch { saveSettings(status, fields, answers.getValue("spareMoney"), answers.getValue("emergencyFund"), callbacks, saved) }
                     }
                     Row(toggle.padding(top = 6.dp), verticalAlignment = Alignment.CenterVertically) {
                         Icon(if (done) Icons.Rounded.CheckCircle else Icons.Rounded.RadioButtonUnchecked, null, Modifier.size(16.dp),

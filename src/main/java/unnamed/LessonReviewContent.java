@@ -382,9 +382,9 @@ public final class LessonReviewContent implements dl0 {
                         ge1 modeState = this.selectedIndex;
                         while (modes.hasNext()) {
                             String mode = (String) modes.next();
-                            // The label key is the prefix plus the mode, e.g.
+                            // The label is the text of the prefix plus the mode, e.g.
                             // "decision.planMode.real".
-                            String modeLabel = h0.y("decision.planMode.", mode);
+                            String modeLabel = LocaleStrings.getString(h0.y("decision.planMode.", mode));
                             boolean isSelected = at0.z((String) modeState.getValue(), mode);
                             boolean modeChanged = composer.g(mode);
                             Object onSelect = composer.Q();

@@ -22,8 +22,8 @@ class AcademyTest : SignedInTest("en") {
         ScreenDriver.tap(activity, "Fixed interest")
         ScreenDriver.tap(activity, "Check")
         val wrong = waitFor(activity) { "Score 0 of 2" in it }
-        assertTrue(wrong.toString(), "Retake quiz" in wrong && "Quiz completed" !in wrong)
-        ScreenDriver.tap(activity, "Not passed yet. Review the lesson, then try again.")
+        assertTrue(wrong.toString(), "Not passed yet. Review the lesson, then try again." in wrong && "Quiz completed" !in wrong)
+        ScreenDriver.tap(activity, "Retake quiz")
         ScreenDriver.tap(activity, "Owning part of the company")
         ScreenDriver.tap(activity, "Dividends and a rising price")
         ScreenDriver.tap(activity, "Check")

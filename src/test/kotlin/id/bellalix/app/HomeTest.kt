@@ -85,17 +85,14 @@ class HomeTest : SignedInTest("id") {
         assertEquals(false, SessionStore.loggedIn.value)
     }
 
-    /** Readiness (J9): a tapped check is saved (P /api/learn) and shows done when the app starts again. */
+    /** Readiness (J9): a tapped check is saved (P /api/learn), counted at once and shows done when the app starts again. */
     @Test
     fun aReadinessAnswerIsSavedAndShownOnTheNextStart() {
         val activity = ScreenDriver.launch().get()
         waitFor(activity) { "0 dari 3 siap" in it }
         ScreenDriver.tap(activity, "Saya hanya memakai uang dingin")
-        val today = { (URL(server.baseUrl() + "/api/m/today").openConnection() as HttpURLConnection).run {
-            setRequestProperty("Authorization", "Bearer $token")
-            inputStream.reader().readText()
-        } }
-        assertTrue(ScreenDriver.waitUntil { Regex("\"summary\":\"1 (of|dari) 3").containsMatchIn(today()) })
+        // The count follows the saved answer at once (the page's readiness read again).
+        assertTrue(waitFor(activity) { "1 dari 3 siap" in it }.toString(), "1 dari 3 siap" in ScreenDriver.texts(activity))
         ScreenDriver.endAll()
         val again = ScreenDriver.launch().get()
         assertTrue(waitFor(again) { "1 dari 3 siap" in it }.toString(), "1 dari 3 siap" in ScreenDriver.texts(again))

@@ -114,6 +114,8 @@ class PracticeTest : SignedInTest("en") {
         ScreenDriver.type(activity, "10500", "Target")
         val review = waitFor(activity) { "The target pays 2.8 times the risk." in it }
         assertTrue(review.toString(), review.containsAll(listOf("Ready", "Cash covers the order, fees included.", "Risk to the stop is within 2% of the account.")))
+        // The plan-mode rows read the catalog's words, not their keys.
+        assertTrue(review.toString(), "Real" in review && review.none { it.startsWith("decision.planMode.") })
     }
 
     @Test

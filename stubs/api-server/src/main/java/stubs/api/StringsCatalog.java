@@ -166,11 +166,11 @@ public final class StringsCatalog {
         id.put("academy.quiz.completed", "Kuis selesai");
         id.put("academy.quiz.notSaved", "Hasil kuis belum tersimpan. Coba lagi.");
         id.put("academy.quiz.passed", "Lulus!");
-        id.put("academy.quiz.retry", "Ulangi kuis");
+        id.put("academy.quiz.retry", "Belum lulus. Baca lagi pelajarannya, lalu coba kembali.");
         id.put("academy.quiz.score", "Skor {0} dari {1}");
         id.put("academy.quiz.submit", "Kirim jawaban");
         id.put("academy.quiz.title", "Kuis");
-        id.put("academy.quiz.tryAgain", "Belum lulus. Baca lagi pelajarannya, lalu coba kembali.");
+        id.put("academy.quiz.tryAgain", "Ulangi kuis");
         id.put("academy.review.back", "Kembali");
         id.put("academy.review.correct", "Benar!");
         id.put("academy.review.finish", "Selesai");
@@ -200,11 +200,11 @@ public final class StringsCatalog {
         en.put("academy.quiz.completed", "Quiz completed");
         en.put("academy.quiz.notSaved", "Your quiz result wasn't saved. Try again.");
         en.put("academy.quiz.passed", "Passed!");
-        en.put("academy.quiz.retry", "Retake quiz");
+        en.put("academy.quiz.retry", "Not passed yet. Review the lesson, then try again.");
         en.put("academy.quiz.score", "Score {0} of {1}");
         en.put("academy.quiz.submit", "Submit answers");
         en.put("academy.quiz.title", "Quiz");
-        en.put("academy.quiz.tryAgain", "Not passed yet. Review the lesson, then try again.");
+        en.put("academy.quiz.tryAgain", "Retake quiz");
         en.put("academy.review.back", "Back");
         en.put("academy.review.correct", "Correct!");
         en.put("academy.review.finish", "Finish");
