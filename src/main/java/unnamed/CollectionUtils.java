@@ -81,4 +81,9 @@ public final class CollectionUtils {
     public static boolean contains(Iterable items, Object element) {
         return CollectionsKt.contains(items, element);
     }
+
+    /** first + second (Collection.plus(Iterable)) under the name filterWith (TaskDispatcher 8: a group's frames, then the parent composition's). */
+    public static java.util.List filterWith(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
 }

@@ -57,4 +57,25 @@ public interface Composer2 extends androidx.compose.runtime.Composer {
 
     /** startMovableGroup(key, dataKey) under the name startGroup (closed by endGroup(false)). */
     default void startGroup(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+
+    /** The real composer's private slotTable as the files' SlotTable holder (TaskDispatcher 8). javac can't read ComposerImpl's class file, so its members here are reached by name. */
+    default SlotTable slotTable() { return new SlotTable((androidx.compose.runtime.SlotTable) realMember(Bridge.unwrap(this), "slotTable")); }
+    /** parentStackTrace under the name currentTrace: the frames of the parent composition down to this one (TaskDispatcher 8). */
+    default java.util.List currentTrace() { return (java.util.List) realMember(Bridge.unwrap(this), "parentStackTrace()"); }
+    /** The real composer's private sourceMarkersEnabled as the field traceInfo TaskDispatcher 8 reads. */
+    default boolean traceInfo() { return (Boolean) realMember(Bridge.unwrap(this), "sourceMarkersEnabled"); }
+
+    /** A member of the real composer by name: a field, or a method without parameters when name ends in "()". */
+    private static Object realMember(Object real, String name) {
+        try {
+            if (name.endsWith("()")) {
+                return real.getClass().getMethod(name.substring(0, name.length() - 2)).invoke(real);
+            }
+            java.lang.reflect.Field field = real.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

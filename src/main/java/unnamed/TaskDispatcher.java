@@ -129,19 +129,66 @@ public final class TaskDispatcher implements Callback {
             case 8:
                 ComposeWrapper composeWrapper = (ComposeWrapper) first;
                 Composer2 composer2 = composeWrapper.composer;
-                // R8 inlined ComposerImpl.stackTraceForValue here over its own slot table: the one real call
-                // (runtime-internal, so reached by name). It gives the frames of the group holding second, then
-                // the parent composition's. traceInfo (the runtime's private sourceMarkersEnabled) is read as
-                // whether any frame came back.
-                Object realComposer = Bridge.unwrap(composer2);
-                List items;
+                SlotTable slotTable = composer2.slotTable();
+                SlotReader slotReaderOpenReader = slotTable.openReader();
+                // Stays null when no group matches, which yields an empty item list.
+                SlotLocation slotLocation = null;
+                // The finally block closes the reader even if the search throws.
                 try {
-                    items = (List) realComposer.getClass().getMethod("stackTraceForValue$runtime", Object.class).invoke(realComposer, second);
-                } catch (ReflectiveOperationException e) {
-                    throw rethrow(e);
+                    // Find the first group whose node or one of whose data slots holds the target, directly or wrapped
+                    search:
+                    for (int i2 = 0; i2 < slotTable.groupsSize; ) {
+                        if (slotReaderOpenReader.isNode(i2)) {
+                            Object objN = slotReaderOpenReader.nodeAt(i2);
+                            ComposeNode composeNode = objN instanceof ComposeNode ? (ComposeNode) objN : null;
+                            // A node match records no slot index, and the break leaves the outer
+                            // search too.
+                            if (objN == second || (composeNode != null ? composeNode.wrapped : null) == second) {
+                                slotLocation = new SlotLocation(i2, null);
+                                break;
+                            }
+                        }
+                        // Group records are five ints wide. The next group's last field bounds
+                        // this group's slots; the last group uses slotCount instead, since it has
+                        // no next record.
+                        int[] groups = slotReaderOpenReader.groups;
+                        int dataCount = SlotTableUtils.getDataCount(groups, i2);
+                        int i3 = i2 + 1;
+                        int i4 = (i3 < slotReaderOpenReader.groupCount ? groups[(i3 * 5) + 4] : slotReaderOpenReader.slotCount) - dataCount;
+                        for (int i5 = 0; i5 < i4; i5++) {
+                            Object objH = slotReaderOpenReader.slotAt(i2, i5);
+                            ComposeNode composeNode2 = objH instanceof ComposeNode ? (ComposeNode) objH : null;
+                            if (objH == second || (composeNode2 != null ? composeNode2.wrapped : null) == second) {
+                                slotLocation = new SlotLocation(i2, Integer.valueOf(i5));
+                                break search;
+                            }
+                        }
+                        // Steps one group at a time, so nested groups are visited in table order
+                        // rather than skipped.
+                        i2 = i3;
+                    }
+                } finally {
+                    slotReaderOpenReader.close();
                 }
-                Boolean traceInfo = !items.isEmpty();
-                return new ComposerResult(items, traceInfo);
+                List items;
+                if (slotLocation != null) {
+                    int i6 = slotLocation.group;
+                    Integer num = slotLocation.slotIndex;
+                    // A second reader is opened because the first was closed after the search.
+                    SlotReader slotReaderOpenReader2 = slotTable.openReader();
+                    ArrayList arrayListCollectItems;
+                    try {
+                        arrayListCollectItems = SlotCollector.collectItems(slotReaderOpenReader2, i6, num);
+                    } finally {
+                        slotReaderOpenReader2.close();
+                    }
+                    // The composer's current trace (the parent composition's frames) is appended to
+                    // the collected items before returning.
+                    items = CollectionUtils.filterWith(arrayListCollectItems, composer2.currentTrace());
+                } else {
+                    items = EmptyList.INSTANCE;
+                }
+                return new ComposerResult(items, composer2.traceInfo());
             case 9:
                 long packedPosition = PointConversions.toPacked(((ContentSlot) first).resolve((Coordinates) ((Callback) second).execute()));
                 return new LongBox(packedPosition);
