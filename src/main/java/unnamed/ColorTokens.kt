@@ -2518,7 +2518,8 @@ object ColorTokens {
      * The order ticket for the chosen quote on the given side, from the account: cash, the fee rates
      * and lot size of settings, the lots held less those already in pending sells. An order goes to
      * P /api/paper {action: order, symbol, side, type, lots, price, stopLoss, target, thesis,
-     * confirm}; a final success reloads the account. A failed request answers {ok: false, message}.
+     * confirm} through TaskCoroutine 11, which reloads the account after a success; a failed
+     * request answers {ok: false, message}.
      */
     @Composable
     fun OrderSheet(
@@ -2550,20 +2551,13 @@ object ColorTokens {
             limitFillNote = LocaleStrings.getString("terminal.ticket.limitFill"),
         )
         OrderTicket(ticket, orderSide.value ?: "buy") { order ->
-            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                try {
-                    val body = JSONObject(order.toString()).put("action", "order").put("symbol", symbol)
-                    val response = RemoteApi.requestJson(RemoteApi.INSTANCE, "POST", "/api/paper", body, null, 24)
-                    if (response.optBoolean("ok")) {
-                        state.value = PracticeService.fetchPractice(null)
-                    }
-                    response
-                } catch (e: kotlin.coroutines.cancellation.CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    JSONObject().put("ok", false).put("message", e.toUiMessage())
-                }
-            }
+            // TaskCoroutine 11 answers (ok, message); the answer it keeps in second holds the plan the ticket reviews first.
+            lateinit var task: TaskCoroutine
+            val (ok, text) = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                task = TaskCoroutine(symbol, state, message, Bridge.`as`(ContinuationRef::class.java, c), 11).create(Bridge.`as`(ContinuationRef::class.java, c), order) as TaskCoroutine
+                task.invokeSuspend(UnitValue.INSTANCE)
+            } as ResultPair
+            JSONObject().put("ok", ok).put("message", text).put("plan", (task.second as JSONObject?)?.opt("plan"))
         }
     }
 

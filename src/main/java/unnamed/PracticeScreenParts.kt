@@ -19,19 +19,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardCapitalization
-import java.net.URLEncoder
 import java.util.Locale
-import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-
-/** The quote of symbol from G /api/paper/quote?symbol= (its "quote" object; null when the answer has none). Blocking. */
-fun fetchPracticeQuote(symbol: String): JSONObject? =
-    RemoteApi.INSTANCE.getCachedJson("/api/paper/quote?symbol=" + URLEncoder.encode(symbol, "UTF-8"), RemoteApi.defaultLanguage)
-        .optJSONObject("quote")
 
 /**
  * Loads the practice account into state and the chosen symbol's quote into quote: symbolResolve
@@ -51,7 +44,7 @@ internal fun isBlank(text: String): Boolean = text.isBlank()
 internal fun getJsonList(obj: JSONObject, key: String): List<JSONObject> = ColorTokens.optObjectList(obj, key)
 
 /**
- * Opens query (upper-cased) as the ticket's symbol: loads its quote in scope; on success the
+ * Opens query (upper-cased) as the ticket's symbol: loads its quote in scope (RemoteCall 7); on success the
  * search dialog closes, otherwise it stays open on the same symbol.
  */
 fun submitSymbol(
@@ -67,16 +60,13 @@ fun submitSymbol(
     scope.launch {
         loading.value = true
         try {
-            val loaded = withContext(Dispatchers.IO) { fetchPracticeQuote(chosen) }
+            // RemoteCall 7 (G /api/paper/quote?symbol=) answers null for a symbol with no quote: the dialog stays open, the quote shown is unchanged.
+            val loaded = withContext(Dispatchers.IO) { runSuspendLambda(RemoteCall(chosen, null, 7)) } as JSONObject?
             if (loaded != null) {
                 quote.value = loaded
                 symbol.value = chosen
                 searchVisible.value = false
             }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            // The dialog stays open; the quote shown is unchanged.
         } finally {
             loading.value = false
         }

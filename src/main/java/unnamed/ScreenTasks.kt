@@ -36,20 +36,19 @@ class LoadTask(private val load: Any?, completion: Continuation<*>?, private val
 }
 
 /**
- * The practice quote of a typed symbol (kind 7, ColorTokens.loadJsonForQuery's: G /api/paper/quote?symbol=, its quote). Its
- * caller takes the answer as a JSONObject and catches nothing, so a symbol with no quote (unknown, or offline with none
- * cached) answers an empty one.
+ * The practice quote of a typed symbol (kind 7, ColorTokens.loadJsonForQuery's): RemoteCall 7 (G /api/paper/quote?symbol=, its
+ * quote, null on failure). Its caller takes the answer as a JSONObject and catches nothing, so a symbol with no quote (unknown,
+ * or offline with none cached) answers an empty one.
  */
 class LookupTask(private val query: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? =
-        try { fetchPracticeQuote(query as String) } catch (e: java.io.IOException) { null } ?: JSONObject()
+    override suspend fun invoke(scope: CoroutineScope): Any? = scope.runSuspendLambda(RemoteCall(query as String, null, kind)) ?: JSONObject()
 }
 
 /** The logbook's CSV import (J35) under the name ImportTask: SubmitCoroutine's kind (1: P /api/journal/import {filename, trades of the preview}), boxed. */
 fun ImportTask(preview: Any?, fileName: Any?, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Any? =
     { runSuspendLambda(SubmitCoroutine(preview as JSONObject, (fileName as MutableState<*>).asFilesState(), null, kind)).toResultBox() }
 
-/** A practice order (J31, as the order ticket sends it): P /api/paper {the order's fields, action order, symbol}, boxed. */
+/** TaskCoroutine 11's practice order (J31, as the order ticket sends it): P /api/paper {the order's fields, action order, symbol}, boxed. */
 class SubmitTask(private val order: JSONObject?, private val symbol: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = boxed {
         val body = JSONObject(order.toString()).put("action", "order").put("symbol", symbol)

@@ -138,4 +138,30 @@ class PracticeTest : SignedInTest("en") {
         assertTrue("You don't hold this stock." in ScreenDriver.texts(activity) && disabled(activity, "Sell BBCA"))
         assertTrue(orders().isEmpty())
     }
+
+    @Test
+    fun unknownSymbolShowsAnEmptyQuote() {
+        val activity = ScreenDriver.launch(Intent(Intent.ACTION_VIEW, Uri.parse("id.bellalix.app://open?path=/latihan?symbol=ZZZZ"))).get()
+        val screen = waitFor(activity) { "– (–)" in it && "Positions 0" in it }
+        assertTrue(screen.toString(), "Pick a stock first." !in screen && "Buy" !in screen)
+    }
+
+    @Test
+    fun orderTheServerRefusesShowsItsMessageAndPlacesNothing() {
+        val activity = ticket()
+        // A pending limit buy of the most lots the cash allows reserves the cash on the server; the ticket reads the cash alone.
+        ScreenDriver.tap(activity, "Limit")
+        typeInto(activity, 0, "9000")
+        ScreenDriver.tap(activity, "Max")
+        ScreenDriver.tap(activity, "Buy BBCA · 110 lots")
+        waitFor(activity) { "Place the order anyway" in it }
+        ScreenDriver.tap(activity, "Place the order anyway")
+        waitFor(activity) { "Buy BBCA 110 lot waits for its price." in it }
+        ScreenDriver.tap(activity, "Market")
+        typeInto(activity, 0, "1")
+        assertTrue(!disabled(activity, "Buy BBCA · 1 lots"))
+        ScreenDriver.tap(activity, "Buy BBCA · 1 lots")
+        waitFor(activity) { "Not enough cash for this order." in it }
+        assertEquals(1, orders().size)
+    }
 }
