@@ -1,4 +1,4 @@
-/** The replay summary's debrief button: shows the debrief tab and asks for the debrief (P /api/replay/<id> with action "debrief"), the answer becoming the replay; a failure's message goes to error. */
+/** The replay summary's debrief button: shows the debrief tab and asks for the debrief (MarketService.postReplayAction with action "debrief"), the answer becoming the replay; a failure's message goes to error. */
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -18,9 +18,7 @@ class DebriefAction(private val scope: AppScope, tab: ValueState, error: ValueSt
         error.value = null
         scope.launch {
             try {
-                replay.value = withContext(Dispatchers.IO) {
-                    RemoteApi.requestJson(RemoteApi.INSTANCE, "POST", "/api/replay/$replayId", JSONObject().put("action", "debrief"), null, 24)
-                }
+                replay.value = withContext(Dispatchers.IO) { MarketService.postReplayAction("$replayId", JSONObject(), "debrief") }
             } catch (e: Exception) {
                 error.value = e.toUiMessage()
             }

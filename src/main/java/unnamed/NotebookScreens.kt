@@ -2,7 +2,7 @@
  * The notebooks tab and a notebook's workspace (/notebooks/<id>), written with the real Compose API around the first commit's
  * parts: the list rows (ScreenLambda 2) and header (MainScreenContent 2), the panel tabs (SlotLambda 19), the studio's format chips (FormatItemContent), its form (ContentLambda5 12) and generate
  * button (ScreenLambda 3), and the requests: rename (TaskDispatcher 16), delete (DeleteRequest), a picked file's upload
- * (NavigationBuilderLambda 1), a link (TaskDispatcher 15), a source's active flag (ToggleActiveTask), the studio's save
+ * (NavigationBuilderLambda 1), a link (TaskDispatcher 15), the source chips (DailyReplayContent 1: ToggleActiveTask, SourceRemoveAction), the studio's save
  * (SuspendLambda 1) and its saved results (ApiRequest 7), the chat's turns (CoroutineTaskLambda 3) and send (ScreenContent). Creating a notebook (P /api/notebooks) and the studio's generation
  * (P /api/studio/generate {notebookId, format, topic, instructions, length}) are requests the code names none for, chosen here.
  */
@@ -12,7 +12,10 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -27,7 +30,6 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.PrimaryTabRow
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -45,8 +47,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -222,10 +222,10 @@ object NotebookScreens {
 
     /**
      * A notebook's workspace (/notebooks/<id>): G /api/m/notebook/<id> (ApiRequest 4) under the panel tabs (SlotLambda 19):
-     * kept in sight; the chat's turns (CoroutineTaskLambda 3) and its send (ScreenContent); the sources, each with its active switch and removal, a picked file's upload and a link; the studio,
+     * kept in sight; the chat's turns (CoroutineTaskLambda 3) and its send (ScreenContent); the sources: their chips (active flag, removal from the notebook), each one's page, a picked file's upload and a link; the studio,
      * whose format chips open its form (a sheet), which generates from the active sources, the result saved as a report, and the saved results.
      */
-    @OptIn(ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @OptIn(ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class, ExperimentalLayoutApi::class)
     @Composable
     fun Workspace(id: String) {
         val navigator = navigator()
@@ -309,20 +309,18 @@ object NotebookScreens {
                         }
                     }
                     val sources = notebook.optJSONArray("sources") ?: JSONArray()
+                    // The source chips (DailyReplayContent 1): a tap flips the source's active flag, its close button takes it out of the notebook.
+                    items.item("sources") {
+                        FlowRow(Modifier.fillMaxWidth().padding(16.dp, 4.dp), Arrangement.spacedBy(8.dp), Arrangement.spacedBy(8.dp)) {
+                            DailyReplayContent(Bridge.`as`(AppScope::class.java, scope), object : Function1, ValueCallback { override fun invoke(p0: Any?): Any? = reload() }, saving as ValueState, message as ValueState, saved as ValueState, id, sources).invoke(ComposerArgs.arg(this), currentComposer, 0)
+                        }
+                    }
                     for (i in 0 until sources.length()) {
                         val source = sources.getJSONObject(i)
                         items.item("source-" + source.optString("id")) {
-                            Row(Modifier.fillMaxWidth().padding(16.dp, 4.dp), verticalAlignment = Alignment.CenterVertically) {
-                                Column(Modifier.weight(1f).clickable { navigator.navigate("/sources/" + source.optString("id")) }) {
-                                    Text(source.optString("title"), style = AppTypography.body.real)
-                                    Text(source.optString("url").takeUnless { source.isNull("url") || it.isBlank() } ?: source.optString("kind"), style = AppTypography.caption.real, color = Color(AppColors.textMuted.toULong()))
-                                }
-                                val active = source.optBoolean("active", true)
-                                Switch(active, { ToggleActiveTask(sources, i, active, id, object : Function1 { override fun invoke(p0: Any?): Any? = reload() }, navigator2, message as MutableState, saving as MutableState, saved as MutableState).invoke() },
-                                    Modifier.semantics { contentDescription = text("sources.active") + " " + source.optString("title") }, enabled = saving.value != true)
-                                TextButton(onClick = { scope.send(message, reload) { DeleteRequest(1, source).invoke() } }) {
-                                    Text(text("sources.remove"), color = Color(AppColors.destructive.toULong()))
-                                }
+                            Column(Modifier.fillMaxWidth().clickable { navigator.navigate("/sources/" + source.optString("id")) }.padding(16.dp, 4.dp)) {
+                                Text(source.optString("title"), style = AppTypography.body.real)
+                                Text(source.optString("url").takeUnless { source.isNull("url") || it.isBlank() } ?: source.optString("kind"), style = AppTypography.caption.real, color = Color(AppColors.textMuted.toULong()))
                             }
                         }
                     }

@@ -105,7 +105,7 @@ object ToolContainerKt {
     }
 }
 
-/** The replay ticket's submit: the order posted to the session (P /api/replay/<id> {action: "order", ...}); busy meanwhile, the answer kept as the last order, a failure's message as the error. */
+/** The replay ticket's submit: the order posted to the session (MarketService.postReplayAction: P /api/replay/<id> {action: "order", ...}); busy meanwhile, the answer kept as the last order, a failure's message as the error. */
 class TicketSubmitAction(
     private val busy: ge1, private val lastOrder: ge1, private val sessionId: String, private val error: ge1, private val scope: z30,
     private val host: j42?, private val input: ge1, private val unused: Any?,
@@ -114,7 +114,7 @@ class TicketSubmitAction(
         busy.value = true
         error.value = null
         try {
-            val answer = withContext(Dispatchers.IO) { RemoteApi.requestJson(RemoteApi.INSTANCE, "POST", "/api/replay/$sessionId", JSONObject(order.toString()).put("action", "order"), null, 8) }
+            val answer = withContext(Dispatchers.IO) { MarketService.postReplayAction(sessionId, JSONObject(order.toString()), "order") }
             lastOrder.value = answer
             return answer
         } catch (e: Exception) {

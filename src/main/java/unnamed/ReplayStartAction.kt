@@ -1,32 +1,19 @@
-/** The daily replay card's play button: continues the replay in progress, or starts today's (P /api/replay) and opens it, loading while it starts. */
+/** The daily replay card's play button: continues the replay in progress, or starts today's through the lobby's start (replayStep: SuspendLambda 7 with scenario "daily"), loading while it starts. */
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.Dispatchers
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import org.json.JSONObject
 
 class ReplayStartAction(private val replayState: String?, private val navigator: Navigator, private val scope: AppScope, loading: ValueState) : Callback {
     @Suppress("UNCHECKED_CAST")
-    private val loading = Bridge.unwrap(loading) as MutableState<Any?>
+    private val loading = Bridge.unwrap(loading) as MutableState<Boolean>
 
     override fun invoke(): Any? {
         if (replayState != null) {
             navigator.navigate("/ruang/$replayState")
         } else if (loading.value != true) {
-            loading.value = true
-            scope.launch {
-                try {
-                    val replay = withContext(Dispatchers.IO) {
-                        RemoteApi.requestJson(RemoteApi.INSTANCE, "POST", "/api/replay", JSONObject().put("scenario", "daily"), null, 24)
-                    }
-                    navigator.navigate("/ruang/" + replay.optString("id"))
-                } catch (e: Exception) {
-                } finally {
-                    loading.value = false
-                }
-            }
+            scope.launch { replayStep(loading, mutableStateOf(null), mutableStateOf("daily"), mutableStateOf(""), mutableStateOf(true), navigator) }
         }
         return kotlin.Unit
     }

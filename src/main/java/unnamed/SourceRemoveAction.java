@@ -4,7 +4,8 @@ import org.json.JSONArray;
 
 /**
  * A notebook source chip's remove button (DailyReplayContent kind 1): the sources without the one at
- * index are saved as the notebook's list, the same save as the chip's active toggle (ToggleActiveTask).
+ * index are saved as the notebook's list, the same save as the chip's active toggle (ToggleActiveTask), with its
+ * states in the same order (busy, the error, the saved list); the document itself stays.
  */
 public final class SourceRemoveAction implements Callback {
     private final JSONArray sources;
@@ -34,8 +35,8 @@ public final class SourceRemoveAction implements Callback {
             // Copied through its JSON text, so the caller's list stays as it is if saving fails.
             JSONArray remaining = new JSONArray(sources.toString());
             remaining.remove(index);
-            UsefulKt.launchWithHistory(scope, onComplete, Bridge.as(MutableState.class, busy), Bridge.as(MutableState.class, third),
-                    Bridge.as(MutableState.class, loading), notebookId, remaining);
+            UsefulKt.launchWithHistory(scope, onComplete, Bridge.as(MutableState.class, busy), Bridge.as(MutableState.class, loading),
+                    Bridge.as(MutableState.class, third), notebookId, remaining);
             return kotlin.Unit.INSTANCE;
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);

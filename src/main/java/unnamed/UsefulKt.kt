@@ -9,11 +9,12 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 
 /**
- * Saves notebook notebookId's sources as items (PA /api/notebooks/<id> {sources}, TaskDispatcher 13) while saving is true:
- * on success result holds the saved list and onComplete gets it; a failure's message goes to error, the list stays as it was.
+ * Saves notebook notebookId's sources as items (PA /api/notebooks/<id> {sources}, TaskDispatcher 13) while saving is true
+ * (the source chips' busy state, DailyReplayContent 1): on success result holds the saved list and onComplete gets it; a
+ * failure's message goes to error, the list stays as it was.
  */
 fun launchWithHistory(
-    scope: CoroutineScope, onComplete: kotlin.jvm.functions.Function1<Any?, Any?>?, error: MutableState, saving: MutableState,
+    scope: CoroutineScope, onComplete: kotlin.jvm.functions.Function1<Any?, Any?>?, saving: MutableState, error: MutableState,
     result: MutableState, notebookId: String, items: JSONArray,
 ) {
     scope.launch {

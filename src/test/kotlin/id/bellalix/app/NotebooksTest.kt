@@ -77,10 +77,10 @@ class NotebooksTest : SignedInTest("en") {
         waitFor(activity) { "notes.txt" in it }
         ScreenDriver.type(activity, "https://example.com/loans")
         ScreenDriver.tap(activity, "Add link")
-        // the link is one of the notebook's sources; its row is below the viewport: the tap on its switch scrolls to it
+        // the link is one of the notebook's sources
         ScreenDriver.waitUntil { server.research.notebooks.values.single().values.any { nb -> (nb["sources"] as List<*>).any { (it as Map<*, *>)["url"] == "https://example.com/loans" } } }
-        // the switch turns the link off: the notebook's sources are saved with its active flag
-        ScreenDriver.tap(activity, "Active example.com/loans")
+        // a tap on its chip turns the link off: the notebook's sources are saved with its active flag
+        ScreenDriver.tap(activity, "example.com")
         val notebook = server.research.notebooks.values.single().values.single { it["title"] == "Bank notes" }
         assertTrue(ScreenDriver.waitUntil { (notebook["sources"] as List<*>).any { (it as Map<*, *>)["active"] == false } })
         // the study guide's chip opens the form; the guide numbers the points
@@ -125,5 +125,30 @@ class NotebooksTest : SignedInTest("en") {
         ScreenDriver.tap(activity, "Ask")
         waitFor(activity) { it.any { text -> text.startsWith("The mentor can only answer") } }
         assertEquals(2, turns.size)
+    }
+
+    @Test
+    fun aSourceChipsRemovalTakesItOutOfTheNotebookAndKeepsTheDocument() {
+        val activity = open("/notebooks/nb-1") { "Sources" in it }
+        ScreenDriver.tap(activity, "Sources")
+        ScreenDriver.tap(activity, "Upload a file")
+        ScreenDriver.pick(activity, csv("memo.txt", "Net interest margin held at 5 percent.\n"))
+        waitFor(activity) { "Remove memo" in it }
+        ScreenDriver.tap(activity, "Remove memo")
+        waitFor(activity) { "Remove memo" !in it }
+        val sources = server.research.notebooks.values.single().getValue("nb-1")["sources"] as List<*>
+        assertEquals(listOf("doc-1", "doc-2"), sources.map { (it as Map<*, *>)["id"] })
+        assertTrue(server.notebookDocs.documents.values.single().values.any { it["title"] == "memo.txt" })
+    }
+
+    @Test
+    fun aSourceChipsFailedSaveShowsTheServersMessage() {
+        val activity = open("/notebooks/nb-1") { "Sources" in it }
+        ScreenDriver.tap(activity, "Sources")
+        waitFor(activity) { "Bank outlook" in it }
+        server.research.notebooks.values.single().remove("nb-1")
+        ScreenDriver.tap(activity, "Bank outlook")
+        val texts = waitFor(activity) { "unknown notebook: nb-1" in it }
+        assertTrue(texts.toString(), "unknown notebook: nb-1" in texts)
     }
 }

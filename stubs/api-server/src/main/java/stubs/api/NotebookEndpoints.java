@@ -283,7 +283,9 @@ public final class NotebookEndpoints {
             if ("upload".equals(kind) || "link".equals(kind)) {
                 @SuppressWarnings("unchecked")
                 List<Object> sources = (List<Object>) notebook.get("sources");
-                sources.add(Json.obj("id", id, "title", title, "kind", kind, "url", url));
+                // symbol: the source chip's short label (chosen here): a file's name without its extension, a link's host
+                sources.add(Json.obj("id", id, "title", title, "kind", kind, "url", url,
+                    "symbol", url == null ? title.replaceFirst("\\.[^.]*$", "") : title.replaceFirst("/.*", "")));
             }
             return Json.obj("id", id, "title", title, "kind", kind);
         }

@@ -37,7 +37,7 @@ public final class ResearchEndpoints {
         return ApiServer.Response.json(200, Json.obj("notebooks", rows));
     }
 
-    /** GET /api/m/notebook/<id>: {id, title, sources: [{id, title, kind, url}], inactiveDocuments: [id], turns: [{question, answer, parts, cards, toolRuns}]}. */
+    /** GET /api/m/notebook/<id>: {id, title, sources: [{id, title, kind, url, symbol (the label the app's source chip shows)}], inactiveDocuments: [id], turns: [{question, answer, parts, cards, toolRuns}]}. */
     public ApiServer.Response notebook(ApiServer.Request request) {
         synchronized (this) {
             Map<String, Object> notebook = notebooksOf(user(request), request.lang()).get(request.param("id"));
@@ -55,9 +55,9 @@ public final class ResearchEndpoints {
             Map<String, Map<String, Object>> out = new LinkedHashMap<>();
             out.put("nb-1", Json.obj("id", "nb-1", "title", en ? "BBCA research" : "Riset BBCA",
                 "sources", new ArrayList<>(List.of(
-                    Json.obj("id", "doc-1", "title", en ? "BBCA annual report 2025" : "Laporan tahunan BBCA 2025", "kind", "upload"),
+                    Json.obj("id", "doc-1", "title", en ? "BBCA annual report 2025" : "Laporan tahunan BBCA 2025", "kind", "upload", "symbol", "BBCA 2025"),
                     Json.obj("id", "doc-2", "title", en ? "Bank sector outlook" : "Prospek sektor perbankan", "kind", "link",
-                        "url", "https://example.com/bank-outlook"))),
+                        "url", "https://example.com/bank-outlook", "symbol", en ? "Bank outlook" : "Prospek bank"))),
                 "inactiveDocuments", new ArrayList<>(),
                 "turns", new ArrayList<>(List.of(Json.obj(
                     "question", en ? "How did BBCA's profit change last year?" : "Bagaimana laba BBCA berubah tahun lalu?",
