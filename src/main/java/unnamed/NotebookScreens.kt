@@ -222,7 +222,7 @@ object NotebookScreens {
 
     /**
      * A notebook's workspace (/notebooks/<id>): G /api/m/notebook/<id> (ApiRequest 4) under the panel tabs (SlotLambda 19):
-     * kept in sight; the chat's turns (CoroutineTaskLambda 3) and its send (ScreenContent); the sources: their chips (active flag, removal from the notebook), each one's page, a picked file's upload and a link; the studio,
+     * kept in sight; the chat's turns (CoroutineTaskLambda 3) and its send (ScreenContent); the sources: their chips (active flag, removal from the notebook), their documents (ApiRequest 5), each one's page and deletion, a picked file's upload and a link; the studio,
      * whose format chips open its form (a sheet), which generates from the active sources, the result saved as a report, and the saved results.
      */
     @OptIn(ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class, ExperimentalLayoutApi::class)
@@ -278,6 +278,8 @@ object NotebookScreens {
             }
         }
         val data = (loader.value as? LoadSuccess)?.data as JSONObject?
+        // The sources' documents (ApiRequest 5, kinds upload and link), read again whenever the notebook is.
+        val documents = rememberLoader(data) { ApiRequest(id, 5).invoke() }
         Scaffold(data?.optString("title")?.ifBlank { text("notebooks.untitled") }, true, loader, listState) { host, json ->
             val notebook = json as JSONObject
             val items = host.slots.scope
@@ -315,12 +317,17 @@ object NotebookScreens {
                             DailyReplayContent(Bridge.`as`(AppScope::class.java, scope), object : Function1, ValueCallback { override fun invoke(p0: Any?): Any? = reload() }, saving as ValueState, message as ValueState, saved as ValueState, id, sources).invoke(ComposerArgs.arg(this), currentComposer, 0)
                         }
                     }
-                    for (i in 0 until sources.length()) {
-                        val source = sources.getJSONObject(i)
+                    for (doc in (documents.value as? LoadSuccess)?.data as List<*>? ?: emptyList<Any>()) {
+                        val source = doc as JSONObject
                         items.item("source-" + source.optString("id")) {
-                            Column(Modifier.fillMaxWidth().clickable { navigator.navigate("/sources/" + source.optString("id")) }.padding(16.dp, 4.dp)) {
-                                Text(source.optString("title"), style = AppTypography.body.real)
-                                Text(source.optString("url").takeUnless { source.isNull("url") || it.isBlank() } ?: source.optString("kind"), style = AppTypography.caption.real, color = Color(AppColors.textMuted.toULong()))
+                            Row(Modifier.fillMaxWidth().padding(16.dp, 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                                Column(Modifier.weight(1f).clickable { navigator.navigate("/sources/" + source.optString("id")) }) {
+                                    Text(source.optString("title"), style = AppTypography.body.real)
+                                    Text(source.optString("url").takeUnless { source.isNull("url") || it.isBlank() } ?: source.optString("kind"), style = AppTypography.caption.real, color = Color(AppColors.textMuted.toULong()))
+                                }
+                                TextButton(onClick = { scope.send(message, reload) { DeleteRequest(1, source).invoke() } }) {
+                                    Text(text("sources.remove"), color = Color(AppColors.destructive.toULong()))
+                                }
                             }
                         }
                     }

@@ -128,7 +128,7 @@ class NotebooksTest : SignedInTest("en") {
     }
 
     @Test
-    fun aSourceChipsRemovalTakesItOutOfTheNotebookAndKeepsTheDocument() {
+    fun aSourceChipsRemovalTakesItOutOfTheNotebookAndKeepsTheDocumentWhichItsRowDeletes() {
         val activity = open("/notebooks/nb-1") { "Sources" in it }
         ScreenDriver.tap(activity, "Sources")
         ScreenDriver.tap(activity, "Upload a file")
@@ -139,6 +139,11 @@ class NotebooksTest : SignedInTest("en") {
         val sources = server.research.notebooks.values.single().getValue("nb-1")["sources"] as List<*>
         assertEquals(listOf("doc-1", "doc-2"), sources.map { (it as Map<*, *>)["id"] })
         assertTrue(server.notebookDocs.documents.values.single().values.any { it["title"] == "memo.txt" })
+        // The documents' list (J38) still shows it; its row deletes it (D /api/documents/<id>).
+        waitFor(activity) { "memo.txt" in it }
+        ScreenDriver.tap(activity, "Remove source#3")
+        waitFor(activity) { "memo.txt" !in it }
+        assertTrue(server.notebookDocs.documents.values.single().values.none { it["title"] == "memo.txt" })
     }
 
     @Test
