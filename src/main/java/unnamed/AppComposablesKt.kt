@@ -395,10 +395,16 @@ object AppComposablesKt {
     fun labeledValue(label: String, value: String, modifier: Modifier?, valueColor: Long, composer: Composer, changed: Int, defaults: Int) =
         Header(label, value, modifier, valueColor, composer, changed, defaults)
 
-    /** The company picker's chosen options: each a selected chip with its label; a click removes it and hands the rest to onChange. */
+    /** The company picker: the chosen companies with the add button in a wrapping row (the first commit's CompanyPickerContent 0, up to max), the add opening the search below them (1); onChange gets the new choice. */
     @JvmStatic
-    fun selectedOptions(options: List<*>, onChange: kotlin.jvm.functions.Function1<Any?, Any?>, composer: Composer) = composeWith(composer) {
-        Column { options.forEach { option -> FilterChip(selected = true, onClick = { onChange.invoke(options - option) }, label = { Text(option.toString()) }) } }
+    fun companyPicker(options: List<*>, max: Int, onChange: yk0, composer: Composer) = composeWith(composer) {
+        val open = remember { Bridge.asAll(androidx.compose.runtime.mutableStateOf(false), ge1::class.java, MutableValue::class.java) as ge1 }
+        Column {
+            androidx.compose.foundation.layout.FlowRow(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp), verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                CompanyPickerContent(options, max, onChange, open).invoke(null, currentComposer, 0)
+            }
+            if (open.value == true) CompanyPickerContent(options, onChange, max, open).invoke(null, currentComposer, 0)
+        }
     }
 
     /** The app's secondary (outlined) button: text, enabled (R8 mask bit 4 leaves it true), an unused slot and colour, the container colour (0 = none), onClick. */

@@ -120,9 +120,9 @@ public class OptionRow {
         return event.getKeyCode() == keyCode;
     }
 
-    /** The company picker (up to max options; the practice screens' compare and simulate pickers): the chosen options' rows, onChange getting the new choice. */
-    public static void renderOptions(java.util.List options, int max, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
-        AppComposablesKt.selectedOptions(options, onChange, composer);
+    /** The company picker (up to max options; the compare and simulate pickers): the chosen companies, removable, and the search adding one (AppComposablesKt.companyPicker), onChange getting the new choice. */
+    public static void renderOptions(java.util.List options, int max, yk0 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        AppComposablesKt.companyPicker(options, max, onChange, composer);
     }
 
     /** Minimal declaration: the compose host view's state, configuration, last hover event and its resend, as ViewStateSupplier (never run) reads them. */

@@ -132,11 +132,14 @@ object Screens {
         }
     }
 
-    /** The screener (/screener?<query>): the ask-in-words box (ContentLambda 6, whose rules open /screener?rules=&sector=), then G /api/m/screener?<query> (ApiRequest 1) drawn by SlotLambda 17 with the chosen filters. */
+    /** The screener (/screener?<query>): the ask-in-words box (ContentLambda 6, whose rules open /screener?rules=&sector=), then G /api/m/screener?<query> (ApiRequest 1) drawn by SlotLambda 17 with the chosen filters, which start from the route's query (so a filter narrows the preset's or rules' list). */
     @Composable
     fun Screener(query: String) {
         val navigator = navigator()
-        val filters = remember { LinkedHashMap<String, Any?>() }
+        val filters = remember(query) {
+            val route = android.net.Uri.parse("/screener?$query")
+            LinkedHashMap<String, Any?>().apply { for (key in listOf("preset", "rules", "universe", "sector", "band")) route.getQueryParameter(key)?.let { put(key, it) } }
+        }
         LoadedScreen(LocaleStrings.getString("shell.nav.screener"), ApiRequest(query, 1), true) { host, json ->
             host.slots.scope.item("ask") { ContentLambda(navigator, 6).invoke(ComposerArgs.arg(this), currentComposer, 0) }
             SlotLambda(navigator, filters, 17).invoke(Bridge.`as`(ComposerScope::class.java, host.slots.scope), json)
@@ -186,17 +189,18 @@ object Screens {
         }
     }
 
-    /** Compare (/bandingkan?emiten=A,B): G /api/m/compare?emiten= drawn by the first commit's ContentLambda5 5 (the table, notes and CompareContentLambda's actions for the symbols). */
+    /** Compare (/bandingkan?emiten=A,B): the compare picker (PracticeScreenContent 0, up to 4, a change opening /bandingkan?emiten=), then G /api/m/compare?emiten= drawn by the first commit's ContentLambda5 5 (the table, notes and CompareContentLambda's actions for the symbols). */
     @Composable
     fun Compare(emiten: String) {
         val navigator = navigator()
         val symbols = emiten.split(',').map { it.trim() }.filter { it.isNotEmpty() }
         LoadedScreen(LocaleStrings.getString("shell.nav.compare"), Callback { RemoteApi.INSTANCE.getCachedJson("/api/m/compare?emiten=" + android.net.Uri.encode(emiten), RemoteApi.defaultLanguage) }, true) { host, json ->
+            host.slots.scope.item("companies") { PracticeScreenContent(0, navigator as Navigator, symbols).invoke(ComposerArgs.arg(this), Bridge.wrap(currentComposer), 0) }
             ContentLambda5(5, TransferFunction(0), navigator, symbols, false).h(Bridge.`as`(ux0::class.java, host.slots.scope), json)
         }
     }
 
-    /** Simulate (/simulasi?emiten=A,B): without companies the first commit's empty state (ContentLambda 5, with its screener link); else the chosen companies (PracticeScreenContent 0), the form (MainScreenContent 1) and the ask/compare actions (PracticeScreenContent 1), P /api/m/simulate (CoroutineTaskLambda 2) run again on every change of the form; its rows in HoldingsRowRenderer's card (the holdings are the answer's rows, their dots LineChart's colours). */
+    /** Simulate (/simulasi?emiten=A,B): without companies the first commit's empty state (ContentLambda 5, with its screener link); else the chosen companies (PracticeScreenContent 3, the simulate picker: up to 10, a change opening /simulasi?emiten=), the form (MainScreenContent 1) and the ask/compare actions (PracticeScreenContent 1), P /api/m/simulate (CoroutineTaskLambda 2) run again on every change of the form; its rows in HoldingsRowRenderer's card (the holdings are the answer's rows, their dots LineChart's colours). */
     @Composable
     @Suppress("UNCHECKED_CAST")
     fun Simulate(emiten: String) {
@@ -219,7 +223,7 @@ object Screens {
                 if (symbols.isEmpty()) {
                     scope.item("empty") { ContentLambda(navigator, 5).invoke(ComposerArgs.arg(this), currentComposer, 0) }
                 } else {
-                    scope.item("companies") { PracticeScreenContent(0, navigator as Navigator, symbols).invoke(ComposerArgs.arg(this), Bridge.wrap(currentComposer), 0) }
+                    scope.item("companies") { PracticeScreenContent(3, navigator as Navigator, symbols).invoke(ComposerArgs.arg(this), Bridge.wrap(currentComposer), 0) }
                     scope.item("form") { MainScreenContent(capital, method, useLeftover, 1).invoke(ComposerArgs.arg(this), currentComposer, 0) }
                     scope.item("actions") { PracticeScreenContent(navigator as Navigator, symbols).invoke(ComposerArgs.arg(this), Bridge.wrap(currentComposer), 0) }
                     result.value?.let { json ->

@@ -1,6 +1,8 @@
-/** The app's small table (TableKt.Table): a header line, then one line per ChartRow: its label in a fixed-width column, its cells coloured by tone, and its note below in muted text. */
+/** The app's small table (TableKt.Table): a header line, then one line per ChartRow: its label in a fixed-width column, its cells coloured by tone, and its note below in muted text; with fixed-width cells it is as wide as its columns and scrolls sideways. */
 package unnamed
 
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -33,7 +35,9 @@ object TableKt {
     @JvmStatic
     fun Table(title: String?, header: List<*>, rows: List<*>, modifier: Modifier?, subHeader: List<*>?, theme: Any?, labelWidth: Float, cellWidth: Float,
               missing: String?, composer: Composer, changed: Int, defaults: Int) = composeWith(composer) {
-        Column((Bridge.unwrap(modifier) as Modifier?) ?: Modifier) {
+        val base = (Bridge.unwrap(modifier) as Modifier?) ?: Modifier
+        // Fixed-width cells: every column keeps its width and the table scrolls sideways where the screen is narrower.
+        Column(if (cellWidth > 0f) base.horizontalScroll(rememberScrollState()).width((labelWidth + cellWidth * header.size).dp) else base) {
             if (title != null || header.any { it.toString().isNotEmpty() }) {
                 Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
                     Text(title ?: "", Modifier.width(labelWidth.dp), color = color(AppColors.textMuted), fontWeight = FontWeight.SemiBold)

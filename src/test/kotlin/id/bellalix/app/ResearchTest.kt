@@ -2,6 +2,8 @@ package id.bellalix.app
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -132,5 +134,50 @@ class ResearchTest : SignedInTest("en") {
         assertTrue(ScreenDriver.waitUntil { server.research.watchlists.values.none { "TLKM" in it } })
         ScreenDriver.endAll()
         open("/watchlist") { "No stocks on your watchlist yet." in it }
+    }
+
+    /** J20 at a phone's width: every year keeps its column's width (the table scrolls sideways), the last as wide as the first. */
+    @Test
+    fun statementsTableKeepsEveryYearsColumnWidth() {
+        val activity = open("/stocks/BBCA/laporan") { "2025" in it }
+        val widths = listOf("2022", "2025").map { year ->
+            ScreenDriver.nodes(activity).first { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == year }.size.width
+        }
+        assertTrue(widths.toString(), widths[0] > 0 && widths[1] == widths[0])
+    }
+
+    /** J23: a sector chosen on a preset's list narrows that list; the preset stays. */
+    @Test
+    fun screenerSectorNarrowsThePresetsList() {
+        val activity = open("/screener?preset=value") { "2 companies" in it }
+        ScreenDriver.tap(activity, "All ▾#2")
+        ScreenDriver.tap(activity, "Industrials")
+        val narrowed = waitFor(activity) { "1 company" in it }
+        assertTrue(narrowed.toString(), narrowed.containsAll(listOf("· P/E < 15", "Industrials ▾", "ASII")) && "ANTM" !in narrowed)
+    }
+
+    /** J24: the compare page's picker (up to 4): two companies added there are compared. */
+    @Test
+    fun comparePickerAddsTheCompaniesCompared() {
+        val activity = open("/bandingkan") { "Pick at least two companies to compare." in it }
+        for (symbol in listOf("TLKM", "BBCA")) {
+            ScreenDriver.tap(activity, "Add company")
+            waitFor(activity) { "Search ticker or company name" in it }
+            ScreenDriver.tap(activity, symbol)
+            waitFor(activity) { "Remove $symbol" in it }
+        }
+        val compared = waitFor(activity) { "Latest price" in it }
+        assertTrue(compared.toString(), compared.containsAll(listOf("Remove TLKM", "Remove BBCA", "Rp 9,400", "Rp 3,600")))
+    }
+
+    /** J25: simulate's picker (up to 10) keeps you on simulate with the company added. */
+    @Test
+    fun simulatePickerStaysOnSimulate() {
+        val activity = open("/simulasi?emiten=BBCA,TLKM") { "Add company" in it }
+        ScreenDriver.tap(activity, "Add company")
+        waitFor(activity) { "Astra International Tbk" in it }
+        ScreenDriver.tap(activity, "ASII")
+        val after = waitFor(activity) { "Remove ASII" in it }
+        assertTrue(after.toString(), "Starting capital" in after && "Measure" !in after)
     }
 }

@@ -397,13 +397,25 @@ object ScreenDriver {
         idle()
     }
 
-    /** Swipes the screen's list up until the text's top is near the top of the screen (or the list ends). */
+    /** Swipes the screen's list up until the text's top is near the top of the screen (or the list ends), then the row holding it sideways until it shows (a table wider than the screen). */
     fun scrollTo(activity: MainActivity, text: String) {
         repeat(20) {
             val nodes = nodes(activity)
-            if ((nodes.firstOrNull { textOf(it).contains(text) }?.boundsInRoot?.top ?: Float.MAX_VALUE) < 200f) return
-            val list = nodes.lastOrNull { SemanticsActions.ScrollBy in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config } ?: return
+            if ((nodes.firstOrNull { textOf(it).contains(text) }?.boundsInRoot?.top ?: Float.MAX_VALUE) < 200f) return scrollSideways(activity, text)
+            val list = nodes.lastOrNull { SemanticsActions.ScrollBy in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config } ?: return scrollSideways(activity, text)
             list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 150f)
+            idle()
+        }
+        scrollSideways(activity, text)
+    }
+
+    private fun scrollSideways(activity: MainActivity, text: String) {
+        repeat(20) {
+            val nodes = nodes(activity)
+            val node = nodes.firstOrNull { textOf(it).contains(text) } ?: return
+            if (node.positionInRoot.x + node.size.width <= activity.window.decorView.width) return
+            val row = nodes.lastOrNull { SemanticsActions.ScrollBy in it.config && SemanticsProperties.HorizontalScrollAxisRange in it.config && node.positionInRoot.y in it.boundsInRoot.top..it.boundsInRoot.bottom } ?: return
+            row.config[SemanticsActions.ScrollBy].action!!.invoke(150f, 0f)
             idle()
         }
     }
