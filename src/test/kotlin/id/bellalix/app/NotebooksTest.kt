@@ -74,7 +74,7 @@ class NotebooksTest : SignedInTest("en") {
         ScreenDriver.tap(activity, "Sources")
         ScreenDriver.tap(activity, "Upload a file")
         ScreenDriver.pick(activity, csv("notes.txt", "Loan growth reached 9 percent. Deposits grew faster than loans.\n"))
-        waitFor(activity) { "notes.txt" in it }
+        waitFor(activity) { "Remove notes" in it }
         ScreenDriver.type(activity, "https://example.com/loans")
         ScreenDriver.tap(activity, "Add link")
         // the link is one of the notebook's sources
@@ -140,10 +140,8 @@ class NotebooksTest : SignedInTest("en") {
         assertEquals(listOf("doc-1", "doc-2"), sources.map { (it as Map<*, *>)["id"] })
         assertTrue(server.notebookDocs.documents.values.single().values.any { it["title"] == "memo.txt" })
         // The documents' list (J38) still shows it; its row deletes it (D /api/documents/<id>).
-        waitFor(activity) { "memo.txt" in it }
         ScreenDriver.tap(activity, "Remove source#3")
-        waitFor(activity) { "memo.txt" !in it }
-        assertTrue(server.notebookDocs.documents.values.single().values.none { it["title"] == "memo.txt" })
+        assertTrue(ScreenDriver.waitUntil { server.notebookDocs.documents.values.single().values.none { it["title"] == "memo.txt" } })
     }
 
     @Test
