@@ -75,14 +75,6 @@ class ReadinessLambda(
             val status = remember { mutableStateOf<String?>(null) }
             val fields = remember { mutableStateOf(emptyMap<String, String>()) }
             val summary = remember(readiness) { mutableStateOf(readiness.firstText("summary", "body", "text")) }
-            // Once saved, the summary (the count of ready checks) is the page's again: G /api/m/today read anew.
-            val saved = Callback {
-                saving.launch {
-                    val page = runCatching { withContext(Dispatchers.IO) { RemoteApi.INSTANCE.getCachedJson("/api/m/today", RemoteApi.defaultLanguage) } }
-                    page.getOrNull()?.optJSONObject("readiness")?.firstText("summary", "body", "text")?.let { summary.value = it }
-                }
-                Unit
-            }
             Column(Modifier.fillMaxWidth()) {
                 readiness.firstText("title", "label")?.let { Text(it, style = MaterialTheme.typography.titleMedium, color = color(AppColors.textPrimary)) }
                 summary.value?.let {
@@ -98,7 +90,14 @@ class ReadinessLambda(
                             override fun onSuccess() {}
                             override fun onFailure() { answer.value = !answer.value }
                         }
-                        saving.launch { saveSettings(status, fields, answers.getValue("spareMoney"), answers.getValue("emergencyFund"), callbacks, saved) }
+                        saving.launch {
+                            saveSettings(status, fields, answers.getValue("spareMoney"), answers.getValue("emergencyFund"), callbacks, Callback { Unit })
+                            // Once saved, the summary (the count of ready checks) is the page's again: G /api/m/today read anew.
+                            if (status.value == "saved") {
+                                val page = runCatching { withContext(Dispatchers.IO) { RemoteApi.INSTANCE.getCachedJson("/api/m/today", RemoteApi.defaultLanguage) } }
+                                page.getOrNull()?.optJSONObject("readiness")?.firstText("summary", "body", "text")?.let { summary.value = it }
+                            }
+                        }
                     }
                     Row(toggle.padding(top = 6.dp), verticalAlignment = Alignment.CenterVertically) {
                         Icon(if (done) Icons.Rounded.CheckCircle else Icons.Rounded.RadioButtonUnchecked, null, Modifier.size(16.dp),
