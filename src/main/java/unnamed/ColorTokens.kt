@@ -2477,22 +2477,11 @@ object ColorTokens {
             item { androidx.compose.material3.LinearProgressIndicator(Modifier.fillMaxWidth()) }
         }
         val shown = quote.value
+        // The quote card (PracticeQuizLambda 1, a Banner over kind 2): the pick-a-stock prompt and its search, or the session
+        // summary and the price chart with the position's levels, the symbol's pending limit orders and its trades.
         item {
-            if (shown != null) {
-                Column {
-                    showSessionSummary(shown, lot)
-                    if (holding != null) {
-                        Text(
-                            "${LocaleStrings.getString("terminal.ticket.held")}: ${LocaleStrings.format("terminal.ticket.heldLots", holding.optInt("lots"))}",
-                            Modifier.padding(top = 6.dp), color = AppColors.textSecondary, style = AppTypography.caption,
-                        )
-                    }
-                }
-            } else {
-                androidx.compose.material3.TextButton(onClick = { searchVisible.value = true }) {
-                    Text(LocaleStrings.getString("terminal.ticket.pickFirst"), style = AppTypography.label)
-                }
-            }
+            PracticeQuizLambda(Bridge.`as`(ge1::class.java, quote), lot, root, Bridge.`as`(ge1::class.java, loading), Bridge.`as`(ge1::class.java, searchVisible), holding)
+                .invoke(ComposerArgs.arg(this), Bridge.wrap(androidx.compose.runtime.currentComposer), 0)
         }
         if (root == null) return
         item {

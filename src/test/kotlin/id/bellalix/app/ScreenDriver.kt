@@ -243,6 +243,22 @@ object ScreenDriver {
     fun windowTexts(activity: MainActivity): List<List<String>> =
         roots(activity).map { r -> all(r.semanticsOwner.unmergedRootSemanticsNode).map(::textOf).filter { it.isNotBlank() } }
 
+    /**
+     * What the chart pages shown draw over the candles (the host's web engine runs no script): each level's price line
+     * (title and price) and each trade's marker (its label and the bar's), from the data the app last handed the page.
+     */
+    fun chartMarks(activity: MainActivity): List<String> {
+        fun webViews(v: View): List<WebView> = if (v is WebView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { webViews(g.getChildAt(it)) } }.orEmpty()
+        return webViews(activity.window.decorView).mapNotNull { shadowOf(it).lastEvaluatedJavascript?.takeIf { js -> js.startsWith("window.renderChart(") } }.map { js ->
+            val chart = org.json.JSONObject(org.json.JSONTokener(js.removePrefix("window.renderChart(").removeSuffix(")")).nextValue() as String)
+            val levels = chart.optJSONArray("levels") ?: org.json.JSONArray()
+            val markers = chart.optJSONArray("markers") ?: org.json.JSONArray()
+            "levels: " + (0 until levels.length()).map { levels.getJSONObject(it) }.joinToString { "${it.optString("title")} ${it.optDouble("price")}" } +
+                "; markers: " + (0 until markers.length()).map { markers.getJSONObject(it) }
+                    .joinToString { "${chart.optString(if (it.optBoolean("buy")) "buyLabel" else "sellLabel")} at ${chart.optJSONArray("labels")?.optString(it.optInt("index"))}" }
+        }
+    }
+
     /** The texts on screen, every window's. */
     fun texts(activity: MainActivity): List<String> = windowTexts(activity).flatten()
 

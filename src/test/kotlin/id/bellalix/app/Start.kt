@@ -80,5 +80,6 @@ class Start {
             if (i > 0) println("  -- a window over it (dialog or popup) --")
             texts.forEach { println("  $it") }
         }
+        ScreenDriver.chartMarks(activity).forEach { println("  chart -> $it") }
     }
 }

@@ -301,14 +301,14 @@ public final class PracticeEndpoints {
         return equity;
     }
 
-    /** {symbol, name, close, asOf, bandLow, bandHigh (IDX only), session: {previous, open, high, low, volume, value}}. */
+    /** {symbol, name, close, asOf, bandLow, bandHigh (IDX only), session: {previous, open, high, low, volume, value}, bars (the series, for the quote card's chart)}. */
     static Map<String, Object> quoteOf(MarketData.Company company) {
         Map<String, Object> bar = company.bars.get(company.bars.size() - 1);
         double[] band = band(company);
         return Json.obj("symbol", company.symbol, "name", company.name, "close", company.close(0), "asOf", bar.get("time"),
             "bandLow", band == null ? null : band[0], "bandHigh", band == null ? null : band[1],
             "session", Json.obj("previous", company.close(1), "open", bar.get("open"), "high", bar.get("high"), "low", bar.get("low"),
-                "volume", bar.get("volume"), "value", company.close(0) * ((Number) bar.get("volume")).doubleValue()));
+                "volume", bar.get("volume"), "value", company.close(0) * ((Number) bar.get("volume")).doubleValue()), "bars", company.bars);
     }
 
     /** The IDX tick table: 1 below 200, 2 below 500, 5 below 2,000, 10 below 5,000, else 25. */
