@@ -4,12 +4,17 @@
  * (P /api/ask/stream, EditActionHandler 12 folding the NDJSON events into a StatusHolder and the
  * streamed-text and tool-count states), drawn as it arrives through MarkdownRenderer; a finished
  * answer gets its parts (RemoteCall 2, P /api/m/answer), saves to the screen's thread (AppTaskCoroutine 3,
- * P /api/threads), takes feedback (VerdictLabel 0/1, P /api/feedback) and exports (SetupScreenLambda 2:
- * Word, Markdown, PDF); an error event or a failed stream shows the answer's error text.
+ * P /api/threads), takes feedback (VerdictLabel 0/1, P /api/feedback; after "not helpful" the reasons, ComposeRenderer 4,
+ * in a sheet) and exports (SetupScreenLambda 2: Word, Markdown, PDF); an error event or a failed stream shows the answer's
+ * error text. A question may be spoken (TaskDispatcher 19: the recogniser's intent through SpeechLauncher; its words are asked).
  */
 package unnamed
 
+import android.app.Activity
 import android.content.Context
+import android.speech.RecognizerIntent
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -19,6 +24,9 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Mic
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
@@ -57,6 +65,8 @@ object MentorScreen {
         val parts = mutableStateOf<JSONArray?>(null)
         val questionState = mutableStateOf<Any?>(question)
         val verdict = mutableStateOf<Any?>(null)
+        val reason = mutableStateOf<Any?>(null)
+        val reasons = mutableStateOf<Any?>(false)
         val saved = mutableStateOf(false)
         val exporting = mutableStateOf<Any?>(false)
         val exportError = mutableStateOf<Any?>(null)
@@ -92,6 +102,12 @@ object MentorScreen {
         val threadId = remember { "mentor-" + java.util.UUID.randomUUID() }
         var input by remember { mutableStateOf("") }
         val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+        val context = LocalContext.current
+        // The recogniser's answer: its first result is asked; none (or only blanks) asks nothing.
+        val recognizer = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            val words = result.data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.firstOrNull()?.trim()
+            if (result.resultCode == Activity.RESULT_OK && !words.isNullOrEmpty()) turns.add(ask(scope, words))
+        }
         // A new question scrolls to its answer.
         LaunchedEffect(turns.size) {
             if (turns.isNotEmpty()) listState.scrollToItem(turns.size - 1)
@@ -111,6 +127,9 @@ object MentorScreen {
             }
             Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                 OutlinedTextField(input, { input = it }, Modifier.weight(1f), placeholder = { Text(LocaleStrings.getString("mentor.placeholder")) })
+                IconButton(onClick = { TaskDispatcher(19, SpeechLauncher { recognizer.launch(it) }, context).invoke() }) {
+                    Icon(Icons.Filled.Mic, contentDescription = LocaleStrings.getString("mobile.voice"))
+                }
                 TextButton(enabled = input.isNotBlank(), onClick = { turns.add(ask(scope, input.trim())); input = "" }) {
                     Text(LocaleStrings.getString("mentor.ask"))
                 }
@@ -118,6 +137,7 @@ object MentorScreen {
         }
     }
 
+    @OptIn(ExperimentalMaterial3Api::class, androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
     @Composable
     private fun TurnView(turn: Turn, scope: CoroutineScope, threadId: String) {
         val finished = turn.finished.value
@@ -150,8 +170,17 @@ object MentorScreen {
                     TextButton(enabled = verdict == null, onClick = { VerdictLabel(navigator2, state(turn.questionState), state(turn.verdict), turn.status, 0).invoke() }) {
                         Text(LocaleStrings.getString("mentor.good") + if (verdict == "baik") " ✓" else "")
                     }
-                    TextButton(enabled = verdict == null, onClick = { VerdictLabel(navigator2, state(turn.questionState), state(turn.verdict), turn.status, 1).invoke() }) {
+                    TextButton(enabled = verdict == null, onClick = { VerdictLabel(navigator2, state(turn.questionState), state(turn.verdict), turn.status, 1).invoke(); turn.reasons.value = true }) {
                         Text(LocaleStrings.getString("mentor.bad") + if (verdict == "buruk") " ✓" else "")
+                    }
+                }
+                (turn.reason.value as String?)?.let { Text(LocaleStrings.getString("answer.reasons.$it"), color = Color(AppColors.secondaryText.toULong()), style = AppTypography.caption.real) }
+                if (turn.reasons.value == true) {
+                    ModalBottomSheet(onDismissRequest = { turn.reasons.value = false }) {
+                        androidx.compose.foundation.layout.FlowRow(Modifier.fillMaxWidth().padding(16.dp), Arrangement.spacedBy(8.dp), Arrangement.spacedBy(8.dp)) {
+                            ComposeRenderer(Bridge.`as`(ge1::class.java, turn.reason), Bridge.`as`(ge1::class.java, turn.reasons), Bridge.`as`(z30::class.java, scope),
+                                RouteState(state(turn.questionState), state(turn.verdict), turn.status)).invoke(ComposerArgs.arg(this), currentComposer, 0)
+                        }
                     }
                 }
                 ExportCard(turn, navigator2, scope, context)

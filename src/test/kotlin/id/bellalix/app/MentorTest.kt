@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import unnamed.Bridge
 import unnamed.EditActionHandler
 import unnamed.MutableState
@@ -58,6 +59,32 @@ class MentorTest : SignedInTest("en") {
         ScreenDriver.tap(activity, "Ask")
         val second = waitFor(activity) { "Read the lesson What is a stock?" in it && "Save" in it }
         assertTrue(second.toString(), second.containsAll(listOf("A stock is a share in owning a company.", "Explain what owning a share means")))
+    }
+
+    /** After "not helpful" the reasons (ComposeRenderer 4) open in a sheet; the chosen one is sent with the rating. */
+    @Test
+    fun notHelpfulSendsTheChosenReason() {
+        val activity = ask("How is BBCA doing?") { "Save" in it }
+        ScreenDriver.tap(activity, "Not helpful")
+        ScreenDriver.tap(activity, "Too long")
+        assertTrue(ScreenDriver.waitUntil { server.mentor.feedbackFor(token).size == 2 })
+        assertEquals(listOf(null, "terlalu_panjang"), server.mentor.feedbackFor(token).map { it["reason"] })
+        assertFalse("Hard to understand" in ScreenDriver.texts(activity))
+    }
+
+    /** The voice input (TaskDispatcher 19): the recogniser's words are asked, an empty result asks nothing; with no recogniser a toast shows. */
+    @Test
+    fun aSpokenQuestionIsAsked() {
+        val activity = ask("How is BBCA doing?") { "Save" in it }
+        ScreenDriver.tap(activity, "Speak")
+        ScreenDriver.speak(activity, " ")
+        ScreenDriver.tap(activity, "Speak")
+        assertEquals("en-US \"Speak\" -> \"What is a stock?\"", ScreenDriver.speak(activity, "What is a stock?"))
+        val answered = waitFor(activity) { "A stock is a share in owning a company." in it && it.count { t -> t == "Save" } == 2 }
+        assertEquals(answered.toString(), 2, answered.count { it == "Save" })
+        ScreenDriver.noRecognizer()
+        ScreenDriver.tap(activity, "Speak")
+        assertEquals("Speak", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

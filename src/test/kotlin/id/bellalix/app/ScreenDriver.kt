@@ -19,6 +19,7 @@ import android.print.PrintAttributes
 import android.print.PrintDocumentAdapter
 import android.print.PrintJob
 import android.print.PrintManager
+import android.speech.RecognizerIntent
 import android.webkit.WebView
 import android.view.Gravity
 import android.view.View
@@ -44,6 +45,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowPackageInstaller
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWebView
 import org.robolectric.util.ReflectionHelpers
 import stubs.api.ApiServer
@@ -403,6 +405,26 @@ object ScreenDriver {
         idle()
         return "$action -> $uri"
     }
+
+    /**
+     * Plays the speech recogniser the app started (RECOGNIZE_SPEECH): the user says words, which the app gets as the
+     * recogniser's results. Returns the language and prompt asked for and the words.
+     */
+    fun speak(activity: MainActivity, words: String): String {
+        val started = shadowOf(activity).nextStartedActivityForResult ?: error("the app started no speech recogniser")
+        check(started.intent.action == RecognizerIntent.ACTION_RECOGNIZE_SPEECH) { "the app opened ${started.intent.action}, not a speech recogniser" }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf(words)))
+        idle()
+        return "${started.intent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE)} \"${started.intent.getStringExtra(RecognizerIntent.EXTRA_PROMPT)}\" -> \"$words\""
+    }
+
+    /** The device has no app for an activity the app starts (no speech recogniser among them): starting one fails, as Android's does. */
+    fun noRecognizer() = shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+
+    private var toastsSeen = 0
+
+    /** The last toast shown, if one was shown since the last call. */
+    fun newToast(): String? = ShadowToast.shownToastCount().takeIf { it > toastsSeen }?.let { toastsSeen = it; ShadowToast.getTextOfLatestToast().toString() }
 
     /** Clicks the n-th (from 1) clickable element that shows no text (an icon button without a label), the top window's first, in screen order. */
     fun tapIcon(activity: MainActivity, n: Int) {

@@ -14,7 +14,7 @@ import java.io.File
  * restart (the process ends and the app starts again on its storage), offline/online (the network),
  * allow-install (the system setting for installing unknown apps) and installer:ok|cancel (the user's
  * answer in the system installer's prompt) and pick:PATH (the user's file in the system file picker the app opened;
- * the file is printed after) and save-pdf:PATH (the user's "Save as PDF" in the print dialog for the last job sent to print)
+ * the file is printed after), speak:words (the speech recogniser the app started hears words), no-recognizer (the device has none) and save-pdf:PATH (the user's "Save as PDF" in the print dialog for the last job sent to print)
  * play the rest of the device.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +57,8 @@ class Start {
                     step.startsWith("scroll:") -> ScreenDriver.scrollTo(activity, step.removePrefix("scroll:"))
                     step == "top" -> ScreenDriver.scrollToTop(activity)
                     step.startsWith("icon:") -> ScreenDriver.tapIcon(activity, step.removePrefix("icon:").toInt())
+                    step.startsWith("speak:") -> println("recognizer -> ${ScreenDriver.speak(activity, step.removePrefix("speak:"))}")
+                    step == "no-recognizer" -> ScreenDriver.noRecognizer()
                     step == "shared" -> println("share sheet -> ${ScreenDriver.shared(activity)}")
                     step.startsWith("installer:") -> println("installer -> ${ScreenDriver.installer(activity, step == "installer:ok") ?: "no session committed"}")
                     else -> ScreenDriver.tap(activity, step.removePrefix("tap:"))
@@ -81,5 +83,6 @@ class Start {
             texts.forEach { println("  $it") }
         }
         ScreenDriver.chartMarks(activity).forEach { println("  chart -> $it") }
+        ScreenDriver.newToast()?.let { println("  toast -> $it") }
     }
 }
