@@ -3,7 +3,7 @@
  * parts: the list rows (ScreenLambda 2) and header (MainScreenContent 2), the panel tabs (SlotLambda 19), the studio's format chips (FormatItemContent), its form (ContentLambda5 12) and generate
  * button (ScreenLambda 3), and the requests: rename (TaskDispatcher 16), delete (DeleteRequest), a picked file's upload
  * (NavigationBuilderLambda 1), a link (TaskDispatcher 15), the source chips (DailyReplayContent 1: ToggleActiveTask, SourceRemoveAction), the studio's save
- * (SuspendLambda 1) and its saved results (ApiRequest 7), the chat's turns (CoroutineTaskLambda 3) and send (ScreenContent). Creating a notebook (P /api/notebooks) and the studio's generation
+ * (SuspendLambda 1) and its saved results (ApiRequest 7), the chat's turns (CoroutineTaskLambda 3), each saved as a note (CoroutineTaskLambda 4), and send (ScreenContent). Creating a notebook (P /api/notebooks) and the studio's generation
  * (P /api/studio/generate {notebookId, format, topic, instructions, length}) are requests the code names none for, chosen here.
  */
 package unnamed
@@ -120,6 +120,24 @@ object NotebookScreens {
             Text(question, style = AppTypography.title.real)
             if (answer.isBlank()) ComposeUiHelpers.ThinkingIndicator(0, currentComposer)
             else MarkdownRenderer.Markdown(answer, null, null, 0L, Bridge.wrap(currentComposer) as UiComposer, 0, 14)
+        }
+    }
+
+    /**
+     * An answered turn's save (CoroutineTaskLambda 4): kept as a note, or a report when the turn holds one, headed by the
+     * report or the question (at most 120 characters), through save; while it runs the button says so, once done it is spent.
+     */
+    @Composable
+    private fun SaveTurn(row: DataRow, save: suspend (String, String, String) -> Unit) {
+        val scope = rememberCoroutineScope()
+        val busy = remember { mutableStateOf(false) }
+        val ok = remember { mutableStateOf(false) }
+        val failed = remember { mutableStateOf(false) }
+        Row(Modifier.padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(enabled = !busy.value && !ok.value, onClick = { scope.launch { CoroutineTaskLambda(busy, save, row, row.answer, ok, failed).invoke(this) } }) {
+                Text(text(if (busy.value) "answer.savingNote" else if (ok.value) "mentor.saved" else "mentor.save"))
+            }
+            if (failed.value) Text(text("workspace.saveFailed"), color = Color(AppColors.negative.toULong()), style = AppTypography.caption.real)
         }
     }
 
@@ -277,6 +295,11 @@ object NotebookScreens {
                 }
             }
         }
+        // A chat turn saved (SaveTurn) joins the notebook's saved results (SuspendLambda 1, P /api/documents {kind, title, markdown, notebookId}).
+        val saveTurn: suspend (String, String, String) -> Unit = { kind, heading, markdown ->
+            MentorScreen.runOff<Any?>(SuspendLambda(kind, heading, markdown, id, null, 1))
+            results.reload(scope)
+        }
         val data = (loader.value as? LoadSuccess)?.data as JSONObject?
         // The sources' documents (ApiRequest 5, kinds upload and link), read again whenever the notebook is.
         val documents = rememberLoader(data) { ApiRequest(id, 5).invoke() }
@@ -288,7 +311,7 @@ object NotebookScreens {
             when (tab.get()) {
                 0 -> {
                     for ((i, turn) in turns.withIndex()) {
-                        items.item("turn-$i") { Turn((turn as DataRow).question, turn.answer) }
+                        items.item("turn-$i") { Column { Turn((turn as DataRow).question, turn.answer); SaveTurn(turn, saveTurn) } }
                     }
                     (question.value as String?)?.let { asked -> items.item("asking") { Turn(asked, streamed.value as String) } }
                     items.item("ask") {

@@ -127,6 +127,22 @@ class NotebooksTest : SignedInTest("en") {
         assertEquals(2, turns.size)
     }
 
+    /** A chat turn saved as a note (CoroutineTaskLambda 4) shows in the studio's saved results; a save that fails says so and may be tried again. */
+    @Test
+    fun aChatTurnSavedAsANoteShowsInTheNotebook() {
+        val activity = open("/notebooks/nb-1") { "Save" in it }
+        server.offline()
+        ScreenDriver.tap(activity, "Save")
+        waitFor(activity) { "The note wasn't saved. Try again." in it }
+        server.online()
+        ScreenDriver.tap(activity, "Save")
+        waitFor(activity) { "Saved" in it }
+        val note = server.notebookDocs.documents.values.single().values.single { it["kind"] == "note" }
+        assertEquals(listOf("How did BBCA's profit change last year?", "nb-1", "Net income rose +5.7% in 2025."), listOf(note["title"], note["notebookId"], note["markdown"]))
+        ScreenDriver.tap(activity, "Studio")
+        waitFor(activity) { "How did BBCA's profit change last year?" in it }
+    }
+
     @Test
     fun aSourceChipsRemovalTakesItOutOfTheNotebookAndKeepsTheDocumentWhichItsRowDeletes() {
         val activity = open("/notebooks/nb-1") { "Sources" in it }

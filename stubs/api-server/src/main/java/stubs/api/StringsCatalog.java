@@ -1409,10 +1409,12 @@ public final class StringsCatalog {
     /** The notebook workspace. */
     private static void workspaceStrings(Map<String, String> id, Map<String, String> en) {
         id.put("workspace.mentorFailed", "Mentor belum bisa menjawab. Coba lagi.");
+        id.put("workspace.saveFailed", "Catatan belum tersimpan. Coba lagi.");
         id.put("workspace.panels.chat", "Obrolan");
         id.put("workspace.panels.sources", "Sumber");
         id.put("workspace.panels.studio", "Studio");
         en.put("workspace.mentorFailed", "The mentor couldn't answer. Try again.");
+        en.put("workspace.saveFailed", "The note wasn't saved. Try again.");
         en.put("workspace.panels.chat", "Chat");
         en.put("workspace.panels.sources", "Sources");
         en.put("workspace.panels.studio", "Studio");
