@@ -100,6 +100,8 @@ class PracticeTest : SignedInTest("en") {
         ScreenDriver.tap(activity, "Place the order anyway")
         waitFor(activity) { "Buy BBCA 1 lot filled at 9,400" in it }
         assertEquals(9000.0, (holdings().single()["stopLoss"] as Number).toDouble(), 0.001)
+        // The quote card's chart (PracticeQuizLambda 2): the position's average and stop levels, the buy's marker.
+        assertEquals(listOf("levels: Average 9414.1, Stop 9000.0; markers: Buy at 2026-12-15"), ScreenDriver.chartMarks(activity))
     }
 
     @Test
@@ -148,24 +150,13 @@ class PracticeTest : SignedInTest("en") {
         assertTrue(screen.toString(), "No price yet." in screen && "Pick a stock to start." !in screen && "Buy" !in screen)
     }
 
-    /** The quote card (PracticeQuizLambda 1): with no symbol the pick-a-stock prompt opens the search; BBCA's chart after a buy with a stop shows its levels and marker. */
+    /** The quote card (PracticeQuizLambda 1) with no symbol: the pick-a-stock prompt, whose search asks for one. */
     @Test
-    fun quoteCardPromptsForAStockThenChartsThePositionsLevelsAndTrades() {
+    fun quoteCardPromptsForAStock() {
         val activity = ScreenDriver.launch(Intent(Intent.ACTION_VIEW, Uri.parse("id.bellalix.app://open?path=/latihan"))).get()
         waitFor(activity) { "Pick a stock to start." in it }
         ScreenDriver.tap(activity, "Search stocks")
         waitFor(activity) { "Pick a stock first." in it }
-        ScreenDriver.type(activity, "BBCA")
-        ScreenDriver.tap(activity, "OK")
-        waitFor(activity) { "Rp9,400" in it }
-        ScreenDriver.tap(activity, "Buy")
-        waitFor(activity) { "Order value" in it }
-        typeInto(activity, 1, "9000")
-        ScreenDriver.tap(activity, "Buy BBCA · 1 lots")
-        waitFor(activity) { "Place the order anyway" in it }
-        ScreenDriver.tap(activity, "Place the order anyway")
-        waitFor(activity) { "Buy BBCA 1 lot filled at 9,400" in it }
-        assertEquals(listOf("levels: Average 9414.1, Stop 9000.0; markers: Buy at 2026-12-15"), ScreenDriver.chartMarks(activity))
     }
 
     @Test
