@@ -2778,21 +2778,6 @@ object ColorTokens {
                         style = AppType.label
                     )
                 }
-                // The ended session's summary, as ReplayScreenItems places it after the head: DailyReplayContent 3 (the
-                // debrief tab, the error and the session, which the debrief replaces).
-                value.optJSONObject("summary")?.let { summary ->
-                    item("summary") {
-                        val debriefTab = remember { mutableStateOf<Any?>(null) }
-                        DailyReplayContent(value, summary, Bridge.`as`(AppScope::class.java, scope), sessionId, Bridge.`as`(ValueState::class.java, debriefTab),
-                            Bridge.`as`(ValueState::class.java, error), Bridge.`as`(ValueState::class.java, session)).invoke(this, currentComposer, 0)
-                    }
-                }
-                // The chart, as ReplayScreenItems places it after the summary: ChartPanelContent 0 over the session's bars (its
-                // labels the days while the stock is hidden).
-                item("chart") {
-                    val bars = remember(value) { value.optJSONArray("bars")?.let { ChartMath.parseBars(it) } ?: emptyList<Any?>() }
-                    ChartPanelContent(value, bars, blind, 0).invoke(this, currentComposer, 0)
-                }
                 item {
                     Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                         SmallTextButton(

@@ -1,4 +1,4 @@
-/** The replay summary's debrief button: shows the debrief tab and asks for the debrief (MarketService.postReplayAction with action "debrief"), the answer becoming the replay; a failure's message goes to error. */
+/** The replay summary's debrief button: tab (the session's action in flight) holds "debrief" while it asks for the debrief (MarketService.postReplayAction with action "debrief"), the answer becoming the replay; a failure's message goes to error. */
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -22,6 +22,7 @@ class DebriefAction(private val scope: AppScope, tab: ValueState, error: ValueSt
             } catch (e: Exception) {
                 error.value = e.toUiMessage()
             }
+            tab.value = null
         }
         return kotlin.Unit
     }

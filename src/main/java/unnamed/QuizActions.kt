@@ -105,7 +105,11 @@ object ToolContainerKt {
     }
 }
 
-/** The replay ticket's submit: the order posted to the session (MarketService.postReplayAction: P /api/replay/<id> {action: "order", ...}); busy meanwhile, the answer kept as the last order, a failure's message as the error. */
+/**
+ * The replay ticket's submit: the order posted to the session (MarketService.postReplayAction: P /api/replay/<id> {action: "order", ...});
+ * busy meanwhile, the answer kept as the last order and the ticket's input (its side) cleared, which closes it; a failure's message
+ * goes to the error and back to the ticket as {ok: false, message}.
+ */
 class TicketSubmitAction(
     private val busy: ge1, private val lastOrder: ge1, private val sessionId: String, private val error: ge1, private val scope: z30,
     private val host: j42?, private val input: ge1, private val unused: Any?,
@@ -116,10 +120,11 @@ class TicketSubmitAction(
         try {
             val answer = withContext(Dispatchers.IO) { MarketService.postReplayAction(sessionId, JSONObject(order.toString()), "order") }
             lastOrder.value = answer
+            input.value = null
             return answer
         } catch (e: Exception) {
             error.value = e.message
-            throw e
+            return JSONObject().put("ok", false).put("message", e.message)
         } finally {
             busy.value = false
         }

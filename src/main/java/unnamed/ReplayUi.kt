@@ -256,7 +256,7 @@ object ReplayUi {
                 py0.Q(setModifier, vl, columnMaterialized)
 
                 val sideLabel = Translations.text(if (isBuy) "replay.buy" else "replay.sell")
-                val headline = h0.m(sideLabel, " \u00b7 ", h0.y("replay.reasons.", t.optString("reason")))
+                val headline = h0.m(sideLabel, " \u00b7 ", Translations.text(h0.y("replay.reasons.", t.optString("reason"))))
                 val headlineStyle = AppTextStyles.emphasis
                 gf2.b(
                     headline, null, if (isBuy) AppColors.positive else AppColors.negative,

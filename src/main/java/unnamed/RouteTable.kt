@@ -86,7 +86,7 @@ object RouteTable {
         Entry("/academy/insights") { ResearchScreens.insightsScreen(0, composer()) },
         Entry("/mentor") { MentorScreen.Screen(it.param("q") ?: "") },
         Entry("/ruang") { ColorTokens.ReplayLobbyScreen(0, Bridge.wrap(currentComposer) as UiComposer) },
-        Entry("/ruang/{id}") { ColorTokens.ReplaySessionPanel(it.param("id") ?: "") },
+        Entry("/ruang/{id}") { ReplaySessionScreen(it.param("id") ?: "") },
         Entry("/academy/review") { Screens.Review() },
         Entry("/academy/stats") { Screens.Stats() },
         Entry("/academy/{id}") { Screens.Lesson(it.param("id") ?: "") },

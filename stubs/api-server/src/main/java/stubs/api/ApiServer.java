@@ -158,8 +158,8 @@ public final class ApiServer {
         post("/api/m/journal-preview", journal::preview);
         post("/api/journal/import", journal::importTrades);
         delete("/api/journal/import/{id}", journal::deleteImport);
-        // The mentor (MentorEndpoints, a plain language-model stand-in): the answer stream, its parts, threads and feedback.
-        post("/api/ask/stream", mentor::ask);
+        // The mentor (MentorEndpoints, a plain language-model stand-in): the answer stream (a replay's copilot: ReplayEndpoints), its parts, threads and feedback.
+        post("/api/ask/stream", request -> ReplayEndpoints.replayOf(request) != null ? replay.copilot(request) : mentor.ask(request));
         post("/api/m/answer", mentor::answer);
         post("/api/threads", request -> notebookDocs.chatTurn(request, mentor.saveTurn(request)));
         post("/api/feedback", mentor::feedback);

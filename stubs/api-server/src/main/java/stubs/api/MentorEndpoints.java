@@ -195,7 +195,7 @@ public final class MentorEndpoints {
         return "| " + String.join(" | ", ((List<?>) cells).stream().map(String::valueOf).toList()) + " |\n";
     }
 
-    private static ApiServer.Response ndjson(List<Object> events) {
+    static ApiServer.Response ndjson(List<Object> events) {
         StringBuilder out = new StringBuilder();
         for (Object event : events) {
             out.append(Json.write(event)).append('\n');

@@ -8,7 +8,8 @@
  * hides the symbol, name and dates until it ends; ending sells what is held at the last close and
  * adds the summary computed from the played days. An ended session's debrief (action "debrief") is a
  * plain language-model stand-in: it states the summary's numbers and the stop-loss habit in a few
- * sentences, deterministically.
+ * sentences, deterministically. So is the copilot (a mentor question with a replay as its context): it answers from the
+ * bars shown so far.
  */
 package stubs.api;
 
@@ -190,6 +191,51 @@ public final class ReplayEndpoints {
             }
             return ApiServer.Response.json(200, view(s));
         }
+    }
+
+    /** The replay a question to the mentor is asked about (its context's replay), or null for any other question. */
+    static Object replayOf(ApiServer.Request request) {
+        Object context = request.json() instanceof Map ? ((Map<?, ?>) request.json()).get("context") : null;
+        return context instanceof Map ? ((Map<?, ?>) context).get("replay") : null;
+    }
+
+    /**
+     * POST /api/ask/stream with context {replay: <id>}: the session's copilot, a plain language-model stand-in. It answers
+     * from the bars shown so far (the last close, the change over five and twenty days, the twenty-day range, the position
+     * against its stop), naming the stock only once it is revealed, as the mentor's NDJSON events (delta, done).
+     */
+    public ApiServer.Response copilot(ApiServer.Request request) {
+        boolean en = "en".equals(request.lang());
+        String lang = request.lang();
+        String user = userId(request);
+        StringBuilder answer = new StringBuilder();
+        synchronized (sessions) {
+            Session s = sessions.get(String.valueOf(replayOf(request)));
+            if (s == null || !s.user.equals(user)) {
+                throw new ApiServer.ApiError(404, "unknown replay: " + replayOf(request));
+            }
+            int from = Math.max(s.start - HISTORY, s.day - 19);
+            double close = s.bar(s.day, "close"), high = close, low = close;
+            for (int i = from; i <= s.day; i++) {
+                high = Math.max(high, s.bar(i, "high"));
+                low = Math.min(low, s.bar(i, "low"));
+            }
+            answer.append(String.format(java.util.Locale.ROOT, en
+                    ? "%s closed at %s on day %s: %+.2f%% over five days, %+.2f%% over twenty. Its twenty-day range is %s to %s. "
+                    : "%s ditutup di %s pada hari %s: %+.2f%% dalam lima hari, %+.2f%% dalam dua puluh hari. Rentang dua puluh harinya %s sampai %s. ",
+                s.hidden() ? (en ? "The stock" : "Saham ini") : s.company.symbol, MarketData.money(s.company, close, lang), s.label(s.day),
+                (close / s.bar(s.day - 5, "close") - 1) * 100, (close / s.bar(from, "close") - 1) * 100,
+                MarketData.money(s.company, low, lang), MarketData.money(s.company, high, lang)));
+            if (s.lots > 0 && s.stopLoss == null) {
+                answer.append(en ? "You hold a position without a stop loss: decide where you are wrong and set one." : "Kamu memegang posisi tanpa stop loss: tentukan di mana kamu salah dan pasang.");
+            } else if (s.lots > 0) {
+                answer.append(String.format(java.util.Locale.ROOT, en ? "Your stop loss at %s is %.2f%% below the close." : "Stop lossmu di %s berada %.2f%% di bawah penutupan.",
+                    MarketData.money(s.company, s.stopLoss, lang), (1 - s.stopLoss / close) * 100));
+            } else {
+                answer.append(en ? "You hold nothing yet: plan an entry and its stop loss before you buy." : "Kamu belum memegang apa pun: rencanakan titik masuk dan stop lossnya sebelum membeli.");
+            }
+        }
+        return MentorEndpoints.ndjson(List.of(Json.obj("type", "delta", "text", answer.toString()), Json.obj("type", "done", "answer", answer.toString())));
     }
 
     // ---- the replay ----

@@ -865,6 +865,8 @@ public final class StringsCatalog {
         id.put("replay.orders", "Order");
         id.put("replay.position", "Posisi");
         id.put("replay.practiceNote", "Ini latihan dengan data masa lalu, bukan transaksi sungguhan.");
+        id.put("replay.reasons.order", "Ordermu");
+        id.put("replay.reasons.end", "Replay selesai");
         id.put("replay.reasons.stop", "Kena stop loss");
         id.put("replay.reasons.target", "Target tercapai");
         id.put("replay.returnLabel", "Imbal hasil");
@@ -920,6 +922,8 @@ public final class StringsCatalog {
         en.put("replay.orders", "Orders");
         en.put("replay.position", "Position");
         en.put("replay.practiceNote", "This is practice on past data, not a real trade.");
+        en.put("replay.reasons.order", "Your order");
+        en.put("replay.reasons.end", "Replay ended");
         en.put("replay.reasons.stop", "Stop loss hit");
         en.put("replay.reasons.target", "Target reached");
         en.put("replay.returnLabel", "Return");
