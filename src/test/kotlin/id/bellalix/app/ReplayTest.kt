@@ -25,11 +25,11 @@ class ReplayTest : SignedInTest("en") {
     /** The session as the stand-in holds it (G /api/replay/<id>). */
     private fun session(id: String): JSONObject = RemoteApi.INSTANCE.getCachedJson("/api/replay/$id", RemoteApi.defaultLanguage)
 
-    /** Opens the order sheet of side and sends the order from it; waits until the sheet has closed. */
-    private fun order(activity: MainActivity, side: String) {
+    /** Opens the order ticket of side and sends its order (lots as it holds them, "· <lots> lots"); waits until the ticket has closed. */
+    private fun order(activity: MainActivity, side: String, lots: Int = 1) {
         ScreenDriver.tap(activity, side)
         waitFor(activity) { "Close sheet" in it }
-        ScreenDriver.tap(activity, side)
+        ScreenDriver.tap(activity, "· $lots lots")
         waitFor(activity) { "Close sheet" !in it }
     }
 
@@ -58,37 +58,68 @@ class ReplayTest : SignedInTest("en") {
         assertTrue(listed.toString(), "Hidden stock" in listed && "Chosen stock" in listed.joinToString())
     }
 
+    /** J34: next five days, a buy of 2 lots with a stop loss from the ticket, filled the next day, sold; the trades, the end's question, the summary's discipline. */
     @Test
-    fun ordersFillOnTheNextDayAndStopRevealsTheStock() {
+    fun ordersFillOnTheNextDayAndEndRevealsTheStock() {
         val activity = lobby()
         ScreenDriver.tap(activity, "Start replay")
         waitFor(activity) { "Hidden stock" in it }
-        ScreenDriver.tapIcon(activity, 3)
-        order(activity, "Buy")
-        ScreenDriver.tap(activity, "Orders")
+        ScreenDriver.tap(activity, "Skip 5 days")
+        waitFor(activity) { "D66" in it }
+        // A stop a tenth under the close, on every band's tick (a multiple of 50).
+        val stop = Math.floor(session("r1").getDouble("lastClose") * 0.9 / 50) * 50
+        ScreenDriver.tap(activity, "Buy")
+        ScreenDriver.tap(activity, "Raise Lots")
+        ScreenDriver.type(activity, stop.toLong().toString(), "#2")
+        ScreenDriver.tap(activity, "· 2 lots")
+        waitFor(activity) { "Close sheet" !in it }
+        ScreenDriver.tap(activity, "Orders 1")
         waitFor(activity) { "Pending" in it }
         // The market order fills at the open of the day the next step shows.
-        ScreenDriver.tapIcon(activity, 3)
+        ScreenDriver.tap(activity, "Next day")
         waitFor(activity) { texts -> texts.any { it.startsWith("Filled") } }
         val filled = session("r1")
         val bars = filled.getJSONArray("bars")
         assertEquals(bars.getJSONObject(bars.length() - 1).getDouble("open"), filled.getJSONArray("orders").getJSONObject(0).getDouble("fillPrice"), 0.0)
-        assertEquals(1, filled.getJSONObject("position").getInt("lots"))
-        ScreenDriver.tap(activity, "Position")
-        order(activity, "Sell")
-        ScreenDriver.tapIcon(activity, 3)
+        assertEquals(2, filled.getJSONObject("position").getInt("lots"))
+        assertEquals(stop, filled.getJSONObject("position").getDouble("stopLoss"), 0.0)
+        order(activity, "Sell", 2)
+        ScreenDriver.tap(activity, "Next day")
+        ScreenDriver.tap(activity, "Trades")
+        val trades = waitFor(activity) { "Sell · Your order" in it }
+        assertTrue(trades.toString(), "Buy · Your order" in trades && trades.any { it.startsWith("D68 · 200 · ") })
         ScreenDriver.tapIcon(activity, 2)
-        ScreenDriver.tap(activity, "OK")
+        waitFor(activity) { "End the replay now? The stock will be revealed." in it }
+        ScreenDriver.tap(activity, "End")
         waitFor(activity) { "Hidden stock" !in it }
         val ended = session("r1")
         val symbol = ended.getJSONObject("summary").getString("symbol")
-        val texts = waitFor(activity) { symbol in it }
-        assertTrue(texts.toString(), symbol in texts && "Hidden stock" !in texts)
+        ScreenDriver.scrollToTop(activity)
+        val texts = waitFor(activity) { "Discipline" in it }
+        assertTrue(texts.toString(), texts.any { it.startsWith("$symbol · ") } && "Hidden stock" !in texts && "100%" in texts)
         // The result: the round trip's profit less both fees, over the starting cash.
-        val trades = ended.getJSONArray("trades")
-        val pnl = trades.getJSONObject(1).getDouble("realisedPnl")
-        val buyFee = trades.getJSONObject(0).getDouble("price") * 100 * 0.0015
+        val closed = ended.getJSONArray("trades")
+        val pnl = closed.getJSONObject(1).getDouble("realisedPnl")
+        val buyFee = closed.getJSONObject(0).getDouble("price") * 200 * 0.0015
         assertEquals((pnl - buyFee) / ended.getDouble("startingCash") * 100, ended.getJSONObject("summary").getDouble("returnPct"), 1e-9)
+    }
+
+    /** The copilot answers a question from the bars shown so far without naming the hidden stock; an empty question sends nothing. */
+    @Test
+    fun theCopilotAnswersFromTheBarsWithoutNamingTheStock() {
+        val activity = lobby()
+        ScreenDriver.tap(activity, "Start replay")
+        waitFor(activity) { "Hidden stock" in it }
+        ScreenDriver.tap(activity, "Copilot")
+        waitFor(activity) { "Ask a question…" in it }
+        ScreenDriver.tap(activity, "Ask")
+        ScreenDriver.idle()
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.texts(activity).none { it.startsWith("The stock closed") || it == "Thinking…" })
+        ScreenDriver.type(activity, "Is the trend up?")
+        ScreenDriver.tap(activity, "Ask")
+        val close = String.format(Locale.US, "%,.0f", session("r1").getDouble("lastClose"))
+        val texts = waitFor(activity) { texts -> texts.any { it.startsWith("The stock closed at Rp $close on day 61") } }
+        assertTrue(texts.toString(), "Is the trend up?" in texts && stubs.api.MarketData.COMPANIES.keys.none { symbol -> texts.any { symbol in it } })
     }
 
     @Test
@@ -98,10 +129,10 @@ class ReplayTest : SignedInTest("en") {
         waitFor(activity) { "Hidden stock" in it }
         order(activity, "Buy")
         ScreenDriver.tap(activity, "Orders")
-        ScreenDriver.tapIcon(activity, 3)
+        ScreenDriver.tap(activity, "Next day")
         waitFor(activity) { texts -> texts.any { it.startsWith("Filled") } }
         ScreenDriver.tapIcon(activity, 2)
-        ScreenDriver.tap(activity, "OK")
+        ScreenDriver.tap(activity, "End")
         // The summary comes above the chart, where the list had been scrolled to: once the stock shows, back to the top.
         waitFor(activity) { "Hidden stock" !in it }
         ScreenDriver.scrollToTop(activity)
@@ -127,7 +158,7 @@ class ReplayTest : SignedInTest("en") {
         val hidden = waitFor(activity) { "D61" in it }
         assertTrue(hidden.toString(), "D61" in hidden && "This is practice on past data, not a real trade." in hidden)
         ScreenDriver.tapIcon(activity, 2)
-        ScreenDriver.tap(activity, "OK")
+        ScreenDriver.tap(activity, "End")
         waitFor(activity) { "Replay result" in it }
         val bars = session("r1").getJSONArray("bars")
         val date = unnamed.CurrencyFormats.format(bars.getJSONObject(bars.length() - 1).getString("time"))
