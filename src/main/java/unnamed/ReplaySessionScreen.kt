@@ -57,14 +57,16 @@ fun ReplaySessionScreen(id: String) {
     fun ge(state: MutableState<*>) = Bridge.`as`(ge1::class.java, state)
 
     LaunchedEffect(id) {
-        runCatching { withContext(Dispatchers.IO) { MarketService.getReplaySession(id) } }
-            .onSuccess { session.value = it }
-            .onFailure { error.value = it.message ?: LocaleStrings.getString("replay.errors.failed") }
+        try {
+            session.value = withContext(Dispatchers.IO) { MarketService.getReplaySession(id) }
+        } catch (e: Exception) {
+            error.value = e.toUiMessage()
+        }
     }
     val value = session.value
     val active = value?.optString("status") == "active"
-    val hidden = value != null && value.optBoolean("blind") && active
-
+    // The stock stays hidden while a blind session runs.
+    val hidden = active && value!!.optBoolean("blind")
     Column(Modifier.fillMaxSize().background(AppTheme.background)) {
         ScreenTopBar(if (hidden || value == null) LocaleStrings.getString("replay.title") else value.optString("symbol"), navigator::back) {
             if (active) IconButton(onClick = { ending.value = true }) { Icon(Icons.Default.Close, contentDescription = null) }

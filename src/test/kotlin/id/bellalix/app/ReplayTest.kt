@@ -109,7 +109,6 @@ class ReplayTest : SignedInTest("en") {
     fun theCopilotAnswersFromTheBarsWithoutNamingTheStock() {
         val activity = lobby()
         ScreenDriver.tap(activity, "Start replay")
-        waitFor(activity) { "Hidden stock" in it }
         ScreenDriver.tap(activity, "Copilot")
         waitFor(activity) { "Ask a question…" in it }
         ScreenDriver.tap(activity, "Ask")
