@@ -197,7 +197,7 @@ suspend fun saveSetup(
     selectedId: String?,
     errorMessage: MutableState<String?>,
     saving: MutableState<Boolean>,
-    request: FrameSnapper,
+    request: List<*>,
     form: MutableState<*>,
     sections: AppNavigator
 ) {

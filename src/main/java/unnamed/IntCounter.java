@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Adapter: Compose's mutableIntStateOf state (SnapshotMutableIntStateImpl) under the files' name IntCounter: get/getCount are intValue, setCount sets it. */
-public class IntCounter extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
+/** Adapter: Compose's mutableIntStateOf state (an AtomicCounter) under the files' name IntCounter: get/getCount are intValue, setCount sets it. */
+public class IntCounter extends AtomicCounter {
     public IntCounter(int value) {
         super(value);
     }

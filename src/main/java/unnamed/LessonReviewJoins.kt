@@ -1,4 +1,4 @@
-/** Adapter: LessonReviewContent's app composables and actions: OptionRows.optionRow (an answer or choice row), FormFields.showLabeledText (material3 OutlinedTextField with its label), AnswerCheckAction (the review's Check). */
+/** Adapter: LessonReviewContent's app composables and actions: OptionRows.optionRow (an answer or choice row), FormFields.showLabeledText (material3 OutlinedTextField with its label), AnswerCheckAction (the review's Check: submitAnswer). */
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
@@ -16,9 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 @Suppress("UNCHECKED_CAST")
@@ -63,30 +61,17 @@ object FormFields {
 }
 
 /**
- * The review's Check button (LessonReviewContent 0, J15): sends the selected answer (P /api/academy/review,
- * SubmitCoroutine 0) while checking is on; the graded result ({correct, answer, why}) shows the feedback, a correct
- * one adds to the score with the success feedback, a wrong one the failure feedback; no result leaves it open.
+ * The review's Check button (LessonReviewContent 0, J15): the first commit's submitAnswer in the screen's scope
+ * (SubmitCoroutine 0, P /api/academy/review, with checking on meanwhile; a correct answer adds to the score).
  */
 class AnswerCheckAction(
     private val scope: z30, private val callbacks: LessonCallbacks, private val checking: ge1, private val question: JSONObject,
     private val selected: ge1, private val result: ge1, private val score: vl1,
 ) : Callback {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
-        checking.value = true
         scope.launch {
-            @Suppress("UNCHECKED_CAST")
-            val submit = SubmitCoroutine(question, Bridge.`as`(MutableState::class.java, selected), null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
-            val graded = withContext(Dispatchers.IO) { submit.invoke(this) } as? JSONObject
-            checking.value = false
-            if (graded != null) {
-                result.value = graded
-                if (graded.optBoolean("correct")) {
-                    score.j(score.i() + 1)
-                    callbacks.onSuccess()
-                } else {
-                    callbacks.onFailure()
-                }
-            }
+            submitAnswer(callbacks, checking as androidx.compose.runtime.MutableState<Boolean>, question, selected as androidx.compose.runtime.MutableState<JSONObject?>, result as androidx.compose.runtime.MutableState<JSONObject?>, score.real as IntCounter)
         }
         return kotlin.Unit
     }

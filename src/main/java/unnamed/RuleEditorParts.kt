@@ -17,11 +17,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import org.json.JSONObject
 
 @Suppress("UNCHECKED_CAST")
 private fun composeWith(composer: Composer, content: @Composable () -> Unit) {
@@ -63,31 +59,12 @@ object ShowReplayDialog {
     }
 }
 
-/**
- * The rule editor's save (R8 lambda class): P /api/setups {id (null for a new setup), name, rules}
- * in the editor's scope; saving is true meanwhile. A new setup replaces the route with its page, an
- * existing one opens it; a failure's message goes to error. (The same as saveSetup with SuspendLambda
- * 4, which are out of the build until the screens' core joins: this should then call saveSetup.)
- */
+/** The rule editor's save (R8 lambda class): the first commit's saveSetup (SuspendLambda 4, P /api/setups {id, name, rules}) in the editor's scope. */
 class SetCounterLambda(private val editor: Navigator2, private val saving: ge1, private val error: ge1, private val setupId: String?, private val rules: f62,
                        private val name: ge1, private val navigator: Callback2) : nk0 {
+    @Suppress("UNCHECKED_CAST")
     override fun a(): Any {
-        editor.launch {
-            saving.value = true
-            error.value = null
-            val result = withContext(Dispatchers.IO) {
-                runCatching {
-                    val body = JSONObject().put("id", setupId ?: JSONObject.NULL).put("name", name.value as String)
-                        .put("rules", org.json.JSONArray(rules.map { (it as FilterRule).toJson() }))
-                    RemoteApi.requestJson(RemoteApi.INSTANCE, "POST", "/api/setups", body, null, 24)
-                }
-            }
-            saving.value = false
-            result.onSuccess { json ->
-                if (setupId == null) replaceRoute("/setup/", json.optString("id"), navigator) else navigator.navigate("/setup/" + json.optString("id"))
-            }
-            result.onFailure { error.value = it.message ?: LocaleStrings.getString("setup.errors.save") }
-        }
+        editor.launch { saveSetup(setupId, error as androidx.compose.runtime.MutableState<String?>, saving as androidx.compose.runtime.MutableState<Boolean>, rules, name, navigator) }
         return Unit
     }
 }

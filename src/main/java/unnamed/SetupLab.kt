@@ -44,10 +44,15 @@ fun toggleWatch(scope: z30, loader: AsyncResultLoader, setupId: String, setup: J
     }
 }
 
-/** The backtest's run button: a run over the default horizon, 20 days. */
+/** The backtest's run button: the first commit's loadSection (RemoteCall 1, P /api/setups/<id> {action: backtest, horizon: 20}) in the screen's scope. */
 class RunBacktestCallback(private val scope: TaskScope, private val running: MutableValue, private val setupId: String, private val previewError: MutableValue,
                           private val result: MutableValue) : Callback {
-    override fun invoke(): Any = runBacktest(scope, running, previewError, setupId, 20, result)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any = scope.launch {
+        previewError.value = false
+        loadSection(running as androidx.compose.runtime.MutableState<Boolean>, setupId, previewError as androidx.compose.runtime.MutableState<Boolean>,
+            result as androidx.compose.runtime.MutableState<JSONObject?>)
+    }
 }
 
 /** A horizon chip (kind 1): a run over the horizon at the chip's index. */

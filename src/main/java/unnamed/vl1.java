@@ -2,12 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 
-/** Adapter: an int snapshot state (new vl1(value)) under its R8 name vl1, holding a real snapshot int state (AtomicCounter, so TabBarComposable can take it); it is a MutableState (ge1) too, as MutableIntState is. */
+/** Adapter: an int snapshot state (new vl1(value)) under its R8 name vl1, holding a real snapshot int state (an IntCounter, so TabBarComposable and submitAnswer can take it); it is a MutableState (ge1) too, as MutableIntState is. */
 public class vl1 implements ge1 {
     public final MutableIntState real;
 
     public vl1(int value) {
-        this.real = new AtomicCounter(value);
+        this.real = new IntCounter(value);
     }
 
     /** j(value): sets the int value. */
