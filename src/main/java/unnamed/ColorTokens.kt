@@ -3507,12 +3507,9 @@ object ColorTokens {
         composeWith(composer as androidx.compose.runtime.Composer) { Icon(Icons.Rounded.Check, null) }
     }, false)
 
-    /**
-     * Minimal declarations: the titles of two settings rows of ComposeRenderer 5 (a row whose trailing part reads the context,
-     * a status row with a toggle's state); no first-commit caller builds that kind, and the code shows no text for them.
-     */
-    @JvmField val settingsRowTitle = fz(924597373, cl0 { _, _ -> throw UnsupportedOperationException("ComposeRenderer 5 has no caller") }, false)
-    @JvmField val statusRowTitle = fz(1926404741, cl0 { _, _ -> throw UnsupportedOperationException("ComposeRenderer 5 has no caller") }, false)
+    /** The titles of ComposeRenderer 5's first two settings rows (chosen here: market and language, ComposeContentLambda 1 and 2). */
+    @JvmField val settingsRowTitle = fz(924597373, ComposeContentLambda(1), false)
+    @JvmField val statusRowTitle = fz(1926404741, ComposeContentLambda(2), false)
 
     @JvmStatic
     fun TicketSection(

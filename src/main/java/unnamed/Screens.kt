@@ -244,9 +244,9 @@ object Screens {
 
     /**
      * Settings (/pengaturan): the account from G /api/m/me (ApiRequestProvider 1) drawn by ContentLambda5 11
-     * (account, mode, digest; a failed save's text in message, shown above them), then the rows: market,
-     * language (AppTaskCoroutine 2), the onboarding answers, privacy and help (the web pages), the update
-     * section (UpdateCheckSection) and sign-out behind its dialog (ScreenSectionLambda 0/1).
+     * (account, mode, digest; a failed save's text in message, shown above them), then the rows: the onboarding
+     * answers, privacy and help (the web pages), the update section (UpdateCheckSection), and ComposeRenderer 5's
+     * rows: market, language and sign-out, whose dialog confirms with ContentLambda5's default case (SettingsAction 24).
      */
     @Composable
     fun Settings() {
@@ -256,7 +256,8 @@ object Screens {
         val loader = AppComposablesKt.rememberLoader(arrayOf(), remember { ApiRequestProvider(1) }, composer)
         val scope = rememberCoroutineScope()
         val message = remember { Bridge.asAll(mutableStateOf(null), MutableState::class.java, ge1::class.java) as MutableState }
-        val signingOut = remember { mutableStateOf(false) }
+        val signingOut = remember { Bridge.asAll(mutableStateOf(false), MutableState::class.java, ge1::class.java) as MutableState }
+        val language = remember { ToggleState(activity) }
         androidx.compose.foundation.layout.Column {
         // Why the last change was not saved, above the list so it shows wherever the list is scrolled.
         (message.value as? String)?.let { androidx.compose.material3.Text(it, androidx.compose.ui.Modifier.padding(horizontal = 16.dp), androidx.compose.ui.graphics.Color(AppColors.dangerColor.toULong())) }
@@ -267,20 +268,21 @@ object Screens {
                 AppComposablesKt.handleResult(host, loader, null, { loader.reload(scope) }, fn2 { _, json ->
                     ContentLambda5(Bridge.asAll(scope, unnamed.CoroutineScope::class.java, z30::class.java) as unnamed.CoroutineScope, loader, message).h(Bridge.`as`(ux0::class.java, host.slots.scope), json)
                 })
-                host.slots.scope.item("rows") { SettingsRows(activity, navigator) }
+                host.slots.scope.item("rows") { SettingsRows(navigator) }
                 host.slots.scope.item("update") { ChecksStatusUtils.UpdatePanel(activity.viewModel, remember { nk0 { id.bellalix.app.MainActivity.requestInstall(activity) } }, Bridge.wrap(currentComposer), 0) }
-                host.slots.scope.item("signOut") {
-                    SlotRenderer.renderItem(ColorTokens.actionRowTitle, androidx.compose.ui.Modifier.clickable { signingOut.value = true }, null, ColorTokens.actionRowSupporting, null,
-                        Resources2.listColors(AppColors.surface, currentComposer), currentComposer, 0, 0)
+                host.slots.scope.item("account-rows") {
+                    androidx.compose.foundation.layout.Column {
+                        ComposeRenderer(language, Bridge.`as`(z30::class.java, scope), activity, signingOut, 5).invoke(Bridge.`as`(qw::class.java, this), currentComposer, 0)
+                    }
                 }
             },
             composer, 0, 0, 8116,
         )
         }
-        if (signingOut.value) {
+        if (signingOut.value == true) {
             androidx.compose.material3.AlertDialog(
                 onDismissRequest = { signingOut.value = false },
-                confirmButton = { androidx.compose.material3.TextButton({ signingOut.value = false; SessionStore.signOut() }) { IconSpec.buttonLabel.invoke(this, currentComposer, 0) } },
+                confirmButton = { ContentLambda5(19, Bridge.`as`(unnamed.CoroutineScope::class.java, scope), nk0 { ko2.a }, signingOut, false).invoke(currentComposer, 0) },
                 dismissButton = { androidx.compose.material3.TextButton({ signingOut.value = false }) { settingsCancel.invoke(this, currentComposer, 0) } },
                 text = { settingsLambda(11).invoke(currentComposer, 0) },
             )
@@ -290,36 +292,41 @@ object Screens {
     /** The sign-out dialog's cancel label (ScreenSectionLambda 1). */
     private val settingsCancel = fz(-1581390114, ScreenSectionLambda(1), false)
 
-    /**
-     * The settings rows (ListItems of ComposeContentLambda's titles and icons): market (LocaleStrings.setMarket, kept in the
-     * prefs), language (AppTaskCoroutine 2: LocaleStore.apply and the strings reload; the choice kept in the prefs), the
-     * onboarding answers (/onboarding), privacy and help (the site's pages in the browser).
-     */
+    /** The settings rows (ListItems of ComposeContentLambda's titles and icons): the onboarding answers (/onboarding), privacy and help (the site's pages in the browser). */
     @Composable
-    private fun SettingsRows(activity: id.bellalix.app.MainActivity, navigator: yf1) {
-        val scope = rememberCoroutineScope()
+    private fun SettingsRows(navigator: yf1) {
         val colors = Resources2.listColors(AppColors.surface, currentComposer)
-        val prefs = activity.getSharedPreferences("bellalix", android.content.Context.MODE_PRIVATE)
-        val markets = listOf("idx", "us")
-        val market: @Composable () -> Unit = {
-            ExchangeDropdown(listOf("IDX", "US"), markets.indexOf(LocaleStrings.getMarket()).coerceAtLeast(0), null, false, null, 0f,
-                { index -> LocaleStrings.setMarket(activity, markets[index as Int]) }, currentComposer, 0, 0)
-        }
-        SlotRenderer.renderItem(settingsLambda(1), null, null, null, market, colors, currentComposer, 0, 0)
-        val languages = listOf("id", "en")
-        val language: @Composable () -> Unit = {
-            ExchangeDropdown(listOf("Bahasa Indonesia", "English"), languages.indexOf(LocaleStrings.locale).coerceAtLeast(0), null, false, null, 0f, { index ->
-                val tag = languages[index as Int]
-                scope.launch {
-                    val switched = withContext(kotlinx.coroutines.Dispatchers.IO, AppTaskCoroutine(tag, activity, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
-                    if (switched == true) prefs.edit().putString("locale", tag).apply()
-                }
-            }, currentComposer, 0, 0)
-        }
-        SlotRenderer.renderItem(settingsLambda(2), null, null, null, language, colors, currentComposer, 0, 0)
         for ((title, link) in listOf(3 to "/onboarding", 5 to RemoteApi.baseUrl() + "/privacy", 7 to RemoteApi.baseUrl() + "/help")) {
             SlotRenderer.renderItem(settingsLambda(title), androidx.compose.ui.Modifier.clickable { navigator.navigateTo(link) }, null, settingsLambda(title + 1), null, colors, currentComposer, 0, 0)
         }
+    }
+
+    /** The market row's choice (ComposeRenderer 5's first row, ma 18): IDX or US (LocaleStrings.setMarket, kept in the prefs). */
+    @JvmStatic
+    fun marketChoice(context: android.content.Context, composer: androidx.compose.runtime.Composer) {
+        val markets = listOf("idx", "us")
+        ExchangeDropdown(listOf("IDX", "US"), markets.indexOf(LocaleStrings.getMarket()).coerceAtLeast(0), null, false, null, 0f,
+            { index -> LocaleStrings.setMarket(context, markets[index as Int]) }, composer, 0, 0)
+    }
+
+    /**
+     * The language row's choice (ComposeRenderer 5's status row, g32 1): AppTaskCoroutine 2 (LocaleStore.apply and the strings
+     * reload; the choice kept in the prefs when it reports success), pending meanwhile; checked follows the choice (English).
+     */
+    @Composable
+    fun LanguageChoice(state: ToggleState) {
+        val scope = rememberCoroutineScope()
+        val languages = listOf("id", "en")
+        ExchangeDropdown(listOf("Bahasa Indonesia", "English"), languages.indexOf(LocaleStrings.locale).coerceAtLeast(0), null, false, null, 0f, { index ->
+            val tag = languages[index as Int]
+            state.pending.value = true
+            scope.launch {
+                val switched = withContext(kotlinx.coroutines.Dispatchers.IO, AppTaskCoroutine(tag, state.activity, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                if (switched == true) state.activity.getSharedPreferences("bellalix", android.content.Context.MODE_PRIVATE).edit().putString("locale", tag).apply()
+                state.checked.value = LocaleStrings.locale == "en"
+                state.pending.value = false
+            }
+        }, currentComposer, 0, 0)
     }
 
     /** A lesson (/academy/{id}): G /api/m/lesson/<id> (ApiRequest 0) drawn by ContentLambda5 0 (objectives, the body's parts with their visuals, practice, the quiz, questions to ask, the next lesson; a locked lesson's way on), reloaded when the quiz is passed. */
@@ -387,5 +394,23 @@ object Screens {
             val open = yk0 { item -> (item as org.json.JSONObject).optString("path").takeIf { it.isNotEmpty() }?.let { navigator.navigate(it) } }
             StatsResponseHandler(open, 0).invoke(Bridge.`as`(ux0::class.java, host.slots.scope), json)
         }
+    }
+}
+
+/** ComposeRenderer 5's status row (chosen here: the language, the code shows no text for it): checked while English is chosen, pending while the chosen language's strings load. */
+class ToggleState(@JvmField val activity: id.bellalix.app.MainActivity) {
+    @JvmField val checked: ge1 = Bridge.`as`(ge1::class.java, mutableStateOf(LocaleStrings.locale == "en"))
+    @JvmField val pending: ge1 = Bridge.`as`(ge1::class.java, mutableStateOf(false))
+}
+
+/** R8 lambda class g32 (ComposeRenderer 5's status row): 0 its supporting line (a progress bar while the strings load), 1 its trailing part (the language's dropdown). */
+class g32(@JvmField val state: ToggleState, @JvmField val kind: Int) : cl0 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(composer: Any?, changed: Any?): Any {
+        val content: @Composable () -> Unit = {
+            if (kind == 1) Screens.LanguageChoice(state) else if (state.pending.value == true) androidx.compose.material3.LinearProgressIndicator()
+        }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(Bridge.unwrap(composer) as androidx.compose.runtime.Composer, 1)
+        return ko2.a
     }
 }
