@@ -45,7 +45,7 @@ object Screens {
     }
 
     /**
-     * Home (/): the today page, G /api/m/today (ApiRequestProvider 15) drawn by SlotLambda 27; its profile card
+     * Home (/): the today page, G /api/m/today (ApiRequestProvider 15) drawn by SlotLambda 27 and todayCards; its profile card
      * (ComposableContent 3) turns profile on, which opens the profile sheet: ComposeRenderer 7 over G /api/m/me
      * (ApiRequestProvider 1), closed by its sign-out or a dismiss.
      */
@@ -56,6 +56,7 @@ object Screens {
         val profile = remember { state(false) }
         LoadedScreen(null, ApiRequestProvider(15), false) { host, json ->
             SlotLambda(navigator, profile, 27).invoke(Bridge.`as`(ComposerScope::class.java, host.slots.scope), json)
+            todayCards(host, json as org.json.JSONObject, navigator as Callback2)
         }
         if (profile.value == true) {
             val loader = AppComposablesKt.rememberLoader(arrayOf(), remember { ApiRequestProvider(1) }, Bridge.wrap(currentComposer))
@@ -63,6 +64,24 @@ object Screens {
             val account = remember { AppearanceViewModel() }
             androidx.compose.material3.ModalBottomSheet(onDismissRequest = { profile.value = false }) {
                 ComposeRenderer(loader, Bridge.`as`(z30::class.java, scope), account, profile, 7).invoke(Bridge.`as`(qw::class.java, this), currentComposer, 0)
+            }
+        }
+    }
+
+    /**
+     * The first commit's today cards SlotLambda 27 doesn't place, each where the page has its part (chosen here): the current
+     * stage's card (ComposeRenderer 8: its gates as the checks, "open today"), the first watched company's prices
+     * (AcademyContent 24) and the watched companies (AcademyContent 25).
+     */
+    private fun todayCards(host: EffectHost, page: org.json.JSONObject, navigator: Callback2) {
+        ChartScreens.objectList(page, "stages").firstOrNull { it.optString("state") == "current" }?.let { stage ->
+            val card = fz(0, ComposeRenderer(stage, page, ChartScreens.objectList(stage, "gates"), navigator, 8), true)
+            host.slots.scope.item("stage") { AppComposablesKt.Card(null, 0L, null, null, null, card, currentComposer, 0, 15) }
+        }
+        for ((key, variant) in listOf("prices" to 24, "watchlist" to 25)) {
+            page.optJSONObject(key)?.let { part ->
+                val card = fz(0, AcademyContent(part, navigator, variant), true)
+                host.slots.scope.item(key) { AppComposablesKt.Card(null, 0L, null, null, null, card, currentComposer, 0, 15) }
             }
         }
     }

@@ -418,6 +418,7 @@ public final class AcademyEndpoints {
                         Json.obj("text", (en ? "Checkpoint " : "Ujian tahap ") + level.number, "done", passed))));
             }
             page.put("stages", stages);
+            page.putAll(watchCards.apply(request));
             return ApiServer.Response.json(200, page);
         }
     }
@@ -680,4 +681,7 @@ public final class AcademyEndpoints {
 
     /** The user's play of today's replay added to the daily (ReplayEndpoints.dailyPlay, set by ApiServer). */
     java.util.function.BiFunction<ApiServer.Request, Map<String, Object>, Map<String, Object>> dailyPlay = (request, daily) -> daily;
+
+    /** The today page's cards of the user's watchlist (ResearchEndpoints.todayCards, set by ApiServer). */
+    Function<ApiServer.Request, Map<String, Object>> watchCards = request -> Map.of();
 }

@@ -251,6 +251,7 @@ public final class ApiServer {
     // The today page's daily replay with the user's play of it (issue 10): its session, and once ended its result.
     {
         academy.dailyPlay = replay::dailyPlay;
+        academy.watchCards = research::todayCards;
     }
 
     /** The notebooks' changes and their documents (NotebookEndpoints, over ResearchEndpoints' notebooks). */

@@ -88,6 +88,38 @@ public final class ResearchEndpoints {
         return ApiServer.Response.json(200, Json.obj("companies", rows));
     }
 
+    /**
+     * The today page's watchlist cards (chosen here), none while nothing is watched: "watchlist" {title, detail,
+     * companies: [{symbol, name}]} and "prices", the first watched company's last 20 closes {title, detail, symbol,
+     * currency, prices: [{label, value}], metrics: [{label, value}], open}.
+     */
+    public Map<String, Object> todayCards(ApiServer.Request request) {
+        boolean en = "en".equals(request.lang());
+        List<Object> companies = new ArrayList<>();
+        synchronized (this) {
+            for (String symbol : watchlists.getOrDefault(String.valueOf(user(request).get("id")), new LinkedHashSet<>())) {
+                companies.add(Json.obj("symbol", symbol, "name", MarketData.company(symbol).name));
+            }
+        }
+        if (companies.isEmpty()) {
+            return Map.of();
+        }
+        MarketData.Company c = MarketData.company(String.valueOf(((Map<?, ?>) companies.get(0)).get("symbol")));
+        List<Object> prices = new ArrayList<>();
+        for (Map<String, Object> bar : c.bars.subList(c.bars.size() - 20, c.bars.size())) {
+            prices.add(Json.obj("label", bar.get("time"), "value", bar.get("close")));
+        }
+        double change = (c.close(0) / c.close(1) - 1) * 100;
+        return Json.obj(
+            "watchlist", Json.obj("title", en ? "Your watchlist" : "Daftar pantauanmu",
+                "detail", companies.size() + (en ? " companies you watch" : " emiten yang kamu pantau"), "companies", companies),
+            "prices", Json.obj("title", c.symbol + " · " + c.name, "detail", en ? "The last 20 days" : "20 hari terakhir", "symbol", c.symbol,
+                "currency", c.idx() ? "IDR" : "USD", "prices", prices, "metrics", List.of(
+                    Json.obj("label", en ? "Close" : "Penutupan", "value", MarketData.money(c, c.close(0), request.lang())),
+                    Json.obj("label", en ? "Change" : "Perubahan", "value", MarketData.signed(change, request.lang()))),
+                "open", en ? "Open the company" : "Buka emiten"));
+    }
+
     /** POST /api/watchlist {symbol, action: "add" | "remove"}: {symbol, watching}. */
     public ApiServer.Response toggleWatchlist(ApiServer.Request request) {
         Map<String, Object> user = user(request);
