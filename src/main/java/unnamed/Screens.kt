@@ -70,15 +70,15 @@ object Screens {
 
     /**
      * The first commit's today cards SlotLambda 27 doesn't place, each where the page has its part (chosen here): the current
-     * stage's card (ComposeRenderer 8: its gates as the checks, "open today"), the first watched company's prices
-     * (AcademyContent 24) and the watched companies (AcademyContent 25).
+     * stage's card (ComposeRenderer 8: its gates as the checks, "open today"), the lesson opened and not yet done (AcademyContent
+     * 27, "continue the lesson"), the first watched company's prices (AcademyContent 24) and the watched companies (AcademyContent 25).
      */
     private fun todayCards(host: EffectHost, page: org.json.JSONObject, navigator: Callback2) {
         ChartScreens.objectList(page, "stages").firstOrNull { it.optString("state") == "current" }?.let { stage ->
             val card = fz(0, ComposeRenderer(stage, page, ChartScreens.objectList(stage, "gates"), navigator, 8), true)
             host.slots.scope.item("stage") { AppComposablesKt.Card(null, 0L, null, null, null, card, currentComposer, 0, 15) }
         }
-        for ((key, variant) in listOf("prices" to 24, "watchlist" to 25)) {
+        for ((key, variant) in listOf("lessonToday" to 27, "prices" to 24, "watchlist" to 25)) {
             page.optJSONObject(key)?.let { part ->
                 val card = fz(0, AcademyContent(part, navigator, variant), true)
                 host.slots.scope.item(key) { AppComposablesKt.Card(null, 0L, null, null, null, card, currentComposer, 0, 15) }

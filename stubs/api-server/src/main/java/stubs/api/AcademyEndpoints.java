@@ -185,6 +185,8 @@ public final class AcademyEndpoints {
         /** Review card (lesson id#question index) to its right answers in a row and the day it is due again (absent: due now). */
         final Map<String, Integer> reviewStreak = new LinkedHashMap<>();
         final Map<String, java.time.LocalDate> reviewDue = new LinkedHashMap<>();
+        /** The lessons opened (an open lesson not yet done is the today page's "lessonToday", to continue). */
+        final Set<String> opened = new LinkedHashSet<>();
     }
 
     private final Function<String, Map<String, Object>> users;
@@ -322,6 +324,7 @@ public final class AcademyEndpoints {
                     "action", (en ? "Continue with: " : "Lanjutkan: ") + current.title.in(lang)));
                 return ApiServer.Response.json(200, page);
             }
+            p.opened.add(lesson.id);
             page.put("objectives", texts(lesson.objectives, lang));
             Map<String, Object> visual = Json.obj("type", "visual");
             visual.putAll(lesson.visual.apply(lang));
@@ -401,6 +404,9 @@ public final class AcademyEndpoints {
                     "note", en ? "Every lesson is done." : "Semua pelajaran sudah selesai.", "action", en ? "Open the replay room" : "Buka ruang replay", "path", "/ruang"));
             if (current != null) {
                 page.put("lesson", Json.obj("id", current.id, "title", current.title.in(lang), "summary", current.summary.in(lang), "href", "/academy/" + current.id));
+                if (p.opened.contains(current.id)) {
+                    page.put("lessonToday", page.get("lesson"));
+                }
             } else {
                 page.put("lessonEmpty", en ? "No lesson left: review or practise today." : "Tidak ada pelajaran tersisa: ulas atau berlatih hari ini.");
             }
