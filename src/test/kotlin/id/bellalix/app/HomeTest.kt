@@ -97,4 +97,16 @@ class HomeTest : SignedInTest("id") {
         val again = ScreenDriver.launch().get()
         assertTrue(waitFor(again) { "1 dari 3 siap" in it }.toString(), "1 dari 3 siap" in ScreenDriver.texts(again))
     }
+
+    /** The today page's first-commit cards where the page has them: the current stage, the watched companies and the first one's prices, which opens it. */
+    @Test
+    fun theStageAndTheWatchedCompaniesShowOnTheTodayPage() {
+        server.research.watchlists[server.auth.user(token)["id"].toString()] = linkedSetOf("BBCA")
+        val activity = ScreenDriver.launch().get()
+        waitFor(activity) { it.any { t -> t.startsWith("Replay harian #") } }
+        ScreenDriver.tap(activity, "Buka hari ini")
+        assertTrue(ScreenDriver.texts(activity).toString(), "Tahap 1" in ScreenDriver.texts(activity))
+        ScreenDriver.tap(activity, "Buka emiten")
+        assertTrue(waitFor(activity) { "Dipantau" in it }.toString(), "BBCA" in ScreenDriver.texts(activity))
+    }
 }
