@@ -381,7 +381,7 @@ object Screens {
         }
     }
 
-    /** The spaced review (/academy/review): G /api/academy/review (DefaultValueProvider 0), its due questions one at a time in a card of the first commit's LessonReviewContent 0 (checked through AnswerCheckAction, P /api/academy/review); none due, or all answered, shows AcademyContent 10 (nothing to review, the next due date, back). */
+    /** The spaced review (/academy/review): G /api/academy/review (DefaultValueProvider 0), its due questions one at a time in a card of the first commit's LessonReviewContent 0 (checked through AnswerCheckAction: submitAnswer, P /api/academy/review); none due, or all answered, shows AcademyContent 10 (nothing to review, the next due date, back). */
     @Composable
     fun Review() {
         val navigator = navigator()
