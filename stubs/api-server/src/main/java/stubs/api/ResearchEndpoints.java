@@ -112,7 +112,7 @@ public final class ResearchEndpoints {
         double change = (c.close(0) / c.close(1) - 1) * 100;
         return Json.obj(
             "watchlist", Json.obj("title", en ? "Your watchlist" : "Daftar pantauanmu",
-                "detail", companies.size() + (en ? " companies you watch" : " emiten yang kamu pantau"), "companies", companies),
+                "detail", companies.size() + (en ? companies.size() == 1 ? " company you watch" : " companies you watch" : " emiten yang kamu pantau"), "companies", companies),
             "prices", Json.obj("title", c.symbol + " · " + c.name, "detail", en ? "The last 20 days" : "20 hari terakhir", "symbol", c.symbol,
                 "currency", c.idx() ? "IDR" : "USD", "prices", prices, "metrics", List.of(
                     Json.obj("label", en ? "Close" : "Penutupan", "value", MarketData.money(c, c.close(0), request.lang())),
