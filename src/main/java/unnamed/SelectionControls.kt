@@ -66,27 +66,21 @@ object eu {
     }
 }
 
-/** A chip's label (kind 1: the text as given; 2: the chart's moving averages, "MA 20/50"; 3: Bollinger bands), as a (composer, changed) body. */
+/** A chip's label: the text as given (MainScreenContent builds kind 1 only), as a (composer, changed) body. */
 class ChipLabel(@JvmField val label: String?, @JvmField val kind: Int) : cl0 {
     override fun h(p0: Any?, p1: Any?): Any? {
-        composeWith(p0 as Composer) {
-            Text(when (kind) {
-                2 -> LocaleStrings.format("terminal.chart.sma", "20/50")
-                3 -> LocaleStrings.getString("terminal.chart.studies.bb")
-                else -> label ?: ""
-            })
-        }
+        composeWith(p0 as Composer) { Text(label ?: "") }
         return Unit
     }
 }
 
-/** The chart toolbar's two toggle chips' labels: the moving averages and the Bollinger bands. */
+/** The chart toolbar's two toggle chips' labels: the first commit's ComposeContentLambda 26 ("SMA 20/50") and 27 (the Bollinger bands). */
 object ChartChipLabels {
     @JvmField
-    val primaryToggleLabel = fz(-1484853432, ChipLabel(null, 2), true)
+    val primaryToggleLabel = fz(-1484853432, ComposeContentLambda(26), true)
 
     @JvmField
-    val secondaryToggleLabel = fz(-1484853433, ChipLabel(null, 3), true)
+    val secondaryToggleLabel = fz(-1484853433, ComposeContentLambda(27), true)
 }
 
 /** The capital field's decoration box: the currency before the field. */

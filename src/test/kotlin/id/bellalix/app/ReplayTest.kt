@@ -119,13 +119,16 @@ class ReplayTest : SignedInTest("en") {
         assertTrue(debrief.toString(), "Write the debrief" !in debrief && session("r1").getJSONObject("summary").has("debrief"))
     }
 
-    /** The session's chart (ChartPanelContent): its bars are labelled by day while the stock is hidden, by date once it ended. */
+    /** The session's chart (ChartPanelContent): its bars are labelled by day while the stock is hidden, by date once it ended; its SMA chip toggles the averages. */
     @Test
     fun theChartLabelsItsBarsByDayUntilTheStockShows() {
         val activity = lobby()
         ScreenDriver.tap(activity, "Start replay")
         val hidden = waitFor(activity) { "D61" in it }
         assertTrue(hidden.toString(), "D61" in hidden && "This is practice on past data, not a real trade." in hidden)
+        // The toggle chips' labels are ComposeContentLambda 26/27: the averages' chip takes their legend away.
+        ScreenDriver.tap(activity, "SMA 20/50")
+        waitFor(activity) { "Bollinger Bands" in it && "MA 20" !in it }
         ScreenDriver.tapIcon(activity, 2)
         ScreenDriver.tap(activity, "OK")
         waitFor(activity) { "Replay result" in it }
