@@ -64,6 +64,12 @@ object NotebookScreens {
 
     private fun text(key: String) = LocaleStrings.getString(key)
 
+    /** A button's label, the first commit's ComposableContent2 kind (18 rename, 19/25 cancel, 21 sources.remove, 24 delete). */
+    @Composable
+    private fun label(kind: Int) {
+        ComposableContent2(kind).invoke(null, Bridge.wrap(currentComposer), 0)
+    }
+
     /** A function under the JVM function type the Java-shaped adapters declare. */
     @Suppress("UNCHECKED_CAST")
     private fun fn1(f: (Any?) -> Any?) = f as kotlin.jvm.functions.Function1<Any?, Any?>
@@ -196,12 +202,12 @@ object NotebookScreens {
                     TextButton(enabled = title.isNotBlank(), onClick = {
                         menuOpen.value = false
                         scope.send(message, reload) { TaskDispatcher(16, notebook, title.trim()).invoke() }
-                    }) { Text(text("notebooks.rename")) }
+                    }) { label(18) }
                 },
                 dismissButton = {
                     Row {
-                        TextButton(onClick = { menuOpen.value = false; deleting = notebook }) { Text(text("notebooks.delete"), color = Color(AppColors.destructive.toULong())) }
-                        TextButton(onClick = { menuOpen.value = false }) { Text(text("notebooks.cancel")) }
+                        TextButton(onClick = { menuOpen.value = false; deleting = notebook }) { label(24) }
+                        TextButton(onClick = { menuOpen.value = false }) { label(19) }
                     }
                 },
             )
@@ -211,11 +217,9 @@ object NotebookScreens {
                 onDismissRequest = { deleting = null },
                 text = { Text(doomed.optString("title").ifBlank { text("notebooks.untitled") }) },
                 confirmButton = {
-                    TextButton(onClick = { deleting = null; scope.send(message, reload) { DeleteRequest(0, doomed).invoke() } }) {
-                        Text(text("notebooks.delete"), color = Color(AppColors.destructive.toULong()))
-                    }
+                    TextButton(onClick = { deleting = null; scope.send(message, reload) { DeleteRequest(0, doomed).invoke() } }) { label(24) }
                 },
-                dismissButton = { TextButton(onClick = { deleting = null }) { Text(text("notebooks.cancel")) } },
+                dismissButton = { TextButton(onClick = { deleting = null }) { label(25) } },
             )
         }
     }
@@ -325,9 +329,7 @@ object NotebookScreens {
                                     Text(source.optString("title"), style = AppTypography.body.real)
                                     Text(source.optString("url").takeUnless { source.isNull("url") || it.isBlank() } ?: source.optString("kind"), style = AppTypography.caption.real, color = Color(AppColors.textMuted.toULong()))
                                 }
-                                TextButton(onClick = { scope.send(message, reload) { DeleteRequest(1, source).invoke() } }) {
-                                    Text(text("sources.remove"), color = Color(AppColors.destructive.toULong()))
-                                }
+                                TextButton(onClick = { scope.send(message, reload) { DeleteRequest(1, source).invoke() } }) { label(21) }
                             }
                         }
                     }
