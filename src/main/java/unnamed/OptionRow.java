@@ -17,7 +17,7 @@ public class OptionRow {
         ToolRows.item(icon.real, startColor, endColor, title, note, onClick, composer);
     }
 
-    /** The screener asked in words (ToolRows.screenerRequest); onRules receives the rules JSON text and the sector. */
+    /** The screener asked in words (ToolRows.screenerRequest: ScreenLambda 0 its submit); onRules receives the rules JSON text and the sector. */
     public static void Container(cl0 onRules, vl0 composer, int changed) {
         ToolRows.screenerRequest(onRules, composer);
     }

@@ -6,9 +6,9 @@ import org.json.JSONObject
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The screener's "ask in words" submit (ScreenLambda kind 0): TaskCoroutine 3 over ScreenerRequestCoroutine 0
- * (P /api/screener/interpret {request}), busy its loading flag, message its error and its answer without rules; rules in the
- * answer go into the screener's data and the screener reloads.
+ * The screener's "ask in words" submit (ScreenLambda kind 0, in OptionRow.Container): TaskCoroutine 3 over
+ * ScreenerRequestCoroutine 0 (P /api/screener/interpret {request}), busy its loading flag, message its error and its answer
+ * without rules; rules in the answer go into data (rules, sector) and loader loads them.
  */
 class SubmitAction(
     private val input: ge1,

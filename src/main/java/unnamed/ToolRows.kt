@@ -13,12 +13,13 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRight
-import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -29,8 +30,6 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 object ToolRows {
@@ -66,36 +65,34 @@ object ToolRows {
         }
 
     /**
-     * The screener asked in words: the typed request runs as TaskCoroutine kind 3 over
-     * ScreenerRequestCoroutine 0 (POST /api/screener/interpret {request}); rules in the answer go to
-     * onRules(rules JSON text, sector or ""), an answer without rules shows its message, a failure its
-     * error text.
+     * The screener asked in words (OptionRow.Container): the typed request, ScreenLambda kind 0's submit (SubmitAction:
+     * TaskCoroutine 3 over ScreenerRequestCoroutine 0, POST /api/screener/interpret {request}; the answer's rules and sector go
+     * into data and loader loads them), then the answer's message (one without rules) or the error text; loaded rules go to
+     * onRules(rules JSON text, sector or "").
      */
     @JvmStatic
     fun screenerRequest(onRules: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composer: Composer) = composeWith(composer) {
-        val request = remember { mutableStateOf<Any?>("") }
-        val loading = remember { mutableStateOf<Any?>(false) }
-        val error = remember { mutableStateOf<Any?>(null) }
-        val answer = remember { mutableStateOf<Any?>(null) }
+        val input = remember { state("") }
+        val busy = remember { state(false) }
+        val message = remember { state(null) }
+        val data = remember { JSONObject() }
+        val loader = remember { AsyncResultLoader({ JSONObject(data.toString()) }, null) }
         val scope = rememberCoroutineScope()
+        LaunchedEffect(loader.value) {
+            val asked = (loader.value as? LoadSuccess)?.data as JSONObject? ?: return@LaunchedEffect
+            onRules.invoke(asked.optJSONArray("rules")?.toString(), asked.optString("sector"))
+        }
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedTextField(
-                value = request.value as String, onValueChange = { request.value = it }, modifier = Modifier.fillMaxWidth(),
+                value = input.value as String, onValueChange = { input.value = it }, modifier = Modifier.fillMaxWidth(),
                 placeholder = { Text(LocaleStrings.getString("screener.ai.placeholder")) },
             )
-            Button(enabled = loading.value != true && (request.value as String).isNotBlank(), onClick = {
-                answer.value = null
-                val rules = SuspendFunction { text, sector -> onRules.invoke(text, sector) }
-                scope.launch {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                        TaskCoroutine(loading, error, request, rules, answer, Bridge.`as`(ContinuationRef::class.java, c), 3).invoke(this, c)
-                    }
-                }
-            }) {
-                Text(LocaleStrings.getString("screener.ai.submit"))
-            }
-            val message = (error.value as String?) ?: (answer.value as JSONObject?)?.optString("message")?.ifBlank { null }
-            message?.let { Text(it, color = color(AppColors.textMuted), style = AppTypography.caption.real) }
+            ScreenLambda(Bridge.`as`(z30::class.java, scope), loader, data, input, busy, message).h(Bridge.wrap(currentComposer), 0)
+            val shown = message.value as? String ?: (message.value as? JSONObject)?.optString("message")?.ifBlank { null }
+            shown?.let { Text(it, color = color(AppColors.textMuted), style = AppTypography.caption.real) }
         }
     }
+
+    /** A real state seen under the files' state name. */
+    private fun state(value: Any?): ge1 = Bridge.asAll(mutableStateOf(value), ge1::class.java) as ge1
 }
