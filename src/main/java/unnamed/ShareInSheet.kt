@@ -74,8 +74,8 @@ object ShareInSheet {
     private fun ref(state: androidx.compose.runtime.MutableState<Any?>): Any = Bridge.`as`(Class.forName("unnamed.MutableStateRef"), state)
 
     /**
-     * Adds the share as a source of the notebook notebookId, or of a new notebook (POST /api/notebooks) when it is
-     * null: a file as an upload (P /api/documents/upload), else its link (P /api/documents/link). Busy meanwhile; on
+     * Adds the share as a source of the notebook notebookId, or of a new notebook (POST /api/notebooks, then named by
+     * AppTaskCoroutine 4: PATCH its title) when it is null: a file as an upload (P /api/documents/upload), else its link (P /api/documents/link). Busy meanwhile; on
      * success the sheet closes (onSave) and the notebook opens, a failure's message shows in the sheet.
      */
     @JvmStatic
@@ -86,8 +86,8 @@ object ShareInSheet {
         scope.launch {
             try {
                 val id = withContext(Dispatchers.IO) {
-                    val id = notebookId ?: RemoteApi.requestJson(RemoteApi.INSTANCE, "POST", "/api/notebooks",
-                        JSONObject().put("title", title ?: share.subject ?: link ?: share.uri?.lastPathSegment ?: ""), null, 24).optString("id")
+                    val id = notebookId ?: RemoteApi.requestJson(RemoteApi.INSTANCE, "POST", "/api/notebooks", JSONObject(), null, 24).optString("id")
+                        .also { runSuspendLambda(AppTaskCoroutine(it, title ?: share.subject ?: link ?: share.uri?.lastPathSegment ?: "", null, 4)) }
                     val uri = share.uri
                     if (uri != null) {
                         contentResolver.openInputStream(uri)!!.use { RemoteApi.uploadDocument(id, uri.lastPathSegment ?: "file", it) }

@@ -52,6 +52,18 @@ class ShareInTest : SignedInTest("en") {
         assertTrue(waitFor(activity) { "Looked up BBCA" in it }.contains("How is BBCA doing?"))
     }
 
+    /** A new notebook is created, then named after the share (AppTaskCoroutine 4: PATCH its title). */
+    @Test
+    fun aShareIntoANewNotebookNamesIt() {
+        val activity = ScreenDriver.launch(ScreenDriver.intentFor("share:Bank outlook https://example.com/bank-2026")).get()
+        waitFor(activity) { "Add as a source" in it }
+        ScreenDriver.tap(activity, "Add as a source")
+        waitFor(activity) { "New notebook" in it }
+        ScreenDriver.tap(activity, "New notebook")
+        val notebooks = server.research.notebooks.values.single().values
+        assertTrue(ScreenDriver.waitUntil { notebooks.any { it["title"] == "https://example.com/bank-2026" } })
+    }
+
     @Test
     fun anEmptyShareOpensNoSheet() {
         val activity = ScreenDriver.launch(ScreenDriver.intentFor("share:   ")).get()

@@ -5,7 +5,7 @@
  * title, markdown, notebookId (none: a note kept outside the notebooks, as the mentor's answer export saves it)}, DELETE
  * /api/documents/<id>, GET /api/m/document/<id>, GET /api/documents/<id>/export?format=md|docx (docx: a Word document written
  * with Apache POI) and GET /api/documents/<id>/print (the document as
- * HTML); POST /api/notebooks {title} makes one (the code names no request for it; chosen here) and POST /api/studio/generate
+ * HTML); POST /api/notebooks {} makes one (the code names no request for it; chosen here) and POST /api/studio/generate
  * is the studio's plain language-model stand-in (chosen here too; format report or studyGuide). The notebooks themselves are ResearchEndpoints'; an uploaded or linked document is also one of its notebook's sources.
  * A turn the mentor saves under a notebook's id (POST /api/threads) joins that notebook's chat turns.
  */
@@ -49,16 +49,15 @@ public final class NotebookEndpoints {
         }
     }
 
-    /** POST /api/notebooks {title?}: a new notebook with no sources, {id, title}. */
+    /** POST /api/notebooks {}: a new untitled notebook with no sources, {id, title}. */
     public ApiServer.Response create(ApiServer.Request request) {
-        Object title = body(request).get("title");
         synchronized (research) {
             Map<String, Map<String, Object>> notebooks = research.notebooksOf(user(request), request.lang());
             String id = "nb-" + (notebooks.size() + 1);
             for (int n = notebooks.size() + 1; notebooks.containsKey(id); n++) {
                 id = "nb-" + n;
             }
-            notebooks.put(id, Json.obj("id", id, "title", title instanceof String ? ((String) title).trim() : "", "sources", new ArrayList<>(),
+            notebooks.put(id, Json.obj("id", id, "title", "", "sources", new ArrayList<>(),
                 "inactiveDocuments", new ArrayList<>(), "turns", new ArrayList<>()));
             return ApiServer.Response.json(200, Json.obj("id", id, "title", notebooks.get(id).get("title")));
         }
