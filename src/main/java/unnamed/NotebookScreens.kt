@@ -42,6 +42,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -50,6 +51,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -257,6 +259,8 @@ object NotebookScreens {
         val loader = rememberLoader(id) { ApiRequest(id, 4).invoke() }
         val results = rememberLoader(id) { ApiRequest(id, 7).invoke() }
         val reload = { loader.reload(scope); Unit }
+        // opened again while on screen (a share added to this notebook): the notebook, its chips and documents are read again
+        LaunchedEffect(id) { snapshotFlow { navigator.reopened.intValue }.drop(1).collect { reload() } }
         val navigator2 = Bridge.`as`(Navigator2::class.java, scope)
         val send = remember(id) { ScreenContent(navigator2, null, callbacks, null, loader, input as MutableState, asking as MutableState, question as MutableState,
             streamed as MutableState, tools as MutableState, chatError as MutableState, null, null, turns, id) }

@@ -18,6 +18,9 @@ public final class yf1 implements Navigator {
 
     public final SnapshotStateList<String> stack = SnapshotStateKt.mutableStateListOf(HOME);
 
+    /** Counts navigations to the route already on screen (a share added to the open notebook opens it again): its screen reads its data again. */
+    public final androidx.compose.runtime.MutableIntState reopened = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+
     /** Opens web links (navigateTo with an http(s) link); the shell sets it to its activity. */
     public Context context;
 
@@ -33,7 +36,11 @@ public final class yf1 implements Navigator {
 
     @Override
     public void navigate(String route) {
-        if (route == null || route.isEmpty() || route.equals(current())) {
+        if (route == null || route.isEmpty()) {
+            return;
+        }
+        if (route.equals(current())) {
+            reopened.setIntValue(reopened.getIntValue() + 1);
             return;
         }
         if (AppShell.isTabRoute(route)) {

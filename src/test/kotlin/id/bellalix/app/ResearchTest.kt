@@ -146,6 +146,20 @@ class ResearchTest : SignedInTest("en") {
         assertTrue(widths.toString(), widths[0] > 0 && widths[1] == widths[0])
     }
 
+    /** J20 on a phone's screen: the statements' last action, Key figures, swipes into view above the tab bar and returns to the company page. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    fun statementsKeyFiguresShowsAboveTheTabBarAndReturnsToTheCompany() {
+        val activity = open("/stocks/BBCA") { "Financial statements" in it }
+        ScreenDriver.tap(activity, "Financial statements")
+        waitFor(activity) { "Key figures" in it }
+        ScreenDriver.scrollTo(activity, "Key figures")
+        fun bounds(text: String) = ScreenDriver.nodes(activity).first { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == text }.boundsInRoot
+        assertTrue(bounds("Key figures").toString(), !bounds("Key figures").isEmpty && bounds("Key figures").bottom <= bounds("Home").top)
+        ScreenDriver.tap(activity, "Key figures")
+        assertTrue("Price history" in waitFor(activity) { "Price history" in it })
+    }
+
     /** J23: a sector chosen on a preset's list narrows that list; the preset stays. */
     @Test
     fun screenerSectorNarrowsThePresetsList() {

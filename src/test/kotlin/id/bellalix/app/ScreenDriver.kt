@@ -254,6 +254,8 @@ object ScreenDriver {
             val nth = Regex("(.+)#(\\d+)").matchEntire(text)
             val node = nodes.filter { SemanticsActions.OnClick in it.config && textOf(it).contains(nth?.groupValues?.get(1) ?: text) }
                 .getOrNull((nth?.groupValues?.get(2)?.toInt() ?: 1) - 1)
+            // an element clipped away at the list's edge (its bounds empty) is swiped into view first
+            if (node != null && node.boundsInRoot.isEmpty && step == 0) return@repeat scrollTo(activity, nth?.groupValues?.get(1) ?: text)
             if (node != null) {
                 // a finger on a disabled control: nothing happens
                 if (SemanticsProperties.Disabled in node.config) return println("\"$text\" is disabled: the tap does nothing")
@@ -401,7 +403,8 @@ object ScreenDriver {
     fun scrollTo(activity: MainActivity, text: String) {
         repeat(20) {
             val nodes = nodes(activity)
-            if ((nodes.firstOrNull { textOf(it).contains(text) }?.boundsInRoot?.top ?: Float.MAX_VALUE) < 200f) return scrollSideways(activity, text)
+            // where it is laid out, shown or clipped away below the list's edge
+            if ((nodes.firstOrNull { textOf(it).contains(text) }?.positionInRoot?.y ?: Float.MAX_VALUE) < 200f) return scrollSideways(activity, text)
             val list = nodes.lastOrNull { SemanticsActions.ScrollBy in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config } ?: return scrollSideways(activity, text)
             list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 150f)
             idle()

@@ -34,6 +34,8 @@ class ShareInTest : SignedInTest("en") {
         ScreenDriver.tap(activity, "BBCA research")
         assertTrue(ScreenDriver.waitUntil { "example.com/bank-2026" in sources() })
         assertNull(SessionStore.sharedPayload.value)
+        waitFor(activity) { "Sources" in it }
+        ScreenDriver.tap(activity, "Sources")
 
         val file = File.createTempFile("bbca-notes", ".txt").apply { writeText("BBCA notes") }
         controller.newIntent(ScreenDriver.intentFor("share-file:${file.path}"))
@@ -43,6 +45,8 @@ class ShareInTest : SignedInTest("en") {
         waitFor(activity) { "BBCA research" in it }
         ScreenDriver.tap(activity, "BBCA research")
         assertTrue(ScreenDriver.waitUntil { file.name in sources() })
+        // the notebook was open on its sources: the file's chip shows there at once
+        assertTrue(file.nameWithoutExtension in waitFor(activity) { "Add as a source" !in it && file.nameWithoutExtension in it })
 
         controller.newIntent(ScreenDriver.intentFor("share:How is BBCA doing?"))
         // Text without a link can't be a source: only the question, with the note why.
