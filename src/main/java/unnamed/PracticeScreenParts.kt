@@ -102,10 +102,10 @@ fun SymbolDialog(onDismiss: () -> Unit, onSubmit: (String) -> Unit) {
     )
 }
 
-/** The close button of the practice dialogs. */
+/** The close button of the practice dialogs: its label is the first commit's static text lambda ScreenSectionLambda 26. */
 @Composable
 fun CloseButton(onClick: () -> Unit) {
-    TextButton(onClick = onClick) { Text(LocaleStrings.getString("shell.close")) }
+    TextButton(onClick = onClick) { ScreenSectionLambda(26).invoke(ComposerArgs.arg(this), androidx.compose.runtime.currentComposer, 0) }
 }
 
 /** The title of the account settings dialog. */

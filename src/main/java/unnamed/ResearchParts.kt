@@ -119,12 +119,10 @@ object ResearchParts {
         content.invoke(androidx.compose.runtime.currentComposer, 0)
     }
 
-    /** A dialog's text button: the label (red when destructive), running onClick; disabled while busy. */
+    /** A dialog's text button: its label (the first commit's static text lambda, e.g. ScreenSectionLambda 11), running onClick; disabled while busy. */
     @JvmStatic
-    fun dialogButton(label: String, destructive: Boolean, busy: Boolean, onClick: Function0<*>, composer: Composer) = composeWith(composer) {
-        TextButton(onClick = { onClick.invoke() }, enabled = !busy) {
-            Text(label, color = if (destructive) Color(AppColors.error.toULong()) else Color.Unspecified)
-        }
+    fun dialogButton(label: dl0, busy: Boolean, onClick: Function0<*>, composer: Composer) = composeWith(composer) {
+        TextButton(onClick = { onClick.invoke() }, enabled = !busy) { label.invoke(ComposerArgs.arg(this), androidx.compose.runtime.currentComposer, 0) }
     }
 
     /**

@@ -2611,7 +2611,7 @@ public abstract class ResearchScreens {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            ResearchParts.dialogButton(LocaleStrings.text("setup.archive"), true, (Boolean) busy.getValue(), () -> {
+            ResearchParts.dialogButton(new ScreenSectionLambda(11), (Boolean) busy.getValue(), () -> {
                 ResearchParts.runRequest(scope, new RemoteCall(id, null, 5), busy, error, archived -> {
                     confirm.setValue(Boolean.FALSE);
                     navigator.back();
@@ -2653,7 +2653,7 @@ public abstract class ResearchScreens {
                     break;
                 }
                 case 16:
-                    ResearchParts.dialogButton(LocaleStrings.text("shell.cancel"), false, false, () -> {
+                    ResearchParts.dialogButton(new ScreenSectionLambda(12), false, () -> {
                         state.setValue(Boolean.FALSE);
                         return kotlin.Unit.INSTANCE;
                     }, composer2);

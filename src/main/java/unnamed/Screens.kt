@@ -355,27 +355,13 @@ object Screens {
         }
     }
 
-    /** The spaced review (/academy/review): G /api/academy/review (DefaultValueProvider 0), its due questions one at a time in a card of the first commit's LessonReviewContent 0 (checked through AnswerCheckAction, P /api/academy/review); none due, or all answered, shows AcademyContent 10 (nothing to review, the next due date, back). */
+    /** The spaced review (/academy/review): G /api/academy/review (DefaultValueProvider 0), its questions a session item of the first commit's SlotLambda 0 (QuestionsContent 1: one at a time in LessonReviewContent 0's card, then AcademyContent 10). */
     @Composable
     fun Review() {
         val navigator = navigator()
-        val index = remember { vl1(0) }
-        val selected = remember { state(null) }
-        val result = remember { state(null) }
-        val checking = remember { state(false) }
-        val score = remember { vl1(0) }
-        val scope = Bridge.`as`(z30::class.java, rememberCoroutineScope())
-        val callbacks = AppComposablesKt.rememberLessonCallbacks(currentComposer)
+        val session = remember { Bridge.`as`(IntCell::class.java, androidx.compose.runtime.mutableIntStateOf(0)) }
         LoadedScreen(LocaleStrings.getString("academy.review.title"), DefaultValueProvider(0), true) { host, json ->
-            val items = ChartScreens.getJsonList(json as org.json.JSONObject, "items")
-            val current = items.getOrNull(index.i())
-            if (current == null) {
-                val none = fz(0, AcademyContent(navigator as Callback2, json, 10), true)
-                host.slots.scope.item("none") { AppComposablesKt.Card(null, 0L, null, null, null, none, currentComposer, 0, 15) }
-            } else {
-                val card = fz(0, LessonReviewContent(items, current, scope, callbacks, index, result, selected, checking, score), true)
-                host.slots.scope.item("question-" + index.i()) { AppComposablesKt.Card(null, 0L, null, null, null, card, currentComposer, 0, 15) }
-            }
+            SlotLambda(navigator as Callback2, session, 0).invoke(Bridge.`as`(ComposerScope::class.java, host.slots.scope), json)
         }
     }
 

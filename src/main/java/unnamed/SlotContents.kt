@@ -11,6 +11,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -64,7 +68,11 @@ class SourcesContent(
 }
 
 
-/** A practice session's questions: each question's text, numbered. */
+/**
+ * The spaced review's session (SlotLambda 0's item, one per session index): its due questions one at a time in a card of
+ * the first commit's LessonReviewContent 0 (checked through AnswerCheckAction, P /api/academy/review); none due, or all
+ * answered, shows AcademyContent 10 (nothing to review, the next due date, back).
+ */
 class QuestionsContent(
     @JvmField val questions: List<*>,
     @JvmField val json: JSONObject,
@@ -72,14 +80,21 @@ class QuestionsContent(
     @JvmField val sessionIndex: IntCell?,
     @JvmField val kind: Int,
 ) : (Any?, Any?, Any?) -> Any? {
+    private fun state(value: Any?): ge1 = Bridge.asAll(mutableStateOf(value), ge1::class.java, MutableValue::class.java) as ge1
+
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         composeWith(composer) {
-            Column(Modifier.fillMaxWidth()) {
-                questions.forEachIndexed { i, q ->
-                    val text = (q as? JSONObject)?.firstText("question", "prompt", "text", "title") ?: q.toString()
-                    Text("${i + 1}. $text", modifier = Modifier.padding(vertical = 4.dp))
-                }
-            }
+            val index = remember { vl1(0) }
+            val selected = remember { state(null) }
+            val result = remember { state(null) }
+            val checking = remember { state(false) }
+            val score = remember { vl1(0) }
+            val coroutines = Bridge.`as`(z30::class.java, rememberCoroutineScope())
+            val callbacks = AppComposablesKt.rememberLessonCallbacks(currentComposer)
+            val current = questions.getOrNull(index.i()) as JSONObject?
+            val card = if (current == null) fz(0, AcademyContent(actions, json, 10), true)
+                else fz(0, LessonReviewContent(questions, current, coroutines, callbacks, index, result, selected, checking, score), true)
+            AppComposablesKt.Card(null, 0L, null, null, null, card, currentComposer, 0, 15)
         }
         return Unit
     }

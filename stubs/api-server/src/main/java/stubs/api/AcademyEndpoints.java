@@ -545,7 +545,7 @@ public final class AcademyEndpoints {
 
     // ---- the spaced review ----
 
-    /** GET /api/academy/review: {items: [{key, question, options, lessonTitle}] due today, nextDue (the next day a card is due, when none is now)}. */
+    /** GET /api/academy/review: {questions: [{key, question, options, lessonTitle}] due today, nextDue (the next day a card is due, when none is now)}. */
     public ApiServer.Response review(ApiServer.Request request) {
         String lang = request.lang();
         synchronized (progress) {
@@ -564,7 +564,7 @@ public final class AcademyEndpoints {
                     }
                 }
             }
-            Map<String, Object> page = Json.obj("items", items);
+            Map<String, Object> page = Json.obj("questions", items);
             if (items.isEmpty() && next != null) {
                 page.put("nextDue", next.toString());
             }
