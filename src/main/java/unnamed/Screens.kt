@@ -29,12 +29,12 @@ object Screens {
     /** A real state seen under the files' state names (ge1, MutableValue). */
     private fun state(value: Any?): ge1 = Bridge.asAll(mutableStateOf(value), ge1::class.java, MutableValue::class.java) as ge1
 
-    /** The scaffold (a tab's own screen has no title: the shell's bar shows the tab) with the loader's data drawn by body (host, json); back when the screen is not a tab's own. */
+    /** The scaffold (a tab's own screen has no title: the shell's bar shows the tab) with the loader's data (read again when key changes) drawn by body (host, json); back when the screen is not a tab's own. */
     @Composable
-    private fun LoadedScreen(title: String?, request: Callback, back: Boolean, body: (EffectHost, Any?) -> Unit) {
+    private fun LoadedScreen(title: String?, request: Callback, back: Boolean, key: Any? = null, body: (EffectHost, Any?) -> Unit) {
         val navigator = navigator()
         val composer = Bridge.wrap(currentComposer)
-        val loader = AppComposablesKt.rememberLoader(arrayOf(), remember { request }, composer)
+        val loader = AppComposablesKt.rememberLoader(arrayOf(key), remember { request }, composer)
         val scope: CoroutineScope = rememberCoroutineScope()
         val onBack: nk0? = if (back) nk0 { navigator.back() } else null
         AppComposablesKt.TextField(
@@ -381,12 +381,12 @@ object Screens {
         }
     }
 
-    /** The spaced review (/academy/review): G /api/academy/review (DefaultValueProvider 0), its questions a session item of the first commit's SlotLambda 0 (QuestionsContent 1: one at a time in LessonReviewContent 0's card, checked through AnswerCheckAction: submitAnswer, then AcademyContent 10). */
+    /** The spaced review (/academy/review): G /api/academy/review (DefaultValueProvider 0), its questions a session item of the first commit's SlotLambda 0 (ComposeRenderer 1: one at a time in the review list in2.j, or none due: AcademyContent 10); a finished session bumps the session index, which reads the review again. */
     @Composable
     fun Review() {
         val navigator = navigator()
-        val session = remember { Bridge.`as`(IntCell::class.java, androidx.compose.runtime.mutableIntStateOf(0)) }
-        LoadedScreen(LocaleStrings.getString("academy.review.title"), DefaultValueProvider(0), true) { host, json ->
+        val session = remember { IntCounter(0) }
+        LoadedScreen(LocaleStrings.getString("academy.review.title"), DefaultValueProvider(0), true, session.intValue) { host, json ->
             SlotLambda(navigator as Callback2, session, 0).invoke(Bridge.`as`(ComposerScope::class.java, host.slots.scope), json)
         }
     }

@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -69,34 +70,29 @@ class SourcesContent(
 
 
 /**
- * The spaced review's session (SlotLambda 0's item, one per session index): its due questions one at a time in a card of
- * the first commit's LessonReviewContent 0 (checked through AnswerCheckAction, P /api/academy/review); none due, or all
- * answered, shows AcademyContent 10 (nothing to review, the next due date, back).
+ * The spaced review's session list (in2.j, ComposeRenderer 1's non-empty branch): its due questions one at a time in a card of
+ * the first commit's LessonReviewContent 0 (checked through AnswerCheckAction, P /api/academy/review); once the last one is
+ * finished, onClick (u0 1: the session counter) starts the next session, which reads the review anew. due is not shown here.
  */
-class QuestionsContent(
-    @JvmField val questions: List<*>,
-    @JvmField val json: JSONObject,
-    @JvmField val actions: Callback2?,
-    @JvmField val sessionIndex: IntCell?,
-    @JvmField val kind: Int,
-) : (Any?, Any?, Any?) -> Any? {
+object ReviewList {
     private fun state(value: Any?): ge1 = Bridge.asAll(mutableStateOf(value), ge1::class.java, MutableValue::class.java) as ge1
 
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        composeWith(composer) {
-            val index = remember { vl1(0) }
-            val selected = remember { state(null) }
-            val result = remember { state(null) }
-            val checking = remember { state(false) }
-            val score = remember { vl1(0) }
-            val coroutines = Bridge.`as`(z30::class.java, rememberCoroutineScope())
-            val callbacks = AppComposablesKt.rememberLessonCallbacks(currentComposer)
-            val current = questions.getOrNull(index.i()) as JSONObject?
-            val card = if (current == null) fz(0, AcademyContent(actions, json, 10), true)
-                else fz(0, LessonReviewContent(questions, current, coroutines, callbacks, index, result, selected, checking, score), true)
+    @JvmStatic
+    fun draw(questions: List<*>, due: Int, onClick: nk0, composer: Composer) = composeWith(composer) {
+        val index = remember { vl1(0) }
+        val selected = remember { state(null) }
+        val result = remember { state(null) }
+        val checking = remember { state(false) }
+        val score = remember { vl1(0) }
+        val coroutines = Bridge.`as`(z30::class.java, rememberCoroutineScope())
+        val callbacks = AppComposablesKt.rememberLessonCallbacks(currentComposer)
+        val current = questions.getOrNull(index.i()) as JSONObject?
+        if (current == null) {
+            LaunchedEffect(Unit) { onClick.a() }
+        } else {
+            val card = fz(0, LessonReviewContent(questions, current, coroutines, callbacks, index, result, selected, checking, score), true)
             AppComposablesKt.Card(null, 0L, null, null, null, card, currentComposer, 0, 15)
         }
-        return Unit
     }
 }
 

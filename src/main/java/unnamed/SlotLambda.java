@@ -919,7 +919,7 @@ public final class SlotLambda implements BinaryFunction {
                     JSONObject json = (JSONObject) arg2;
                     List questions = ScreenHelper.objectList(json, "questions");
                     String key = InlineHelpers.join("session-", sessionIndex.get());
-                    QuestionsContent content = new QuestionsContent(questions, json, actions, sessionIndex, 1);
+                    ComposeRenderer content = new ComposeRenderer(questions, json, actions, sessionIndex, 1);
                     ComposerScope.item(listScope, key, new ComposableBlock(1378481742, content, true), 2);
                     return unit;
                 }

@@ -42,8 +42,8 @@ public final class in2 {
         return Bridge.as(pb1.class, SlotJoins.clickable((androidx.compose.ui.Modifier) Bridge.unwrap(modifier), (defaults & 1) != 0 || enabled, onClick::invoke));
     }
 
-    /** Minimal declaration: the review list (items, due count, a click counted by ComposeRenderer 1's counter); no first-commit caller builds ComposeRenderer 1, and no file shows what the list draws. */
+    /** j(items, due, onClick, composer, changed): the review's session list (ComposeRenderer 1), ReviewList.draw. */
     public static void j(java.util.List items, int due, nk0 onClick, vl0 composer, int changed) {
-        throw new UnsupportedOperationException("ComposeRenderer 1 has no caller");
+        ReviewList.draw(items, due, onClick, (androidx.compose.runtime.Composer) Bridge.unwrap(composer));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.json.JSONObject;
 
-/** R8 lambda class y1 (composable content: scope, composer, changed); kind 10 is the today page's readiness card body over the page (ReadinessLambda, as JsonUiRenderer 22 draws it). */
+/** R8 lambda class y1 (composable content: scope, composer, changed); kind 10 is the review's card when none is due (ComposeRenderer 1's empty branch: the page, the navigator): the first commit's AcademyContent 10. */
 public final class y1 implements dl0 {
     public final Object first;
     public final Object second;
@@ -16,8 +16,6 @@ public final class y1 implements dl0 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        JSONObject page = (JSONObject) first;
-        JSONObject readiness = page.optJSONObject("readiness");
-        return new ReadinessLambda(page, readiness == null ? new JSONObject() : readiness, page.optBoolean("ready")).invoke(scope, composer, changed);
+        return new AcademyContent((Callback2) second, (JSONObject) first, 10).invoke(scope, composer, changed);
     }
 }

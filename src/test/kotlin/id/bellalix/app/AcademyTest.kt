@@ -71,6 +71,9 @@ class AcademyTest : SignedInTest("en") {
         ScreenDriver.tap(review, "Dividends and a rising price")
         ScreenDriver.tap(review, "Check")
         assertTrue(waitFor(review) { "Correct!" in it }.contains("Finish"))
+        // the finished session (ComposeRenderer 1) starts the next: the review read again has none due, and the next day
+        ScreenDriver.tap(review, "Finish")
+        waitFor(review) { texts -> "Nothing to review today." in texts && texts.any { it.startsWith("Next review: ") } }
     }
 
     @Test
