@@ -3476,7 +3476,7 @@ object ColorTokens {
         }
     }
 
-    /** The status menu's mark on the selected item (ComposeRenderer's default kind, a menu item's trailing icon): a check. */
+    /** A dropdown menu's mark on the selected item (ComposeRenderer's default kind, a menu item's trailing icon): a check. */
     @JvmField val selectedIcon = fz(-1372043508, cl0 { composer, _ ->
         composeWith(composer as androidx.compose.runtime.Composer) { Icon(Icons.Rounded.Check, null) }
     }, false)

@@ -6,14 +6,12 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -31,19 +29,19 @@ private fun option(item: Any?): Pair<Any?, String> = when (item) {
     else -> item to item.toString()
 }
 
-/** The rule editor's dropdown: label (none when empty) above the selected option's label; choosing passes the option's value to onChange. */
+/** The rule editor's dropdown: label (none when empty) above the selected option's label; its menu is ComposeRenderer's default kind (the options as (value, label) pairs, choosing passes the value to onChange). */
 object SectionHeader {
     @JvmStatic
     fun dropdown(label: String, selected: String?, items: List<*>, modifier: Modifier?, onChange: yk0, composer: Composer, changed: Int, defaults: Int) = composeWith(composer) {
-        var open by remember { mutableStateOf(false) }
+        val open = remember { Bridge.`as`(ge1::class.java, mutableStateOf(false)) }
         val options = items.map { option(it) }
         Column((Bridge.unwrap(modifier) as Modifier?) ?: Modifier) {
             if (label.isNotEmpty()) Text(label, color = Color(AppColors.mutedText.toULong()), style = AppTypography.caption.real)
             Box {
-                Text((options.firstOrNull { it.first == selected }?.second ?: selected.orEmpty()) + " \u25be", Modifier.clickable { open = true }.padding(vertical = 8.dp),
+                Text((options.firstOrNull { it.first == selected }?.second ?: selected.orEmpty()) + " \u25be", Modifier.clickable { open.value = true }.padding(vertical = 8.dp),
                     color = Color(AppColors.textPrimary.toULong()))
-                DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
-                    options.forEach { (value, text) -> DropdownMenuItem(text = { Text(text) }, onClick = { open = false; onChange.invoke(value) }) }
+                DropdownMenu(expanded = open.value == true, onDismissRequest = { open.value = false }) {
+                    ComposeRenderer(options.map { ml1(it.first, it.second) }, onChange, selected, open, 10).invoke(Bridge.`as`(qw::class.java, this), currentComposer, 0)
                 }
             }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Calculations (Function0) under the R8 name b1: 8 gives the lazy list's current content to its item provider (the first-commit copy of LazyList; library internals); 9 is the company picker's chip remove. */
+/** Calculations (Function0) under the R8 name b1: 8 gives the lazy list's current content to its item provider (the first-commit copy of LazyList; library internals); 9 is the company picker's chip remove; 25 a dropdown menu's item (ComposeRenderer's default kind): its value to onSelect, the menu closed. */
 public final class b1 implements nk0 {
     public final Object a;
     public final Object b;
@@ -24,6 +24,11 @@ public final class b1 implements nk0 {
             java.util.List rest = new java.util.ArrayList((java.util.List) b);
             rest.remove(c);
             ((yk0) a).invoke(rest);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (d == 25) {
+            ((yk0) a).invoke(b);
+            ((ge1) c).setValue(false);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("b1 kind " + d);

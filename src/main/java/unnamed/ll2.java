@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 lambda class ll2 (composable content: composer, changed); kind 4 is a menu item's text (ComposeRenderer's status menu). */
+/** R8 lambda class ll2 (composable content: composer, changed); kind 4 is a menu item's text (ComposeRenderer's default kind: a dropdown's menu). */
 public final class ll2 implements cl0 {
     public final String text;
     public final int kind;

@@ -55,6 +55,16 @@ class LabTest : SignedInTest("en") {
     }
 
     @Test
+    fun aRulesOperatorIsChosenFromItsMenu() {
+        val activity = open("/setup") { "Cheap and rising" in it }
+        ScreenDriver.tap(activity, "Rebound")
+        // the menu (ComposeRenderer's default kind) over the rule's operator: RSI 14 at least 35
+        ScreenDriver.tap(activity, "at most ▾")
+        ScreenDriver.tap(activity, "at least")
+        waitFor(activity) { "5 stocks match as of 15 Dec 2026" in it }
+    }
+
+    @Test
     fun ruleWithoutAValueKeepsSaveDisabled() {
         // the setups' list; the form is below it: type and tap scroll to its fields and buttons
         val activity = open("/setup") { "Cheap and rising" in it }
