@@ -1,20 +1,10 @@
 /** The setup lab's rule editor pieces (RuleEditorContent): its dropdowns, its value field and its save action. */
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
@@ -29,22 +19,13 @@ private fun option(item: Any?): Pair<Any?, String> = when (item) {
     else -> item to item.toString()
 }
 
-/** The rule editor's dropdown: label (none when empty) above the selected option's label; its menu is ComposeRenderer's default kind (the options as (value, label) pairs, choosing passes the value to onChange). */
+/** The rule editor's dropdown (FilterDropdown's Choice): label (none when empty) above the selected option's label; choosing passes the option's value to onChange. */
 object SectionHeader {
     @JvmStatic
     fun dropdown(label: String, selected: String?, items: List<*>, modifier: Modifier?, onChange: yk0, composer: Composer, changed: Int, defaults: Int) = composeWith(composer) {
-        val open = remember { Bridge.`as`(ge1::class.java, mutableStateOf(false)) }
         val options = items.map { option(it) }
-        Column((Bridge.unwrap(modifier) as Modifier?) ?: Modifier) {
-            if (label.isNotEmpty()) Text(label, color = Color(AppColors.mutedText.toULong()), style = AppTypography.caption.real)
-            Box {
-                Text((options.firstOrNull { it.first == selected }?.second ?: selected.orEmpty()) + " \u25be", Modifier.clickable { open.value = true }.padding(vertical = 8.dp),
-                    color = Color(AppColors.textPrimary.toULong()))
-                DropdownMenu(expanded = open.value == true, onDismissRequest = { open.value = false }) {
-                    ComposeRenderer(options.map { ml1(it.first, it.second) }, onChange, selected, open, 10).invoke(Bridge.`as`(qw::class.java, this), currentComposer, 0)
-                }
-            }
-        }
+        Choice(label.ifEmpty { null }, options.firstOrNull { it.first == selected }?.second ?: selected.orEmpty(), options.map { ml1(it.first, it.second) }, selected,
+            (Bridge.unwrap(modifier) as Modifier?) ?: Modifier, onChange)
     }
 }
 
