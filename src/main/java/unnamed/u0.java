@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 lambda class u0 (a click); kind 1 counts the click on the review list (ComposeRenderer 1): its counter goes up by one. */
+/** R8 lambda class u0 (a click); kind 1 is the review list's end (ComposeRenderer 1): the session index goes up by one, starting the next session. */
 public final class u0 implements nk0 {
     public final int kind;
     public final IntCounter counter;

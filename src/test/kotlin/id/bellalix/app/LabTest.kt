@@ -57,10 +57,8 @@ class LabTest : SignedInTest("en") {
     @Test
     fun aRulesOperatorIsChosenFromItsMenu() {
         val activity = open("/setup") { "Cheap and rising" in it }
-        ScreenDriver.tap(activity, "Rebound")
-        // the menu (ComposeRenderer's default kind) over the rule's operator: RSI 14 at least 35
-        ScreenDriver.tap(activity, "at most ▾")
-        ScreenDriver.tap(activity, "at least")
+        // the template, then the menu (ComposeRenderer's default kind) over its rule's operator: RSI 14 at least 35
+        listOf("Rebound", "at most ▾", "at least").forEach { ScreenDriver.tap(activity, it) }
         waitFor(activity) { "5 stocks match as of 15 Dec 2026" in it }
     }
 
