@@ -76,12 +76,15 @@ class MentorTest : SignedInTest("en") {
     @Test
     fun aSpokenQuestionIsAsked() {
         val activity = ask("How is BBCA doing?") { "Save" in it }
+        val before = ScreenDriver.texts(activity)
         ScreenDriver.tap(activity, "Speak")
         ScreenDriver.speak(activity, " ")
+        // no turn added: the list neither grows nor scrolls to a new answer
+        assertEquals(before, ScreenDriver.texts(activity))
         ScreenDriver.tap(activity, "Speak")
         assertEquals("en-US \"Speak\" -> \"What is a stock?\"", ScreenDriver.speak(activity, "What is a stock?"))
-        val answered = waitFor(activity) { "A stock is a share in owning a company." in it && it.count { t -> t == "Save" } == 2 }
-        assertEquals(answered.toString(), 2, answered.count { it == "Save" })
+        val answered = waitFor(activity) { "A stock is a share in owning a company." in it && "Save" in it }
+        assertTrue(answered.toString(), "Read the lesson What is a stock?" in answered)
         ScreenDriver.noRecognizer()
         ScreenDriver.tap(activity, "Speak")
         assertEquals("Speak", ShadowToast.getTextOfLatestToast())
