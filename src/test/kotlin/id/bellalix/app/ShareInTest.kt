@@ -33,6 +33,8 @@ class ShareInTest : SignedInTest("en") {
         waitFor(activity) { "BBCA research" in it }
         ScreenDriver.tap(activity, "BBCA research")
         assertTrue(ScreenDriver.waitUntil { "example.com/bank-2026" in sources() })
+        // the app clears the share once the stand-in's answer comes back, just after the stand-in holds the source
+        ScreenDriver.waitUntil { SessionStore.sharedPayload.value == null }
         assertNull(SessionStore.sharedPayload.value)
         waitFor(activity) { "Sources" in it }
         ScreenDriver.tap(activity, "Sources")
