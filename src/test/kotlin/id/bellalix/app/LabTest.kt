@@ -98,8 +98,9 @@ class LabTest : SignedInTest("en") {
         assertEquals(1, posts().size)
         ScreenDriver.type(activity, "Is a 2% fall a reason to sell?")
         ScreenDriver.tap(activity, "Post")
-        // the circle's count; the new post is below the viewport: the tap on its Reply scrolls to it
-        waitFor(activity) { "Circles · 2 posts" in it }
+        // the new post listed (its field cleared); the tap on its Reply scrolls to it
+        val posted = waitFor(activity) { "Is a 2% fall a reason to sell?" in it && "Share your view…" in it }
+        assertTrue(posted.toString(), "Is a 2% fall a reason to sell?" in posted && posts().size == 2)
         val mine = posts().last()
         ScreenDriver.tap(activity, "Reply")
         // The reply form opens under the post: its field is the third (after the new post's text and ticker), its button the second "Reply".

@@ -74,7 +74,7 @@ class ReplayTest : SignedInTest("en") {
         ScreenDriver.tap(activity, "· 2 lots")
         waitFor(activity) { "Close sheet" !in it }
         ScreenDriver.tap(activity, "Orders 1")
-        waitFor(activity) { "Pending" in it }
+        assertTrue(waitFor(activity) { texts -> texts.any { it.startsWith("Pending") } }.any { it.startsWith("Pending · SL ") })
         // The market order fills at the open of the day the next step shows.
         ScreenDriver.tap(activity, "Next day")
         waitFor(activity) { texts -> texts.any { it.startsWith("Filled") } }
@@ -158,10 +158,12 @@ class ReplayTest : SignedInTest("en") {
         assertTrue(hidden.toString(), "D61" in hidden && "This is practice on past data, not a real trade." in hidden)
         // The toggle chips' labels are ComposeContentLambda 26/27: the averages' chip takes their legend away.
         ScreenDriver.tap(activity, "SMA 20/50")
-        waitFor(activity) { "Bollinger Bands" in it && "MA 20" !in it }
+        val toggled = waitFor(activity) { "Bollinger Bands" in it && "MA 20" !in it }
+        assertTrue(toggled.toString(), "Bollinger Bands" in toggled && "MA 20" !in toggled)
         ScreenDriver.tapIcon(activity, 2)
         ScreenDriver.tap(activity, "End")
-        waitFor(activity) { "Replay result" in it }
+        assertTrue(ScreenDriver.waitUntil { session("r1").has("summary") })
+        ScreenDriver.awaitQuiet(activity)
         val bars = session("r1").getJSONArray("bars")
         val date = unnamed.CurrencyFormats.format(bars.getJSONObject(bars.length() - 1).getString("time"))
         ScreenDriver.scrollTo(activity, "Open ")

@@ -152,7 +152,7 @@ class ResearchTest : SignedInTest("en") {
     fun statementsKeyFiguresShowsAboveTheTabBarAndReturnsToTheCompany() {
         val activity = open("/stocks/BBCA") { "Financial statements" in it }
         ScreenDriver.tap(activity, "Financial statements")
-        waitFor(activity) { "Key figures" in it }
+        ScreenDriver.awaitQuiet(activity)
         ScreenDriver.scrollTo(activity, "Key figures")
         fun bounds(text: String) = ScreenDriver.nodes(activity).first { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == text }.boundsInRoot
         assertTrue(bounds("Key figures").toString(), !bounds("Key figures").isEmpty && bounds("Key figures").bottom <= bounds("Home").top)
