@@ -91,7 +91,8 @@ class ReplayTest : SignedInTest("en") {
         ScreenDriver.tapIcon(activity, 2)
         waitFor(activity) { "End the replay now? The stock will be revealed." in it }
         ScreenDriver.tap(activity, "End")
-        waitFor(activity) { "Hidden stock" !in it }
+        // once ended, the day's buttons go (they show wherever the list is scrolled to)
+        waitFor(activity) { "Next day" !in it }
         val ended = session("r1")
         val symbol = ended.getJSONObject("summary").getString("symbol")
         ScreenDriver.scrollToTop(activity)
@@ -109,6 +110,7 @@ class ReplayTest : SignedInTest("en") {
     fun theCopilotAnswersFromTheBarsWithoutNamingTheStock() {
         val activity = lobby()
         ScreenDriver.tap(activity, "Start replay")
+        waitFor(activity) { "Hidden stock" in it }
         ScreenDriver.tap(activity, "Copilot")
         waitFor(activity) { "Ask a question…" in it }
         ScreenDriver.tap(activity, "Ask")
@@ -132,8 +134,8 @@ class ReplayTest : SignedInTest("en") {
         waitFor(activity) { texts -> texts.any { it.startsWith("Filled") } }
         ScreenDriver.tapIcon(activity, 2)
         ScreenDriver.tap(activity, "End")
-        // The summary comes above the chart, where the list had been scrolled to: once the stock shows, back to the top.
-        waitFor(activity) { "Hidden stock" !in it }
+        // The summary comes above the chart, where the list had been scrolled to: once the session ended, back to the top.
+        waitFor(activity) { "Next day" !in it }
         ScreenDriver.scrollToTop(activity)
         val texts = waitFor(activity) { "Replay result" in it }
         // Buy and hold over the played days, from the series' closes (the first played day is the 61st bar shown).

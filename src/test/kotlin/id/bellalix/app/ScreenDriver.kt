@@ -281,6 +281,8 @@ object ScreenDriver {
                 idle()
                 return
             }
+            // a screen still loading is let settle first, so no swipe goes by before its list is there
+            if (step == 0) return@repeat awaitQuiet(activity)
             val list = nodes.lastOrNull { SemanticsActions.ScrollBy in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config } ?: return@repeat
             list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, if (step < 10) 300f else -300f)
             idle()
@@ -331,7 +333,13 @@ object ScreenDriver {
      * (prefs, files, the keystore stand-in's keys).
      */
     fun restart(controller: ActivityController<MainActivity>): ActivityController<MainActivity> {
-        controller.pause().stop().destroy()
+        // the stop-time work runs off the main thread in the activity's scope: as on a device, it ends before the destroy
+        val scope = unnamed.ComposeHelpersKt.getOrCreateSession(controller.get()).coroutineContext[kotlinx.coroutines.Job]!!
+        val before = scope.children.toSet()
+        controller.pause().stop()
+        val stopWork = scope.children.toSet() - before
+        waitUntil { stopWork.all { it.isCompleted } }
+        controller.destroy()
         launched -= controller
         idle()
         newProcess()
