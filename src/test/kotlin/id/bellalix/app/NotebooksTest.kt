@@ -80,6 +80,7 @@ class NotebooksTest : SignedInTest("en") {
         // the link is one of the notebook's sources
         ScreenDriver.waitUntil { server.research.notebooks.values.single().values.any { nb -> (nb["sources"] as List<*>).any { (it as Map<*, *>)["url"] == "https://example.com/loans" } } }
         // a tap on its chip turns the link off: the notebook's sources are saved with its active flag
+        waitFor(activity) { "example.com" in it }
         ScreenDriver.tap(activity, "example.com")
         val notebook = server.research.notebooks.values.single().values.single { it["title"] == "Bank notes" }
         assertTrue(ScreenDriver.waitUntil { (notebook["sources"] as List<*>).any { (it as Map<*, *>)["active"] == false } })
