@@ -22,6 +22,14 @@ class ReplayTest : SignedInTest("en") {
         return activity
     }
 
+    /** A session started from the lobby, once it shows (blind by default: "Hidden stock"). */
+    private fun started(): MainActivity {
+        val activity = lobby()
+        ScreenDriver.tap(activity, "Start replay")
+        waitFor(activity) { "Hidden stock" in it }
+        return activity
+    }
+
     /** The session as the stand-in holds it (G /api/replay/<id>). */
     private fun session(id: String): JSONObject = RemoteApi.INSTANCE.getCachedJson("/api/replay/$id", RemoteApi.defaultLanguage)
 
@@ -61,9 +69,7 @@ class ReplayTest : SignedInTest("en") {
     /** J34: next five days, a buy of 2 lots with a stop loss from the ticket, filled the next day, sold; the trades, the end's question, the summary's discipline. */
     @Test
     fun ordersFillOnTheNextDayAndEndRevealsTheStock() {
-        val activity = lobby()
-        ScreenDriver.tap(activity, "Start replay")
-        waitFor(activity) { "Hidden stock" in it }
+        val activity = started()
         ScreenDriver.tap(activity, "Skip 5 days")
         waitFor(activity) { "D66" in it }
         // A stop a tenth under the close, on every band's tick (a multiple of 50).
@@ -108,9 +114,7 @@ class ReplayTest : SignedInTest("en") {
     /** The copilot answers a question from the bars shown so far without naming the hidden stock; an empty question sends nothing. */
     @Test
     fun theCopilotAnswersFromTheBarsWithoutNamingTheStock() {
-        val activity = lobby()
-        ScreenDriver.tap(activity, "Start replay")
-        waitFor(activity) { "Hidden stock" in it }
+        val activity = started()
         ScreenDriver.tap(activity, "Copilot")
         waitFor(activity) { "Ask a question…" in it }
         ScreenDriver.tap(activity, "Ask")
@@ -125,9 +129,7 @@ class ReplayTest : SignedInTest("en") {
 
     @Test
     fun theEndedSessionShowsItsSummaryAndWritesTheDebrief() {
-        val activity = lobby()
-        ScreenDriver.tap(activity, "Start replay")
-        waitFor(activity) { "Hidden stock" in it }
+        val activity = started()
         order(activity, "Buy")
         ScreenDriver.tap(activity, "Orders")
         ScreenDriver.tap(activity, "Next day")
