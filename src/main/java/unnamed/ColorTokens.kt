@@ -2450,8 +2450,8 @@ object ColorTokens {
 
     /**
      * The practice screen's list: the last error, a progress line while loading, the chosen
-     * symbol's quote (or a prompt to pick one), then the tabs (TabBarComposable 0): positions, orders,
-     * history (tradeList) and the journal (practicePanel, with the account reset).
+     * symbol's quote (or a prompt to pick one), the account's figures, then the tabs (TabBarComposable 0): positions, orders,
+     * history (tradeList) and the journal (practicePanel, with the account reset), and the simulation note.
      */
     fun androidx.compose.foundation.lazy.LazyListScope.practiceItems(
         root: JSONObject?,
@@ -2484,6 +2484,15 @@ object ColorTokens {
                 .invoke(ComposerArgs.arg(this), Bridge.wrap(androidx.compose.runtime.currentComposer), 0)
         }
         if (root == null) return
+        // The account's figures (ContentLambda2 11 in a flow row): its value, buying power and return since the starting cash.
+        val startingCash = root.optJSONObject("settings")?.optDouble("startingCash") ?: Double.NaN
+        val returnPct = ((root.optDouble("equity") - startingCash) / startingCash * 100).takeIf { it.isFinite() }
+        item {
+            val figures = dl0 { _, composer, _ ->
+                ResearchJoins.flowRow(null, Arrangement.spacedBy(24.dp), Arrangement.spacedBy(8.dp), ContentLambda2(11, root, returnPct), Bridge.unwrap(composer) as androidx.compose.runtime.Composer)
+            }
+            AppComposablesKt.Banner(null, 0L, null, null, null, fz(0, figures, true), androidx.compose.runtime.currentComposer, 0, 15)
+        }
         item {
             Column {
                 val composer = Bridge.wrap(androidx.compose.runtime.currentComposer)
@@ -2501,6 +2510,7 @@ object ColorTokens {
                 }
             }
         }
+        item { ScreenSectionLambda(25).invoke(ComposerArgs.arg(this), androidx.compose.runtime.currentComposer, 0) }
     }
 
     /**

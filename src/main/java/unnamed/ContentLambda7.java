@@ -103,7 +103,7 @@ public final class ContentLambda7 implements TriFunction {
             }
             // Only the filtered list is capped at eight, so dotted symbols do not use up rows.
             for (JSONObject result : (List<JSONObject>) CollectionUtils.take(filtered, 8)) {
-                ChainedModifier rowBackground = Backgrounds.background(ModifierExt.withColor(BorderStyle.withWeight(base, 1.0F), ColorProvider.toColorSpec(AppColors.outline)), AppColors.surface, Backgrounds.rectangle);
+                ChainedModifier rowBackground = Backgrounds.background(ModifierExt.withColor(BorderStyle.withWeight(base, 1.0F), ColorProvider.toColorSpec(AppColors.cornerRadius)), AppColors.surface, Backgrounds.rectangle);
                 // The non-short-circuit | makes both changed checks run on every pass, keeping the
                 // composer's slot reads in the same order each time.
                 boolean changed = composer.changed(onSelect) | composer.changedInstance(result);

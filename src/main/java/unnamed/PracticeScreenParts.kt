@@ -1,7 +1,7 @@
 /** The practice screen's own parts (ColorTokens.PracticeScreen, J30/J31): loading the account and quote (symbolResolve's requests), header actions, the symbol and settings dialogs, the overlay controller. */
 package unnamed
 
-import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material.icons.outlined.Search
@@ -9,16 +9,15 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.KeyboardCapitalization
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -84,20 +83,29 @@ fun HeaderActions(searchVisible: MutableState<Boolean>, settingsVisible: Mutable
     }
 }
 
-/** Asks for a symbol; OK hands the typed text to onSubmit. */
+/**
+ * The symbol search: ContentLambda7 10 (the search field, up to eight of the companies matching the query, which
+ * ScreenerRequestCoroutine 2 loads as it changes, and a four-letter query as a ticker of its own); a pick hands the
+ * symbol to onSubmit.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun SymbolDialog(onDismiss: () -> Unit, onSubmit: (String) -> Unit) {
-    val text = remember { mutableStateOf("") }
+    val query = remember { mutableStateOf<Any?>("") }
+    val results = remember { mutableStateOf<Any?>(emptyList<JSONObject>()) }
+    LaunchedEffect(query.value) {
+        results.value = withContext(Dispatchers.IO) { ScreenerRequestCoroutine(query.asFilesState(), null, 2).invokeSuspend(kotlin.Unit) }
+    }
+    val onSelect = Action1 { onSubmit(it as String); kotlin.Unit }
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = { onSubmit(text.value) }, enabled = text.value.isNotBlank()) { Text("OK") } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(LocaleStrings.getString("shell.cancel")) } },
+        confirmButton = { TextButton(onClick = onDismiss) { Text(LocaleStrings.getString("shell.cancel")) } },
         title = { Text(LocaleStrings.getString("terminal.ticket.pickFirst")) },
         text = {
-            OutlinedTextField(
-                text.value, { text.value = it }, singleLine = true,
-                keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Characters),
-            )
+            Column {
+                ContentLambda7(onSelect, Bridge.`as`(MutableValueState::class.java, query), Bridge.`as`(MutableValueState::class.java, results), 10)
+                    .invoke(ComposerArgs.arg(this), Bridge.wrap(androidx.compose.runtime.currentComposer), 0)
+            }
         },
     )
 }

@@ -150,13 +150,51 @@ class PracticeTest : SignedInTest("en") {
         assertTrue(screen.toString(), "No price yet." in screen && "Pick a stock to start." !in screen && "Buy" !in screen)
     }
 
-    /** The quote card (PracticeQuizLambda 1) with no symbol: the pick-a-stock prompt, whose search asks for one. */
+    /**
+     * The quote card (PracticeQuizLambda 1) with no symbol: the pick-a-stock prompt, whose search (ContentLambda7 10) suggests
+     * the companies a word of whose name or symbol starts with the query, offers a four-letter query as a ticker, and loads a pick's quote.
+     */
     @Test
-    fun quoteCardPromptsForAStock() {
+    fun quoteCardPromptsForAStockAndItsSearchSuggestsCompanies() {
         val activity = ScreenDriver.launch(Intent(Intent.ACTION_VIEW, Uri.parse("id.bellalix.app://open?path=/latihan"))).get()
         waitFor(activity) { "Pick a stock to start." in it }
         ScreenDriver.tap(activity, "Search stocks")
         waitFor(activity) { "Pick a stock first." in it }
+        ScreenDriver.type(activity, "in")
+        // the suggestions start as every company: the query's answer leaves BBCA out
+        val suggested = waitFor(activity) { "BBCA" !in it }
+        assertTrue(suggested.toString(), listOf("TLKM", "ASII", "UNVR", "AAPL").all { it in suggested })
+        ScreenDriver.type(activity, "ZZZZ")
+        val ticker = waitFor(activity) { "TLKM" !in it }
+        assertEquals(ticker.toString(), 2, ticker.count { it == "ZZZZ" })
+        ScreenDriver.type(activity, "bank")
+        waitFor(activity) { "Bank Central Asia Tbk" in it }
+        ScreenDriver.tap(activity, "Bank Central Asia Tbk")
+        val quote = waitFor(activity) { "Rp9,400" in it }
+        assertTrue(quote.toString(), "Pick a stock first." !in quote)
+    }
+
+    /** The account's figures (ContentLambda2 11): a market buy costs the value its fee, a pending limit buy holds back buying power. */
+    @Test
+    fun accountFiguresFollowAMarketBuyAndAPendingLimitBuy() {
+        val activity = ticket()
+        for ((limit, lots) in listOf(null to "10", "9000" to "1")) {
+            if (limit != null) {
+                ScreenDriver.tap(activity, "Buy")
+                ScreenDriver.tap(activity, "Limit")
+                typeInto(activity, 0, limit)
+            }
+            typeInto(activity, if (limit == null) 0 else 1, lots)
+            ScreenDriver.tap(activity, "Buy BBCA · $lots lots")
+            waitFor(activity) { "Place the order anyway" in it }
+            ScreenDriver.tap(activity, "Place the order anyway")
+            waitFor(activity) { it.any { text -> text.startsWith("Buy BBCA $lots lot ") } }
+            ScreenDriver.tap(activity, "Close sheet")
+        }
+        ScreenDriver.scrollTo(activity, "Account value")
+        // 10 lots at 9,400 cost 9,400,000 plus a 14,100 fee; the limit holds back 9,000 x 100 x 1.0015 = 901,350.
+        val figures = waitFor(activity) { "Rp89,684,550" in it }
+        assertTrue(figures.toString(), "Rp99,985,900" in figures && "▼ −0.01%" in figures)
     }
 
     @Test

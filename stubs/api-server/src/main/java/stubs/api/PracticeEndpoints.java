@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the API server: the practice-trading account and the plan review.
- * GET /api/paper (the account: settings with the fee rates and lot size, cash, holdings, orders,
+ * GET /api/paper (the account: settings with the fee rates and lot size, cash, buying power, holdings, orders,
  * trades, stats), GET /api/paper/quote?symbol= (the last session of MarketData's series with the
  * IDX price band), POST /api/paper {action: order | cancel | raiseStop | reset} and POST /api/m/plan
  * (the plan review: verdict and checks). Orders fill at the series' last close (market, or a limit
@@ -153,13 +153,7 @@ public final class PracticeEndpoints {
         double price = "market".equals(kind) ? close : limit;
         boolean buy = "buy".equals(side);
         if (buy) {
-            double reserved = 0;
-            for (Map<String, Object> o : account.orders) {
-                if ("pending".equals(o.get("status")) && "buy".equals(o.get("side"))) {
-                    reserved += (double) o.get("limitPrice") * (int) o.get("lots") * LOT_SIZE * (1 + BUY_FEE);
-                }
-            }
-            if (price * lots * LOT_SIZE * (1 + BUY_FEE) > account.cash - reserved) {
+            if (price * lots * LOT_SIZE * (1 + BUY_FEE) > buyingPower(account)) {
                 throw new ApiServer.ApiError(400, en ? "Not enough cash for this order." : "Dana tidak cukup untuk order ini.");
             }
             if (!Boolean.TRUE.equals(body.get("confirm"))) {
@@ -289,8 +283,19 @@ public final class PracticeEndpoints {
             "expectancy", closed > 0 ? realised / closed : null, "averageWin", won > 0 ? wins / won : null,
             "averageLoss", closed > won ? -losses / (closed - won) : null, "profitFactor", losses > 0 ? wins / losses : null);
         return Json.obj("settings", Json.obj("lotSize", LOT_SIZE, "buyFeeRate", BUY_FEE, "sellFeeRate", SELL_FEE, "startingCash", STARTING_CASH),
-            "cash", account.cash, "equity", equity(account), "holdings", holdings, "orders", account.orders, "trades", account.trades, "stats", stats,
+            "cash", account.cash, "buyingPower", buyingPower(account), "equity", equity(account), "holdings", holdings, "orders", account.orders, "trades", account.trades, "stats", stats,
             "events", List.of(), "lastSession", MarketData.LAST_DAY.toString());
+    }
+
+    /** The cash less what pending buy orders hold back (their limit price, lots and buy fee). */
+    private static double buyingPower(Account account) {
+        double reserved = 0;
+        for (Map<String, Object> o : account.orders) {
+            if ("pending".equals(o.get("status")) && "buy".equals(o.get("side"))) {
+                reserved += (double) o.get("limitPrice") * (int) o.get("lots") * LOT_SIZE * (1 + BUY_FEE);
+            }
+        }
+        return account.cash - reserved;
     }
 
     private static double equity(Account account) {
