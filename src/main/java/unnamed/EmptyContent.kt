@@ -1,4 +1,4 @@
-/** The fixed contents of the empty-list cards: a (card scope, composer, changed) content lambda showing the empty-list text (noItems: the academy's "academy.noItems"; pastSessions: the replay lobby's past sessions, "replay.noTrades"). */
+/** The fixed contents of the empty-list cards: a (card scope, composer, changed) content lambda showing the empty-list text (noItems: the highlights style's ComposableContent2 11, "highlights.empty"; pastSessions: the replay lobby's past sessions, "replay.noTrades"). */
 package unnamed
 
 import androidx.compose.material3.MaterialTheme
@@ -23,7 +23,7 @@ object EmptyContent {
     }
 
     @JvmField
-    val noItems: ContentFunction = ContentFunction(-1101, NoItems("academy.noItems"), true)
+    val noItems: ContentFunction = ContentFunction(-1101, ComposableContent2(11), true)
 
     @JvmField
     val pastSessions: ContentFunction = ContentFunction(-1102, NoItems("replay.noTrades"), true)

@@ -193,18 +193,12 @@ object Screens {
         )
     }
 
-    /** Highlights (/sorotan): G /api/m/highlights, each item a card of the first commit's HighlightsContent 1 (with its buttons, 0), then the note (ComposableContent2 12); none shows highlights.empty (ComposableContent2 11). */
+    /** Highlights (/sorotan): G /api/m/highlights drawn by the first commit's JsonPageBuilder 2 (the line, a section per style, the method card, the note). */
     @Composable
     fun Highlights() {
         val navigator = navigator()
         LoadedScreen(LocaleStrings.getString("shell.nav.highlights"), Callback { RemoteApi.INSTANCE.getCachedJson("/api/m/highlights", RemoteApi.defaultLanguage) }, true) { host, json ->
-            val items = ChartScreens.getJsonList(json as org.json.JSONObject, "items")
-            if (items.isEmpty()) EffectHost.start(host, "empty", ContentFunction(0, ComposableContent2(11), false), 2)
-            for (item in items) {
-                val card = fz(0, HighlightsContent(item, navigator as Navigator), true)
-                host.slots.scope.item(item.optString("symbol")) { AppComposablesKt.Card(null, 0L, null, null, null, card, currentComposer, 0, 15) }
-            }
-            EffectHost.start(host, "note", PageContents.noteItem, 2)
+            JsonPageBuilder(navigator as Navigator, 2).invoke(host, json)
         }
     }
 

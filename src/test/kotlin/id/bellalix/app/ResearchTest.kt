@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppColors
 
-/** The research tools (issue 12): the screener (J23) and a news article (J26), on a tall screen so that whole lists show. */
+/** The research tools (issue 12): the screener (J23), highlights (J22) and a news article (J26), on a tall screen so that whole lists show. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class ResearchTest : SignedInTest("en") {
@@ -54,6 +54,24 @@ class ResearchTest : SignedInTest("en") {
         val started = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("https://www.idx.co.id/en/listed-companies/company-profiles/BBCA", started.dataString)
+    }
+
+    /** J22: the highlights page (JsonPageBuilder 2): the day's line, a section per rule with its cards in a row (the empty rule says so), the method card opened and closed, the note; a card's decision action. */
+    @Test
+    fun highlightsShowTheirRulesTheMethodAndTheNote() {
+        val activity = open("/sorotan") { "How highlights are picked" in it }
+        val page = ScreenDriver.texts(activity)
+        assertTrue(page.toString(), page.containsAll(listOf("Biggest moves today", "Astra International Tbk", "Bank Central Asia Tbk", "RSI at an extreme",
+            "No highlights today.", "Near the 1-year high", "Highlights help you learn; they aren't buy or sell recommendations."))
+            && page.any { it.startsWith("2026-12-15: 4 companies picked (ASII, BBCA, UNVR, ANTM)") } && page.none { it.startsWith("After each day's close") })
+        ScreenDriver.tap(activity, "How highlights are picked")
+        waitFor(activity) { t -> t.any { it.startsWith("After each day's close") } }
+        ScreenDriver.tap(activity, "How highlights are picked")
+        waitFor(activity) { t -> t.none { it.startsWith("After each day's close") } }
+        ScreenDriver.tap(activity, "Write a decision")
+        // the decisions for the card's company (/keputusan?emiten=ASII)
+        val decisions = waitFor(activity) { "Write down your reasons before you act" in it }
+        assertTrue(decisions.toString(), "ASII" in decisions && "Biggest moves today" !in decisions)
     }
 
     @Test

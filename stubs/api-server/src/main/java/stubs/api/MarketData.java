@@ -346,29 +346,80 @@ public final class MarketData {
         return change > 0 ? "up" : change < 0 ? "down" : "neutral";
     }
 
-    /** GET /api/m/highlights: {items: [{symbol, name, reasons, context}]}, the request's market's three companies that moved most today, biggest move first; reasons and context computed from their prices. */
+    /**
+     * GET /api/m/highlights: {line, styles: [{id, title, intro, items: [{symbol, name, reasons, context}]}], method}: the request's
+     * market's companies grouped by the rule that picked them (the three biggest moves today; RSI(14) above 70 or below 30; a close
+     * within 5% of the year's highest close), a rule that picks none today kept, empty; reasons and context computed from the prices.
+     */
     public ApiServer.Response highlights(ApiServer.Request request) {
         String lang = request.lang();
         boolean en = "en".equals(lang);
-        List<Company> moved = new ArrayList<>();
+        List<Company> market = new ArrayList<>();
         for (Company c : COMPANIES.values()) {
             if (c.market.equals(request.market())) {
-                moved.add(c);
+                market.add(c);
             }
         }
-        moved.sort((a, b) -> Double.compare(Math.abs(b.close(0) / b.close(1) - 1), Math.abs(a.close(0) / a.close(1) - 1)));
+        List<Company> moved = new ArrayList<>(market), stretched = new ArrayList<>(), nearHigh = new ArrayList<>();
+        moved.sort((a, b) -> Double.compare(Math.abs(b.metric("change")), Math.abs(a.metric("change"))));
+        moved = moved.subList(0, Math.min(3, moved.size()));
+        for (Company c : market) {
+            if (c.rsi(0) > 70 || c.rsi(0) < 30) {
+                stretched.add(c);
+            }
+            if (c.close(0) >= yearHigh(c) * 0.95) {
+                nearHigh.add(c);
+            }
+        }
+        List<Object> styles = List.of(
+            style("movers", en ? "Biggest moves today" : "Pergerakan terbesar hari ini",
+                en ? "The three companies whose price moved most today, up or down." : "Tiga perusahaan yang harganya paling banyak bergerak hari ini, naik atau turun.", moved, lang),
+            style("rsi", en ? "RSI at an extreme" : "RSI di titik ekstrem",
+                en ? "RSI(14) above 70 (overbought) or below 30 (oversold)." : "RSI(14) di atas 70 (jenuh beli) atau di bawah 30 (jenuh jual).", stretched, lang),
+            style("nearHigh", en ? "Near the 1-year high" : "Dekat puncak 1 tahun",
+                en ? "Closing within 5% of the highest close of the past year." : "Ditutup kurang dari 5% di bawah penutupan tertinggi setahun terakhir.", nearHigh, lang));
+        java.util.Set<String> picked = new java.util.LinkedHashSet<>();
+        int rules = 0;
+        for (List<Company> list : List.of(moved, stretched, nearHigh)) {
+            rules += list.isEmpty() ? 0 : 1;
+            list.forEach(c -> picked.add(c.symbol));
+        }
+        String line = en ? LAST_DAY + ": " + picked.size() + " companies picked (" + String.join(", ", picked) + ") by " + rules + " of 3 rules."
+            : LAST_DAY + ": " + picked.size() + " perusahaan terpilih (" + String.join(", ", picked) + ") oleh " + rules + " dari 3 aturan.";
+        String method = en
+            ? "After each day's close every company in the market is checked against three rules on its daily closes: the three biggest price moves of the day, either way; RSI(14) above 70 or below 30; a close within 5% of the highest close of the past 260 trading days. A company can show under more than one rule. Nothing else is weighed: no news, no fundamentals, no forecast."
+            : "Setiap selesai penutupan, semua perusahaan di pasar diperiksa dengan tiga aturan atas harga penutupan hariannya: tiga pergerakan harga terbesar hari itu, naik atau turun; RSI(14) di atas 70 atau di bawah 30; penutupan kurang dari 5% di bawah penutupan tertinggi 260 hari bursa terakhir. Satu perusahaan bisa muncul di lebih dari satu aturan. Tidak ada yang lain ditimbang: tanpa berita, fundamental, atau ramalan.";
+        return ApiServer.Response.json(200, Json.obj("line", line, "styles", styles, "method", method));
+    }
+
+    /** The highest close of the seeded year. */
+    private static double yearHigh(Company c) {
+        double high = 0;
+        for (int i = 0; i < DAYS; i++) {
+            high = Math.max(high, c.close(i));
+        }
+        return high;
+    }
+
+    /** One highlights style: the companies its rule picked, each with its reasons (today's move, an extreme RSI, the distance to the year's high) and context. */
+    private static Map<String, Object> style(String id, String title, String intro, List<Company> picked, String lang) {
+        boolean en = "en".equals(lang);
         List<Object> items = new ArrayList<>();
-        for (Company c : moved.subList(0, Math.min(3, moved.size()))) {
-            double change = (c.close(0) / c.close(1) - 1) * 100, rsi = c.rsi(0);
+        for (Company c : picked) {
+            double rsi = c.rsi(0), fromHigh = (1 - c.close(0) / yearHigh(c)) * 100;
             List<String> reasons = new ArrayList<>();
-            reasons.add((en ? "Price today " : "Harga hari ini ") + signed(change, lang));
+            reasons.add((en ? "Price today " : "Harga hari ini ") + signed(c.metric("change"), lang));
             if (rsi > 70 || rsi < 30) {
                 reasons.add("RSI " + number(rsi, 0, lang) + (rsi > 70 ? (en ? ", overbought" : ", jenuh beli") : (en ? ", oversold" : ", jenuh jual")));
+            }
+            if (fromHigh <= 5) {
+                reasons.add(fromHigh == 0 ? (en ? "At its 1-year high" : "Di puncak 1 tahun")
+                    : number(fromHigh, 1, lang) + (en ? "% below its 1-year high" : "% di bawah puncak 1 tahun"));
             }
             items.add(Json.obj("symbol", c.symbol, "name", c.name, "reasons", reasons, "context", List.of(en ? c.sectorEn : c.sector,
                 (en ? "1 year " : "1 tahun ") + signed((c.close(0) / c.close(DAYS - 1) - 1) * 100, lang))));
         }
-        return ApiServer.Response.json(200, Json.obj("items", items));
+        return Json.obj("id", id, "title", title, "intro", intro, "items", items);
     }
 
     /** GET /api/m/compare?emiten=A,B: the compare page (ContentLambda5 5): {companies: [{symbol, name, sector, price}], groups: [{title, rows: [{label, cells: [{value}]}]}], notes, prompt, warnings, footnote}, every figure from the seeded prices and fundamentals. */
