@@ -58,19 +58,15 @@ object ResearchParts {
         }
     }
 
-    /** Writes document id exported as docx (else Markdown) to uri; exporting is true meanwhile, error gets the message of a failure. */
+    /** Writes document id exported as docx (else Markdown) to uri through the first commit's UriImportCoroutine, on the IO dispatcher; exporting is true meanwhile, error gets the message of the failure it returns. */
     @JvmStatic
     fun export(scope: CoroutineScope, exporting: MutableState, error: MutableState, id: String, context: android.content.Context, docx: Boolean, uri: android.net.Uri) =
         scope.launch {
             exporting.value = true
             error.value = null
-            try {
-                withContext(Dispatchers.IO) { RemoteApi.exportDocument(id, docx, StreamConsumer(20, context, uri)) }
-            } catch (e: Exception) {
-                error.value = e.toUiMessage()
-            } finally {
-                exporting.value = false
-            }
+            val outcome = withContext(Dispatchers.IO) { runSuspendLambda(UriImportCoroutine(id, docx, context, uri, null)) } as kv1
+            kv1.a(outcome.value)?.let { error.value = it.toUiMessage() }
+            exporting.value = false
         }
 
     /**

@@ -51,6 +51,13 @@ class NotebooksTest : SignedInTest("en") {
         PrintedJobs.jobs.clear()
         ScreenDriver.tap(activity, "PDF")
         assertEquals("BBCA notes: BBCA notes\nNet income rose.", PrintedJobs.jobs.poll())
+        // offline: UriImportCoroutine returns the failure, whose message shows
+        server.offline()
+        ScreenDriver.tap(activity, "Markdown")
+        ScreenDriver.pick(activity, File(dir, "offline.md").path)
+        val offline = waitFor(activity) { "Can't reach Tradeva. Check your connection." in it }
+        assertTrue(offline.toString(), "Can't reach Tradeva. Check your connection." in offline)
+        server.online()
         ScreenDriver.tap(activity, "Markdown")
         val file = File(dir, "export.md").apply { delete() }
         ScreenDriver.pick(activity, file.path)
