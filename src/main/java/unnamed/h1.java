@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's API loaders by kind under the R8 name h1 (ApiRequest in the renamed files): a() fetches; kind 6 is the news article /api/m/news/<id>. */
+/** The app's API loaders by kind under the R8 name h1, as nk0 (the renamed class is ApiRequest): a() is ApiRequest's request of that kind (6: the news article, G /api/m/news/<id>). */
 public final class h1 implements nk0 {
     public final String b;
     public final int c;
@@ -12,11 +12,6 @@ public final class h1 implements nk0 {
 
     @Override
     public Object a() {
-        switch (c) {
-            case 6:
-                return RemoteApi.INSTANCE.getCachedJson("/api/m/news/" + b, RemoteApi.defaultLanguage);
-            default:
-                throw new IllegalStateException("h1 kind " + c);
-        }
+        return new ApiRequest(b, c).createRequest();
     }
 }
