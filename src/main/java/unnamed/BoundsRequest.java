@@ -12,7 +12,7 @@ public final class BoundsRequest {
    @Override
    public final String toString() {
       PendingContinuation pending = this.continuation;
-      // The text is built only when the continuation's context has no defaultScope entry.
+      // The text is built whether or not the continuation's context has a defaultScope entry.
       if (pending.context.get(DefaultCompositionBase.defaultScope) == null) {
          int hash = this.hashCode();
          ComposeRuntime.checkRadix(16);
@@ -21,8 +21,9 @@ public final class BoundsRequest {
          String hex = Integer.toString(hash, 16);
          return "Request@" + hex + "(currentBounds()=" + this.bounds.currentBounds() + ", continuation=" + pending + ")";
       } else {
-         TransferFunction.fail();
-         return null;
+         ComposeRuntime.checkRadix(16);
+         String hex = Integer.toString(this.hashCode(), 16);
+         return "Request@" + hex + "(currentBounds()=" + this.bounds.currentBounds() + ", continuation=" + pending + ")";
       }
    }
 }
