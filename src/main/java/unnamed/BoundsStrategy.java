@@ -201,8 +201,8 @@ public final class BoundsStrategy implements IntrinsicSizeProvider, Resettable, 
             int nextInt = intIterator.nextInt();
             arrayList2.add((exponentialMovingAverage.get(nextInt) == null || exponentialMovingAverage2.get(nextInt) == null) ? null : Double.valueOf(((Number) exponentialMovingAverage.get(nextInt)).doubleValue() - ((Number) exponentialMovingAverage2.get(nextInt)).doubleValue()));
         }
-        // The signal line is the 9-period EMA of the last 25 MACD values, with nulls counted as 0.
-        Iterable takeLast = CollectionUtils.takeLast(25, arrayList2);
+        // The signal line is the 9-period EMA of the MACD values from index 25 on.
+        Iterable takeLast = arrayList2.subList(Math.min(25, arrayList2.size()), arrayList2.size());
         ArrayList arrayList3 = new ArrayList(Iterables.capacityOf(takeLast));
         Iterator it3 = takeLast.iterator();
         while (it3.hasNext()) {

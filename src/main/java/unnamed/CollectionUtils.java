@@ -33,11 +33,6 @@ public final class CollectionUtils {
         return CollectionsKt.plus(first, second);
     }
 
-    /** takeLast(n) of a list. */
-    public static java.util.List takeLast(int n, java.util.List items) {
-        return CollectionsKt.takeLast(items, n);
-    }
-
     /** Iterable.toList(). */
     public static java.util.List toList(Iterable items) {
         return CollectionsKt.toList(items);
