@@ -92,6 +92,7 @@ object ChartJoins {
                 pb1.real(modifier).fillMaxWidth().height(height.dp)
                     .pointerInput(count) {
                         detectTapGestures { tap ->
+                            if (count == 0) return@detectTapGestures
                             val plotWidth = size.width - 56.dp.toPx()
                             val index = Math.round(count - 1 - offset.floatValue + 0.5f - (plotWidth - tap.x) / (plotWidth / visible.floatValue))
                             selected.value = index.coerceIn(0, count - 1)
