@@ -98,8 +98,12 @@ object ChartScreens {
                                 // onChanged runs only after cancelOrder returns. If it throws, the
                                 // list is not refreshed. The scope ends when this composable
                                 // leaves composition.
-                                PracticeService.cancelOrder(order)
-                                onChanged()
+                                try {
+                                    PracticeService.cancelOrder(order)
+                                    onChanged()
+                                } catch (e: Exception) {
+                                    if (e is kotlin.coroutines.cancellation.CancellationException) throw e
+                                }
                             }
                         }
                     )
@@ -135,9 +139,9 @@ object ChartScreens {
 
         holdings.forEachIndexed { index, holding ->
             if (index > 0) ListDivider(Modifier.padding(start = 16.dp))
-            // This state is remembered by position inside the loop, so it belongs to the index and
-            // not to the symbol.
-            val showStopForm = remember { mutableStateOf(false) }
+            // This state is remembered by position inside the loop and keyed by the symbol, so it
+            // resets when another holding takes this index.
+            val showStopForm = remember(holding.optString("symbol")) { mutableStateOf(false) }
             val pl = holding.optFiniteDouble("unrealisedPnl")
             Column(
                 Modifier
