@@ -904,7 +904,7 @@ object ColorTokens {
                 }
                 composer.end(false)
                 composer.end(true)
-                var reason: String? = trade.optString("reason")
+                var reason: String? = trade.optString("reason").takeIf { it.isNotEmpty() }
                 // A reason of "order" gets no label. "stop" gets the stop label, and every other
                 // value gets the target label.
                 if (reason == "order") {
@@ -1602,6 +1602,7 @@ object ColorTokens {
         LaunchedEffect(isBuy, lotCount, orderPrice, stopLossText, targetText, thesis) {
             // The reviewed plan no longer matches the edited order.
             plan = null
+            placeAnyway = false
         }
 
         Column(

@@ -95,10 +95,14 @@ class PracticeTest : SignedInTest("en") {
         ScreenDriver.tap(activity, "Buy BBCA · 1 lots")
         val plan = waitFor(activity) { "Ready, with notes" in it }
         assertTrue(plan.toString(), plan.containsAll(listOf("Risk to the stop is within 2% of the account.", "No target set.", "The reason is written down.")))
-        // Nothing is placed until the plan is confirmed.
+        // Nothing is placed until the plan is confirmed, and an order changed after its review is reviewed again.
+        assertTrue(orders().isEmpty())
+        typeInto(activity, 0, "2")
+        ScreenDriver.tap(activity, "Buy BBCA · 2 lots")
+        waitFor(activity) { "Place the order anyway" in it }
         assertTrue(orders().isEmpty())
         ScreenDriver.tap(activity, "Place the order anyway")
-        waitFor(activity) { "Buy BBCA 1 lot filled at 9,400" in it }
+        waitFor(activity) { "Buy BBCA 2 lot filled at 9,400" in it }
         assertEquals(9000.0, (holdings().single()["stopLoss"] as Number).toDouble(), 0.001)
         // The quote card's chart (PracticeQuizLambda 2): the position's average and stop levels, the buy's marker.
         assertEquals(listOf("levels: Average 9414.1, Stop 9000.0; markers: Buy at 2026-12-15"), ScreenDriver.chartMarks(activity))
