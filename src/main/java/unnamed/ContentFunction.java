@@ -6,7 +6,7 @@ public class ContentFunction extends fz {
         super(key, block, tracked);
     }
 
-    private static final java.util.Map<androidx.compose.runtime.internal.ComposableLambda, ContentFunction> SEEN = new java.util.WeakHashMap<>();
+    private static final java.util.Map<androidx.compose.runtime.internal.ComposableLambda, java.lang.ref.WeakReference<ContentFunction>> SEEN = new java.util.WeakHashMap<>();
 
     private ContentFunction(androidx.compose.runtime.internal.ComposableLambda real) {
         super(real);
@@ -18,7 +18,13 @@ public class ContentFunction extends fz {
             return null;
         }
         synchronized (SEEN) {
-            return SEEN.computeIfAbsent(real, ContentFunction::new);
+            java.lang.ref.WeakReference<ContentFunction> ref = SEEN.get(real);
+            ContentFunction fn = ref == null ? null : ref.get();
+            if (fn == null) {
+                fn = new ContentFunction(real);
+                SEEN.put(real, new java.lang.ref.WeakReference<>(fn));
+            }
+            return fn;
         }
     }
 }
