@@ -132,9 +132,9 @@ public final class ContentLambda2 implements dl0 {
                 if (composer5.T(intValue5 & 1, (intValue5 & 17) != 16)) {
                     gf2.b(LocaleStrings.INSTANCE.getString("common.chart.seeNumbers"), at0.T(mb1.a, 24.0f, 0.0f, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.bodySmall, composer5, 48, 12582912, 131068);
                     pb1 listModifier = at0.T(ColorTokens.withSecondaryColor(b52.f(mb1.a, 0.0f, 480.0f, 1)), 24.0f, 0.0f, 2);
-                    // Only a change in list rebuilds the lambda. A new contentFunction with the
-                    // same list keeps the lambda built earlier.
-                    boolean listChanged = composer5.i(list);
+                    // A change to either the list or the content function rebuilds the
+                    // card's lambda.
+                    boolean listChanged = composer5.i(list) | composer5.g(contentFunction);
                     Object rememberedValue13 = composer5.Q();
                     if (listChanged || rememberedValue13 == v00.a) {
                         rememberedValue13 = new ListLambda(23, list, contentFunction);
@@ -455,7 +455,7 @@ public final class ContentLambda2 implements dl0 {
                 if (composer11.T(intValue12 & 1, (intValue12 & 17) != 16)) {
                     gf2.b(LocaleStrings.INSTANCE.getString("terminal.chart.table"), at0.T(mb1.a, 24.0f, 0.0f, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.bodySmall, composer11, 48, 0, 131068);
                     pb1 tableModifier = at0.T(ColorTokens.withSecondaryColor(b52.f(mb1.a, 0.0f, 480.0f, 1)), 24.0f, 0.0f, 2);
-                    // Unlike case 4, a change to either the list or the function rebuilds the
+                    // As in case 4, a change to either the list or the function rebuilds the
                     // card's lambda here.
                     boolean changed7 = composer11.i(list3) | composer11.g(function13);
                     Object rememberedValue16 = composer11.Q();
