@@ -349,11 +349,11 @@ public final class ContentLambda6 implements dl0 {
                     // null.
                     if (it7.hasNext()) {
                         // Bars are scaled against the largest absolute P&L
-                        double dAbs = Math.abs(((JSONObject) it7.next()).optDouble("pnl"));
-                        // optDouble returns NaN for a missing or non-numeric pnl, and Math.max
-                        // propagates NaN, so a single such row makes dAbs NaN.
+                        double dAbs = Math.abs(((JSONObject) it7.next()).optDouble("pnl", 0.0d));
+                        // A missing or non-numeric pnl counts as zero here, because Math.max
+                        // propagates NaN and a single such row would otherwise make dAbs NaN.
                         while (it7.hasNext()) {
-                            dAbs = Math.max(dAbs, Math.abs(((JSONObject) it7.next()).optDouble("pnl")));
+                            dAbs = Math.max(dAbs, Math.abs(((JSONObject) it7.next()).optDouble("pnl", 0.0d)));
                         }
                         Double dValueOf = Double.valueOf(dAbs);
                         // Zero or NaN falls back to a scale of 1.0, which avoids dividing by zero.
