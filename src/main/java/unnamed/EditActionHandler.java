@@ -71,7 +71,7 @@ public final class EditActionHandler implements yk0, AutofillListener {
                 float delta = ((Number) animation.e.getValue()).floatValue() - previous.f;
                 float before = scroller.c.i();
                 scroller.b(before + delta);
-                float consumedDelta = Math.abs(before - scroller.c.i());
+                float consumedDelta = scroller.c.i() - before;
                 // Updated after delta is taken, so the next frame measures only its own step.
                 previous.f = ((Number) animation.e.getValue()).floatValue();
                 velocity.f = ((Number) animation.a.b.i(animation.f)).floatValue();
@@ -561,10 +561,9 @@ public final class EditActionHandler implements yk0, AutofillListener {
                 bar.setContentDescription(description);
                 int argb = hj.E(color.a);
                 label.getClass();
-                // Only a label change is applied. labelColor is refreshed together with the label,
-                // so a colour change with the same label is dropped. refresh runs only once
-                // bar.ready is true.
-                if (!at0.z(bar.label, label)) {
+                // A change of the label or of its colour is applied. labelColor is refreshed
+                // together with the label. refresh runs only once bar.ready is true.
+                if (!at0.z(bar.label, label) || bar.labelColor != argb) {
                     bar.label = label;
                     bar.labelColor = argb;
                     if (bar.ready) {
