@@ -58,10 +58,10 @@ public final class FlingVelocityTracker {
         // Handle offset tracker
         OffsetTracker offsetTracker = tracker.flingDecay;
         Orientation newOrientation = scope.orientation;
-        // A newly created OffsetTracker keeps its constructor defaults; only a reused one receives
-        // the passed offset.
+        // Both a newly created and a reused OffsetTracker receive the passed offset.
         if (offsetTracker == null) {
             offsetTracker = new OffsetTracker(newOrientation);
+            offsetTracker.offset = offset;
             tracker.flingDecay = offsetTracker;
         } else {
             offsetTracker.orientation = newOrientation;
@@ -107,8 +107,7 @@ public final class FlingVelocityTracker {
     }
 
     /**
-     * Only finishDrag creates this tracker, so trackDragPosition needs a prior finishDrag once
-     * velocity passes the threshold.
+     * trackDragPosition and finishDrag create this tracker when it is missing.
      */
     public final ImeBaseController getVelocityTracker() {
         ImeBaseController tracker = this.velocityTracker;
@@ -143,6 +142,9 @@ public final class FlingVelocityTracker {
         // Samples whose drag-axis speed is 2 or less are ignored, so nothing is averaged or
         // published for them.
         if (Math.abs(axisVelocity) > 2f) {
+            if (this.velocityTracker == null) {
+                this.velocityTracker = new ImeBaseController(16);
+            }
             DragHelpers.addPointerSample(getVelocityTracker(), event, scope.orientation, settings, this.primaryTracker,
                     this.accumulatedOffset);
 
