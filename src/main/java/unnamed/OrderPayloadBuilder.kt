@@ -44,10 +44,10 @@ object OrderPayloadBuilder {
             .put("stopLoss", ResearchScreens.parsePositiveNumber(stopLossState.value) ?: JSONObject.NULL)
             .put("target", ResearchScreens.parsePositiveNumber(targetState.value) ?: JSONObject.NULL)
             .put("thesis", thesisState.value)
-            .put("accountValue", if (isRealMode) (ResearchScreens.parsePositiveNumber(equityState.value) ?: 0.0) else account.optDouble("equity"))
-            .put("cash", if (isRealMode) (ResearchScreens.parsePositiveNumber(equityState.value) ?: JSONObject.NULL) else account.optDouble("cash"))
-            .put("buyFeeRate", account.optDouble("buyFeeRate"))
-            .put("sellFeeRate", account.optDouble("sellFeeRate"))
+            .put("accountValue", if (isRealMode) (ResearchScreens.parsePositiveNumber(equityState.value) ?: 0.0) else (account.optFiniteDouble("equity") ?: JSONObject.NULL))
+            .put("cash", if (isRealMode) (ResearchScreens.parsePositiveNumber(equityState.value) ?: JSONObject.NULL) else (account.optFiniteDouble("cash") ?: JSONObject.NULL))
+            .put("buyFeeRate", account.optFiniteDouble("buyFeeRate") ?: JSONObject.NULL)
+            .put("sellFeeRate", account.optFiniteDouble("sellFeeRate") ?: JSONObject.NULL)
         // A null response keeps the previous result.
         val result = (kotlinx.coroutines.withContext(
             UnconfinedContext.instance,
