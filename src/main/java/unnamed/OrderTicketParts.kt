@@ -65,7 +65,7 @@ class OrderTicketState(
     /** The ticket as the replay room builds it (QuizFlowContent 2): symbol, last close, price band, lot size, fee rates, cash, equity, the lots held, its flag, default lots (null: one), the session, the fill notes; R8's mask last. */
     constructor(symbol: String?, lastPrice: Double?, bandLow: Double?, bandHigh: Double?, lotSize: Int, buyFeeRate: Double, sellFeeRate: Double, cash: Double,
                 equity: Double, heldLots: Int, flag: Boolean, defaultLots: Int?, sessionId: String?, marketFillNote: String, limitFillNote: String, defaults: Int) :
-        this(symbol, lastPrice, cash, lotSize, bandLow, bandHigh, heldLots, defaultLots ?: 1, false, buyFeeRate, sellFeeRate, marketFillNote, limitFillNote)
+        this(symbol, lastPrice, cash, lotSize, bandLow, bandHigh, heldLots, defaultLots ?: 1, flag, buyFeeRate, sellFeeRate, marketFillNote, limitFillNote)
 }
 
 /** A price as the ticket's fields hold it: whole prices without decimals ("1235"), others as typed numbers; empty for null. */
