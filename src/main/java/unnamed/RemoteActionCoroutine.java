@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import org.json.JSONObject;
 
@@ -71,13 +72,18 @@ public final class RemoteActionCoroutine extends SuspendLambda2 implements Compo
                 ComposableLambdaImpl.throwOnFailure(obj);
                 String str = this.symbol;
                 StateHolder valueState = this.valueState;
+                boolean add = ((Boolean) valueState.getValue()).booleanValue();
                 try {
                     RemoteApi api = RemoteApi.INSTANCE;
                     // The action follows the current boolean state: true sends "add", false sends
-                    // "remove". Any failure is swallowed and the state is left as set.
-                    JSONObject body = new JSONObject().put("symbol", str).put("action", ((Boolean) valueState.getValue()).booleanValue() ? "add" : "remove");
+                    // "remove". On failure the state is set back to its value before the toggle.
+                    JSONObject body = new JSONObject().put("symbol", str).put("action", add ? "add" : "remove");
                     RemoteApi.requestJson(api, "POST", "/api/watchlist", body, null, 24);
-                } catch (Throwable unused) {
+                } catch (Throwable th) {
+                    this.valueState.setValue(Boolean.valueOf(!add));
+                    if (th instanceof CancellationException) {
+                        throw (CancellationException) th;
+                    }
                 }
                 return Unit.INSTANCE;
             }
@@ -87,12 +93,15 @@ public final class RemoteActionCoroutine extends SuspendLambda2 implements Compo
                 StateHolder valueState2 = this.valueState;
                 try {
                     RemoteApi api = RemoteApi.INSTANCE;
-                    // The stance is read from the state at send time. Failures are ignored, like
-                    // the watchlist case.
+                    // The stance is read from the state at send time. Failures other than
+                    // cancellation are ignored.
                     String path = "/api/decisions/" + str2;
                     JSONObject body = new JSONObject().put("stance", (String) valueState2.getValue());
                     RemoteApi.requestJson(api, "PATCH", path, body, null, 24);
-                } catch (Throwable unused2) {
+                } catch (Throwable th2) {
+                    if (th2 instanceof CancellationException) {
+                        throw (CancellationException) th2;
+                    }
                 }
                 return Unit.INSTANCE;
             }

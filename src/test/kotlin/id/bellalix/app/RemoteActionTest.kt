@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
 
-/** Error paths of the replay load (RemoteActionCoroutine) and the academy answer / journal import (SubmitCoroutine), run as real coroutines. */
+/** Error paths of the replay load and the watch toggle (RemoteActionCoroutine) and the academy answer / journal import (SubmitCoroutine), run as real coroutines. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteActionTest {
     private lateinit var server: ApiServer
@@ -53,6 +53,14 @@ class RemoteActionTest {
         assertNull(result.getOrThrow())
         assertNotNull(message.value)
         assertTrue(message.value != "earlier")
+    }
+
+    @Test
+    fun watchToggleThatFailsToSaveFlipsBack() {
+        server.offline()
+        val watching = ay0.E(true)
+        run(RemoteActionCoroutine("BBCA", watching, null, 0), Bridge.`as`(Navigator2::class.java, CoroutineScope(EmptyCoroutineContext)))
+        assertEquals(false, watching.value)
     }
 
     @Test
