@@ -278,9 +278,10 @@ public final class ReplaySummaryContent implements Function3 {
                     String maxDrawdownLabel = LocaleStrings.getString("replay.maxDrawdown");
 
                     // Locale.UK fixes the decimal separator to a point whatever the device locale.
-                    // The value is always shown negated with two decimals, so 7.5 becomes
-                    // "-7.50%".
-                    String formattedDrawdown = CommonUtils.concatWithBuilder("-", String.format(Locale.UK, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(stats.optDouble("maxDrawdownPct"))}, 1)), "%");
+                    // A present value is shown negated with two decimals, so 7.5 becomes
+                    // "-7.50%". With no value an en dash is shown.
+                    Number optFiniteDouble3 = ColorTokens.optFiniteDouble(stats, "maxDrawdownPct");
+                    String formattedDrawdown = optFiniteDouble3 != null ? CommonUtils.concatWithBuilder("-", String.format(Locale.UK, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(optFiniteDouble3.doubleValue())}, 1)), "%") : "–";
                     Modifier alphaMod2 = DividerStyles.INSTANCE.alphaModifier(spacing, 1.0f);
                     AppComposablesKt.Header(maxDrawdownLabel, formattedDrawdown, alphaMod2, 0L, composer, 0, 8);
 
