@@ -178,6 +178,8 @@ object ResearchParts {
                 val body = JSONObject().put("content", content.invoke())
                 withContext(Dispatchers.IO) { RemoteApi.requestJson(RemoteApi.INSTANCE, "PATCH", "/api/decisions/$id", body, null, 24) }
                 LocaleStrings.getString("decision.saved")
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.toUiMessage()
             }
