@@ -2611,6 +2611,16 @@ public abstract class ResearchScreens {
 
         @Override
         public Object invoke(Object composer, Object changed) {
+            Composer2 composer2 = (Composer2) Bridge.arg(composer);
+            String message = (String) error.getValue();
+            if (message == null) {
+                composer2.startReplaceGroup(-547496560);
+            } else {
+                composer2.startReplaceGroup(-547496559);
+                TextViews.text(message, null, AppColors.error, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyMedium,
+                        composer2, 0, 0, 131066);
+            }
+            composer2.end(false);
             ResearchParts.dialogButton(new ScreenSectionLambda(11), (Boolean) busy.getValue(), () -> {
                 ResearchParts.runRequest(scope, new RemoteCall(id, null, 5), busy, error, archived -> {
                     confirm.setValue(Boolean.FALSE);

@@ -1,11 +1,9 @@
 package unnamed;
 
-/** The boxed form of a runCatching result (kotlin.Result boxed) under the files' name: value is the result or a ResultFailure. */
-public final class ResultBox {
-    public final Object value;
-
+/** The boxed form of a runCatching result (kotlin.Result boxed) under the files' name, an Outcome: value is the result or a ResultFailure. */
+public final class ResultBox extends Outcome {
     public ResultBox(Object value) {
-        this.value = value;
+        super(value);
     }
 
     @Override

@@ -1,15 +1,8 @@
 package unnamed;
 
-/** The failure form of the files' inlined runCatching results (kotlin.Result.Failure's shape): holds the exception. */
-public final class ResultFailure {
-    public final Throwable exception;
-
+/** The failure form of the files' inlined runCatching results (kotlin.Result.Failure's shape): holds the exception; a Failure, which Outcome reads. */
+public final class ResultFailure extends Failure {
     public ResultFailure(Throwable exception) {
-        this.exception = exception;
-    }
-
-    @Override
-    public String toString() {
-        return "Failure(" + exception + ")";
+        super(exception);
     }
 }

@@ -49,6 +49,11 @@ class LabTest : SignedInTest("en") {
         assertEquals(20, backtest["horizon"])
         assertTrue(shown.toString(), "${backtest["events"]} · ${backtest["symbols"]}" in shown && "${Math.round((backtest["winRate"] as Double) * 100)}%" in shown)
         ScreenDriver.tap(activity, "Archive")
+        // an archive that fails keeps the dialog open with its message
+        server.offline()
+        ScreenDriver.tap(activity, "Archive")
+        waitFor(activity) { "Can't reach Tradeva. Check your connection." in it }
+        server.online()
         ScreenDriver.tap(activity, "Archive")
         ScreenDriver.waitUntil { saved["archived"] == true }
         assertEquals(true, saved["archived"])
