@@ -208,7 +208,7 @@ public final class TaggedHolder implements sp, yc0, c92, ip, ek1 {
 
     @Override
     public void cancel() {
-        if (!((li) secondary).compareAndSet(1, 1)) {
+        if (((li) secondary).compareAndSet(0, 1)) {
             ((b1) primary).a();
         }
     }
