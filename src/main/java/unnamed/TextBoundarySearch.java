@@ -284,6 +284,9 @@ public final class TextBoundarySearch extends TextSearchBase {
             }
             default: {
                 this.text = text;
+                if (this.mode != 1) {
+                    return;
+                }
                 BreakIterator breakIterator2 = (BreakIterator) this.iterator;
                 if (breakIterator2 == null) {
                     Checks.throwUninitialized("impl");
