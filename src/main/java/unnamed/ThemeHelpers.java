@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 public abstract class ThemeHelpers {
@@ -136,7 +137,9 @@ public abstract class ThemeHelpers {
             Object empty = SentinelHolder.emptySentinel;
             if (z || resValue == empty) {
                 // resolve the resource referenced by the theme attribute
-                resValue = context.obtainStyledAttributes(new int[]{i}).getResourceId(0, -1);
+                TypedArray attrs = context.obtainStyledAttributes(new int[]{i});
+                resValue = attrs.getResourceId(0, -1);
+                attrs.recycle();
                 composer.updateRememberedValue(resValue);
             }
             int resId = ((Number) resValue).intValue();
