@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 /** Adapter: ComposableLambdaImpl under its R8 name fz (new fz(key, block, tracked)); forwards to a real composable lambda. */
 public class fz implements ComposableLambda, kl0 {
-    private static final Map<ComposableLambda, fz> SEEN = new WeakHashMap<>();
+    private static final Map<ComposableLambda, WeakReference<fz>> SEEN = new WeakHashMap<>();
 
     public final ComposableLambda real;
 
@@ -26,7 +27,13 @@ public class fz implements ComposableLambda, kl0 {
             return null;
         }
         synchronized (SEEN) {
-            return SEEN.computeIfAbsent(real, fz::new);
+            WeakReference<fz> ref = SEEN.get(real);
+            fz w = ref == null ? null : ref.get();
+            if (w == null) {
+                w = new fz(real);
+                SEEN.put(real, new WeakReference<>(w));
+            }
+            return w;
         }
     }
 
