@@ -36,7 +36,7 @@ public class nl0 extends yo implements ml0, yt0, kl0 {
                 return false;
             }
             return true;
-        } else if (obj instanceof nl0) {
+        } else if (obj instanceof yt0) {
             yt0 reflected = this.f;
             if (reflected == null) {
                 d();
