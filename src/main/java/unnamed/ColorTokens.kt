@@ -2507,7 +2507,18 @@ object ColorTokens {
                     )
                     1 -> ChartScreens.ordersList(root, reload)
                     2 -> tradeList(root, composer as UiComposer, 0)
-                    else -> practicePanel(root, Action { scope.launch { PracticeService.resetAccount(); reload() }; kotlin.Unit }, composer as Composer, 0)
+                    // A reset that fails (a network error, say) skips the reload, as a failed cancel does.
+                    else -> practicePanel(root, Action {
+                        scope.launch {
+                            try {
+                                PracticeService.resetAccount()
+                                reload()
+                            } catch (e: Exception) {
+                                if (e is kotlin.coroutines.cancellation.CancellationException) throw e
+                            }
+                        }
+                        kotlin.Unit
+                    }, composer as Composer, 0)
                 }
             }
         }
