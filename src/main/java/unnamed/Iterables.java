@@ -6,12 +6,7 @@ public final class Iterables {
     }
 
     /** collectionSizeOrDefault(items, 10): the size of a Collection, else 10; used as an ArrayList's initial capacity. */
-    public static int copyToList(Iterable items) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
-    }
-
-    /** The same collectionSizeOrDefault(items, 10), under the name capacityOf. */
     public static int capacityOf(Iterable items) {
-        return copyToList(items);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
     }
 }
