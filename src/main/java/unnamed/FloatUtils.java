@@ -9,11 +9,7 @@ public final class FloatUtils {
         this.value = value;
     }
 
-    public static boolean approxEquals(float first, float second) {
+    public static boolean dpEquals(float first, float second) {
         return Float.compare(first, second) == 0;
-    }
-
-    public static boolean approximatelyEqual(float first, float second) {
-        return approxEquals(first, second);
     }
 }

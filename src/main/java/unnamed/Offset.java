@@ -20,7 +20,7 @@ public final class Offset {
         if (this != obj) {
             if (obj != null && obj instanceof Offset) {
                 Offset offset = (Offset) obj;
-                if (FloatUtils.approxEquals(0.0f, 0.0f) && FloatUtils.approxEquals(0.0f, 0.0f) && FloatUtils.approxEquals(0.0f, 0.0f) && FloatUtils.approxEquals(this.dx, offset.dx) && FloatUtils.approxEquals(this.dy, offset.dy)) {
+                if (FloatUtils.dpEquals(0.0f, 0.0f) && FloatUtils.dpEquals(0.0f, 0.0f) && FloatUtils.dpEquals(0.0f, 0.0f) && FloatUtils.dpEquals(this.dx, offset.dx) && FloatUtils.dpEquals(this.dy, offset.dy)) {
                     return true;
                 }
             }

@@ -20,7 +20,7 @@ public final class RelativeCornerSize implements CornerSize {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof RelativeCornerSize) {
-                return FloatUtils.approximatelyEqual(this.size, ((RelativeCornerSize) obj).size);
+                return FloatUtils.dpEquals(this.size, ((RelativeCornerSize) obj).size);
             }
             return false;
         }
