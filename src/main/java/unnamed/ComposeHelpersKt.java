@@ -1245,7 +1245,7 @@ public abstract class ComposeHelpersKt {
         Q3 = new g2(0, navigator, yf1.class, "back", "back()V", 0, 0, 18);
         composer.l0(Q3);
       }
-      nk0 onBack = (nk0) ((nl0) Q3);
+      nk0 onBack = (nk0) ((FunctionReference) Q3);
       fz body = vk.Z(818289213, new fy(5, data, clipboard), composer);
       boolean actionsChanged = composer.g(u) | composer.i(coroutineScope) | composer.i(navigator) | composer.i(clipboard);
       Object Q4 = composer.Q();

@@ -4,7 +4,7 @@ package unnamed;
  * Function-reference wrapper. Invoking it passes the captured flag, callback, scope and visible
  * state to OptionRow.dismiss, then returns the unit value.
  */
-public final class DismissSetupFlowAction extends nl0 implements nk0 {
+public final class DismissSetupFlowAction extends FunctionReference implements nk0 {
     public final boolean cancelable;
     public final nk0 onDismiss;
     public final z30 scope;

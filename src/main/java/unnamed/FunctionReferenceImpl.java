@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Adapter: kotlin.jvm.internal.FunctionReferenceImpl (a bound function reference) under the files' unqualified name: nl0, the files' copy of it, with its receiver under the name receiver (the last int is R8's extra and unused). */
-public class FunctionReferenceImpl extends nl0 implements MethodReference {
+/** Adapter: kotlin.jvm.internal.FunctionReferenceImpl (a bound function reference) extending FunctionReference, the files' copy of kotlin's FunctionReference, with its receiver under the name receiver (the last int is R8's extra and unused). */
+public class FunctionReferenceImpl extends FunctionReference implements MethodReference {
     public final Object receiver;
 
     public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags, int other) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Bound function references (Function0) under the R8 name g2: 18 is navigator::back. */
-public final class g2 extends nl0 implements nk0 {
+public final class g2 extends FunctionReference implements nk0 {
     private final int kind;
 
     public g2(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2, int kind) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public class nl0 extends yo implements ml0, yt0, kl0 {
+public class FunctionReference extends CallableReference implements ml0, KFunction, kl0 {
     public final int l;
     public final int m;
 
-    public nl0(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+    public FunctionReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         // Only the low bit of i2 sets the boolean passed to super; i3 is ignored.
         super(obj, cls, str, str2, (i2 & 1) == 1);
         this.l = i;
@@ -18,7 +18,7 @@ public class nl0 extends yo implements ml0, yt0, kl0 {
     }
 
     @Override
-    public final yt0 d() {
+    public final KFunction d() {
         zt1.a.getClass();
         return this;
     }
@@ -28,16 +28,16 @@ public class nl0 extends yo implements ml0, yt0, kl0 {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof nl0) {
-            nl0 other = (nl0) obj;
+        if (obj instanceof FunctionReference) {
+            FunctionReference other = (FunctionReference) obj;
             // All of these must match for equality; hashCode uses e(), i and j, which keeps it
             // consistent with this check.
             if (!this.i.equals(other.i) || !this.j.equals(other.j) || this.m != other.m || this.l != other.l || !at0.z(this.g, other.g) || !e().equals(other.e())) {
                 return false;
             }
             return true;
-        } else if (obj instanceof yt0) {
-            yt0 reflected = this.f;
+        } else if (obj instanceof KFunction) {
+            KFunction reflected = this.f;
             if (reflected == null) {
                 d();
                 reflected = this;
@@ -57,7 +57,7 @@ public class nl0 extends yo implements ml0, yt0, kl0 {
 
     @Override
     public final String toString() {
-        yt0 reflected = this.f;
+        KFunction reflected = this.f;
         // f is filled lazily with this instance on first use.
         if (reflected == null) {
             d();
@@ -75,7 +75,7 @@ public class nl0 extends yo implements ml0, yt0, kl0 {
         return h0.z("function ", str, " (Kotlin reflection is not available)");
     }
 
-    public nl0(int i, Class cls, String str, String str2, int i2) {
+    public FunctionReference(int i, Class cls, String str, String str2, int i2) {
         // Uses xo.f as the receiver argument and 0 for the ignored int.
         this(i, xo.f, cls, str, str2, i2, 0);
     }

@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
-/** Minimal declaration: kotlin.jvm.internal.CallableReference under its R8 name yo, the fields and owner getter (e) that nl0, the files' FunctionReferenceImpl copy, reads. */
-public abstract class yo {
-    public yt0 f;
+/** Minimal declaration: kotlin.jvm.internal.CallableReference, the fields and owner getter (e) that FunctionReference, the files' copy of kotlin's FunctionReference, reads. */
+public abstract class CallableReference {
+    public KFunction f;
     public final Object g;
     public final Class h;
     public final String i;
     public final String j;
     public final boolean k;
 
-    public yo(Object receiver, Class owner, String name, String signature, boolean isTopLevel) {
+    public CallableReference(Object receiver, Class owner, String name, String signature, boolean isTopLevel) {
         this.g = receiver;
         this.h = owner;
         this.i = name;
@@ -21,7 +21,7 @@ public abstract class yo {
     }
 
     /** computeReflected. */
-    public abstract yt0 d();
+    public abstract KFunction d();
 
     /** getOwner, as the real CallableReference gives it. */
     public KDeclarationContainer e() {
