@@ -1,4 +1,4 @@
-/** The lesson quiz (ActionListKt.ActionList, the lesson's "quiz" part, ContentLambda7 0, J13): hands the lesson's questions to the first commit's quiz panel (QuizFlowContent 1) in a card, with its states, the scope its check runs in (CheckQuizAction, CoroutineTaskLambda.runQuiz) and the feedback callbacks; a pass runs onDone (the lesson reloads). */
+/** The lesson quiz (ActionListKt.ActionList, the lesson's "quiz" part, ContentLambda7 0): hands the lesson's questions to the first commit's quiz panel (QuizFlowContent 1) in a card, with its states, the scope its check runs in (CheckQuizAction, CoroutineTaskLambda.runQuiz) and the feedback callbacks; a pass runs onDone (the lesson reloads). */
 package unnamed
 
 import androidx.compose.runtime.Composer

@@ -44,7 +44,7 @@ class AsyncResultLoader(
                     // runCatching turns an exception from scope into a Result, decided below.
                     runCatching { scope() }
                         // Unreachable (not an answer of the server): the same request once more
-                        // offline, so its GETs answer from RemoteApi.responseCache (J8).
+                        // offline, so its GETs answer from RemoteApi.responseCache.
                         .recoverCatching { if (it is java.io.IOException && it !is ApiException) offline() else throw it }
                 }
             } finally {

@@ -1,5 +1,5 @@
 /**
- * The app-update view model (MainActivity.getViewModel, J7): checks for a newer release (G
+ * The app-update view model (MainActivity.getViewModel): checks for a newer release (G
  * /api/m/update), downloads it (ForegroundUpdateJob 0: size and checksum verified), and installs it
  * through PackageInstaller (AppTaskCoroutine 0) once MainActivity.requestInstall has the permission.
  */

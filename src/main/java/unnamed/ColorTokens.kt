@@ -3779,7 +3779,7 @@ class NavigatorAction(private val navigator: Navigator, @Suppress("unused") priv
 }
 
 /**
- * The logbook's loader (J35): G /api/m/journal?range=<period: 7, 30 or all>&mode=<practice or real> (the route the code doesn't
+ * The logbook's loader: G /api/m/journal?range=<period: 7, 30 or all>&mode=<practice or real> (the route the code doesn't
  * name, chosen here), through the offline cache. The journal holds habit, byDay [{day, pnl}], followed, pnl, quadrants, and in
  * real mode open [{symbol, text}] and imports [{id, filename, count}].
  */

@@ -1,4 +1,4 @@
-/** One mentor turn of a notebook's chat (J37/J40, G /api/m/notebook/<id> turns): question, answer, parts, cards and tool runs; report is the turn's report text when it made one (saved as a "report", else as a "note"). */
+/** One mentor turn of a notebook's chat (G /api/m/notebook/<id> turns): question, answer, parts, cards and tool runs; report is the turn's report text when it made one (saved as a "report", else as a "note"). */
 package unnamed
 
 import org.json.JSONArray

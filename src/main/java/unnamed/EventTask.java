@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
 /**
- * Minimal declaration: the mentor stream's event coroutine by kind (J40), launched with its job only by
- * SuspendLambda 0, which nothing constructs yet; the mentor job writes its body.
+ * Minimal declaration: the mentor stream's event coroutine by kind, launched with its job only by
+ * SuspendLambda 0, which nothing constructs yet.
  */
 public final class EventTask extends SuspendLambda2 implements ComposableFunction {
     public final Job job;
@@ -31,6 +31,6 @@ public final class EventTask extends SuspendLambda2 implements ComposableFunctio
 
     @Override
     public Object resume(Object result) {
-        throw new UnsupportedOperationException("EventTask " + kind + ": the mentor stream (J40) is not written yet");
+        throw new UnsupportedOperationException("EventTask " + kind + ": the mentor stream is not written yet");
     }
 }

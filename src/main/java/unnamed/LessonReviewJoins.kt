@@ -61,7 +61,7 @@ object FormFields {
 }
 
 /**
- * The review's Check button (LessonReviewContent 0, J15): the first commit's submitAnswer in the screen's scope
+ * The review's Check button (LessonReviewContent 0): the first commit's submitAnswer in the screen's scope
  * (SubmitCoroutine 0, P /api/academy/review, with checking on meanwhile; a correct answer adds to the score).
  */
 class AnswerCheckAction(

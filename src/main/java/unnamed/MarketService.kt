@@ -1,4 +1,4 @@
-/** The replay room's session requests (J34), run by the first commit's suspend lambdas: G /api/replay/<id> is RemoteActionCoroutine 2, P /api/replay/<id> with an action SuspendLambda 6 (the session panel's actions, the debrief, the replay ticket's order). */
+/** The replay room's session requests, run by the first commit's suspend lambdas: G /api/replay/<id> is RemoteActionCoroutine 2, P /api/replay/<id> with an action SuspendLambda 6 (the session panel's actions, the debrief, the replay ticket's order). */
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf

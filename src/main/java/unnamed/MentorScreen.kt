@@ -1,5 +1,5 @@
 /**
- * The mentor, route /mentor?q= (Navigator.ask; J40). No first-commit screen draws it: only its parts are
+ * The mentor, route /mentor?q= (Navigator.ask). No first-commit screen draws it: only its parts are
  * in the first commit, and this screen joins them: each question streams through MentorLoader
  * (P /api/ask/stream, EditActionHandler 12 folding the NDJSON events into a StatusHolder and the
  * streamed-text and tool-count states), drawn as it arrives through MarkdownRenderer; a finished

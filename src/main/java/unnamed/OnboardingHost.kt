@@ -1,5 +1,5 @@
 /**
- * The onboarding screen, route /onboarding (J10; /onboarding?edit=1 when reopened to change the
+ * The onboarding screen, route /onboarding (/onboarding?edit=1 when reopened to change the
  * setup, which offers "cancel" instead of "later"): loads the choices and the saved setup with
  * G /api/m/onboarding, holds the answers in state and shows the first-commit OnboardingScreen body
  * (goal, mode and starting point, daily minutes); its last step saves with P /api/learn/setup

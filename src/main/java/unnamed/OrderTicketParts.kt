@@ -1,4 +1,4 @@
-/** The practice order ticket's own parts (ColorTokens.OrderTicket, J31): its state, number text, fields, summary rows, controls, and small looks. */
+/** The practice order ticket's own parts (ColorTokens.OrderTicket): its state, number text, fields, summary rows, controls, and small looks. */
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec

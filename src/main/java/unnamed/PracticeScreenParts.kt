@@ -1,4 +1,4 @@
-/** The practice screen's own parts (ColorTokens.PracticeScreen, J30/J31): loading the account and quote (symbolResolve's requests), header actions, the symbol and settings dialogs, the overlay controller. */
+/** The practice screen's own parts (ColorTokens.PracticeScreen): loading the account and quote (symbolResolve's requests), header actions, the symbol and settings dialogs, the overlay controller. */
 package unnamed
 
 import androidx.compose.foundation.layout.Column

@@ -1,4 +1,4 @@
-/** The practice-trading account's requests (J30/J31: G /api/paper, P /api/paper cancel, raise stop and reset), as the practice screen (ChartScreens) calls them. */
+/** The practice-trading account's requests (G /api/paper, P /api/paper cancel, raise stop and reset), as the practice screen (ChartScreens) calls them. */
 package unnamed
 
 import java.net.URLEncoder

@@ -22,7 +22,7 @@ private inline fun boxed(request: () -> Any?): ResultBox = ResultBox(
 /** A kotlin.Result in the files' box that TaskCoroutine reads: ResultBox, a failure as ResultFailure. */
 private fun Any?.toResultBox(): ResultBox = ResultBox((this as Result<*>).fold({ it }, { ResultFailure(it) }))
 
-/** The screener asked in words (J23) under the name BackgroundTask: ScreenerRequestCoroutine's variant (0: P /api/screener/interpret {request}), boxed. */
+/** The screener asked in words under the name BackgroundTask: ScreenerRequestCoroutine's variant (0: P /api/screener/interpret {request}), boxed. */
 @Suppress("UNCHECKED_CAST")
 fun BackgroundTask(query: Any?, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Any? = {
     val lambda = ScreenerRequestCoroutine((query as MutableState<*>).asFilesState(), null, kind)
@@ -44,11 +44,11 @@ class LookupTask(private val query: Any?, completion: Continuation<*>?, private 
     override suspend fun invoke(scope: CoroutineScope): Any? = scope.runSuspendLambda(RemoteCall(query as String, null, kind)) ?: JSONObject()
 }
 
-/** The logbook's CSV import (J35) under the name ImportTask: SubmitCoroutine's kind (1: P /api/journal/import {filename, trades of the preview}), boxed. */
+/** The logbook's CSV import under the name ImportTask: SubmitCoroutine's kind (1: P /api/journal/import {filename, trades of the preview}), boxed. */
 fun ImportTask(preview: Any?, fileName: Any?, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Any? =
     { runSuspendLambda(SubmitCoroutine(preview as JSONObject, (fileName as MutableState<*>).asFilesState(), null, kind)).toResultBox() }
 
-/** TaskCoroutine 11's practice order (J31, as the order ticket sends it): P /api/paper {the order's fields, action order, symbol}, boxed. */
+/** TaskCoroutine 11's practice order (as the order ticket sends it): P /api/paper {the order's fields, action order, symbol}, boxed. */
 class SubmitTask(private val order: JSONObject?, private val symbol: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = boxed {
         val body = JSONObject(order.toString()).put("action", "order").put("symbol", symbol)

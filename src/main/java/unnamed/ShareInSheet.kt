@@ -1,5 +1,5 @@
 /**
- * The share-in sheet (J6): the root's overlay (ma 7) for a SharedPayload (MainActivity.handleIntent publishes it in
+ * The share-in sheet: the root's overlay (ma 7) for a SharedPayload (MainActivity.handleIntent publishes it in
  * SessionStore.sharedPayload): a bottom sheet drawing ShareInContent over the notebooks (ApiRequestProvider 3),
  * with the shared text's first link as the source to add; and the sheet's helpers (adding the share as a source
  * for NotebookSelectLambda / NotebookItemLambda, the rows' parts, the library pieces ShareInContent names).

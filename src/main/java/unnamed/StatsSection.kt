@@ -1,5 +1,5 @@
 /**
- * A section of the learning stats list (StatsResponseHandler; J17), kinds 0-5: totals, retention,
+ * A section of the learning stats list (StatsResponseHandler), kinds 0-5: totals, retention,
  * lessons, questions, levels and transfer, each the stats JSON's value under that name in a card
  * titled "stats.<name>": an object's fields as rows ("stats.<name>.<field>" and the value), an
  * array's items as rows (title and value; a click hands the item to callbacks).

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The mentor answer being streamed (P /api/ask/stream, J40), also the status MentorLoader and VerdictLabel hold: EditActionHandler 12 folds each NDJSON event into it (artifact, delta, done, error, tool). */
+/** The mentor answer being streamed (P /api/ask/stream), also the status MentorLoader and VerdictLabel hold: EditActionHandler 12 folds each NDJSON event into it (artifact, delta, done, error, tool). */
 public class StatusHolder {
     /** The answer so far; on an error event, the error message. */
     public String answer = "";

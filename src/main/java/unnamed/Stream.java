@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Minimal declaration: a mentor answer stream (J40), named only by AppTaskCoroutine 1 and excluded files, which nothing runs yet; the mentor job writes it. */
+/** Minimal declaration: a mentor answer stream, named only by AppTaskCoroutine 1 and excluded files, which nothing runs yet. */
 public class Stream {
 }

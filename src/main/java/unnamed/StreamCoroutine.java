@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Minimal declaration: the mentor stream's coroutines (J40) by kind, launched only by AppTaskCoroutine
- * 1, which nothing constructs yet; the mentor job writes their bodies.
+ * Minimal declaration: the mentor stream's coroutines by kind, launched only by AppTaskCoroutine
+ * 1, which nothing constructs yet.
  */
 public final class StreamCoroutine extends s92 implements cl0 {
     public final StreamSource source;
@@ -28,6 +28,6 @@ public final class StreamCoroutine extends s92 implements cl0 {
 
     @Override
     public Object q(Object result) {
-        throw new UnsupportedOperationException("StreamCoroutine " + kind + ": the mentor stream (J40) is not written yet");
+        throw new UnsupportedOperationException("StreamCoroutine " + kind + ": the mentor stream is not written yet");
     }
 }

@@ -102,7 +102,7 @@ class Collector(val source: Any?, val first: Any?, val second: Any?, val third: 
 /**
  * Minimal declaration: a launched block of a merged lambda class: kind 2 the legacy text input's
  * stylus-handwriting watcher (TaskCoroutine 0's never-run copy), kind 0 the mentor chat session's block
- * that TaskDispatcher 7 launches (the mentor job, J40, writes it).
+ * that TaskDispatcher 7 launches.
  */
 class LaunchBlock(val first: Any?, val second: Any?, completion: Continuation<*>?, val kind: Int) : suspend (Any?) -> Any? {
     constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null, completion, kind)

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The academy: a lesson with its visual and quiz (J13) and the map it updates (J12), the review (J15), insights (J16), stats (J17) and a stage's checkpoint (J14). */
+/** The academy: a lesson with its visual and quiz and the map it updates, the review, insights, stats and a stage's checkpoint. */
 @RunWith(RobolectricTestRunner::class)
 class AcademyTest : SignedInTest("en") {
     @Test

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.FilterRule
 
-/** The rule shapes the screener's rule editor (J23) sends: label, metric and feature rules, numbers read with commas dropped. */
+/** The rule shapes the screener's rule editor sends: label, metric and feature rules, numbers read with commas dropped. */
 @RunWith(RobolectricTestRunner::class)
 class FilterRuleTest {
     @Test

@@ -18,7 +18,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.ZoneOffset
 
-/** Home: the today page (J9) from G /api/m/today. */
+/** Home: the today page from G /api/m/today. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : SignedInTest("id") {
     @After
@@ -70,7 +70,7 @@ class HomeTest : SignedInTest("id") {
         assertTrue(ScreenDriver.texts(lobby).toString(), "Hasil disalin" in ScreenDriver.texts(lobby))
     }
 
-    /** J11: the today page's profile card opens the profile sheet with the account from G /api/m/me; its sign-out ends the session. */
+    /** The today page's profile card opens the profile sheet with the account from G /api/m/me; its sign-out ends the session. */
     @Test
     fun theProfileShowsTheAccountAndSignsOut() {
         val user = server.auth.user(token)
@@ -85,7 +85,7 @@ class HomeTest : SignedInTest("id") {
         assertEquals(false, SessionStore.loggedIn.value)
     }
 
-    /** Readiness (J9): a tapped check is saved (P /api/learn), counted at once and shows done when the app starts again. */
+    /** Readiness: a tapped check is saved (P /api/learn), counted at once and shows done when the app starts again. */
     @Test
     fun aReadinessAnswerIsSavedAndShownOnTheNextStart() {
         val activity = ScreenDriver.launch().get()

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Decision sheets (J27), the setup lab (J28) and circles (J29), through the app and the stand-in. */
+/** Decision sheets, the setup lab and circles, through the app and the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LabTest : SignedInTest("en") {
     private fun sheets(): Map<String, Map<String, Any?>> = server.lab.decisions.values.single()

@@ -23,7 +23,7 @@ import unnamed.SubmitPracticeOrderJob
 import unnamed.TableBlock
 import unnamed.ThematicBreakBlock
 
-/** The rules the mentor's Markdown (J40) and the practice order ticket (J31, J32) rest on: block parsing, order submission, plan preview. */
+/** The rules the mentor's Markdown and the practice order ticket rest on: block parsing, order submission, plan preview. */
 @RunWith(RobolectricTestRunner::class)
 class MarkdownAndOrderRulesTest {
     @Test

@@ -17,7 +17,7 @@ import unnamed.EditActionHandler
 import unnamed.MutableState
 import unnamed.StatusHolder
 
-/** The mentor (J40): an answer streamed and drawn, saved, rated and exported (Markdown, Word, PDF); the error event; the stream's event rules. */
+/** The mentor: an answer streamed and drawn, saved, rated and exported (Markdown, Word, PDF); the error event; the stream's event rules. */
 @RunWith(RobolectricTestRunner::class)
 class MentorTest : SignedInTest("en") {
     private fun ask(question: String, ok: (List<String>) -> Boolean): MainActivity {

@@ -9,7 +9,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** The logbook (J35) and the notebooks (J36-J39): CSV import through the file picker; a notebook made, renamed, filled, its studio's result saved and exported to a picked file, then deleted. */
+/** The logbook and the notebooks: CSV import through the file picker; a notebook made, renamed, filled, its studio's result saved and exported to a picked file, then deleted. */
 @RunWith(RobolectricTestRunner::class)
 class NotebooksTest : SignedInTest("en") {
     private val dir = File("target/notebooks-test").apply { mkdirs() }
@@ -163,7 +163,7 @@ class NotebooksTest : SignedInTest("en") {
         val sources = server.research.notebooks.values.single().getValue("nb-1")["sources"] as List<*>
         assertEquals(listOf("doc-1", "doc-2"), sources.map { (it as Map<*, *>)["id"] })
         assertTrue(server.notebookDocs.documents.values.single().values.any { it["title"] == "memo.txt" })
-        // The documents' list (J38) still shows it; its row deletes it (D /api/documents/<id>).
+        // The documents' list still shows it; its row deletes it (D /api/documents/<id>).
         ScreenDriver.tap(activity, "Remove source#3")
         assertTrue(ScreenDriver.waitUntil { server.notebookDocs.documents.values.single().values.none { it["title"] == "memo.txt" } })
     }

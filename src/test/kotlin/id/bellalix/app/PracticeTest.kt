@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Practice trading /latihan (J30-J32): portfolio tabs and orders, the order ticket and its rules, the plan review (the ticket's and a decision sheet's plan card). */
+/** Practice trading /latihan: portfolio tabs and orders, the order ticket and its rules, the plan review (the ticket's and a decision sheet's plan card). */
 @RunWith(RobolectricTestRunner::class)
 class PracticeTest : SignedInTest("en") {
     /** The practice screen on BBCA with the order ticket open on the buy side. */

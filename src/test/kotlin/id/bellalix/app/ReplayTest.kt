@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.LocaleStrings
 import unnamed.RemoteApi
 
-/** The replay room: the lobby starts a session (J33), the session advances, fills orders and ends (J34). */
+/** The replay room: the lobby starts a session, the session advances, fills orders and ends. */
 @RunWith(RobolectricTestRunner::class)
 class ReplayTest : SignedInTest("en") {
     /** The lobby at /ruang, once its past sessions have loaded. */
@@ -66,7 +66,7 @@ class ReplayTest : SignedInTest("en") {
         assertTrue(listed.toString(), "Hidden stock" in listed && "Chosen stock" in listed.joinToString())
     }
 
-    /** J34: next five days, a buy of 2 lots with a stop loss from the ticket, filled the next day, sold; the trades, the end's question, the summary's discipline. */
+    /** Next five days, a buy of 2 lots with a stop loss from the ticket, filled the next day, sold; the trades, the end's question, the summary's discipline. */
     @Test
     fun ordersFillOnTheNextDayAndEndRevealsTheStock() {
         val activity = started()

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppColors
 
-/** The research tools (issue 12): the screener (J23), highlights (J22) and a news article (J26), on a tall screen so that whole lists show. */
+/** The research tools: the screener, highlights and a news article, on a tall screen so that whole lists show. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class ResearchTest : SignedInTest("en") {
@@ -56,7 +56,7 @@ class ResearchTest : SignedInTest("en") {
         assertEquals("https://www.idx.co.id/en/listed-companies/company-profiles/BBCA", started.dataString)
     }
 
-    /** J22: the highlights page (JsonPageBuilder 2): the day's line, a section per rule with its cards in a row (the empty rule says so), the method card opened and closed, the note; a card's decision action. */
+    /** The highlights page (JsonPageBuilder 2): the day's line, a section per rule with its cards in a row (the empty rule says so), the method card opened and closed, the note; a card's decision action. */
     @Test
     fun highlightsShowTheirRulesTheMethodAndTheNote() {
         val activity = open("/sorotan") { "How highlights are picked" in it }
@@ -111,7 +111,7 @@ class ResearchTest : SignedInTest("en") {
         return (0 until bitmap.height).sumOf { y -> (0 until bitmap.width).count { x -> bitmap.getPixel(x, y) == argb } }
     }
 
-    /** J25: capital 10,000,000 over BBCA and TLKM, split equally: HoldingsRowRenderer's rows show each holding's lots, amount and actual share from P /api/m/simulate. */
+    /** Capital 10,000,000 over BBCA and TLKM, split equally: HoldingsRowRenderer's rows show each holding's lots, amount and actual share from P /api/m/simulate. */
     @Test
     fun simulateShowsTheHoldingsOfTheCapital() {
         val activity = open("/simulasi?emiten=BBCA,TLKM") { "Starting capital" in it }
@@ -127,7 +127,7 @@ class ResearchTest : SignedInTest("en") {
         assertTrue(custom.toString(), custom.containsAll(listOf("80", "7", "Rp 5,862,500", "10", "Rp 3,500,000", "Actual 37.4%")))
     }
 
-    /** J19: the company page's head is InsightCardContent's card (price, change, the year, market cap, links, the price history from the prices sent); its statements link opens J20's page. */
+    /** The company page's head is InsightCardContent's card (price, change, the year, market cap, links, the price history from the prices sent); its statements link opens the statements page. */
     @Test
     fun companyPageShowsItsCardWithThePriceHistory() {
         val activity = open("/stocks/BBCA") { "Price history" in it }
@@ -136,7 +136,7 @@ class ResearchTest : SignedInTest("en") {
         waitFor(activity) { "Income statement" in it }
     }
 
-    /** J21: watching a company puts it on /watchlist and its page opens watched; unwatching empties the list again. */
+    /** Watching a company puts it on /watchlist and its page opens watched; unwatching empties the list again. */
     @Test
     fun watchingACompanyPutsItOnTheWatchlist() {
         val activity = open("/stocks/TLKM") { "Watch" in it }
@@ -154,7 +154,7 @@ class ResearchTest : SignedInTest("en") {
         open("/watchlist") { "No stocks on your watchlist yet." in it }
     }
 
-    /** J20 at a phone's width: every year keeps its column's width (the table scrolls sideways), the last as wide as the first. */
+    /** The statements page at a phone's width: every year keeps its column's width (the table scrolls sideways), the last as wide as the first. */
     @Test
     fun statementsTableKeepsEveryYearsColumnWidth() {
         val activity = open("/stocks/BBCA/laporan") { "2025" in it }
@@ -164,7 +164,7 @@ class ResearchTest : SignedInTest("en") {
         assertTrue(widths.toString(), widths[0] > 0 && widths[1] == widths[0])
     }
 
-    /** J20 on a phone's screen: the statements' last action, Key figures, swipes into view above the tab bar and returns to the company page. */
+    /** The statements page on a phone's screen: its last action, Key figures, swipes into view above the tab bar and returns to the company page. */
     @Test
     @Config(qualifiers = "w320dp-h470dp")
     fun statementsKeyFiguresShowsAboveTheTabBarAndReturnsToTheCompany() {
@@ -178,7 +178,7 @@ class ResearchTest : SignedInTest("en") {
         assertTrue("Price history" in waitFor(activity) { "Price history" in it })
     }
 
-    /** J23: a sector chosen on a preset's list narrows that list; the preset stays. */
+    /** A sector chosen on a preset's list narrows that list; the preset stays. */
     @Test
     fun screenerSectorNarrowsThePresetsList() {
         val activity = open("/screener?preset=value") { "2 companies" in it }
@@ -188,7 +188,7 @@ class ResearchTest : SignedInTest("en") {
         assertTrue(narrowed.toString(), narrowed.containsAll(listOf("· P/E < 15", "Industrials ▾", "ASII")) && "ANTM" !in narrowed)
     }
 
-    /** J24: the compare page's picker (up to 4): two companies added there are compared. */
+    /** The compare page's picker (up to 4): two companies added there are compared. */
     @Test
     fun comparePickerAddsTheCompaniesCompared() {
         val activity = open("/bandingkan") { "Pick at least two companies to compare." in it }
@@ -202,7 +202,7 @@ class ResearchTest : SignedInTest("en") {
         assertTrue(compared.toString(), compared.containsAll(listOf("Remove TLKM", "Remove BBCA", "Rp 9,400", "Rp 3,600")))
     }
 
-    /** J25: simulate's picker (up to 10) keeps you on simulate with the company added. */
+    /** Simulate's picker (up to 10) keeps you on simulate with the company added. */
     @Test
     fun simulatePickerStaysOnSimulate() {
         val activity = open("/simulasi?emiten=BBCA,TLKM") { "Add company" in it }

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Screens joined to the route table: the onboarding /onboarding (J10). */
+/** Screens joined to the route table: the onboarding /onboarding. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest : SignedInTest("id") {
     @Test

@@ -25,7 +25,7 @@ import java.io.File
 import java.security.MessageDigest
 import java.util.Base64
 
-/** Sign-in through the browser (J2), a stored session on start (J1) and offline (J8), sign-out and the 401 session end (J3). */
+/** Sign-in through the browser, a stored session on start and offline, sign-out and the 401 session end. */
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
     private lateinit var server: ApiServer

@@ -30,7 +30,7 @@ import unnamed.LocaleStrings
 import unnamed.RemoteApi
 import unnamed.SessionStore
 
-/** Settings /pengaturan (J41 mode and digest saved, sign-out) and the account from /api/m/me (J11). */
+/** Settings /pengaturan (mode and digest saved, sign-out) and the account from /api/m/me. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private lateinit var server: ApiServer

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.SessionStore
 
-/** The share-in sheet (J6): a shared text or file added as a notebook's source, a shared question asked of the mentor; an empty share. */
+/** The share-in sheet: a shared text or file added as a notebook's source, a shared question asked of the mentor; an empty share. */
 @RunWith(RobolectricTestRunner::class)
 class ShareInTest : SignedInTest("en") {
     /** The seeded notebook's source titles, as the stand-in serves them. */

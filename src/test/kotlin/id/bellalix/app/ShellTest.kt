@@ -15,7 +15,7 @@ import unnamed.SessionStore
 import unnamed.yf1
 import java.io.File
 
-/** The signed-in shell: tabs, the route table, deep links (J5) and the language switch (J4). */
+/** The signed-in shell: tabs, the route table, deep links and the language switch. */
 @RunWith(RobolectricTestRunner::class)
 class ShellTest : SignedInTest("id") {
     private fun prefs() = app.getSharedPreferences("bellalix", Context.MODE_PRIVATE)

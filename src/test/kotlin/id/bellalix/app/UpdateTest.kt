@@ -22,7 +22,7 @@ import unnamed.ImeBaseController
 import unnamed.UpdateStatus
 import java.io.File
 
-/** J7 Update: from settings through the install permission to the installer, the download's checks, the installer's answers. */
+/** Update: from settings through the install permission to the installer, the download's checks, the installer's answers. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateTest {
     private lateinit var server: ApiServer

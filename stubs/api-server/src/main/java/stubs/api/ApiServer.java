@@ -163,7 +163,7 @@ public final class ApiServer {
         post("/api/m/answer", mentor::answer);
         post("/api/threads", request -> notebookDocs.chatTurn(request, mentor.saveTurn(request)));
         post("/api/feedback", mentor::feedback);
-        // Research tools (issue 12): the screener and its ask-in-words stand-in (ScreenerEndpoints), news (NewsEndpoints), the simulation (SimulateEndpoints).
+        // Research tools: the screener and its ask-in-words stand-in (ScreenerEndpoints), news (NewsEndpoints), the simulation (SimulateEndpoints).
         get("/api/m/screener", screener::screener);
         post("/api/screener/interpret", screener::interpret);
         get("/api/m/news", news::list);
@@ -248,7 +248,7 @@ public final class ApiServer {
     /** Replay sessions over the seeded series (ReplayEndpoints). */
     public final ReplayEndpoints replay = new ReplayEndpoints(auth::user);
 
-    // The today page's daily replay with the user's play of it (issue 10): its session, and once ended its result.
+    // The today page's daily replay with the user's play of it: its session, and once ended its result.
     {
         academy.dailyPlay = replay::dailyPlay;
         academy.watchCards = research::todayCards;

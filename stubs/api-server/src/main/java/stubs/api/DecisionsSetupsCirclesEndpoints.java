@@ -1,5 +1,5 @@
 /*
- * Part of the stand-in for the API server: decision sheets, the setup lab and circles (issue 13).
+ * Part of the stand-in for the API server: decision sheets, the setup lab and circles.
  * Decisions: GET /api/m/decisions, GET /api/m/decision/<id>, POST /api/decisions {symbol: "A, B"} (one
  * sheet a symbol), PATCH /api/decisions/<id> {stance} or {content}, POST /api/decisions/<id> (the
  * committee review: a plain language-model stand-in that answers deterministically from the sheet's own

@@ -1,5 +1,5 @@
 /*
- * Part of the stand-in for the API server: the onboarding (J10). GET /api/m/onboarding gives the
+ * Part of the stand-in for the API server: the onboarding. GET /api/m/onboarding gives the
  * choices the onboarding shows (goals, modes, daily goals, the start lesson) and the saved setup;
  * POST /api/learn/setup {mode, goal, startLessonId, dailyGoal} saves the learner's setup (the mode
  * is the account's learning mode, as the settings screen shows it). Kept in memory per user.
