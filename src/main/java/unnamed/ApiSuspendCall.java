@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import org.json.JSONObject;
 
 /**
@@ -113,7 +114,7 @@ public final class ApiSuspendCall extends SuspendLambda2 implements ComposableFu
         switch (stateIndex) {
             case 0:
                 TaskScope checkpointScope = (TaskScope) this.scope;
-                OptionRow.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 // Catching Throwable also turns Errors from the request into OutcomeFailure
                 // instead of letting them propagate.
                 try {
@@ -128,7 +129,7 @@ public final class ApiSuspendCall extends SuspendLambda2 implements ComposableFu
                 return value;
             case 1:
                 TaskScope progressScope = (TaskScope) this.scope;
-                OptionRow.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 try {
                     temp_json = this.payload;
                     value = ApiClient.request(ApiClient.INSTANCE, "POST", "/api/academy/progress", temp_json, null, 24);
@@ -138,7 +139,7 @@ public final class ApiSuspendCall extends SuspendLambda2 implements ComposableFu
                 return new Outcome(value);
             case 2:
                 TaskScope simulateScope = (TaskScope) this.scope;
-                OptionRow.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 try {
                     temp_json = this.payload;
                     value = ApiClient.request(ApiClient.INSTANCE, "POST", "/api/m/simulate", temp_json, null, 24);
@@ -151,7 +152,7 @@ public final class ApiSuspendCall extends SuspendLambda2 implements ComposableFu
                 return value;
             case 3:
                 TaskScope settingsScope = (TaskScope) this.scope;
-                OptionRow.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 try {
                     temp_json = this.payload;
                     value = ApiClient.request(ApiClient.INSTANCE, "POST", "/api/m/settings", temp_json, null, 24);
@@ -161,7 +162,7 @@ public final class ApiSuspendCall extends SuspendLambda2 implements ComposableFu
                 return new Outcome(value);
             case 4:
                 TaskScope learnScope = (TaskScope) this.scope;
-                OptionRow.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 try {
                     temp_json = this.payload;
                     value = ApiClient.request(ApiClient.INSTANCE, "POST", "/api/learn", temp_json, null, 24);
@@ -173,7 +174,7 @@ public final class ApiSuspendCall extends SuspendLambda2 implements ComposableFu
                 return value instanceof OutcomeFailure ? false : true;
             case 5:
                 TaskScope reportScope = (TaskScope) this.scope;
-                OptionRow.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 try {
                     ApiClient client = ApiClient.INSTANCE;
                     String prefix = "/api/circles/posts/";
@@ -190,7 +191,7 @@ public final class ApiSuspendCall extends SuspendLambda2 implements ComposableFu
                 return new Outcome(value);
             case 6:
                 TaskScope hideScope = (TaskScope) this.scope;
-                OptionRow.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 try {
                     ApiClient client = ApiClient.INSTANCE;
                     String prefix = "/api/circles/posts/";
@@ -213,7 +214,7 @@ public final class ApiSuspendCall extends SuspendLambda2 implements ComposableFu
                 return new Outcome(value);
             case 7:
                 TaskScope deleteScope = (TaskScope) this.scope;
-                OptionRow.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 try {
                     ApiClient client = ApiClient.INSTANCE;
                     String method = "DELETE";
@@ -227,7 +228,7 @@ public final class ApiSuspendCall extends SuspendLambda2 implements ComposableFu
                 return new Outcome(value);
             case 8:
                 TaskScope planScope = (TaskScope) this.scope;
-                OptionRow.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 try {
                     temp_json = this.payload;
                     value = ApiClient.request(ApiClient.INSTANCE, "POST", "/api/m/plan", temp_json, null, 24);
@@ -240,7 +241,7 @@ public final class ApiSuspendCall extends SuspendLambda2 implements ComposableFu
                 return value;
             default:
                 TaskScope cancelScope = (TaskScope) this.scope;
-                OptionRow.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 try {
                     ApiClient client = ApiClient.INSTANCE;
                     // The payload's "id" field is sent as orderId. Nothing else from the payload

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -122,7 +123,7 @@ public final class AppTaskCoroutine extends s92 implements cl0 {
             switch (this.caseIndex) {
                 case 0: {
                     // Installs the downloaded APK only when its package and version match the expected update.
-                    mx0.s0(result);
+                    ResultKt.throwOnFailure(result);
                     UpdateInstaller installer = ((ChecksStatus) this.scope).installer;
                     File file = (File) this.firstArg;
                     UpdateInfo updateInfo = (UpdateInfo) this.secondArg;
@@ -191,7 +192,7 @@ public final class AppTaskCoroutine extends s92 implements cl0 {
                     return null;
                 }
                 case 1: {
-                    mx0.s0(result);
+                    ResultKt.throwOnFailure(result);
                     z30 coroutineScope = (z30) this.scope;
                     StreamSource source = (StreamSource) this.firstArg;
                     Stream stream = (Stream) this.secondArg;
@@ -201,7 +202,7 @@ public final class AppTaskCoroutine extends s92 implements cl0 {
                     return nk.K(coroutineScope, null, new StreamCoroutine(source, stream, null, 2), 1);
                 }
                 case 2: {
-                    mx0.s0(result);
+                    ResultKt.throwOnFailure(result);
                     String tag = (String) this.firstArg;
                     Object outcome = unit;
                     // A failure in apply makes the result false and skips the reload. Errors while
@@ -228,7 +229,7 @@ public final class AppTaskCoroutine extends s92 implements cl0 {
                     return succeeded;
                 }
                 case 3: {
-                    mx0.s0(result);
+                    ResultKt.throwOnFailure(result);
                     String threadId = (String) this.firstArg;
                     ChatTurn turn = (ChatTurn) this.secondArg;
                     // Errors while building or sending the request are swallowed, and the caller
@@ -244,7 +245,7 @@ public final class AppTaskCoroutine extends s92 implements cl0 {
                     return unit;
                 }
                 case 4: {
-                    mx0.s0(result);
+                    ResultKt.throwOnFailure(result);
                     String notebookId = (String) this.firstArg;
                     String title = (String) this.secondArg;
                     // Errors are swallowed here too, and the caller always gets ko2.a.
@@ -257,7 +258,7 @@ public final class AppTaskCoroutine extends s92 implements cl0 {
                     return unit;
                 }
                 case 5: {
-                    mx0.s0(result);
+                    ResultKt.throwOnFailure(result);
                     Context context = (Context) this.firstArg;
                     String language = (String) this.secondArg;
                     Object loaded;
@@ -285,7 +286,7 @@ public final class AppTaskCoroutine extends s92 implements cl0 {
                     return loaded;
                 }
                 case 6: {
-                    mx0.s0(result);
+                    ResultKt.throwOnFailure(result);
                     f62 rules = (f62) this.firstArg;
                     Object preview;
                     try {
@@ -311,7 +312,7 @@ public final class AppTaskCoroutine extends s92 implements cl0 {
                     return !(preview instanceof jv1) ? preview : null;
                 }
                 default: {
-                    mx0.s0(result);
+                    ResultKt.throwOnFailure(result);
                     Context context = (Context) this.firstArg;
                     Uri uri = (Uri) this.secondArg;
                     Object text;

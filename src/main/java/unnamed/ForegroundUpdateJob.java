@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.content.Context;
 
 import id.bellalix.app.MainActivity;
@@ -42,7 +43,7 @@ public final class ForegroundUpdateJob extends s92 implements cl0 {
          // must be used per run.
          switch (this.variant) {
          case 0: {
-            mx0.s0(result);
+            ResultKt.throwOnFailure(result);
             ChecksStatus owner = (ChecksStatus) this.receiver;
             ServiceHolder serviceHolder = owner.serviceHolder;
             UpdateInfo updateInfo = (UpdateInfo) this.captured;
@@ -162,7 +163,7 @@ public final class ForegroundUpdateJob extends s92 implements cl0 {
             return targetFile;
          }
          case 1: {
-            mx0.s0(result);
+            ResultKt.throwOnFailure(result);
             z30 scope = (z30) this.receiver;
             SubmitReplyParams params = (SubmitReplyParams) this.captured;
             // The previous job is taken out first and handed to the new task, so two tasks never
@@ -184,7 +185,7 @@ public final class ForegroundUpdateJob extends s92 implements cl0 {
             }
          }
          case 2: {
-            mx0.s0(result);
+            ResultKt.throwOnFailure(result);
             z30 scope = (z30) this.receiver;
             kz0 lifecycleScope = (kz0) this.captured;
             tz0 lifecycle = lifecycleScope.f;
@@ -201,7 +202,7 @@ public final class ForegroundUpdateJob extends s92 implements cl0 {
          }
          case 3: {
             z30 coroutineScope = (z30) this.receiver;
-            mx0.s0(result);
+            ResultKt.throwOnFailure(result);
             MainActivity mainActivity = (MainActivity) this.captured;
 
             try {
@@ -222,7 +223,7 @@ public final class ForegroundUpdateJob extends s92 implements cl0 {
          }
          default: {
             z30 coroutineScope = (z30) this.receiver;
-            mx0.s0(result);
+            ResultKt.throwOnFailure(result);
             ChatAnswerData answerData = (ChatAnswerData) this.captured;
 
             Object response;

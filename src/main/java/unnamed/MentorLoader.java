@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -45,7 +46,7 @@ public final class MentorLoader extends SuspendLambda2 implements ComposableFunc
     public final Object invokeSuspend(Object obj) {
         Navigator2 navigator2 = (Navigator2) this.scope;
         // Rethrows if the coroutine was resumed with a failure.
-        RuleEngine.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         JSONObject config = this.config;
         StreamHandle workspace = this.workspace;
         StatusHolder state = this.state;

@@ -2,16 +2,6 @@ package unnamed;
 
 /** Adapter: static members R8 merged under the name OptionRow; library ones forward to the real Kotlin stdlib. */
 public class OptionRow {
-    /** kotlin.Result's throwOnFailure: rethrows when a coroutine was resumed with a failure. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** throwOnFailure under its R8 name. */
-    public static void s0(Object result) {
-        throwOnFailure(result);
-    }
-
     /** The app's tool row (ToolRows.item): icon tile in the startColor-endColor gradient, title and note (string keys), onClick. */
     public static void Item(cp0 icon, long startColor, long endColor, String title, String note, nk0 onClick, vl0 composer, int changed) {
         ToolRows.item(icon.real, startColor, endColor, title, note, onClick, composer);
@@ -60,11 +50,6 @@ public class OptionRow {
     /** A company line (AppComponents.companyRow); R8's mask bit 2: no cap. */
     public static void Row(int changed, int defaults, androidx.compose.runtime.Composer composer, String cap, org.json.JSONObject company) {
         AppComponents.companyRow((defaults & 2) != 0 ? null : cap, company, composer);
-    }
-
-    /** throwOnFailure under the name checkResult. */
-    public static void checkResult(Object result) {
-        throwOnFailure(result);
     }
 
     /**

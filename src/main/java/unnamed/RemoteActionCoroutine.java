@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
@@ -69,7 +70,7 @@ public final class RemoteActionCoroutine extends SuspendLambda2 implements Compo
     public final Object invokeSuspend(Object obj) {
         switch (this.stateIndex) {
             case 0: {
-                ComposableLambdaImpl.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String str = this.symbol;
                 StateHolder valueState = this.valueState;
                 boolean add = ((Boolean) valueState.getValue()).booleanValue();
@@ -88,7 +89,7 @@ public final class RemoteActionCoroutine extends SuspendLambda2 implements Compo
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposableLambdaImpl.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String str2 = this.symbol;
                 StateHolder valueState2 = this.valueState;
                 try {
@@ -106,7 +107,7 @@ public final class RemoteActionCoroutine extends SuspendLambda2 implements Compo
                 return Unit.INSTANCE;
             }
             default: {
-                ComposableLambdaImpl.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object result;
                 try {
                     result = RemoteApi.INSTANCE.getCachedJson("/api/replay/" + this.symbol, RemoteApi.defaultLanguage);

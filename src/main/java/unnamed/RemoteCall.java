@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -100,7 +101,7 @@ public final class RemoteCall extends SuspendLambda2 implements ComposableFuncti
         switch (this.classId) {
             case 0: {
                 Navigator2 scope = (Navigator2) this.receiver;
-                OptionRow.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     // Case 0 fetches an image from the base host plus input. An undecodable stream
                     // gives null, and so does any failure.
@@ -125,7 +126,7 @@ public final class RemoteCall extends SuspendLambda2 implements ComposableFuncti
             }
             case 1: {
                 Navigator2 scope = (Navigator2) this.receiver;
-                OptionRow.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     // Mode 24: 30 s read timeout and default language.
                     result = RemoteApi.requestJson(RemoteApi.INSTANCE, "POST", "/api/setups/" + this.input, new JSONObject().put("action", "backtest").put("horizon", 20), null, 24).optJSONObject("backtest");
@@ -139,7 +140,7 @@ public final class RemoteCall extends SuspendLambda2 implements ComposableFuncti
             }
             case 2: {
                 Navigator2 scope = (Navigator2) this.receiver;
-                OptionRow.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     result = RemoteApi.requestJson(RemoteApi.INSTANCE, "POST", "/api/m/answer", new JSONObject().put("answer", this.input).put("artifacts", new JSONArray()), null, 24).optJSONArray("parts");
                 } catch (Throwable th) {
@@ -152,7 +153,7 @@ public final class RemoteCall extends SuspendLambda2 implements ComposableFuncti
             }
             case 3: {
                 Navigator2 scope = (Navigator2) this.receiver;
-                OptionRow.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     // Returns the "committee" string of the reply to an empty-object POST.
                     result = RemoteApi.postEmpty("/api/decisions/" + this.input).optString("committee");
@@ -166,7 +167,7 @@ public final class RemoteCall extends SuspendLambda2 implements ComposableFuncti
             }
             case 4: {
                 Navigator2 scope = (Navigator2) this.receiver;
-                OptionRow.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     result = RemoteApi.fetchText("/api/documents/" + this.input + "/print");
                 } catch (Throwable th) {
@@ -178,7 +179,7 @@ public final class RemoteCall extends SuspendLambda2 implements ComposableFuncti
             }
             case 5: {
                 Navigator2 scope = (Navigator2) this.receiver;
-                OptionRow.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     result = RemoteApi.requestJson(RemoteApi.INSTANCE, "POST", "/api/setups/" + this.input, new JSONObject().put("action", "archive"), null, 24);
                 } catch (Throwable th) {
@@ -188,7 +189,7 @@ public final class RemoteCall extends SuspendLambda2 implements ComposableFuncti
             }
             case 6: {
                 Navigator2 scope = (Navigator2) this.receiver;
-                OptionRow.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     result = RemoteApi.requestJson(RemoteApi.INSTANCE, "POST", "/api/m/journal-preview", new JSONObject().put("text", this.input), null, 24);
                 } catch (Throwable th) {
@@ -201,7 +202,7 @@ public final class RemoteCall extends SuspendLambda2 implements ComposableFuncti
             }
             default: {
                 Navigator2 scope = (Navigator2) this.receiver;
-                OptionRow.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     // Goes through getCachedJson, so it honors the offline flag and the response
                     // cache, keyed by defaultLanguage.

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Adapter: Kotlin stdlib statics R8 merged under the name RuleEngine: throwOnFailure is kotlin.ResultKt.throwOnFailure (a coroutine resumed with a failure rethrows it). */
+/** Adapter: statics R8 merged under the name RuleEngine. */
 public final class RuleEngine {
     private RuleEngine() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        OptionRow.throwOnFailure(result);
     }
 
     /** Minimal declaration: traverseChildren(node, visitor) as NodeFocus (never run) calls it; the real ui traverses its own nodes. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import java.net.URLEncoder;
 import kotlin.coroutines.Continuation;
 import java.util.List;
@@ -91,7 +92,7 @@ public final class ScreenerRequestCoroutine extends SuspendLambda2 implements Co
 
         switch (variant) {
             case 0: {
-                OptionRow.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutableState mutableState = this.query;
                 Object response;
                 try {
@@ -108,7 +109,7 @@ public final class ScreenerRequestCoroutine extends SuspendLambda2 implements Co
             }
 
             case 1: {
-                OptionRow.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutableState mutableState = this.query;
                 Object ret;
                 try {
@@ -130,7 +131,7 @@ public final class ScreenerRequestCoroutine extends SuspendLambda2 implements Co
 
             case 2: {
                 Object emptyList = EmptyList.INSTANCE;
-                OptionRow.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutableState mutableState = this.query;
                 try {
                     // Unlike variants 1 and 4, this branch does not trim the query. It reads the
@@ -157,7 +158,7 @@ public final class ScreenerRequestCoroutine extends SuspendLambda2 implements Co
             }
 
             case 3: {
-                OptionRow.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutableState query2 = this.query;
                 Object requestJson;
                 try {
@@ -174,7 +175,7 @@ public final class ScreenerRequestCoroutine extends SuspendLambda2 implements Co
 
             default: {
                 Object emptyList2 = EmptyList.INSTANCE;
-                OptionRow.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutableState mutableState = this.query;
                 try {
                     // Reads only the "companies" array. A missing array gives an empty list, and

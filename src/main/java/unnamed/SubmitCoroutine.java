@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -62,7 +63,7 @@ public final class SubmitCoroutine extends SuspendLambda2 implements ComposableF
         switch (i) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) this.result;
-                NullFactory.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     RemoteApi remoteApi = RemoteApi.INSTANCE;
                     JSONObject jSONObject = new JSONObject();
@@ -85,7 +86,7 @@ public final class SubmitCoroutine extends SuspendLambda2 implements ComposableF
                 return null;
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.result;
-                NullFactory.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     RemoteApi remoteApi2 = RemoteApi.INSTANCE;
                     JSONObject jSONObject2 = new JSONObject();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
@@ -114,7 +115,7 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposableFun
                 case 0: {
                     // Every case calls this on the resume value first, before any request is
                     // built.
-                    OptionRow.checkResult(result);
+                    ResultKt.throwOnFailure(result);
                     Navigator2 scope = (Navigator2) this.payload;
                     Job job = (Job) arg1;
                     // Both children are launched in the same scope with the same job and are not
@@ -126,14 +127,14 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposableFun
                 case 1: {
                     // Cases 1 and 3 have no inner catch, so a request failure leaves through the
                     // outer rethrow.
-                    OptionRow.checkResult(result);
+                    ResultKt.throwOnFailure(result);
                     RemoteApi api = RemoteApi.INSTANCE;
                     JSONObject body = new JSONObject().put("kind", (String) this.payload).put("title", (String) arg1).put("markdown", (String) arg2).put("notebookId", (String) arg3);
                     return RemoteApi.requestJson(api, "POST", "/api/documents", body, null, 24);
                 }
                 case 2: {
                     Navigator2 scope = (Navigator2) this.payload;
-                    OptionRow.checkResult(result);
+                    ResultKt.throwOnFailure(result);
                     String rating = (String) arg1;
                     ChatTurn exchange = (ChatTurn) arg2;
                     String reason = (String) arg3;
@@ -151,14 +152,14 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposableFun
                     }
                 }
                 case 3: {
-                    OptionRow.checkResult(result);
+                    ResultKt.throwOnFailure(result);
                     RemoteApi api = RemoteApi.INSTANCE;
                     JSONObject body = new JSONObject().put("mode", (String) ((MutableState) arg1).getValue()).put("goal", (String) ((MutableState) arg2).getValue()).put("startLessonId", ((JSONObject) this.payload).optString("id")).put("dailyGoal", ((Number) ((MutableState) arg3).getValue()).intValue());
                     return RemoteApi.requestJson(api, "POST", "/api/learn/setup", body, null, 24);
                 }
                 case 4: {
                     Navigator2 scope = (Navigator2) this.payload;
-                    OptionRow.checkResult(result);
+                    ResultKt.throwOnFailure(result);
                     Object setupId = (String) arg1;
                     java.util.List rules = (java.util.List) arg2;
                     MutableState name = (MutableState) arg3;
@@ -186,7 +187,7 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposableFun
                 }
                 case 5: {
                     Navigator2 scope = (Navigator2) this.payload;
-                    OptionRow.checkResult(result);
+                    ResultKt.throwOnFailure(result);
                     String question = (String) arg1;
                     String replay = (String) arg2;
                     MutableState answer = (MutableState) arg3;
@@ -210,7 +211,7 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposableFun
                 }
                 case 6: {
                     Navigator2 scope = (Navigator2) this.payload;
-                    OptionRow.checkResult(result);
+                    ResultKt.throwOnFailure(result);
                     String replayId = (String) arg1;
                     JSONObject state = (JSONObject) arg2;
                     String action = (String) arg3;
@@ -229,7 +230,7 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposableFun
                 }
                 default: {
                     Navigator2 scope = (Navigator2) this.payload;
-                    OptionRow.checkResult(result);
+                    ResultKt.throwOnFailure(result);
                     MutableState scenario = (MutableState) arg1;
                     MutableState symbol = (MutableState) arg2;
                     MutableState blind = (MutableState) arg3;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -42,7 +43,7 @@ public final class UriImportCoroutine extends s92 implements cl0 {
     @Override
     public final Object q(Object result) {
         z30 scope = (z30)this.scopeValue;
-        OptionRow.s0(result);
+        ResultKt.throwOnFailure(result);
         String fileName = this.fileName;
         boolean overwrite = this.overwrite;
         Context context = this.context;

@@ -26,11 +26,6 @@ public final class mx0 {
         throw new UnsupportedOperationException("library internal: never called");
     }
 
-    /** s0(result) is ResultKt.throwOnFailure (the start of every suspend lambda's body). */
-    public static void s0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** S: ScrollableState.animateScrollBy(value, animationSpec) (a suspend function; continuation last). */
     public static Object S(Object state, float value, Object animationSpec, Object continuation) {
         return androidx.compose.foundation.gestures.ScrollExtensionsKt.animateScrollBy(
