@@ -510,7 +510,7 @@ public final class AcademyContent implements Function3 {
             Iterable items = ColorTokens.getJsonList(json, "items");
             // The list is pre-sized from the items count, so rows holds exactly one ChartRow per
             // item, in order.
-            ArrayList<ChartRow> rows = new ArrayList<>(IterableUtils.collectionSizeOrDefault(items));
+            ArrayList<ChartRow> rows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
             for (JSONObject item : (Iterable<JSONObject>) items) {
                 // optString never yields null, so a missing label becomes an empty row label
                 // rather than an exception. A missing "value" likewise shows "".

@@ -292,7 +292,7 @@ public final class AppTaskCoroutine extends s92 implements cl0 {
                     try {
                         JSONObject body = new JSONObject();
                         // Rules are serialized in list order, one toJson object each.
-                        ArrayList<Object> list = new ArrayList<>(ev.a0(rules));
+                        ArrayList<Object> list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rules, 10));
                         ListIterator iterator = rules.listIterator();
                         while (iterator.hasNext()) {
                             list.add(((FilterRule) iterator.next()).toJson());

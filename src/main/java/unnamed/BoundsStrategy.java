@@ -145,7 +145,7 @@ public final class BoundsStrategy implements IntrinsicSizeProvider, Resettable, 
      * 0.154. An input shorter than i gives all nulls. Elements must be Numbers.
      */
     public static ArrayList exponentialMovingAverage(int i, ArrayList arrayList) {
-        ArrayList arrayList2 = new ArrayList(Iterables.capacityOf(arrayList));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         int size = arrayList.size();
         Double d = null;
         int i3 = 0;
@@ -191,7 +191,7 @@ public final class BoundsStrategy implements IntrinsicSizeProvider, Resettable, 
         ArrayList exponentialMovingAverage = exponentialMovingAverage(12, arrayList);
         ArrayList exponentialMovingAverage2 = exponentialMovingAverage(26, arrayList);
         IntRange indicesOf = Errors.indicesOf(arrayList);
-        ArrayList arrayList2 = new ArrayList(Iterables.capacityOf(indicesOf));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indicesOf, 10));
         Iterator it2 = indicesOf.iterator();
         while (true) {
             IntIterator intIterator = (IntIterator) it2;
@@ -203,7 +203,7 @@ public final class BoundsStrategy implements IntrinsicSizeProvider, Resettable, 
         }
         // The signal line is the 9-period EMA of the MACD values from index 25 on.
         Iterable takeLast = arrayList2.subList(Math.min(25, arrayList2.size()), arrayList2.size());
-        ArrayList arrayList3 = new ArrayList(Iterables.capacityOf(takeLast));
+        ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(takeLast, 10));
         Iterator it3 = takeLast.iterator();
         while (it3.hasNext()) {
             Double d = (Double) it3.next();
@@ -233,7 +233,7 @@ public final class BoundsStrategy implements IntrinsicSizeProvider, Resettable, 
         }
         List take = CollectionUtils.take(CollectionUtils.concat(arrayList4, exponentialMovingAverage3), arrayList.size());
         IntRange indicesOf2 = Errors.indicesOf(arrayList2);
-        ArrayList arrayList5 = new ArrayList(Iterables.capacityOf(indicesOf2));
+        ArrayList arrayList5 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indicesOf2, 10));
         Iterator it5 = indicesOf2.iterator();
         while (true) {
             IntIterator intIterator = (IntIterator) it5;
@@ -251,7 +251,7 @@ public final class BoundsStrategy implements IntrinsicSizeProvider, Resettable, 
      * are null. Index 14 uses the average over the first 14 changes. Elements must be Numbers.
      */
     public static ArrayList relativeStrengthIndex(ArrayList arrayList) {
-        ArrayList arrayList2 = new ArrayList(Iterables.capacityOf(arrayList));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         int size = arrayList.size();
         int i2 = 0;
         double d = 0.0d;
@@ -309,7 +309,7 @@ public final class BoundsStrategy implements IntrinsicSizeProvider, Resettable, 
      */
     public static ArrayList simpleMovingAverage(int i, ArrayList arrayList) {
         IntRange indicesOf = Errors.indicesOf(arrayList);
-        ArrayList arrayList2 = new ArrayList(Iterables.capacityOf(indicesOf));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indicesOf, 10));
         Iterator it2 = indicesOf.iterator();
         while (true) {
             IntIterator intIterator = (IntIterator) it2;

@@ -87,7 +87,7 @@ public final class ChartPanelContent implements dl0 {
                 List barList = bars;
                 jv indexed = new jv(0, barList);
                 rp0 indexedBars = new rp0(0, indexed);
-                int capacity = d51.W(ev.a0(indexedBars));
+                int capacity = d51.W(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indexedBars, 10));
                 // The map capacity never goes below 16, even for few or no bars.
                 if (capacity < 16) {
                     capacity = 16;

@@ -168,7 +168,7 @@ public final class ChartRenderer implements AutofillListener {
         double magnitude = Math.pow(10.0, Math.floor(Math.log10(roughStep)));
         Iterable factors = Errors.asList(new Double[]{1.0, 2.0, 2.5, 5.0, 10.0});
 
-        ArrayList candidates = new ArrayList<>(Iterables.capacityOf(factors));
+        ArrayList candidates = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(factors, 10));
         for (Number factor : (Iterable<Number>) factors) {
             candidates.add(Double.valueOf(factor.doubleValue() * magnitude));
         }

@@ -7,11 +7,6 @@ public final class CollectionHelpers {
     private CollectionHelpers() {
     }
 
-    /** collectionSizeOrDefault(10): the size of a collection, 10 for any other iterable. */
-    public static int collectionSizeOrDefault(Iterable items) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
-    }
-
     public static Object firstOrNull(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }

@@ -57,11 +57,6 @@ public final class CollectionUtils {
         return new java.util.ArrayList<>(ListOps.chunked(items, size));
     }
 
-    /** collectionSizeOrDefault(10): the size of a collection, 10 for any other iterable. */
-    public static int sizeOrDefault(Iterable items) {
-        return IterableUtils.sizeOrDefault(items);
-    }
-
     /** kotlin.collections distinct(): the items without repeats, in first-seen order. */
     public static java.util.List distinct(Iterable items) {
         return CollectionsKt.distinct(items);

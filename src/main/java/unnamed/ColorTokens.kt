@@ -3171,7 +3171,7 @@ object ColorTokens {
             // The chart model is rebuilt only when bars, extra levels, names, the formatter or a
             // toggle changed; otherwise the cached ChartData from the slot is reused.
             if (invalid || chartSlot === empty) {
-                val closes = ArrayList<Double>(CollectionHelpers.collectionSizeOrDefault(initialBalance))
+                val closes = ArrayList<Double>(Iterables.capacityOf(initialBalance))
                 val barIterator = initialBalance.iterator()
                 while (barIterator.hasNext()) {
                     closes.add(barIterator.next().close)
@@ -3186,7 +3186,7 @@ object ColorTokens {
                 if (showBoll.value as Boolean) {
                     // Bollinger bands: 20-bar mean plus and minus two standard deviations
                     val middleIndices = ListUtils.indices(closes)
-                    val middle = ArrayList<Double?>(CollectionHelpers.collectionSizeOrDefault(middleIndices))
+                    val middle = ArrayList<Double?>(Iterables.capacityOf(middleIndices))
                     val middleIterator = middleIndices.iterator()
                     while (true) {
                         val indexIterator = middleIterator as IndexRangeIterator
@@ -3207,7 +3207,7 @@ object ColorTokens {
                         middle.add(mean)
                     }
                     val upperIndices = ListUtils.indices(closes)
-                    val upper = ArrayList<Double?>(CollectionHelpers.collectionSizeOrDefault(upperIndices))
+                    val upper = ArrayList<Double?>(Iterables.capacityOf(upperIndices))
                     val upperIterator = upperIndices.iterator()
                     while (true) {
                         val indexIterator = upperIterator as IndexRangeIterator
@@ -3224,7 +3224,7 @@ object ColorTokens {
                             val from = index - 19
                             index++
                             val period = closes.subList(from, index)
-                            val squares = ArrayList<Double>(CollectionHelpers.collectionSizeOrDefault(period))
+                            val squares = ArrayList<Double>(Iterables.capacityOf(period))
                             for (value in period) {
                                 squares.add(Math.pow(value.toDouble() - meanValue, 2.0))
                             }
@@ -3237,7 +3237,7 @@ object ColorTokens {
                         upper.add(bound)
                     }
                     val lowerIndices = ListUtils.indices(closes)
-                    val lower = ArrayList<Double?>(CollectionHelpers.collectionSizeOrDefault(lowerIndices))
+                    val lower = ArrayList<Double?>(Iterables.capacityOf(lowerIndices))
                     val lowerIterator = lowerIndices.iterator()
                     while (true) {
                         val indexIterator = lowerIterator as IndexRangeIterator
@@ -3252,7 +3252,7 @@ object ColorTokens {
                             val from = index - 19
                             index++
                             val period = closes.subList(from, index)
-                            val squares = ArrayList<Double>(CollectionHelpers.collectionSizeOrDefault(period))
+                            val squares = ArrayList<Double>(Iterables.capacityOf(period))
                             for (value in period) {
                                 squares.add(Math.pow(value.toDouble() - meanValue, 2.0))
                             }
@@ -3283,7 +3283,7 @@ object ColorTokens {
                         "macd" -> {
                             val macd = BoundsStrategy.macd(closes)
                             val histogram = macd.histogram
-                            val histogramColors = ArrayList<Any?>(CollectionHelpers.collectionSizeOrDefault(histogram))
+                            val histogramColors = ArrayList<Any?>(Iterables.capacityOf(histogram))
                             for (entry in histogram) {
                                 // A null histogram entry counts as 0.0 and is drawn in the up color.
                                 val value = entry as Double?
@@ -3300,12 +3300,12 @@ object ColorTokens {
                         }
 
                         "vol" -> {
-                            val volumes = ArrayList<Any?>(CollectionHelpers.collectionSizeOrDefault(initialBalance))
+                            val volumes = ArrayList<Any?>(Iterables.capacityOf(initialBalance))
                             val volumeIterator = initialBalance.iterator()
                             while (volumeIterator.hasNext()) {
                                 volumes.add(volumeIterator.next().volume)
                             }
-                            val volumeColors = ArrayList<Any?>(CollectionHelpers.collectionSizeOrDefault(initialBalance))
+                            val volumeColors = ArrayList<Any?>(Iterables.capacityOf(initialBalance))
                             for (bar in initialBalance) {
                                 // The sign of close minus open picks the trend color for each volume
                                 // bar.
@@ -3396,7 +3396,7 @@ object ColorTokens {
             // These keys must stay in the same order as the visible-bar counts below, because both are
             // indexed by rangeIndex; an index outside 0..3 would throw there.
             val rangeKeys = listOf("3m", "6m", "1y", "all")
-            val rangeLabels = ArrayList<String>(CollectionHelpers.collectionSizeOrDefault(rangeKeys))
+            val rangeLabels = ArrayList<String>(Iterables.capacityOf(rangeKeys))
             for (key in rangeKeys) {
                 rangeLabels.add(Strings.get("terminal.chart.ranges." + key))
             }

@@ -1499,19 +1499,19 @@ public abstract class ComposeHelpersKt {
                     .put("minValue", (double) range.f)
                     .put("maxValue", (double) range.g));
           }
-          ArrayList barsJson = new ArrayList<>(ev.a0(list));
+          ArrayList barsJson = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
           for (bk bar : (List<bk>) list) {
             // Bars and labels are parallel arrays in list order, so entry i of one matches entry i
             // of the other.
             barsJson.add(new JSONObject().put("open", bar.b).put("high", bar.c).put("low", bar.d).put("close", bar.e));
           }
           chart.put("bars", new JSONArray(barsJson));
-          ArrayList labels = new ArrayList<>(ev.a0(list));
+          ArrayList labels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
           for (bk bar : (List<bk>) list) {
             labels.add((String) data.i.i(bar.a));
           }
           chart.put("labels", new JSONArray(labels));
-          ArrayList linesJson = new ArrayList<>(ev.a0(linesList));
+          ArrayList linesJson = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(linesList, 10));
           for (t22 line : (List<t22>) linesList) {
             // Width is 2 when d90.a(line.e, 1.5f) is positive, and 1 otherwise.
             linesJson.add(new JSONObject().put("values", new JSONArray(line.a)).put("color", colorToHex(line.b))
@@ -1519,11 +1519,11 @@ public abstract class ComposeHelpersKt {
           }
           chart.put("lines", new JSONArray(linesJson));
           Iterable histogramsList = data.d;
-          ArrayList histogramsJson = new ArrayList<>(ev.a0(histogramsList));
+          ArrayList histogramsJson = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(histogramsList, 10));
           for (tn0 histogram : (Iterable<tn0>) histogramsList) {
             JSONObject jsonHistogram = new JSONObject().put("values", new JSONArray(histogram.a));
             ArrayList colors = histogram.b;
-            ArrayList colorsJson = new ArrayList<>(ev.a0(colors));
+            ArrayList colorsJson = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(colors, 10));
             int count = colors.size();
             int index = 0;
             while (index < count) {
@@ -1556,7 +1556,7 @@ public abstract class ComposeHelpersKt {
               finiteLevels.add(level);
             }
           }
-          ArrayList levelsJson = new ArrayList<>(ev.a0(finiteLevels));
+          ArrayList levelsJson = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(finiteLevels, 10));
           int levelCount = finiteLevels.size();
           int levelIndex = 0;
           while (levelIndex < levelCount) {
@@ -1579,7 +1579,7 @@ public abstract class ComposeHelpersKt {
             }
           }
           Iterable sortedMarkersList = dv.t0(visibleMarkers, new xi0(11));
-          ArrayList markersJson = new ArrayList<>(ev.a0(sortedMarkersList));
+          ArrayList markersJson = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedMarkersList, 10));
           for (ml1 marker : (Iterable<ml1>) sortedMarkersList) {
             int markerIndex = ((Number) marker.f).intValue();
             boolean buy = (Boolean) marker.g;

@@ -262,7 +262,7 @@ public final class ComposeRenderer implements dl0 {
                     gf2.b(title, at0.V(mb1.a, 0.0F, 0.0F, 0.0F, 10.0F, 7), color, 0L, 0L, null, 0L, 0, false, 0, 0,
                             style, composer, 48, 0, 131064);
                     List eyebrows = hj.I(eyebrow);
-                    ArrayList groups = new ArrayList<>(ev.a0(checks));
+                    ArrayList groups = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(checks, 10));
                     int size = checks.size();
                     int index = 0;
                     // Every entry of checks must be a cn2 whose f, g and h are Strings. Each entry

@@ -355,7 +355,7 @@ public final class ContentLambda2 implements dl0 {
                     // For example, "30" is labelled by "logbook.ranges.30".
                     List rangeKeys = hj.J(new String[]{"7", "30", "all"});
                     List list2 = rangeKeys;
-                    int collectionSizeOrDefault = ev.a0(list2);
+                    int collectionSizeOrDefault = kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10);
                     ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
                     Iterator it = list2.iterator();
                     while (it.hasNext()) {

@@ -163,7 +163,7 @@ public final class ContentLambda6 implements dl0 {
                     String string2 = LocaleStrings.getString("company.revenueGrowth");
                     String string3 = LocaleStrings.getString("company.fiscalYear");
                     String string4 = LocaleStrings.getString("company.growth");
-                    ArrayList arrayList = new ArrayList(ev.a0(this.items));
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(this.items, 10));
                     Iterator it2 = this.items.iterator();
                     while (it2.hasNext()) {
                         JSONObject jSONObject = (JSONObject) it2.next();
@@ -184,7 +184,7 @@ public final class ContentLambda6 implements dl0 {
                     String string5 = LocaleStrings.getString("company.dividends");
                     String string6 = LocaleStrings.getString("company.exDate");
                     String string7 = LocaleStrings.getString("company.perShare");
-                    ArrayList arrayList2 = new ArrayList(ev.a0(this.items));
+                    ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(this.items, 10));
                     Iterator it3 = this.items.iterator();
                     while (it3.hasNext()) {
                         JSONObject jSONObject2 = (JSONObject) it3.next();

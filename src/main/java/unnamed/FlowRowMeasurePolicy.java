@@ -71,7 +71,7 @@ public final class FlowRowMeasurePolicy implements Alignment {
             final int remaining = maxWidth - IntArrays.sum(widths);
             widths[0] = first + (remaining < 0 ? 0 : remaining);
         }
-        final ArrayList placeables = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(measurables));
+        final ArrayList placeables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(measurables, 10));
         final Iterator cells = measurables.iterator();
         int cellIndex = 0;
         while (cells.hasNext()) {
@@ -103,7 +103,7 @@ public final class FlowRowMeasurePolicy implements Alignment {
             cellIndex = nextIndex;
         }
         final ArrayList rows = CollectionUtils.chunked(placeables, size);
-        final ArrayList rowHeights = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(rows));
+        final ArrayList rowHeights = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows, 10));
         final int rowCount = rows.size();
         int rowIndex = 0;
         int position = 0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Adapter: kotlin.collections' collectionSizeOrDefault under the files' name Iterables (R8's `new ArrayList(collectionSizeOrDefault(it, 10))`: the initial capacity, not a copy). */
+/** kotlin.collections' collectionSizeOrDefault for the Kotlin files (ColorTokens, TextClassifierWrapper), which can't reach the stdlib's internal function as the Java files do: an ArrayList's initial capacity, not a copy. */
 public final class Iterables {
     private Iterables() {
     }

@@ -1159,7 +1159,7 @@ public abstract class LessonVisualsKt {
             }
             // Close prices in bar order; the moving-average, rsi and macd series are computed from
             // them.
-            int closeCount = IterableUtils.collectionSizeOrDefault(bars);
+            int closeCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(bars, 10);
             ArrayList closes = new ArrayList<>(closeCount);
             Iterator barIterator = bars.iterator();
             while (barIterator.hasNext()) {
@@ -1206,13 +1206,13 @@ public abstract class LessonVisualsKt {
                         }
                     case "volume":
                         {
-                            int volumeCount = IterableUtils.collectionSizeOrDefault(bars);
+                            int volumeCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(bars, 10);
                             ArrayList volumes = new ArrayList<>(volumeCount);
                             Iterator volumeIterator = bars.iterator();
                             while (volumeIterator.hasNext()) {
                                 volumes.add(((Bar) volumeIterator.next()).volume);
                             }
-                            int colorCount = IterableUtils.collectionSizeOrDefault(bars);
+                            int colorCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(bars, 10);
                             ArrayList volumeColors = new ArrayList<>(colorCount);
                             for (Bar bar : (List<Bar>) bars) {
                                 // close >= open counts a flat bar as bullish.
@@ -1251,7 +1251,7 @@ public abstract class LessonVisualsKt {
                         {
                             MacdResult macd = BoundsStrategy.macd(closes);
                             ArrayList histogram = macd.histogram;
-                            int colorCount = IterableUtils.collectionSizeOrDefault(histogram);
+                            int colorCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(histogram, 10);
                             ArrayList histogramColors = new ArrayList<>(colorCount);
                             int size = histogram.size();
                             int position = 0;
@@ -1296,7 +1296,7 @@ public abstract class LessonVisualsKt {
                                 while (offsets.hasNext()) {
                                     double offset = ((Number) offsets.next()).doubleValue();
                                     IntRange indices = CommonKt.indices(bars);
-                                    int pointCount = IterableUtils.collectionSizeOrDefault(indices);
+                                    int pointCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10);
                                     ArrayList channel = new ArrayList<>(pointCount);
                                     Iterator indexIterator = indices.iterator();
                                     while (true) {

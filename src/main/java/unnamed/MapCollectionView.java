@@ -286,7 +286,7 @@ public final class MapCollectionView implements Set, MutableSetMarker {
         switch (this.kind) {
             case 0: {
                 Iterable iterable = (Iterable) collection;
-                int capacity = MapsKt.mapCapacity(IterableUtils.collectionSizeOrDefault(iterable));
+                int capacity = MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // Given entries are copied into a map sized for the input, with capacity at least
                 // 16. For duplicate keys, the last value wins.
                 LinkedHashMap<Object, Object> map2 = new LinkedHashMap<Object, Object>(capacity < 16 ? 16 : capacity);

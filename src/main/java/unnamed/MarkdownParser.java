@@ -267,7 +267,7 @@ public abstract class MarkdownParser {
             pieces.add(content.subSequence(start, content.length()).toString());
             parts = pieces;
         }
-        ArrayList cells = new ArrayList(Iterables.capacityOf(parts));
+        ArrayList cells = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
             // Cells are trimmed, and "\|" becomes a literal '|'.

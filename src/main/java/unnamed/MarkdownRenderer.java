@@ -165,14 +165,14 @@ public abstract class MarkdownRenderer {
             // The header goes to index 0, so drop(1) below yields the body rows and rowIndex 0 is
             // the header.
             ArrayList rawRows = ListOps.plus(ListUtils.listOf(table.header), table.rows);
-            ArrayList parsedRows = new ArrayList<>(CollectionSizes.sizeOrDefault(rawRows));
+            ArrayList parsedRows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rawRows, 10));
             int rawRowCount = rawRows.size();
             int rawPosition = 0;
             while (rawPosition < rawRowCount) {
                 Object rawRow = rawRows.get(rawPosition);
                 rawPosition++;
                 Iterable rawCells = (List) rawRow;
-                ArrayList parsedCells = new ArrayList<>(CollectionSizes.sizeOrDefault(rawCells));
+                ArrayList parsedCells = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rawCells, 10));
                 for (String cellText : (Iterable<String>) rawCells) {
                     parsedCells.add(parseText(cellText, onLinkClick));
                 }
@@ -180,7 +180,7 @@ public abstract class MarkdownRenderer {
             }
             // A column is end-aligned when every non-empty body cell in it matches.
             IndexProgression columnIndices = ListUtils.indices(table.header);
-            ArrayList endAlignedColumns = new ArrayList<>(CollectionSizes.sizeOrDefault(columnIndices));
+            ArrayList endAlignedColumns = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(columnIndices, 10));
             Iterator columnIterator = columnIndices.iterator();
             TextMatcher matcher;
             while (true) {
@@ -194,7 +194,7 @@ public abstract class MarkdownRenderer {
                 }
                 int column = indexIterator.nextInt();
                 Iterable bodyRows = ListOps.drop(1, parsedRows);
-                ArrayList columnTexts = new ArrayList<>(CollectionSizes.sizeOrDefault(bodyRows));
+                ArrayList columnTexts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(bodyRows, 10));
                 for (List row : (Iterable<List>) bodyRows) {
                     // This indexes by header column. A body row shorter than the header throws
                     // IndexOutOfBoundsException from the ArrayList.
@@ -243,7 +243,7 @@ public abstract class MarkdownRenderer {
                     throw null;
                 }
                 Iterable rowCells = (List) row;
-                ArrayList rowFlags = new ArrayList<>(CollectionSizes.sizeOrDefault(rowCells));
+                ArrayList rowFlags = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rowCells, 10));
                 for (StyledText cell : (Iterable<StyledText>) rowCells) {
                     // Header cells are never flagged numeric.
                     rowFlags.add(Boolean.valueOf(rowIndex > 0 && matcher.matches(StringUtils.trim(cell.text).toString())));

@@ -282,7 +282,7 @@ public final class PracticeQuizLambda implements dl0 {
                             n11 chartLevels = hj.o(levels);
                             jv indexSource = new jv(0, bars);
                             rp0 indexedBars = new rp0(0, indexSource);
-                            int capacity = d51.W(ev.a0(indexedBars));
+                            int capacity = d51.W(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indexedBars, 10));
                             // The map capacity never goes below 16.
                             if (capacity < 16) {
                                 capacity = 16;

@@ -89,7 +89,7 @@ public final class QuizContent implements ComposableFunction {
                 if (jSONObject2 != null) {
                     // Earlier results, keyed by their "key" field
                     List<JSONObject> results = ChartScreens.getJsonList(jSONObject2, "results");
-                    int capacity = MapSizing.mapCapacity(CollectionSizes.sizeOrDefault(results));
+                    int capacity = MapSizing.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(results, 10));
                     // A minimum initial capacity of 16 is used even for few results.
                     resultsMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     for (JSONObject result : results) {

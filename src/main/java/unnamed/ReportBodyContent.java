@@ -61,7 +61,7 @@ public final class ReportBodyContent implements Function3 {
                     // One price cell per item, in item order, so this row lines up with the symbol
                     // and sector columns built below. optString yields an empty string when
                     // "price" is absent.
-                    ArrayList prices = new ArrayList(IterableUtils.sizeOrDefault(list));
+                    ArrayList prices = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator priceIterator = list.iterator();
                     while (priceIterator.hasNext()) {
                         String price = ((JSONObject) priceIterator.next()).optString("price");
@@ -75,12 +75,12 @@ public final class ReportBodyContent implements Function3 {
                     while (true) {
                         if (i >= jsonList.size()) {
                             String measure = LocaleStrings.getString("compare.measure");
-                            ArrayList symbols = new ArrayList(IterableUtils.sizeOrDefault(list));
+                            ArrayList symbols = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                             Iterator symbolIterator = list.iterator();
                             while (symbolIterator.hasNext()) {
                                 symbols.add(((JSONObject) symbolIterator.next()).optString("symbol"));
                             }
-                            ArrayList sectors = new ArrayList(IterableUtils.sizeOrDefault(list));
+                            ArrayList sectors = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                             Iterator sectorIterator = list.iterator();
                             while (sectorIterator.hasNext()) {
                                 sectors.add(ChartScreens.optStringOrNull((JSONObject) sectorIterator.next(), "sector"));
@@ -101,7 +101,7 @@ public final class ReportBodyContent implements Function3 {
                         while (it.hasNext()) {
                             JSONObject jSONObject3 = (JSONObject) it.next();
                             Iterable jsonList2 = ChartScreens.getJsonList(jSONObject3, "cells");
-                            ArrayList arrayList2 = new ArrayList(IterableUtils.sizeOrDefault(jsonList2));
+                            ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(jsonList2, 10));
                             Iterator it2 = jsonList2.iterator();
                             while (it2.hasNext()) {
                                 arrayList2.add(ChartScreens.optStringOrNull((JSONObject) it2.next(), "basis"));
@@ -113,7 +113,7 @@ public final class ReportBodyContent implements Function3 {
                             // A basis shared by every cell is shown once on the row instead of per cell.
                             String str = distinctBases.size() == 1 ? (String) distinctBases.get(0) : null;
                             String optString2 = jSONObject3.optString("label");
-                            ArrayList arrayList3 = new ArrayList(IterableUtils.sizeOrDefault(jsonList2));
+                            ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(jsonList2, 10));
                             Iterator it3 = jsonList2.iterator();
                             while (it3.hasNext()) {
                                 JSONObject jSONObject4 = (JSONObject) it3.next();
@@ -150,7 +150,7 @@ public final class ReportBodyContent implements Function3 {
                     TextKt.Text(optString5, ComposeUiHelpers.paddingEachOrDefault(AppSpacing.modifier, 0.0f, 2.0f, 0.0f, 12.0f, 5), AppColors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer3, 48, 0, 131064);
                     String string = LocaleStrings.getString("statements.lineItem");
                     Iterable jsonList4 = ChartScreens.getJsonList(jSONObject, "rows");
-                    ArrayList arrayList4 = new ArrayList(IterableUtils.sizeOrDefault(jsonList4));
+                    ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(jsonList4, 10));
                     Iterator it4 = jsonList4.iterator();
                     while (true) {
                         if (!it4.hasNext()) {
@@ -170,7 +170,7 @@ public final class ReportBodyContent implements Function3 {
                         // null, because a JSON null or an index past the array end leaves the cell
                         // null.
                         Iterable<Integer> indices = CollectionsKt.getIndices(list);
-                        ArrayList arrayList5 = new ArrayList(IterableUtils.sizeOrDefault(indices));
+                        ArrayList arrayList5 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
                         for (Integer num : indices) {
                             int intValue3 = num.intValue();
                             String str2 = null;

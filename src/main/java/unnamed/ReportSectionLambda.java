@@ -238,7 +238,7 @@ public final class ReportSectionLambda implements Function3 {
                             48, 0, 131064);
                     Iterable seriesJson = ColorTokens.getJsonList(section, "series");
                     // Presized to the series count when it is known.
-                    ArrayList seriesList = new ArrayList<>(IterableUtils.sizeOrDefault(seriesJson));
+                    ArrayList seriesList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(seriesJson, 10));
                     for (JSONObject series : (Iterable<JSONObject>) seriesJson) {
                         // optString never returns null, so this check cannot fire; a missing name
                         // becomes an empty label.

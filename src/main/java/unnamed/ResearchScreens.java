@@ -66,7 +66,7 @@ public abstract class ResearchScreens {
             // A missing "horizons" array gives the range 0 until 0, so the loop below runs zero
             // times and the list stays empty.
             IndexRange range = ComposerSetters.until(0, horizons != null ? horizons.length() : 0);
-            ArrayList arrayList = new ArrayList<>(IterableUtils.sizeOrDefault(range));
+            ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
             while (true) {
                 IndexRangeIterator rangeIterator = (IndexRangeIterator) iterator;
@@ -411,7 +411,7 @@ public abstract class ResearchScreens {
                     // The option order is fixed, and each value is also the suffix of its label
                     // key.
                     Iterable options = ListUtils.listOf(new String[]{"holding", "not_holding", "none"});
-                    ArrayList optionList = new ArrayList<>(IterableUtils.sizeOrDefault(options));
+                    ArrayList optionList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(options, 10));
                     for (String option : (Iterable<String>) options) {
                         LocaleStrings optionStrings = LocaleStrings.INSTANCE;
                         // Example: "not_holding" gives "circle.holding.not_holding".
@@ -1595,7 +1595,7 @@ public abstract class ResearchScreens {
             // pass, unlike the conditions.
             List fields = ColorTokens.objectList(jSONObject, "fields");
             Iterable operatorObjects = ColorTokens.objectList(jSONObject, "operators");
-            int operatorCount = IterableUtils.sizeOrDefault(operatorObjects);
+            int operatorCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(operatorObjects, 10);
             ArrayList operators = new ArrayList<>(operatorCount);
             for (JSONObject operator : (Iterable<JSONObject>) operatorObjects) {
                 // A missing "value" or "label" becomes "".
@@ -1604,7 +1604,7 @@ public abstract class ResearchScreens {
                 operators.add(new LabeledValue(value, label));
             }
             Iterable metricObjects = ColorTokens.objectList(jSONObject, "metrics");
-            int metricCount = IterableUtils.sizeOrDefault(metricObjects);
+            int metricCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(metricObjects, 10);
             ArrayList metrics = new ArrayList<>(metricCount);
             for (JSONObject metric : (Iterable<JSONObject>) metricObjects) {
                 String value = metric.optString("value");

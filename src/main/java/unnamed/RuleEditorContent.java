@@ -214,7 +214,7 @@ public final class RuleEditorContent implements dl0 {
             // Family items are rebuilt from config on every card and in every pass. Missing
             // "value" or "label" keys come through optString, not as an exception.
             Iterable families = JsonUtilsKt.objectList(this.config, "families");
-            ArrayList familyItems = new ArrayList<>(ev.a0(families));
+            ArrayList familyItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(families, 10));
             for (JSONObject object : (Iterable<JSONObject>) families) {
                String value = object.optString("value");
                String label = object.optString("label");
@@ -237,7 +237,7 @@ public final class RuleEditorContent implements dl0 {
                String familyLabel = LocaleStrings.getString("setup.family.label");
                String target = rule.getTarget();
                Iterable labelFamilies = this.familyOptions;
-               ArrayList labelFamilyItems = new ArrayList<>(ev.a0(labelFamilies));
+               ArrayList labelFamilyItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(labelFamilies, 10));
                for (JSONObject object : (Iterable<JSONObject>) labelFamilies) {
                   String value = object.optString("value");
                   String label = object.optString("label");
@@ -271,7 +271,7 @@ public final class RuleEditorContent implements dl0 {
                List labelItems;
                if (selected != null) {
                   Iterable labels = JsonUtilsKt.objectList(selected, "labels");
-                  ArrayList labelList = new ArrayList<>(ev.a0(labels));
+                  ArrayList labelList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(labels, 10));
                   for (JSONObject object : (Iterable<JSONObject>) labels) {
                      String value = object.optString("value");
                      String label = object.optString("label");
@@ -311,7 +311,7 @@ public final class RuleEditorContent implements dl0 {
                // In the metric case the list in choices is passed as it stands and is never added
                // to here. A new list is built only for the other families.
                if (!isMetric) {
-                  targetItems = new ArrayList<>(ev.a0(targetOptions));
+                  targetItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(targetOptions, 10));
                   for (JSONObject object : (Iterable<JSONObject>) targetOptions) {
                      String value = object.optString("value");
                      String label = object.optString("label");

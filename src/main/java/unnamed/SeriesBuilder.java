@@ -62,11 +62,11 @@ public final class SeriesBuilder implements yk0 {
                         // Each group holds ml1 pairs, with f read as the key and g as the value. A
                         // non-Number in either throws ClassCastException, and intValue truncates,
                         // so 3.7 becomes key 3.
-                        ArrayList keys = new ArrayList<>(ev.a0(pairs));
+                        ArrayList keys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pairs, 10));
                         for (ml1 pair : (Iterable<ml1>) pairs) {
                             keys.add(Integer.valueOf(((Number) pair.f).intValue()));
                         }
-                        ArrayList values = new ArrayList<>(ev.a0(pairs));
+                        ArrayList values = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pairs, 10));
                         for (ml1 pair : (Iterable<ml1>) pairs) {
                             values.add(Double.valueOf(((Number) pair.g).doubleValue()));
                         }
@@ -75,7 +75,7 @@ public final class SeriesBuilder implements yk0 {
                         Iterator valueIterator = values.iterator();
                         // Keys and values come from the same pairs, so both lists have equal
                         // length and the zip drops nothing.
-                        ArrayList entries = new ArrayList<>(Math.min(ev.a0(keys), ev.a0(values)));
+                        ArrayList entries = new ArrayList<>(Math.min(kotlin.collections.CollectionsKt.collectionSizeOrDefault(keys, 10), kotlin.collections.CollectionsKt.collectionSizeOrDefault(values, 10)));
                         // Zip keys with values into chart entries
                         while (keyIterator.hasNext() && valueIterator.hasNext()) {
                             Object key = keyIterator.next();
@@ -105,18 +105,18 @@ public final class SeriesBuilder implements yk0 {
                         Object item = nonEmpty.get(index);
                         index++;
                         Iterable pairs = (List) item;
-                        ArrayList keys = new ArrayList<>(ev.a0(pairs));
+                        ArrayList keys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pairs, 10));
                         for (ml1 pair : (Iterable<ml1>) pairs) {
                             keys.add(Integer.valueOf(((Number) pair.f).intValue()));
                         }
-                        ArrayList values = new ArrayList<>(ev.a0(pairs));
+                        ArrayList values = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pairs, 10));
                         for (ml1 pair : (Iterable<ml1>) pairs) {
                             values.add(Double.valueOf(((Number) pair.g).doubleValue()));
                         }
                         ArrayList series = chart.a;
                         Iterator keyIterator = keys.iterator();
                         Iterator valueIterator = values.iterator();
-                        ArrayList entries = new ArrayList<>(Math.min(ev.a0(keys), ev.a0(values)));
+                        ArrayList entries = new ArrayList<>(Math.min(kotlin.collections.CollectionsKt.collectionSizeOrDefault(keys, 10), kotlin.collections.CollectionsKt.collectionSizeOrDefault(values, 10)));
                         // Zip keys with values into chart entries
                         while (keyIterator.hasNext() && valueIterator.hasNext()) {
                             Object key = keyIterator.next();

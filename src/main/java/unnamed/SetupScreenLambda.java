@@ -357,7 +357,7 @@ public final class SetupScreenLambda implements ThreeArgFunction {
               int horizon = current != null ? current.optInt("horizon") : 20;
               // One label per horizon in the same order, so a chip index is also an index into
               // horizons.
-              ArrayList labels = new ArrayList<>(CollectionUtils.sizeOrDefault(horizons));
+              ArrayList labels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(horizons, 10));
               int size = horizons.size();
               int index = 0;
               while (index < size) {

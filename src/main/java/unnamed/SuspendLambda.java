@@ -173,7 +173,7 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposableFun
                         JSONObject withName = withId.put("name", (String) name.getValue());
                         // The list is pre-sized from the rule count, and rules are sent in list
                         // order.
-                        ArrayList ruleJson = new ArrayList(IterableUtils.sizeOrDefault(rules));
+                        ArrayList ruleJson = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rules, 10));
                         ListIterator iterator = rules.listIterator();
                         while (iterator.hasNext()) {
                             ruleJson.add(((FilterRule) iterator.next()).toJson());

@@ -27,7 +27,7 @@ class TextClassifierWrapper(
         // With preferences, the list is filled from preferences.f in order. Otherwise only the
         // first entry of ho1.a.j().f is used.
         return localePreferences?.let { preferences ->
-            val locales = ArrayList<Locale>(ev.a0(preferences))
+            val locales = ArrayList<Locale>(Iterables.capacityOf(preferences))
             for (locale in preferences.f as List<b31>) {
                 locales.add(locale.a)
             }
