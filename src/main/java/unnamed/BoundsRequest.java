@@ -13,17 +13,11 @@ public final class BoundsRequest {
    public final String toString() {
       PendingContinuation pending = this.continuation;
       // The text is built whether or not the continuation's context has a defaultScope entry.
-      if (pending.context.get(DefaultCompositionBase.defaultScope) == null) {
-         int hash = this.hashCode();
-         ComposeRuntime.checkRadix(16);
-         // The hash is printed in base 16, e.g. 255 gives "ff". A negative hash keeps its minus
-         // sign, e.g. -1 gives "-1".
-         String hex = Integer.toString(hash, 16);
-         return "Request@" + hex + "(currentBounds()=" + this.bounds.currentBounds() + ", continuation=" + pending + ")";
-      } else {
-         ComposeRuntime.checkRadix(16);
-         String hex = Integer.toString(this.hashCode(), 16);
-         return "Request@" + hex + "(currentBounds()=" + this.bounds.currentBounds() + ", continuation=" + pending + ")";
-      }
+      int hash = this.hashCode();
+      ComposeRuntime.checkRadix(16);
+      // The hash is printed in base 16, e.g. 255 gives "ff". A negative hash keeps its minus
+      // sign, e.g. -1 gives "-1".
+      String hex = Integer.toString(hash, 16);
+      return "Request@" + hex + "(currentBounds()=" + this.bounds.currentBounds() + ", continuation=" + pending + ")";
    }
 }
