@@ -3659,7 +3659,7 @@ object ColorTokens {
         if (value !is ResultFailure) {
             data.value = value as JSONObject
         }
-        val failure = ResultBox.exceptionOrNull(value)
+        val failure = Outcome.exceptionOrNull(value)
         // A failure sets only the error message; earlier data is kept, and on success an earlier error
         // is not cleared.
         if (failure != null) {

@@ -10,9 +10,4 @@ public final class ResultBox extends Outcome {
     public String toString() {
         return value instanceof ResultFailure ? value.toString() : "Success(" + value + ")";
     }
-
-    /** The exception of a boxed value that is a ResultFailure, else null (Result.exceptionOrNull). */
-    public static Throwable exceptionOrNull(Object value) {
-        return value instanceof ResultFailure ? ((ResultFailure) value).exception : null;
-    }
 }

@@ -362,7 +362,7 @@ class TaskCoroutine : SuspendLambdaBase, SuspendFunction {
                         resultState.setValue(json)
                     }
                 }
-                val error = ResultBox.exceptionOrNull(value)
+                val error = Outcome.exceptionOrNull(value)
                 if (error != null) {
                     var message = error.message
                     // A failure without a message falls back to the localized unreachable text.
@@ -861,7 +861,7 @@ class TaskCoroutine : SuspendLambdaBase, SuspendFunction {
                 }
                 val value = (outcome as ResultBox).value
                 val messageState = fourth as MutableStateRef
-                val error = ResultBox.exceptionOrNull(value)
+                val error = Outcome.exceptionOrNull(value)
                 val message: String
                 if (error == null) {
                     val counts = arrayOfNulls<Any>(3)
@@ -925,7 +925,7 @@ class TaskCoroutine : SuspendLambdaBase, SuspendFunction {
                     val value = (outcome as ResultBox).value
                     val formState = fourth as MutableStateRef
                     val listState = fifth as MutableStateRef
-                    val error = ResultBox.exceptionOrNull(value)
+                    val error = Outcome.exceptionOrNull(value)
                     // A failure returns (false, message) without reloading. Success reloads both
                     // states and returns (true, the response's message or null).
                     if (error != null) {
