@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
@@ -22,6 +23,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 
 @Suppress("UNCHECKED_CAST")
@@ -77,7 +79,7 @@ class SolidBrush(color: Long) {
     val real: Brush = SolidColor(Color(color.toULong()))
 }
 
-/** BasicTextField(value, onValueChange, ...) under the name InputFields.basicField; R8's default mask marks enabled (bit 3) and readOnly (bit 4) left at their defaults. */
+/** BasicTextField(value, onValueChange, ...) under the name InputFields.basicField; R8's default mask marks enabled (bit 3), readOnly (bit 4), maxLines (bit 9) and minLines (bit 10) left at their defaults. */
 object InputFields {
     @JvmStatic
     fun basicField(
@@ -89,7 +91,10 @@ object InputFields {
             value, { onValueChange.invoke(it) }, (Bridge.unwrap(modifier) as Modifier?) ?: Modifier,
             enabled = defaults and 8 != 0 || enabled, readOnly = defaults and 16 == 0 && readOnly,
             textStyle = style?.real ?: androidx.compose.ui.text.TextStyle.Default, keyboardOptions = keyboard?.real ?: KeyboardOptions.Default,
-            singleLine = singleLine, cursorBrush = cursor?.real ?: SolidColor(Color.Black),
+            keyboardActions = (keyboardActions as? KeyboardActions) ?: KeyboardActions.Default, singleLine = singleLine,
+            maxLines = if (defaults and 512 != 0) (if (singleLine) 1 else Int.MAX_VALUE) else maxLines, minLines = if (defaults and 1024 != 0) 1 else minLines,
+            visualTransformation = (transformation as? VisualTransformation) ?: VisualTransformation.None, cursorBrush = cursor?.real ?: SolidColor(Color.Black),
+            decorationBox = (Bridge.unwrap(decoration) as? @Composable (@Composable () -> Unit) -> Unit) ?: { it() },
         )
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.VisualTransformation
 
 object TextInput {
     @Suppress("UNCHECKED_CAST")
@@ -37,7 +38,9 @@ object TextInput {
             singleLine = singleLine,
             maxLines = if (defaults and 512 != 0) (if (singleLine) 1 else Int.MAX_VALUE) else maxLines,
             minLines = if (defaults and 1024 != 0) 1 else minLines,
+            visualTransformation = (visualTransformation as? VisualTransformation) ?: VisualTransformation.None,
             cursorBrush = Bridge.unwrap(cursorBrush) as? Brush ?: SolidColor(Color.Black),
+            decorationBox = (Bridge.unwrap(decorationBox) as? @Composable (@Composable () -> Unit) -> Unit) ?: { it() },
         )
     }
 }
