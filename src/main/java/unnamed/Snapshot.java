@@ -56,9 +56,9 @@ public abstract class Snapshot {
                     }
                 }
             }
-            // The tracker lookup runs under SnapshotKt.lock.
+            // The id is pinned under SnapshotKt.lock.
             synchronized (SnapshotKt.lock) {
-                indexOf = SnapshotKt.indexTracker.indexOf(id);
+                indexOf = SnapshotKt.indexTracker.add(id);
             }
         } else {
             indexOf = -1;

@@ -67,7 +67,7 @@ public final class TaskDispatcher implements Callback {
                 if (Build.VERSION.SDK_INT >= 33) {
                     ServicesStateListener servicesStateListener = accessibilityHolder.stateListener;
                     if (servicesStateListener != null) {
-                        AccessibilityCompat.addStateListener(accessibilityManager, ListenerAdapters.wrap(servicesStateListener));
+                        AccessibilityCompat.removeStateListener(accessibilityManager, ListenerAdapters.wrap(servicesStateListener));
                     }
                 }
                 return unit;
